@@ -1,5 +1,6 @@
 package app.algorithm;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,21 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ScreenTree;
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.configuration.ActionHandler;
 import app.configuration.AddAlgorithmAction;
 import app.configuration.RootViewModel;
-import app.profile.ProfileInstallerHelper;
 import app.ui3.ScreenComposablesKt;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 import kotlin.Unit;
 
 /**
@@ -46,9 +39,7 @@ public class AlgorithmEditorTypingTest {
 
     @Test
     public void movesTypedOnTheKeyboardFormTheSequence() {
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         root = new RootViewModel(app, null);
         new ActionHandler(root.store2, 5).invoke(1);
         ShadowLooper.idleMainLooper();

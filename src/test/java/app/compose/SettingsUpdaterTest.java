@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -9,23 +10,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
 import app.api2.ApiConfig;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.compose.util.AppUtils;
 import app.core2.ByteCodec;
 import app.defaults.DefaultAction;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.settings.AppSettings;
 import app.settings.ThemeMode;
 import app.sync2.SolverComponent;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /** A theme picked on the settings page becomes the app's settings and is stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +26,7 @@ public class SettingsUpdaterTest {
     @Test
     public void aPickedThemeIsTheAppsSettingAndIsStored() {
         // The settings page's component, on a component context as MainActivity builds it.
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         SolverComponent page = new SolverComponent(app, new DefaultAction(24), new DefaultAction(24), new DefaultAction(24),
                 new DefaultAction(24), new DefaultAction(24));
 

@@ -1,10 +1,9 @@
 package app.configuration;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
@@ -14,14 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.solve4.SolveSyncManager;
@@ -29,7 +21,6 @@ import app.timer.ComponentHost;
 import app.ui.compose8.InputHandler;
 import app.ui.compose8.SaveAndResetAction;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /** Add a solve by hand: the root's AddSolve page stores a typed time in the current session. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,25 +42,15 @@ public class AddSolveTest {
         AppGlobals.instance.setUserId(null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void aTypedTimeIsStoredInTheCurrentSession() throws InterruptedException {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         store.startObserving();
         store.sessionRepository.loadCurrentSession();
-        await(() -> store.currentSessionFlow.getValue() != null);
+        TestApp.await(() -> store.currentSessionFlow.getValue() != null);
         Session session = (Session) store.currentSessionFlow.getValue();
         // The component context MainActivity.onCreate builds, and the root over it.
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         root = new RootViewModel(app, null);
         root.store2.lock.c(new StackOperation(AddSolve.INSTANCE, 0), new StackPairCheck(0));
         ShadowLooper.idleMainLooper();

@@ -1,9 +1,8 @@
 package app.configuration;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
@@ -13,16 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.bluetooth.ble.ChildHandler;
 import app.bluetooth.ble.MainComponent;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
 import app.puzzle2.ActionDispatcher;
 import app.session.SessionRepository;
@@ -30,7 +22,6 @@ import app.solve2.Session;
 import app.solve4.SolveSyncManager;
 import app.timer.SolveLoader;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /** Merge sessions: the root's MergeSession page moves the session's solves into the one picked. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,14 +43,6 @@ public class MergeSessionTest {
         AppGlobals.instance.setUserId(null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void theSessionsSolvesMoveToThePickedSession() throws InterruptedException {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
@@ -72,9 +55,7 @@ public class MergeSessionTest {
         store.addSolve("b", from.sid, 9500L, "D2", Penalty.Normal.ordinal(), 0, "", 2L);
         store.addSolve("c", to.sid, 8000L, "F2", Penalty.Normal.ordinal(), 0, "", 3L);
         // The component context MainActivity.onCreate builds, and the root over it.
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         root = new RootViewModel(app, null);
         root.store2.lock.c(new UnitStackFilter(new MergeSession(from.sid), 0), new StackPairCheck(0));
         ShadowLooper.idleMainLooper();
@@ -83,15 +64,13 @@ public class MergeSessionTest {
         // The session picked in the list, then the merge text's click (ActionDispatcher 29).
         new ActionDispatcher(29, page, androidx.compose.runtime.d_2.j(to)).invoke();
 
-        await(() -> store.getSolveRepository().getSolvesForSession(to.sid).size() == 3);
+        TestApp.await(() -> store.getSolveRepository().getSolvesForSession(to.sid).size() == 3);
         assertEquals(0, store.getSolveRepository().getSolvesForSession(from.sid).size());
     }
 
     @Test
     public void theSessionTimersMergeOpensTheMergePage() {
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         root = new RootViewModel(app, null);
         ShadowLooper.idleMainLooper();
         r5.a_2 stack = (r5.a_2) root.store2.stack.a();

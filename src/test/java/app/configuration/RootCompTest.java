@@ -1,5 +1,6 @@
 package app.configuration;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,24 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
-import app.profile.ProfileInstallerHelper;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /** A shared reconstruction link opens the app at the reconstruction, above the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RootCompTest {
     private static RootViewModel open(String link) {
         // The component context MainActivity.onCreate builds.
-        AppComponent appComponent = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent appComponent = TestApp.appComponent();
         return new RootViewModel(appComponent, link);
     }
 

@@ -1,5 +1,6 @@
 package app.configuration;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -8,16 +9,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ScreenTree;
 import app.actions.ContentLambda2;
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
-import app.profile.ProfileInstallerHelper;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -47,9 +41,7 @@ public class TimerSyncCoroutineTest {
     }
 
     private Object activeAfterStart() {
-        AppComponent appComponent = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent appComponent = TestApp.appComponent();
         root = new RootViewModel(appComponent, null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return ((r5.a_2) root.state.a()).a.a;

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
@@ -15,20 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
 import app.session.SessionRepository;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /** The backup page exports the chosen sessions' solves as a CSV file, one quoted row a solve. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,9 +39,7 @@ public class BackupExportTaskTest {
         Session session = SessionRepository.newDefaultSession();
         solves.addSolve("e1", session.sid, 9870L, "R U", Penalty.Normal.ordinal(), 0, "pb", 1700000000000L);
         solves.addSolve("e2", session.sid, 12000L, "F2", Penalty.Add2.ordinal(), 0, "", 1700000100000L);
-        AppComponent context = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent context = TestApp.appComponent();
         // The export page ComponentFactory builds for ExportSettings(CSV), and SelectionRunner's launch for it.
         ChoiceState page = new ChoiceState(context, ConfigurationCompanion.CSV);
         ArrayList<Session> sessions = new ArrayList<>();

@@ -1,31 +1,22 @@
 package app.model;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.List;
 
 import android.database.sqlite.SQLiteDatabase;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.configuration.ActionHandler;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
 import app.session2.UpdateType;
 import app.solve2.Session;
@@ -35,7 +26,6 @@ import app.state.StateEmitter;
 import app.sync.TimerComponent;
 import app.ui.screens.SettingsActionLambda;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /**
  * The backup page imports a csTimer file or a DCTimer database: its sessions are listed, the user
@@ -43,15 +33,6 @@ import app.ui6.ContextDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncControllerTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        // The file is read and the solves stored on a pool; the page's state changes on the main thread.
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
     @Before
     public void signIn() {
@@ -61,9 +42,7 @@ public class SyncControllerTest {
 
     /** The page ComponentFactory builds for ImportSettings. */
     private static TimerComponent importPage() {
-        AppComponent context = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent context = TestApp.appComponent();
         return new TimerComponent(context, new ActionHandler(null, 17), new ActionHandler(null, 18));
     }
 
@@ -84,20 +63,20 @@ public class SyncControllerTest {
         store.emit(new UpdateImportDataType(UpdateType.CsTimer));
         store.emit(new ImportFileData("{\"session2\":[[[0,9500],\"R U R'\",\"pb\",1600000000],[[2000,12000],\"F2\",\"\",1600000100],"
                 + "[[-1,8000],\"B\",\"\",1600000200]],\"properties\":{\"sessionData\":\"{\\\"2\\\":{\\\"name\\\":\\\"OH\\\"}}\"}}"));
-        await(() -> ((ImportSettingsModel) store.state.value).list.size() == 1);
+        TestApp.await(() -> ((ImportSettingsModel) store.state.value).list.size() == 1);
         ImportSessionModel listed = (ImportSessionModel) ((ImportSettingsModel) store.state.value).list.get(0);
         assertEquals("OH", listed.title);
 
         store.emit(new UpdateImportSessionTrainingPuzzle(listed.id, 1));
         new SettingsActionLambda(page, 5).invoke();
         SolveSyncManager solves = AppGlobals.instance.feedLoader;
-        await(() -> ((ImportSettingsModel) store.state.value).list.isEmpty());
+        TestApp.await(() -> ((ImportSettingsModel) store.state.value).list.isEmpty());
         Session session = sessionTitled("OH");
         assertEquals(1, session.puzzle);
         String sid = session.sid;
         // The ids end with the user's id, so two accounts importing one file keep apart.
         assertEquals("cstimer_2_u1", sid);
-        await(() -> solves.getSolveRepository().getSolvesForSession(sid).size() == 3);
+        TestApp.await(() -> solves.getSolveRepository().getSolvesForSession(sid).size() == 3);
         List<Solve> stored = solves.getSolveRepository().getSolvesForSession(sid);
         long[] times = new long[3];
         int[] penalties = new int[3];
@@ -121,12 +100,12 @@ public class SyncControllerTest {
         store.emit(new UpdateImportDataType(UpdateType.CsTimer));
         store.emit(new ImportFileData("{\"session1\":[[[0,7000],\"U\",\"\",1600000000]],"
                 + "\"properties\":{\"sessionData\":\"{\\\"1\\\":{\\\"name\\\":\\\"Solo\\\"}}\"}}"));
-        await(() -> ((ImportSettingsModel) store.state.value).list.size() == 1);
+        TestApp.await(() -> ((ImportSettingsModel) store.state.value).list.size() == 1);
         store.emit(new UpdateImportSessionTrainingPuzzle(((ImportSessionModel) ((ImportSettingsModel) store.state.value).list.get(0)).id, 1));
         new SettingsActionLambda(page, 5).invoke();
-        await(() -> sessionTitled("Solo") != null);
+        TestApp.await(() -> sessionTitled("Solo") != null);
         String sid = sessionTitled("Solo").sid;
-        await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid).size() == 1);
+        TestApp.await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid).size() == 1);
         // An imported solve keeps its source apart from its status: it waits for upload (-1) like a timed one.
         Solve solve = AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid).get(0);
         assertEquals(2, solve.source);
@@ -148,14 +127,14 @@ public class SyncControllerTest {
         StateEmitter store = (StateEmitter) page.third;
         store.emit(new UpdateImportDataType(UpdateType.DcTimer));
         store.emit(new ImportFileData(new FileInputStream(file)));
-        await(() -> ((ImportSettingsModel) store.state.value).list.size() == 1);
+        TestApp.await(() -> ((ImportSettingsModel) store.state.value).list.size() == 1);
         // The session's scramble type names its puzzle, so the import button is ready at once.
         assertEquals(Integer.valueOf(1), ((ImportSessionModel) ((ImportSettingsModel) store.state.value).list.get(0)).trainingType);
 
         new SettingsActionLambda(page, 5).invoke();
-        await(() -> sessionTitled("Main") != null);
+        TestApp.await(() -> sessionTitled("Main") != null);
         String sid = sessionTitled("Main").sid;
-        await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid).size() == 3);
+        TestApp.await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid).size() == 3);
         long[] times = new long[3];
         int[] penalties = new int[3];
         for (Solve solve : AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid)) {

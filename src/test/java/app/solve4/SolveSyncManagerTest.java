@@ -1,5 +1,6 @@
 package app.solve4;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.model2.AppGlobals;
 import app.puzzle.settings.Penalty;
@@ -31,15 +30,6 @@ import app.solve2.Solve;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolveSyncManagerTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        // The session store works on the main thread, the solve store on a pool.
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static SolveSyncManager store() {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         assertNotNull(store);
@@ -86,15 +76,15 @@ public class SolveSyncManagerTest {
         Session session = SolveQueries.queryPaged$default(store, "OH", 333, 0, new ArrayList(), 0, null, 0x30);
         store.fetchSolve("solve-2", session.sid, 20000L, "F2", 0, "", new ArrayList<>(), null);
         // The session list is read again off the main thread; the menu acts on a listed session.
-        await(() -> store.getSessionRepository().findById(session.sid) != null
+        TestApp.await(() -> store.getSessionRepository().findById(session.sid) != null
                 && !((List) ((StateFlow) store.getSessionRepository().getSessions()).getValue()).isEmpty());
         // SwitchAction: the session menu's delete.
         Session deleted = store.queryFiltered(session.sid, null, null, null, Boolean.TRUE);
         assertTrue(deleted.deleted);
         // It was the selected session (a new one is selected); another live one takes its place.
-        await(() -> store.getSessionRepository().getPending().getValue() != null
+        TestApp.await(() -> store.getSessionRepository().getPending().getValue() != null
                 && !store.getSessionRepository().getPending().getValue().sid.equals(session.sid));
-        await(() -> store.getSolveRepository().getSolvesForSession(session.sid).isEmpty());
+        TestApp.await(() -> store.getSolveRepository().getSolvesForSession(session.sid).isEmpty());
         assertTrue(store.getSolveRepository().findById("solve-2").deleted);
     }
 

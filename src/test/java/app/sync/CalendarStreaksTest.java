@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 
 import java.time.LocalDate;
@@ -13,14 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
 import app.solve2.JournalEntry;
 import app.solve4.SolveSyncManager;
@@ -29,7 +23,6 @@ import app.timer.CalendarStatisticsModel;
 import app.timer.DateItem;
 import app.timer.DateSelection;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 import state.SessionGroup;
 
 /** The calendar: each day with a solve is in the practice journal, and days in a row make a streak. */
@@ -58,9 +51,7 @@ public class CalendarStreaksTest {
         assertEquals(20240302, second.date);
         assertEquals(22000L, second.time);
 
-        AppComponent context = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent context = TestApp.appComponent();
         // ComponentFactory's calendar child.
         CalendarStatisticsModel calendar = (CalendarStatisticsModel) new ChatViewModel(context, output -> null, (byte) 0).getState();
         assertEquals(Arrays.asList(
@@ -82,9 +73,7 @@ public class CalendarStreaksTest {
         for (int i = 0; i < days.length; i++) {
             solves.addSolve("d" + i, sid, 45000L, "R", Penalty.Normal.ordinal(), 0, "", days[i]);
         }
-        AppComponent context = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent context = TestApp.appComponent();
         ChatViewModel calendar = new ChatViewModel(context, output -> null, (byte) 0);
         // A day picked on the calendar (ActionDispatcher.selectDay).
         calendar.onDateSelected(new DateItem(2024, 3, 2));

@@ -1,26 +1,17 @@
 package app.sync2;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.compose.lambda.ActionMapper;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
 import app.session2.SolveQueries;
 import app.session2.SolveRemote;
@@ -31,7 +22,6 @@ import app.timer.SolveListModel;
 import app.timer.SolveListSort;
 import app.timer.StateActions;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /**
  * The solves tab (the solves pane PaneFactory builds) lists the selected session's solves, sorts
@@ -40,13 +30,6 @@ import app.ui6.ContextDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolverComponentTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static List<Long> times(SolverComponent solves) {
         List<Long> times = new ArrayList<>();
@@ -69,11 +52,9 @@ public class SolverComponentTest {
         SolveRemote.updateSolve(store, "b", Penalty.DNF, null, null, null, 60);
         SolveRemote.updateSolve(store, "c", null, null, null, "pb", 30);
         // As MainActivity builds the component context of its children.
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         SolverComponent solves = new SolverComponent(app, new ActionMapper(2, request -> null));
-        await(() -> ((SolveListModel) solves.getState()).session != null
+        TestApp.await(() -> ((SolveListModel) solves.getState()).session != null
                 && ((SolveListModel) solves.getState()).session.sid.equals(session.sid) && times(solves).size() == 3);
 
         new StateActions(solves, 6).invoke(SolveListSort.TimeAsc);

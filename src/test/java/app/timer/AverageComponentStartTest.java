@@ -1,15 +1,9 @@
 package app.timer;
 
+import app.TestApp;
 import static org.junit.Assert.assertTrue;
 
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
-import app.profile.ProfileInstallerHelper;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
@@ -26,9 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AverageComponentStartTest {
     @Test
     public void theWarmUpJobsStayActiveAfterTheStart() {
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         AverageComponent averages = new AverageComponent(app);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(JobKt.isActive(averages.getScope().getCoroutineContext()));

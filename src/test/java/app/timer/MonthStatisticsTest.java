@@ -1,13 +1,12 @@
 package app.timer;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
@@ -17,24 +16,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.configuration.ActionHandler;
 import app.configuration.MonthStatisticsAction;
 import app.configuration.RootViewModel;
 import app.configuration.YearStatistics2;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
 import app.session2.SolveQueries;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /** The month and year statistics pages: time practised per day and per puzzle, from the stored solves. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,14 +51,6 @@ public class MonthStatisticsTest {
         return LocalDate.of(2024, month, day).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The started root, with a 3x3 session holding solves on 1, 2 and 29 February and 1 March 2024. */
     private RootViewModel startWithSolves() {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
@@ -76,9 +59,7 @@ public class MonthStatisticsTest {
         for (int i = 0; i < solves.length; i++) {
             store.addSolve("m" + i, session.sid, solves[i][1], "R", Penalty.Normal.ordinal(), 0, "", solves[i][0]);
         }
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         root = new RootViewModel(app, null);
         // The start's own pages (what's new) come first.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -124,7 +105,7 @@ public class MonthStatisticsTest {
         startWithSolves();
         // The settings' year statistics entry (ActionDispatcher.postYearStatistics, through AppEvents).
         root.store2.applyConfiguration(new YearStatistics2(2024));
-        await(() -> activePage(root) instanceof app.configuration.YearStatistics
+        TestApp.await(() -> activePage(root) instanceof app.configuration.YearStatistics
                 && !((YearStatisticsModel) ((app.configuration.YearStatistics) activePage(root)).component.getState()).isLoading);
 
         YearStatisticsModel year = (YearStatisticsModel) ((app.configuration.YearStatistics) activePage(root)).component.getState();

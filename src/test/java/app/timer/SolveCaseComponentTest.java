@@ -1,32 +1,24 @@
 package app.timer;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.session2.SolveQueries;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.solve4.SolveSyncManager;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /**
  * The home timer (the timer pane of the main page): a press held past the hold delay makes it
@@ -35,13 +27,6 @@ import app.ui6.ContextDevice;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolveCaseComponentTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** Lets time pass on both clocks: the main looper's (delays) and the wall clock (press times). */
     private static void idle(long millis) throws InterruptedException {
@@ -66,13 +51,11 @@ public class SolveCaseComponentTest {
         for (int i = 0; i < 30; i++) {
             store.getDatabase().sessionQueries.insertScramble(1, "R U R' U' " + i, "", "");
         }
-        await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
+        TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
         // As MainActivity builds the component context of its children; the home timer pane.
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent app = TestApp.appComponent();
         SolveCaseComponent timer = new SolveCaseComponent(app, event -> { });
-        await(() -> model(timer).session != null && model(timer).session.sid.equals(session.sid) && model(timer).scramble instanceof Next);
+        TestApp.await(() -> model(timer).session != null && model(timer).session.sid.equals(session.sid) && model(timer).scramble instanceof Next);
         return timer;
     }
 
@@ -93,11 +76,11 @@ public class SolveCaseComponentTest {
         idle(300);
         // The next press stops it: the solve is stored with its scramble, and a new scramble shows.
         timer.tryStartTimer(view);
-        await(() -> !store.getSolveRepository().getSolvesForSession(session.sid).isEmpty());
+        TestApp.await(() -> !store.getSolveRepository().getSolvesForSession(session.sid).isEmpty());
         Solve solve = (Solve) store.getSolveRepository().getSolvesForSession(session.sid).get(0);
         assertEquals(scramble, solve.scramble);
         assertTrue(solve.time >= 300L && solve.time < 5000L);
-        await(() -> model(timer).scramble instanceof Next && !model(timer).scramble.getScramble().equals(scramble));
+        TestApp.await(() -> model(timer).scramble instanceof Next && !model(timer).scramble.getScramble().equals(scramble));
     }
 
     @Test
@@ -122,7 +105,7 @@ public class SolveCaseComponentTest {
         String first = model(timer).scramble.getScramble();
         // CompositeUiAction's quick actions: a new scramble, then the one before it again.
         timer.sendInputToNavigator();
-        await(() -> model(timer).scramble instanceof Next && !model(timer).scramble.getScramble().equals(first));
+        TestApp.await(() -> model(timer).scramble instanceof Next && !model(timer).scramble.getScramble().equals(first));
         timer.applyPenaltyToSolve();
         assertTrue(model(timer).scramble instanceof Previous);
         assertEquals(first, model(timer).scramble.getScramble());

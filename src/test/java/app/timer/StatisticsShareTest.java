@@ -1,5 +1,6 @@
 package app.timer;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
@@ -17,26 +17,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.bluetooth.ble.ChildHandler;
 import app.bluetooth.ble.MainComponent;
 import app.configuration.MainAction;
 import app.configuration.RootViewModel;
 import app.configuration.StatisticsShare2;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
 import app.session2.SolveQueries;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.solve4.SolveSyncManager;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /** The statistics tab's share button opens a card with the chosen average of the selected session and its solves. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,14 +48,6 @@ public class StatisticsShareTest {
     public void openThisApplicationsDatabase() {
         AppGlobals.instance.userStore = null;
         AppGlobals.instance.setUserId(null);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static StatisticsShareModel share(RootViewModel root, MainComponent main, StatisticsShareType type) {
@@ -86,17 +70,15 @@ public class StatisticsShareTest {
     public void theCurrentAndBestAverageOfFiveAreShared() throws InterruptedException {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
-        await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
+        AppComponent app = TestApp.appComponent();
         root = new RootViewModel(app, null);
         long[] times = {12000, 9000, 15000, 11000, 10000, 8000, 30000};
         for (int i = 0; i < times.length; i++) {
             store.addSolve("x" + i, session.sid, times[i], "R", Penalty.Normal.ordinal(), 0, "", 1700000000000L + i * 60000L);
         }
         // The timer works the session's statistics out as its solves change.
-        await(() -> AppGlobals.instance.defaultLoader.loadStatistics(session.sid) != null
+        TestApp.await(() -> AppGlobals.instance.defaultLoader.loadStatistics(session.sid) != null
                 && AppGlobals.instance.defaultLoader.loadStatistics(session.sid).solves.size() == times.length);
         // The start's own pages (what's new) come first.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -119,10 +101,8 @@ public class StatisticsShareTest {
     public void theSharePagesReconstructionOpensTheReconstructionPage() throws InterruptedException {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
-        await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
+        AppComponent app = TestApp.appComponent();
         root = new RootViewModel(app, null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         r5.a_2 stack = (r5.a_2) root.store2.stack.a();

@@ -1,34 +1,24 @@
 package app.timer;
 
+import app.TestApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.model2.AppGlobals;
-import app.profile.ProfileInstallerHelper;
 import app.session2.SolveQueries;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
 import app.sort.KeyedValue;
 import app.timing.TimeMeasurement;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
 
 /** The statistics under the home timer are those of its session's stored solves. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,14 +28,6 @@ public class TimerStatisticsTest {
     public void openThisApplicationsDatabase() {
         AppGlobals.instance.userStore = null;
         AppGlobals.instance.setUserId(null);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static Map<String, Object> rows(SolveCaseComponent timer) {
@@ -69,12 +51,10 @@ public class TimerStatisticsTest {
         for (int i = 0; i < 30; i++) {
             store.getDatabase().sessionQueries.insertScramble(1, "R U R' U' " + i, "", "");
         }
-        await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
-        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
+        AppComponent app = TestApp.appComponent();
         SolveCaseComponent timer = new SolveCaseComponent(app, event -> { });
-        await(() -> "5".equals(rows(timer).get("Count")));
+        TestApp.await(() -> "5".equals(rows(timer).get("Count")));
 
         // Ao5 drops the best (9.00) and the worst (15.00); the mean takes all five.
         assertEquals(new TimeMeasurement(false, false, 11000L).toString(), rows(timer).get("Ao5"));

@@ -1,10 +1,8 @@
 package app.bluetooth.ble;
 
+import app.TestApp;
 import static org.junit.Assert.assertSame;
 
-import app.api2.ApiClient;
-import app.api2.CompetitionApi;
-import app.api2.PostRepository;
 import app.configuration.EmptyComponent;
 import app.configuration.FeedbackConfig;
 import app.configuration.MainAction;
@@ -12,12 +10,8 @@ import app.configuration.RootViewModel;
 import app.model2.AppGlobals;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
-import app.profile.ProfileInstallerHelper;
 import app.session2.SyncStatus;
 import app.ui6.AppComponent;
-import app.ui6.ContextDevice;
-import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -41,9 +35,7 @@ public class MainComponentStartTest {
     @Before
     public void start() {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
-        AppComponent appComponent = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
-                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
-                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        AppComponent appComponent = TestApp.appComponent();
         root = new RootViewModel(appComponent, null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         main = (MainComponent) ((MainAction) ((r5.a_2) root.state.a()).a.b).component;
