@@ -1,9 +1,17 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.res.StringResources_androidKt); only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.res.StringResources_androidKt, and ui's AndroidView); only the members that callers use.
 package d7;
 
 public class j0_2 {
 
+    // AndroidView (ComposableBridge.TagEditor2's touch view): p0 is the view or its factory of the
+    // context, p3 the update; both run on each pass and the view is recorded in ScreenTree.
     public static Object b(Object p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, int p5) {
+        Object view = p0 instanceof android.view.View ? p0 : ((kotlin.jvm.functions.Function1) p0).invoke(
+                ((androidx.compose.runtime.ComposerImpl) p4).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+        if (p3 != null) {
+            ((kotlin.jvm.functions.Function1) p3).invoke(view);
+        }
+        androidx.compose.runtime.ScreenTree.view(view);
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in part of the Compose runtime (no such class in Compose): the record of what the
 // current composition emitted, texts, controls and text fields, so that a launcher or a test can
 // print a screen and press a control by its text. The UI stand-in reports to it; the composition
-// clears it before each pass.
+// clears it before each pass. Android views that the composition hosts are recorded too.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -19,6 +19,8 @@ public final class ScreenTree {
         public final String text;
         public final Function0<?> onClick;
         public final Function1<Object, ?> onValueChange;
+        /** The Android view that an AndroidView hosts (null for other entries), which a launcher touches. */
+        public Object view;
 
         Entry(String kind, String text, Function0<?> onClick, Function1<Object, ?> onValueChange) {
             this.kind = kind;
@@ -59,6 +61,13 @@ public final class ScreenTree {
     @SuppressWarnings("unchecked")
     public static synchronized void textField(String value, Function1<?, ?> onValueChange) {
         entries.add(new Entry("field", String.valueOf(value), null, (Function1<Object, ?>) onValueChange));
+    }
+
+    /** An Android view that the composition hosts, named by its class's simple name. */
+    public static synchronized void view(Object view) {
+        Entry entry = new Entry("view", view.getClass().getSimpleName(), null, null);
+        entry.view = view;
+        entries.add(entry);
     }
 
     /** Composes a root composable (kept live until disposed) and records what it emits. */

@@ -55,7 +55,7 @@ import app.ui.compose2.ComponentWrapper;
 import app.ui.compose6.ComposableLambda;
 import app.ui.compose6.PuzzleListContent;
 
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 
 import app.ui.screen.ContentWrapperLambda;
 
@@ -577,8 +577,8 @@ public abstract class ScreenComposables {
                 composer2.r0(rememberedValue3);
             }
             // i2 << 6 & 0x1c00 moves currentScramble's flag from 16/32 to 1024/2048, the slot of
-            // the fourth argument of ScrambleEditor.
-            ScrambleComposables.ScrambleEditor(roomController, false, focusRequester, currentScramble, true, gestureEnable, copy, (Function0) rememberedValue3, composer2, i2 << 6 & 0x1c00 | 0x61b0);
+            // the fourth argument of TagEditor.
+            ComposableBridge.TagEditor(roomController, false, focusRequester, currentScramble, true, gestureEnable, copy, (Function0) rememberedValue3, composer2, i2 << 6 & 0x1c00 | 0x61b0);
             // This closes the box node opened by k0() above.
             composer2.s(true);
         } else {

@@ -162,7 +162,8 @@ public final class TimerComponent extends StatefulComponent {
     // (kind 5). first is the timer pane, second the solves pane and third the statistics panel, as
     // InitTask, SessionEventHandler and SolutionScreenContent read them; type keeps the callback.
     // The state is a SessionTimerModel: the menu closed, no sessions or tags yet, the Timer mode,
-    // and bottomNavigation from the settings, which SessionEventHandler kind 0 keeps current.
+    // and bottomNavigation from the settings, which SessionEventHandler kind 0 keeps current; the
+    // sessions, the selected session and the tags follow the stores (SessionObserverCoroutine).
     public TimerComponent(AppDependencies context, app.timer.SolveCaseComponent timer, app.sync2.SolverComponent solves, app.timer.ListState statistics, Function1 callback) {
         super(context, new app.timer.SessionTimerModel(false, kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE,
                 ((app.settings.AppSettings) AppGlobals.instance.observer.a()).bottomNavigation, app.timer.TimerMode.Timer));
@@ -172,6 +173,9 @@ public final class TimerComponent extends StatefulComponent {
         this.third = statistics;
         this.type = callback;
         AppGlobals.instance.observer.b(new app.timer.SessionEventHandler(this, 0));
+        for (int collector : new int[]{0, 1, 3}) {
+            rd.D_2.z(getScope(), null, new app.timer.SessionObserverCoroutine(this, null, collector), 3);
+        }
     }
 
     // Called by app.bluetooth.ble.ComponentFactory for the Post config: the feeds tab (kind 6),

@@ -190,6 +190,14 @@ abstract class TimerComponent(
         } else if (session != null) {
             applySession(session)
         }
+        // The home timer follows the current session: the one loaded after the start, or chosen later.
+        if (mode == SelectionType.Home && (sessionID == null || sessionID.length == 0)) {
+            scope.launch {
+                AppGlobals.instance.feedLoader.currentSessionFlow.collect {
+                    if (it != null && it != (state.value as TimerModel).session) applySession(it as Session)
+                }
+            }
+        }
     }
 
     open fun connectBluetooth() {

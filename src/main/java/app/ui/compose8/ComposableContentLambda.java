@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements Function2 {
         ((Integer) flags).intValue();
         // The lowest bit of the captured mask is set before passing it through updateChangedFlags.
         int changedBits = ComposerUtils.updateChangedFlags(changed | 1);
-        ScrambleComposables.ScrambleEditor(session, enabled, state, radius, showLabel, showIcon, onClick, onLongClick, composerValue, changedBits);
+        ComposableBridge.TagEditor(session, enabled, state, radius, showLabel, showIcon, onClick, onLongClick, composerValue, changedBits);
         return Unit.INSTANCE;
     }
 

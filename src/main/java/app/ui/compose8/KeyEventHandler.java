@@ -1,12 +1,11 @@
 package app.ui.compose8;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * The timer screen's key handler (second panel flag, scope, component, focus requester). Nothing
  * shows which keys it takes, so it consumes none.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements dd.d_2 {
     public final Object showSecondPanel;
     public final Object scope;
     public final Object component;
@@ -20,7 +19,7 @@ public final class KeyEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object event) {
+    public final Object b(Object event) {
         return Boolean.FALSE;
     }
 }

@@ -20,14 +20,6 @@ public final class ScrambleComposables {
             int changed, int defaults) {
     }
 
-    // ScreenComposables.renderSwipeList and SolutionScreenContent: the scramble editor of a timer
-    // page. Its callers pass different third arguments (a focus requester, a modifier) and no
-    // body is known, so it shows the page's scramble nowhere and emits nothing (plain form).
-    public static final void ScrambleEditor(Object component, boolean empty, Object third, float padding,
-            boolean editable, boolean gestures, kotlin.jvm.functions.Function0 onEdit,
-            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
-    }
-
     /**
      * The year's statistics (app.presentation.ComposeContentLambda kind 14): its figures as texts
      * (the year, the days with solves and the longest run of them, the solves, the hours, the most

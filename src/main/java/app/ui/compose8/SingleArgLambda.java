@@ -1,13 +1,12 @@
 package app.ui.compose8;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback of the timer screen (its target, kind 3 the cube view's renderer, kind 4
  * the focus change). Nothing shows what it does with the argument, so it does nothing.
  */
-public final class SingleArgLambda implements Function1 {
+public final class SingleArgLambda implements dd.d_2 {
     public final Object target;
     public final int kind;
 
@@ -17,7 +16,7 @@ public final class SingleArgLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         return Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class SolutionScreenContent implements Function3 {
                         composerImpl.updateRememberedValue(moveAction);
                     }
                     Function0 onMoveDown = (Function0) moveAction;
-                    ScrambleComposables.ScrambleEditor(solveCaseComponent, emptyState, this.modifier, editorPadding, true, showScramble, onEditClick, onMoveDown, composerImpl, 24576);
+                    ComposableBridge.TagEditor(solveCaseComponent, emptyState, this.modifier, editorPadding, true, showScramble, onEditClick, onMoveDown, composerImpl, 24576);
                     composerImpl.end(false);
                     break;
                 case 1:

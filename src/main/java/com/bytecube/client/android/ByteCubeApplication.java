@@ -62,5 +62,7 @@ public class ByteCubeApplication extends Application {
         session.postManager = new PuzzleStateHolder(16);
         // Opens the signed-out user's stores and the solve sync, which the start's jobs read.
         session.setUserId(null);
+        // Creates the default session on a first start (as logout does after setUserId(null)).
+        session.feedLoader.ensureSessionsLoaded();
     }
 }
