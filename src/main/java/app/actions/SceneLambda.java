@@ -92,10 +92,17 @@ public final class SceneLambda implements dd.d_2, dd.Function2 {
                 }
             case 17:
                 {
-                    // The added solve and its penalty go into the timer's model.
+                    // The stopped solve goes into the timer's model as StateUpdate 8 puts a stored
+                    // one: the timer is done (the finger still down), with the solve, its penalty,
+                    // its shown time and the quick actions on it (the store's mode picks them).
                     Solve solve = (Solve) this.first;
                     Penalty penalty = (Penalty) this.second;
-                    return TimerModel.copy((TimerModel) arg, null, null, null, null, null, 0L, solve, penalty, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108095);
+                    TimerModel model = (TimerModel) arg;
+                    java.util.ArrayList actions = app.timer.QuickActionsKt.availableQuickActions(model.session, solve,
+                            !app.model2.AppGlobals.instance.timerSetting.crossHint.isEmpty(),
+                            (app.timer.SelectionType) ((app.sync.TimerComponent) this.third).type);
+                    app.timer.SolveValue shown = penalty == Penalty.DNF ? app.timer.DnfValue.INSTANCE : new app.timer.SolveTime(solve.time, penalty);
+                    return TimerModel.copy(model, null, null, null, null, new app.timer.CompetedState(false), 0L, solve, penalty, null, 0L, shown, null, false, null, false, 0L, null, null, null, null, null, actions, false, null, 58715327);
                 }
             case 23:
                 {

@@ -9,7 +9,16 @@ import app.db.TableNotifier
 import app.session2.GenerateScrambleParam
 import app.solve2.JournalEntry
 import app.solve2.Solve
+import app.compose.lambda.AbstractCollectionIterator
+import app.media.CubeState
 import app.timer.GenerateAction
+import scramble.BeltadexScrambler
+import scramble3.PageLoader
+import scramble3.ScrambleSource
+import scramble3.ScrambleValidator
+import scramble3.Scrambler
+import scramble3.TokenGenerator
+import scramble3.WideMoveScrambler
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
@@ -134,8 +143,8 @@ class ScrambleController(private val database: MediaComponents, private val kind
 
     // Kind 12 is the scramble buffer: scrambles wait in the Scramble table under their type (the
     // puzzle) and remark (the training variant, GenerateScrambleParam.variantKey), each is deleted
-    // as it is handed out, and a kind is filled again to 30 from the server once fewer than 15 are
-    // left (the counts RetryLambda tops up by).
+    // as it is handed out, and a kind is filled again to 30 (from its source) once fewer than 15
+    // are left (the counts RetryLambda tops up by).
     private val bufferLock = Mutex()
 
     private fun countScrambles(type: Int, remark: String): Int =
@@ -179,8 +188,49 @@ class ScrambleController(private val database: MediaComponents, private val kind
         return true
     }
 
-    suspend fun storeScrambles(param: GenerateScrambleParam, count: Int) {
-        fetchRemoteScramble(count, param)
+    /**
+     * Stores scrambles of the kind: a puzzle's own source asks the server under its type and
+     * otherwise builds them here; a training variant is asked of the server alone. False when
+     * none came.
+     */
+    suspend fun storeScrambles(param: GenerateScrambleParam, count: Int): Boolean {
+        val source = if (param.variantKey().isEmpty()) sourceFor(param.puzzle) else null
+        if (source == null) {
+            return fetchRemoteScramble(count, param)
+        }
+        val scrambles = source.generateList(count)
+        bufferLock.withLock {
+            for (scramble in scrambles) {
+                database.sessionQueries.insertScramble(param.puzzle, scramble, "", param.variantKey())
+            }
+        }
+        return scrambles.isNotEmpty()
+    }
+
+    private val sources = HashMap<Int, ScrambleSource>()
+
+    /** The puzzle's scramble source (the codes of the session picker's puzzles); null for none. */
+    private fun sourceFor(puzzle: Int): ScrambleSource? = sources.getOrPut(puzzle) {
+        val faces = listOf("U" to "D", "F" to "B", "R" to "L")
+        // The groups of an n-layer cube: each axis's outer turns and its wide turns up to depth.
+        fun groups(depth: Int) = faces.map { (a, b) ->
+            listOf(a, b) + (2..depth).flatMap { d -> val w = if (d == 2) "" else "$d"; listOf("$w${a}w", "$w${b}w") }
+        }
+        when (puzzle) {
+            0 -> ScrambleValidator(11, 4, listOf(listOf("U"), listOf("F"), listOf("R")))
+            1 -> ScrambleValidator()
+            2 -> TokenGenerator(0, faces.map { (a, b) -> listOf(a, b, "${a}w") })
+            3 -> ScrambleValidator(60, 0, groups(2))
+            4 -> ScrambleValidator(80, 2, groups(3).map { it.dropLast(1) })
+            5 -> ScrambleValidator(100, 1, groups(3))
+            6 -> BeltadexScrambler()
+            7 -> object : AbstractCollectionIterator(70, listOf(listOf("R"), listOf("D"))) {}
+            8 -> CubeState(3)
+            9 -> Scrambler()
+            11 -> WideMoveScrambler()
+            12 -> PageLoader()
+            else -> return null
+        }
     }
 
     /** Tops the kind up to 30 once fewer than 15 are stored. */
@@ -192,13 +242,13 @@ class ScrambleController(private val database: MediaComponents, private val kind
     }
 
     /**
-     * The next scramble of the kind: the buffer's oldest, or, with the buffer empty, one fetched
+     * The next scramble of the kind: the buffer's oldest, or, with the buffer empty, one made
      * now; the buffer is then filled again in the background. Fails when neither gives one.
      */
     @JvmName("generateScramble")
     suspend fun nextScramble(param: GenerateScrambleParam, attempt: Int): Result<GenerateAction> {
         val scramble = readScrambleData(param.puzzle, param.variantKey())
-            ?: if (attempt == 0 && fetchRemoteScramble(1, param)) readScrambleData(param.puzzle, param.variantKey()) else null
+            ?: if (attempt == 0 && storeScrambles(param, 1)) readScrambleData(param.puzzle, param.variantKey()) else null
         scope.launch { fillScrambleBuffer(param) }
         return if (scramble != null) Result.success(scramble) else Result.failure(IllegalStateException("no scramble for " + param))
     }

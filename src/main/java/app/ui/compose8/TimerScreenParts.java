@@ -1,29 +1,102 @@
 package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenTree;
+
+import app.cube.ui2.CubeUiUtils;
+import app.model2.AppGlobals;
+import app.puzzle.settings.Penalty;
+import app.puzzle.settings.QuickAction;
+import app.settings.TimerSettings;
+import app.timer.CompetedState;
+import app.timer.SolveTime;
+import app.timer.TimerComponent;
+import app.timer.TimerModel;
+import app.timer.Timing;
+import app.ui6.Identifiers;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Parts of the timer screen that ComposableBridge names: the delete-tag dialog's text, the loading
- * content of the action column and row, the headers and the actions. Their bodies are shown nowhere, so they draw
- * nothing.
+ * content of the action column and row, the headers (the time and the statistics rows) and the
+ * actions on the last solve. The header's action is not used (nothing shows what it does).
  */
 public abstract class TimerScreenParts {
     public static final w0.d_2 deleteTagContent = new w0.d_2(new TagChipContent(null, null, 0), false, 0);
     public static final w0.d_2 visibleContentInColumn = new w0.d_2(new TagChipContent(null, null, 1), false, 1);
     public static final w0.d_2 visibleContentInRow = new w0.d_2(new TagChipContent(null, null, 2), false, 2);
 
+    /**
+     * The time display and the statistics rows under it: while timing, the time since the start;
+     * otherwise the model's shown value (the stopped time with its penalty, the inspection count).
+     */
     public static final void TimerHeader(Object component, Object slot, Function0 action, Composer composer,
             int changed) {
+        TimerModel model = (TimerModel) e.b_2.x(((TimerComponent) component).getState(), composer, 0).getValue();
+        TimerSettings settings = (TimerSettings) e.b_2.x(AppGlobals.instance.userStateFlow, composer, 0).getValue();
+        Object time = model.status == Timing.INSTANCE
+                ? new SolveTime(Identifiers.currentSeconds() - model.startTime, Penalty.Normal) : model.timeValue;
+        app.puzzle.anim.I4_2.b(String.valueOf(time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262142);
+        CubeUiUtils.TimerStats(model.statisticsInfo, settings.statisticsColor, settings.singleStatistics,
+                settings.timerStatisticsSize, C0.s_2.b, composer, 0);
     }
 
     public static final void TimerHeaderCompact(Object component, Object slot, Function0 action, Composer composer,
             int changed) {
+        TimerHeader(component, slot, action, composer, changed);
     }
 
+    /**
+     * The quick actions of the model on the stopped solve, one control each, as the swipes map them
+     * (CompositeUiAction kind 0): delete and remark open their sheets, tag and hint their pages,
+     * copy and export the scramble; the penalty is set here (+2, DNF, or none).
+     */
     public static final void TimerActions(Object component, Object weight, Function0 showFirstSheet, Function0 onTagClick,
             Function0 onHintClick, Function0 showThirdSheet, Function0 thirdAction, Function0 fourthAction,
             Composer composer, int changed) {
+        TimerComponent timer = (TimerComponent) component;
+        TimerModel model = (TimerModel) e.b_2.x(timer.getState(), composer, 0).getValue();
+        if (!(model.status instanceof CompetedState) || model.solve == null) {
+            return;
+        }
+        for (Object item : model.actions) {
+            QuickAction action = (QuickAction) item;
+            switch (action) {
+                case Penalty:
+                    for (Penalty penalty : Penalty.values()) {
+                        ScreenTree.control(penalty == Penalty.Add2 ? "+2" : penalty == Penalty.DNF ? "DNF" : "OK", () -> {
+                            timer.applyPenalty(penalty);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    break;
+                case Delete:
+                    ScreenTree.control(action.name(), showFirstSheet);
+                    break;
+                case Tag:
+                    ScreenTree.control(action.name(), onTagClick);
+                    break;
+                case Hint:
+                    ScreenTree.control(action.name(), onHintClick);
+                    break;
+                case Remark:
+                    ScreenTree.control(action.name(), showThirdSheet);
+                    break;
+                case CopyScramble:
+                    if (thirdAction != null) {
+                        ScreenTree.control(action.name(), thirdAction);
+                    }
+                    break;
+                case ExportScramble:
+                    if (fourthAction != null) {
+                        ScreenTree.control(action.name(), fourthAction);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
     }
 }
