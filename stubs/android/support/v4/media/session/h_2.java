@@ -186,7 +186,9 @@ public class h_2 {
 
     // The app's timer sheets (app.ui.compose8.ComposableBridge and app.zenvovel.ui.ButtonRowLambda):
     // d = four sheets by their visibility, for a timer component, each with its close action, and
-    // two sheet actions. Plain form: each visible sheet shows a control that closes it.
+    // two sheet actions. Plain form: each visible sheet shows a control that closes it; for the
+    // timer (ComposableBridge passes the remark, delete, penalty and export sheets in this order),
+    // the delete sheet deletes the stopped solve and the penalty sheet sets its penalty first.
     public static void d(boolean first, boolean second, boolean third, boolean fourth, Object component,
             kotlin.jvm.functions.Function0 closeFirst, kotlin.jvm.functions.Function0 closeSecond,
             kotlin.jvm.functions.Function0 closeThird, kotlin.jvm.functions.Function0 closeFourth,
@@ -194,6 +196,23 @@ public class h_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         boolean[] visible = {first, second, third, fourth};
         kotlin.jvm.functions.Function0[] close = {closeFirst, closeSecond, closeThird, closeFourth};
+        app.solve2.Solve solve = component instanceof app.timer.TimerComponent
+                ? ((app.timer.TimerModel) ((app.timer.TimerComponent) component).getState().getValue()).solve : null;
+        if (second && solve != null) {
+            androidx.compose.runtime.ScreenTree.control("Delete", () -> {
+                app.model2.AppGlobals.instance.feedLoader.updateSolve(solve.sid, null, null, true, null, null);
+                return closeSecond.invoke();
+            });
+        }
+        if (third && solve != null) {
+            for (app.puzzle.settings.Penalty penalty : app.puzzle.settings.Penalty.values()) {
+                androidx.compose.runtime.ScreenTree.control(penalty == app.puzzle.settings.Penalty.Add2 ? "+2"
+                        : penalty == app.puzzle.settings.Penalty.DNF ? "DNF" : "OK", () -> {
+                    ((app.timer.TimerComponent) component).applyPenalty(penalty);
+                    return closeThird.invoke();
+                });
+            }
+        }
         for (int i = 0; i < 4; i++) {
             if (visible[i]) {
                 androidx.compose.material3.Slots.control(close[i], composer, false);
