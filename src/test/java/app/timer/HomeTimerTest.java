@@ -1,0 +1,99 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.runtime.ScreenTree;
+import app.TestApp;
+import app.model3.DurationUtils;
+import app.model3.PrefKey;
+import com.bytecube.client.android.MainActivity;
+
+/**
+ * From a first start, the home timer shows the default session, a scramble and the time; a hold on
+ * its touch view, a release and a touch time a solve: the stopped time, a count of 1 and a new
+ * scramble show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTimerTest {
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+    }
+
+    /** Lets time pass on both clocks (the main looper's delays, the wall clock's press times) and draws. */
+    private static void pass(long millis) throws InterruptedException {
+        for (long i = 0; i < millis; i += 10) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        ScreenTree.recompose();
+    }
+
+    private static String textAfter(String kind) {
+        List<ScreenTree.Entry> entries = ScreenTree.entries();
+        for (int i = 0; i < entries.size() - 1; i++) {
+            if (entries.get(i).kind.equals(kind)) {
+                return entries.get(i + 1).text;
+            }
+        }
+        return null;
+    }
+
+    private static String last() {
+        List<ScreenTree.Entry> entries = ScreenTree.entries();
+        return entries.stream().filter(e -> e.kind.equals("text")).reduce((a, b) -> b).get().text;
+    }
+
+    private static void touch(View view, long millis) throws InterruptedException {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pass(millis);
+        view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        pass(100);
+    }
+
+    @Test
+    public void aSolveIsTimedThroughTheTouchViewFromTheStart() throws InterruptedException {
+        // Settings already at their version, so no what's-new page comes above the main screen.
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestApp.await(() -> {
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().anyMatch(e -> e.text.equals("3x3x3")) && last().contains("R");
+        });
+        String scramble = last();
+        assertEquals("0.00", textAfter("view"));
+        View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).findFirst().get().view;
+
+        // Held past the hold delay and released, the timer runs; the next touch stops it.
+        touch(view, 700);
+        pass(500);
+        touch(view, 0);
+        TestApp.await(() -> {
+            ScreenTree.recompose();
+            return last().equals(scramble) == false && ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n1"));
+        });
+        String time = textAfter("view");
+        assertNotEquals("0.00", time);
+        // The statistics rows: Ao100, mean, best, worst and count, the mean the time stopped.
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("-\n" + time + "\n" + time + "\n" + time + "\n1")));
+    }
+}
