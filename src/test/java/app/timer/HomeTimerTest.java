@@ -1,6 +1,5 @@
 package app.timer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
+import app.model2.AppGlobals;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import com.bytecube.client.android.MainActivity;
@@ -36,6 +37,14 @@ public class HomeTimerTest {
     @After
     public void stopTheRoot() {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+    }
+
+    /** AppGlobals outlives each test's application: the start's binding is done again for this one's database. */
+    @Before
+    public void openThisApplicationsDatabase() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
+        AppGlobals.instance.feedLoader.ensureSessionsLoaded();
     }
 
     /** Lets time pass on both clocks (the main looper's delays, the wall clock's press times) and draws. */
@@ -77,10 +86,10 @@ public class HomeTimerTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         TestApp.await(() -> {
             ScreenTree.recompose();
-            return ScreenTree.entries().stream().anyMatch(e -> e.text.equals("3x3x3")) && last().contains("R");
+            return ScreenTree.entries().stream().anyMatch(e -> e.text.equals("3x3x3")) && last().contains("R")
+                    && "0.00".equals(textAfter("view"));
         });
         String scramble = last();
-        assertEquals("0.00", textAfter("view"));
         View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).findFirst().get().view;
 
         // Held past the hold delay and released, the timer runs; the next touch stops it.

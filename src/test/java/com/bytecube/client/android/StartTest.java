@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app starts the way the launcher starts it, on the home screen's timer tab: its top bar's
- * title is the session's, "--" while there is none, and pressing it is a control.
+ * title is the session's (a first start creates one), and pressing it is a control.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -18,7 +18,7 @@ public class StartTest {
     public void startsTheApp() {
         List<String> shown = Launcher.start(List.of());
         assertTrue(shown.get(0).contains("ByteCubeApplication"));
-        assertTrue(shown.contains("  text: --"));
-        assertTrue(shown.stream().anyMatch(line -> line.startsWith("  control: --")));
+        assertTrue(shown.stream().anyMatch(line -> line.startsWith("  control: ") && line.endsWith(" string 7f120330")
+                && !line.startsWith("  control: --")));
     }
 }
