@@ -9,11 +9,8 @@ import app.puzzle.settings.Penalty;
 import app.puzzle.settings.QuickAction;
 import app.settings.TimerSettings;
 import app.timer.CompetedState;
-import app.timer.SolveTime;
 import app.timer.TimerComponent;
 import app.timer.TimerModel;
-import app.timer.Timing;
-import app.ui6.Identifiers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,16 +25,14 @@ public abstract class TimerScreenParts {
     public static final w0.d_2 visibleContentInRow = new w0.d_2(new TagChipContent(null, null, 2), false, 2);
 
     /**
-     * The time display and the statistics rows under it: while timing, the time since the start;
-     * otherwise the model's shown value (the stopped time with its penalty, the inspection count).
+     * The time display (the model's shown value: the running or stopped time with its penalty, the
+     * inspection count) and the statistics rows under it.
      */
     public static final void TimerHeader(Object component, Object slot, Function0 action, Composer composer,
             int changed) {
         TimerModel model = (TimerModel) e.b_2.x(((TimerComponent) component).getState(), composer, 0).getValue();
         TimerSettings settings = (TimerSettings) e.b_2.x(AppGlobals.instance.userStateFlow, composer, 0).getValue();
-        Object time = model.status == Timing.INSTANCE
-                ? new SolveTime(Identifiers.currentSeconds() - model.startTime, Penalty.Normal) : model.timeValue;
-        app.puzzle.anim.I4_2.b(String.valueOf(time), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        app.puzzle.anim.I4_2.b(String.valueOf(model.timeValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262142);
         CubeUiUtils.TimerStats(model.statisticsInfo, settings.statisticsColor, settings.singleStatistics,
                 settings.timerStatisticsSize, C0.s_2.b, composer, 0);
