@@ -1,0 +1,35 @@
+package app.scramble;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model2.AppGlobals;
+import app.session2.GenerateScrambleParam;
+import app.timer.GenerateAction;
+
+/**
+ * With the server out of reach, the scramble buffer gets scrambles of every puzzle the session
+ * picker offers (2x2 to 7x7, Beltadex, Megaminx, Square-1, Skewb, Clock, 3x3 BF, FTO), built by the
+ * puzzle's own source.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineScramblesTest {
+    @Test
+    public void everyPuzzleGetsAScrambleWithoutTheServer() throws InterruptedException {
+        ScrambleController buffer = AppGlobals.instance.feedLoader.scrambleCache;
+        for (int puzzle = 0; puzzle <= 12; puzzle++) {
+            GenerateScrambleParam param = new GenerateScrambleParam(puzzle, null, null, null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> buffer.storeScrambles(param, 4, continuation));
+            Object scramble = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> buffer.readScrambleData(param.puzzle, "", continuation));
+            assertNotNull("puzzle " + puzzle, scramble);
+            assertFalse("puzzle " + puzzle, ((GenerateAction) scramble).scramble.isBlank());
+        }
+    }
+}
