@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,12 +25,13 @@ import app.TestApp;
 import app.model2.AppGlobals;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
+import app.puzzle.settings.Penalty;
 import com.bytecube.client.android.MainActivity;
 
 /**
  * From a first start, the home timer shows the default session, a scramble and the time; a hold on
  * its touch view, a release and a touch time a solve: the stopped time, a count of 1 and a new
- * scramble show.
+ * scramble show. The action row's +2 and the delete sheet change that solve and the statistics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTimerTest {
@@ -79,8 +81,8 @@ public class HomeTimerTest {
         pass(100);
     }
 
-    @Test
-    public void aSolveIsTimedThroughTheTouchViewFromTheStart() throws InterruptedException {
+    /** Starts the app and times one solve through the touch view; the time it stopped at. */
+    private static String timeASolve() throws InterruptedException {
         // Settings already at their version, so no what's-new page comes above the main screen.
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -100,9 +102,30 @@ public class HomeTimerTest {
             ScreenTree.recompose();
             return last().equals(scramble) == false && ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n1"));
         });
-        String time = textAfter("view");
+        return textAfter("view");
+    }
+
+    private static boolean shows(String text) {
+        ScreenTree.recompose();
+        return ScreenTree.entries().stream().anyMatch(e -> e.text.equals(text));
+    }
+
+    @Test
+    public void aSolveIsTimedThroughTheTouchViewFromTheStartAndItsPenaltyAndDeleteChangeIt() throws InterruptedException {
+        String time = timeASolve();
         assertNotEquals("0.00", time);
         // The statistics rows: Ao100, mean, best, worst and count, the mean the time stopped.
-        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("-\n" + time + "\n" + time + "\n" + time + "\n1")));
+        assertTrue(shows("-\n" + time + "\n" + time + "\n" + time + "\n1"));
+
+        // +2 adds two seconds to the shown time and to the statistics.
+        ScreenTree.press("+2");
+        String plusTwo = new SolveTime(Math.round(Double.parseDouble(time) * 1000) + 2000, Penalty.Add2).toString();
+        TestApp.await(() -> plusTwo.equals(textAfter("view")) && shows("-\n" + plusTwo.replace("+", "") + "\n" + plusTwo + "\n" + plusTwo + "\n1"));
+        // Delete opens its sheet, whose Delete removes the solve: none is counted.
+        ScreenTree.press("Delete");
+        pass(100);
+        List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.text.equals("Delete")).collect(Collectors.toList());
+        controls.get(controls.size() - 1).onClick.invoke();
+        TestApp.await(() -> shows("-\n0.00\n-\n-\n0") && "0.00".equals(textAfter("view")));
     }
 }
