@@ -1,6 +1,13 @@
 package app.reducers
 
-/** ActionDispatcher (kinds 4, 9, 21, 23): the state update that replaces a state with [list]; [kind] names the caller's branch. */
+import app.listing.ListModel
+
+/**
+ * ActionDispatcher (kinds 4, 9, 21, 23): the state update that puts [list] into a state; [kind] names the caller's
+ * branch. Kind 2 (the device page's found devices) puts it into the ListModel's items; the other kinds replace the
+ * state with it.
+ */
 class ListReducer(val list: List<*>, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = list
+    override fun invoke(state: Any?): Any? =
+        if (kind == 2) ListModel.copy(state as ListModel, list, false, false, false, 14) else list
 }

@@ -21,6 +21,10 @@ import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.review.StateUpdater
 import app.timer.ComponentHost
+import app.zenvovel.AddAlgorithmSessionBeanCompanion as ZenvoVelCommand
+import app.zenvovel.ZenvoVelDriver
+import app.zenvovel.ZenvoVelMove
+import app.zenvovel.msg
 import feedback.ResultFeedback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -82,6 +86,23 @@ class TaskContinuation(
                 val result = model.componentContext.lcApi.deleteLcItem(item.id)
                 ResultFeedback.show(result, false)
                 if (result.isSuccess) model.refresh()
+            }
+            10 -> {
+                // The cube's notification: decrypted with its protocol's cipher and handed on by
+                // its type. Turns go to the driver's queue one at a time (the timer and the
+                // reconstruction follow its moves), facelets become the cube's state, and the
+                // battery and hardware answers go to the driver's log.
+                val driver = owner as ZenvoVelDriver
+                val protocol = driver.protocol ?: return
+                val data = protocol.encrypt(arg as ByteArray)
+                when (protocol.parseEventType(data)) {
+                    ZenvoVelCommand.Move -> for (move in protocol.parseMoves(data)) driver.drainQueue(move as ZenvoVelMove)
+                    ZenvoVelCommand.Facelets -> driver.setScrambler(protocol.initState(data))
+                    ZenvoVelCommand.Battery -> "battery ${protocol.readBatteryLevel(data)}".msg
+                    ZenvoVelCommand.Hardware -> "hardware ${protocol.parseHardware(data)}".msg
+                    ZenvoVelCommand.Reset -> protocol.resetState(data)
+                    else -> Unit
+                }
             }
             12 -> {
                 // The editor had the keyboard up when its state was saved (BackgroundWorkerTask 9

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of lazy tables, one per kind. Kinds 8, 14 and 15 are the whole-puzzle turn tables
- * of the cube and of the twelve-face puzzle; 21 and 22 are read from PlaceholderThree; the other
+ * of the cube and of the twelve-face puzzle; 10 (the Bluetooth permissions), 21 and 22 are read from PlaceholderThree; the other
  * kinds are not written here yet.
  */
 public final class DefaultsProvider implements Function0 {
@@ -115,6 +115,7 @@ public final class DefaultsProvider implements Function0 {
                 }
                 return table;
             }
+            case 10:
             case 21:
             case 22:
                 // CycleSpecBase.LAZY_DEFAULT and Surface2.surfaceTable (the type-9 puzzle): this

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of ComposeScreensKt's screens. Kind 19 is the timer screen's cross-hint sheet: the
- * cross settings, whose dismiss hides the sheet. Kinds 20, 22 and 23 are the choice, licenses and
- * list screens' bodies, of which the code shows nothing, so they are empty (a guess).
+ * cross settings, whose dismiss hides the sheet. Kinds 22 and 23 are the licenses and list
+ * screens' bodies, of which the code shows nothing, so they are empty (a guess).
  */
 public final class ContentLambdas implements Function3 {
     public final int kind;

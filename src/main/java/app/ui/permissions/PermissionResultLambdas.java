@@ -3,10 +3,8 @@ package app.ui.permissions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Permission results of ComposeScreensKt's screens. Kind 12 is the timer screen's media
- * permissions: the request that waited for them is done, so the pending request is cleared (a
- * guess). Kind 28 is the storage permission's launcher result: it hands the result on to the
- * screen's callback.
+ * Permission results of ComposeScreensKt's screens. Kind 28 is the storage permission's launcher
+ * result: it hands the result on to the screen's callback.
  */
 public final class PermissionResultLambdas implements dd.d_2 {
     public final int kind;
@@ -21,11 +19,7 @@ public final class PermissionResultLambdas implements dd.d_2 {
 
     @Override // dd.d_2
     public final Object b(Object result) {
-        if (this.kind == 12) {
-            ((o0.V_2) this.second).setValue(null);
-        } else {
-            ((Function1) this.second).invoke(result);
-        }
+        ((Function1) this.second).invoke(result);
         return Oc.B_2.a;
     }
 }

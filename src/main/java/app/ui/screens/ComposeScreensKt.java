@@ -402,7 +402,7 @@ public abstract class ComposeScreensKt {
             // This is rebuilt when component changes, so permission results go to the current
             // component. The pendingRequest holder is shared across rebuilds.
             if (componentChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new PermissionResultLambdas(12, component, pendingRequest);
+                rememberedValue6 = new app.solve2.DispatchLambda(12, component, pendingRequest);
                 composerImpl.r0(rememberedValue6);
             }
             c8.a_2 mediaPermissionState = Te.j_2.N(mediaPermissions, (dd.d_2) rememberedValue6, composerImpl, 0);
@@ -557,13 +557,13 @@ public abstract class ComposeScreensKt {
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue = composerImpl.S();
             if (componentChanged || rememberedValue == o0.k_2.a) {
-                rememberedValue = new EffectCallbacks(component, 21);
+                rememberedValue = new app.serial.LambdaAdapter(component, 21);
                 composerImpl.r0(rememberedValue);
             }
-            dd.d_2 effect = (dd.d_2) rememberedValue;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedValue;
             o0.o_2.c(Oc.B_2.a, effect, composerImpl);
             j3_2.a(K0_2.c, w0.e_2.e(1493788395, new ModeSwitchContent(component), composerImpl), null, null, null, 0,
-                    0L, 0L, null, w0.e_2.e(-1503096704, new ContentLambdas(20, state, component), composerImpl),
+                    0L, 0L, null, w0.e_2.e(-1503096704, new app.ui.SocialScreenLambda(20, state, component), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
             composerImpl.a0();
