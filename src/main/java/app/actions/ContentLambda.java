@@ -7,7 +7,7 @@ import app.model.StateUpdateAction;
 import app.algorithm.CreateAlgorithmCaseModel;
 import app.model2.AppEvents;
 import app.model2.AuthError;
-import app.model2.DeviceConnectedEvent;
+import app.model2.AuthStateIdle;
 import app.client.BluetoothChecker;
 import blocks.BlockCallback;
 import app.ui3.ComposeBlockLambda;
@@ -466,7 +466,7 @@ public final class ContentLambda implements dd.d_2 {
                         // the connected event is posted either way.
                         session.bridge.stopScan();
                     }
-                    AppEvents.postEvent(DeviceConnectedEvent.INSTANCE);
+                    AppEvents.postEvent(AuthStateIdle.INSTANCE);
                 } else {
                     AppEvents.reportErrorCode(AuthError.BluetoothConnectError);
                     ((ScrambleCallback) holder.getQuaternary()).b(deviceType);

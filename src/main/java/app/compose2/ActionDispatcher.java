@@ -325,8 +325,8 @@ public final class ActionDispatcher implements dd.d_2 {
             controller.device = device;
             controller.onConnected(device);
             Wb.a_2 events = app.model2.AppEvents.scope;
-            app.model2.AppEvents.postEvent(app.model2.DeviceConnectedEvent.INSTANCE);
-            rd.D_2.z(controller.scope, null, new u7.a_2(controller, null, 0), 3);
+            app.model2.AppEvents.postEvent(app.model2.AuthStateIdle.INSTANCE);
+            rd.D_2.z(controller.scope, null, new app.sync3.BaseSessionsLoader(controller, null, 0), 3);
         }
         // The started flag (set by connect) is cleared, and the callback gets the result, on both
         // success and failure.

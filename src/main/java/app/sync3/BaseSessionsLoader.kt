@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The work that follows a controller's disconnect (kinds 1 and 2) or its teardown (kind 3), run on
- * the controller's scope; kind 0, after a connect, is u7.a_2. Each marks the controller inactive
- * (a guess: the callers show no more than that the device is gone).
+ * The work that follows a controller's connect (kind 0), disconnect (kinds 1 and 2) or teardown
+ * (kind 3), run on the controller's scope: kind 0 marks the controller active, the others inactive
+ * (a guess: the callers show no more than that the device came or is gone).
  */
 class BaseSessionsLoader(
     private val controller: BleDeviceController,
@@ -17,6 +17,6 @@ class BaseSessionsLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        (controller.active as MutableStateFlow<Any?>).value = false
+        (controller.active as MutableStateFlow<Any?>).value = kind == 0
     }
 }

@@ -38,10 +38,15 @@ import kotlin.math.roundToInt
 class ActionMapper(
     val caseId: Int,
     val delegate: ((Any?) -> Any?)?
-) : (Any?) -> Any?, dd.d_2 {
+) : (Any?) -> Any?, dd.d_2, upload.ByteReceiver {
 
     // dd.d_2 is Function1 under its obfuscated name, as the Java callers cast it.
     override fun b(p1: Any?): Any? = invoke(p1)
+
+    // A characteristic's notified bytes (BleDeviceController.enableNotifications hands case 22 to ActionLambda 9).
+    override fun receive(bytes: ByteArray) {
+        invoke(bytes)
+    }
 
     /**
      * This constructor always uses case 19.
