@@ -1,0 +1,142 @@
+package app.bluetooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ScreenTree;
+import app.configuration.Bluetooth2;
+import app.model.DeviceType;
+import app.model2.AppGlobals;
+import app.model3.DurationUtils;
+import app.model3.PrefKey;
+import app.scramble2.ZenvoVelTimerModel;
+import app.sync.TimerComponent;
+import app.sync3.SensorBleController;
+import app.zenvovel.ZenvoVelDriver;
+import com.bytecube.client.android.MainActivity;
+import devices.StandInDevices;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The smart cube and smart timer pages, with the stand-in devices in place: the page lists what
+ * the scan finds, a press connects the device (the cube driver refuses a name it has no protocol
+ * for), and a connected device's notifications reach the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartDevicesTest {
+    @After
+    public void stopTheRoot() {
+        AppGlobals.instance.getStats().disconnect();
+        AppGlobals.instance.getHistory().disconnect();
+        CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+    }
+
+    /** Starts the app with the devices in place and opens the device page of the type, as the app's own event opens it. */
+    private static void openDevicePage(DeviceType type) {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        StandInBluetooth.run(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TimerComponent.setDeviceType(type);
+        settle();
+    }
+
+    private static void settle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    private static List<String> shown() {
+        return ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList());
+    }
+
+    @Test
+    public void theCubePageListsTheDevicesAndConnectsTheCubeButNotTheSpeaker() {
+        openDevicePage(DeviceType.ZenvoVel);
+        assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Bluetooth2);
+        assertTrue(shown().containsAll(List.of(StandInDevices.CUBE.name, StandInDevices.SPEAKER.name, StandInDevices.TIMER.name)));
+
+        ZenvoVelDriver driver = AppGlobals.instance.getZenvoVel();
+        assertTrue(ScreenTree.press(StandInDevices.SPEAKER.name));
+        settle();
+        assertFalse(StandInDevices.SPEAKER.linked());
+        assertNull(driver.device);
+
+        assertTrue(ScreenTree.press(StandInDevices.CUBE.name));
+        settle();
+        assertTrue(driver.isConnected());
+        assertEquals(StandInDevices.CUBE.name, driver.device.name);
+    }
+
+    @Test
+    public void theCubesTurnsReachTheTimer() {
+        openDevicePage(DeviceType.ZenvoVel);
+        ScreenTree.press(StandInDevices.CUBE.name);
+        settle();
+
+        CubeTurns.run(MainActivity.instance);
+        settle();
+        ZenvoVelDriver driver = AppGlobals.instance.getZenvoVel();
+        // Twenty quarter turns: the scramble's and the solve's; the cube is solved again.
+        ZenvoVelTimerModel timer = (ZenvoVelTimerModel) homeTimer().bluetoothConnection.getState();
+        assertEquals(20, timer.move.serial);
+        assertTrue(driver.cubeStatus.getValue().isReady());
+    }
+
+    @Test
+    public void theSmartTimersTimeReachesItsController() {
+        openDevicePage(DeviceType.Timer);
+        assertTrue(ScreenTree.press(StandInDevices.TIMER.name));
+        settle();
+        SensorBleController timer = (SensorBleController) AppGlobals.instance.getHistory();
+        assertEquals(StandInDevices.TIMER.name, timer.device.name);
+
+        TimerStartStop.run(MainActivity.instance);
+        assertEquals(Long.valueOf(12340), timer.lastValue);
+    }
+
+    @Test
+    public void theSmartCubeRowAsksForBluetoothAndOpensTheDevicePageOnlyWhenAllowed() {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The timer settings' smart cube row (ActionLauncher 3) behind the permission gate, as CameraScreen joins them.
+        TimerComponent settings = new TimerComponent(app.TestApp.appComponent(), null);
+        o0.MutableStateHolder pending = (o0.MutableStateHolder) androidx.compose.runtime.d_2.j(null);
+        c8.a_2 gate = new c8.a_2(List.of((String[]) app.permissions.PermissionGroups.lazyPermissions.getValue()),
+                new app.solve2.DispatchLambda(12, settings, pending));
+        app.ui.screens.ScreenArguments row = new app.ui.screens.ScreenArguments(null, gate, settings, pending, null, null, null);
+        assertEquals(List.of("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"), gate.a);
+
+        new app.puzzle2.ActionLauncher(row, 3).invoke();
+        assertTrue(c8.a_2.answer(false));
+        settle();
+        assertFalse(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Bluetooth2);
+
+        new app.puzzle2.ActionLauncher(row, 3).invoke();
+        assertTrue(c8.a_2.answer(true));
+        settle();
+        Object page = ((r5.a_2) MainActivity.instance.root.state.a()).a.b;
+        assertEquals(DeviceType.ZenvoVel, ((Bluetooth2) page).component.getKey());
+    }
+
+    private static app.timer.SolveCaseComponent homeTimer() {
+        app.bluetooth.ble.MainComponent main = (app.bluetooth.ble.MainComponent)
+                ((app.configuration.MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
+        Object child = ((r5.a_2) main.childStack.a()).a.b;
+        return (app.timer.SolveCaseComponent) ((app.bluetooth.ble.SessionTimerChild) child).component.first;
+    }
+}
