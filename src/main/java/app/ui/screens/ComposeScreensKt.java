@@ -418,7 +418,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue7 = new CallbackAdapter(0, onShowBackgroundMenu);
                 composerImpl.r0(rememberedValue7);
             }
-            c8.a_2 cameraPermissionState = Te.j_2.N(cameraPermissions, (dd.d_2) rememberedValue7, composerImpl, 0);
+            c8.a_2 cameraPermissionState = Te.j_2.N(cameraPermissions, (kotlin.jvm.functions.Function1) rememberedValue7, composerImpl, 0);
             boolean componentChanged2 = composerImpl.g(component);
             Object rememberedValue8 = composerImpl.S();
             // Only component is checked before reuse. A new onBack, permission state or toggle
