@@ -144,7 +144,7 @@ import palette.MaterialPalette as Palettes
 import palette.BaseSessionsLoader as StickerFamilyKind
 import panels.OverflowEffect
 import panels.PanelContent
-import panels.PanelRestart
+import app.zenvovel.ui.ZenvoVelScreen
 import app.puzzle.settings.Penalty
 import phasesources.PhaseSource
 import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardControl
@@ -1131,7 +1131,7 @@ abstract class SharedHelpers {
             }
             val scope = composerState.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PanelRestart(
+                scope.updateBlock = ZenvoVelScreen(
                     state, zenvoVelState, settings, currentPageOffset, d, onClickScramble, onLongClick, changed,
                 )
             }
