@@ -39,13 +39,21 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
         return result;
     }
 
+    // A slot's content written with a receiver it is not given (or given one it does not take)
+    // runs without it (or with null), as the slot's caller means it to show.
     public Object n(Composer composer, int changed) {
         Composer c = start(composer);
+        if (!(block instanceof Function2) && block instanceof Function3) {
+            return end(c, ((Function3) block).invoke(null, c, changed));
+        }
         return end(c, ((Function2) block).invoke(c, changed));
     }
 
     public Object g(Object p1, Composer composer, int changed) {
         Composer c = start(composer);
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            return end(c, ((Function2) block).invoke(c, changed));
+        }
         return end(c, ((Function3) block).invoke(p1, c, changed));
     }
 

@@ -27,7 +27,7 @@ public final class J2_2 {
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
             Object p8) {
-        Slots.run(p6, p7);
+        Slots.run(p6, F.D_2.a, p7);
     }
 
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,

@@ -14,7 +14,8 @@ public final class ScaffoldComposables {
         Slots.run(p2, p10);
         Slots.run(p3, p10);
         Slots.run(p4, p10);
-        Slots.run(p9, null, p10);
+        // The content gets the bars' padding; the stand-in lays nothing out, so it is zero.
+        Slots.run(p9, new androidx.compose.foundation.layout.PaddingValues() { }, p10);
     }
 
     public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
@@ -22,6 +23,7 @@ public final class ScaffoldComposables {
         Slots.run(p2, p10);
         Slots.run(p3, p10);
         Slots.run(p4, p10);
-        Slots.run(p9, null, p10);
+        // The content gets the bars' padding; the stand-in lays nothing out, so it is zero.
+        Slots.run(p9, new androidx.compose.foundation.layout.PaddingValues() { }, p10);
     }
 }

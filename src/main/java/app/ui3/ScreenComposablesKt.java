@@ -512,9 +512,9 @@ public abstract class ScreenComposablesKt {
             composerImpl.s(false);
             // Subscribes to that list here, so a change in it can switch between the two bodies.
             N0_2 listState = e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
-            // The search bar is shown only when drawerEnabled is set and the list is non-empty;
-            // otherwise the error banner is shown.
-            if (((ViewState) state.getValue()).menuVisible
+            // The bottom-bar layout is shown only when bottom navigation is on (the setting, in the
+            // compact layout) and the list is non-empty; otherwise the drawer or plain layout.
+            if (((ViewState) state.getValue()).bottomNavigation
                     && !((Collection) ((w7.m) listState.getValue()).a).isEmpty()) {
                 composerImpl.g0(266102747);
                 // Forwards only the bits (0xe) that describe component, and drops the rest of this
@@ -832,7 +832,7 @@ public abstract class ScreenComposablesKt {
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
             V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             J2_2.b(z.n_2.u(K0_2.b, z.n_2.q(composerImpl), false, 14), null, 0L, 0L, 0.0F, null,
-                    w0.e_2.e(840952930, new app.ui.compose.ComposeLambdaBlock(state.getValue(), drawerState, component, scope, 3), composerImpl),
+                    w0.e_2.e(840952930, new app.ui.PuzzleScreenLambda(component, scope, drawerState, state, 3), composerImpl),
                     composerImpl, 1572864);
         } else {
             composerImpl.a0();
@@ -1292,12 +1292,6 @@ public abstract class ScreenComposablesKt {
     // app.actions.ContentLambda2 5 (a bottom sheet's content): plain form, it shows what it is given
     public static final void composeEmpty(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(content));
-    }
-
-    // app.ui.compose.ComposeLambdaBlock kind 3: the main screen's navigation with its unread count;
-    // plain form, it shows what it is given
-    public static final void MainNavigation(int unread, boolean expanded, boolean visible, app.bluetooth.ble.MainComponent component, rd.B_2 scope, i0.f1 countSource, dd.d_2 mapper, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
     }
 
     // app.ui.PuzzleScreenLambda (the settings button's content, the login button's content): their

@@ -12,7 +12,7 @@ import a1.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
-import content.SurfaceContentLambda;
+import app.ui.PuzzleScreenLambda;
 
 import gestures.DragLambda;
 import gestures.ScrollLambda;
@@ -188,7 +188,7 @@ public final class CalendarContentLambda implements Function2 {
                         composerImpl.s(false);
 
                     }
-                    y2_2.a(currentDayMod, backgroundColor, 0L, 0f, null, w0.e_2.e(-287192212, new SurfaceContentLambda(config, scrollHandler, colors, themeColors, 1), composerImpl), composerImpl, 196608);
+                    y2_2.a(currentDayMod, backgroundColor, 0L, 0f, null, w0.e_2.e(-287192212, new PuzzleScreenLambda(config, scrollHandler, colors, themeColors, 1), composerImpl), composerImpl, 196608);
                 } else {
                     composerImpl.a0();
                 }

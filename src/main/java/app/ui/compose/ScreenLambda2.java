@@ -24,7 +24,7 @@ import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import o0.ComposerUtils;
 import o0.EmptyMarker;
-import scaffold.ScaffoldBodyLambda;
+import app.ui.PuzzleScreenLambda;
 import app.ui4.UiHelpersKt;
 import templates.TemplateScreensKt;
 import app.puzzle.anim.ColorScheme;
@@ -128,7 +128,7 @@ public final class ScreenLambda2 implements Function2 {
                             containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).contentColor;
                             composerImpl.endReplaceableGroup(false);
                         }
-                        ScaffoldComposables.Scaffold(null, null, null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(-1821328963, new ScaffoldBodyLambda(viewState, rememberCountSource, (MainComponent) obj3, coroutineScope, 2), composerImpl), composerImpl, 805306368, 447);
+                        ScaffoldComposables.Scaffold(null, null, null, null, null, 0, containerColor, 0L, null, ComposableLambdas.composableLambda(-1821328963, new PuzzleScreenLambda(viewState, rememberCountSource, (MainComponent) obj3, coroutineScope, 2), composerImpl), composerImpl, 805306368, 447);
                         composerImpl.endReplaceableGroup(false);
                     }
                 } else {

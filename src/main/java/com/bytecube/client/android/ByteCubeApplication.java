@@ -62,5 +62,9 @@ public class ByteCubeApplication extends Application {
         session.postManager = new PuzzleStateHolder(16);
         // Opens the signed-out user's stores and the solve sync, which the start's jobs read.
         session.setUserId(null);
+        // The user cache that comments, posts and the tabs read (guess: no kind of its own, 0), and
+        // the purchase manager over the billing client (billing answers unpaid).
+        session.socialManager = new app.scramble.ScrambleController(dao.DatabaseQueries.queriesFor((AppDatabase) database.get(), session.userId), 0);
+        session.statsStore = new MultiTypeHolder(app.client.BillingManager.INSTANCE);
     }
 }
