@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.RememberedCoroutineScope (Compose runtime): the scope of
-// rememberCoroutineScope, on the main thread, cancelled when it leaves the composition. It is the
+// rememberCoroutineScope, on the main thread, cancelled when it leaves the composition (when no
+// slot holds it any more). It is the
 // obfuscated CoroutineScope rd.B_2 and app.coroutines.TaskScope too, as the files cast it.
 package androidx.compose.runtime;
 
@@ -14,13 +15,20 @@ public final class RememberedCoroutineScope implements app.coroutines.TaskScope,
         return context;
     }
 
+    // The slots that hold it: the remember that made it, and each changed() check that a callee
+    // stores it in. It is cancelled when the last one lets it go.
+    private int holders;
+
     @Override
     public void onRemembered() {
+        holders++;
     }
 
     @Override
     public void onForgotten() {
-        JobKt.cancel(context, null);
+        if (--holders <= 0) {
+            JobKt.cancel(context, null);
+        }
     }
 
     @Override

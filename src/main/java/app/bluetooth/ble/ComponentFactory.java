@@ -1280,7 +1280,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         TimerComponent component = new TimerComponent(context, null);
                         return new TimerSettingsChild(component);
                     } else if (config.equals(RoomsConfig.INSTANCE)) {
-                        SessionsController searchRoute = new SessionsController(context, 1);
+                        // The rooms page reads its extra as the room-join state (it threw ClassCastException on 1).
+                        SessionsController searchRoute = new SessionsController(context, new app.interaction.JoinRoomModel("", null, null, false, false, false));
                         child = new RoomsChild(searchRoute);
                     } else {
                         // Only the main configuration singletons listed above are accepted.

@@ -49,7 +49,7 @@ import app.competition.ToCompetition2;
 import app.competition.StateReducer;
 import app.competition.StandingsLoader;
 import app.home.MainViewModel;
-import app.interaction.SearchState;
+import app.interaction.JoinRoomModel;
 import app.review.ListActions;
 import app.component.UserComponentContract;
 import app.component.SessionsController;
@@ -687,9 +687,9 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 o0.N0_2 state2 = (o0.V_2) firstArg;
                 // The state is read again for each access, so the later null checks on roomBean
                 // and its code still guard the decode. A missing code falls back to 1.
-                if (((SearchState) state2.getValue()).item != null && ((SearchState) state2.getValue()).isLocked) {
+                if (((JoinRoomModel) state2.getValue()).room != null && ((JoinRoomModel) state2.getValue()).active) {
                     SessionsController controller2 = (SessionsController) secondArg;
-                    RoomBean roomBean = ((SearchState) state2.getValue()).item;
+                    RoomBean roomBean = ((JoinRoomModel) state2.getValue()).room;
                     String str12 = roomBean != null ? roomBean.item : null;
                     Puzzle entry = new Puzzle(str12 != null ? Integer.parseInt(str12) : 1);
                     CacheRegistry.add(new CacheRequest(controller2, entry));

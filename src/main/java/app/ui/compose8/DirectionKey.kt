@@ -88,7 +88,9 @@ fun countButton(count: Int, onClick: () -> Unit) {
 // AnimatedVisibilityContent over the timer pane's state, with the title's width, the spacer's
 // width (a Dp) and the mode menu's open flag remembered here. The third callback is the bar's
 // position handler (it sets the page's spacing), the first action the title's click, the count
-// action the count button's and the last one the mode row's. Guesses: the bar is always shown (no
+// action the count button's and the last one the mode row's. The first callback (the mode setter,
+// SessionEventHandler 2) is the three mode buttons' (Timer, Solves, Chart), the second (the mode's
+// filter, SessionEventHandler 3) the button each mode adds. Guesses: the bar is always shown (no
 // caller gives its condition) and the spacer starts at 0 dp.
 @Composable
 fun timerTopBar(
@@ -109,7 +111,7 @@ fun timerTopBar(
     val expanded = remember { mutableStateOf(false) } as o0.V_2
     AnimatedVisibility(true) {
         AnimatedVisibilityContent(thirdCallback, firstAction, titleWidth, timer, hideCount, count, countAction, mode,
-            firstCallback, secondCallback, spacerWidth, component, lastAction, expanded).invoke(this, currentComposer, 0)
+            secondCallback, firstCallback, spacerWidth, component, lastAction, expanded).invoke(this, currentComposer, 0)
     }
 }
 
