@@ -180,7 +180,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                     Result.failure(e)
                 }
             }
-            else -> super.fetchItems(refresh) as Result<List<Any>>
+            else -> Result.success(super.fetchItems(refresh) as List<Any>)
         }
     }
 

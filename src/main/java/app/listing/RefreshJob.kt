@@ -18,7 +18,7 @@ private class RefreshJob(
             0 -> {
                 item.updateState { (it as ListModel).copy(isLoadMore = true) }
                 val result = item.fetchItems(false)
-                val items = (result as Result<List<*>>).getOrNull()
+                val items = itemsOf(result)
                 // A failed fetch keeps the current items, but the refreshing flag is still cleared
                 // below.
                 if (items != null) item.setItems(items)
@@ -28,13 +28,13 @@ private class RefreshJob(
             }
             1 -> {
                 val result = item.fetchItems(true)
-                val items = (result as Result<List<*>>).getOrNull()
+                val items = itemsOf(result)
                 if (items != null) item.updateState(ListStateUpdate(items, item, 1))
             }
             else -> {
                 item.updateState { (it as ListModel).copy(isRefresh = true) }
                 val result = item.fetchItems(true)
-                val items = (result as Result<List<*>>).getOrNull()
+                val items = itemsOf(result)
                 if (items != null) item.updateState(ListStateUpdate(items, item, 1))
                 item.updateState { (it as ListModel).copy(isRefresh = false) }
                 item.initialLoadStarted = false
@@ -42,3 +42,7 @@ private class RefreshJob(
         }
     }
 }
+
+// A Kotlin list's fetch answers a Result; the Java base's default answers its empty list as it is.
+@Suppress("UNCHECKED_CAST")
+private fun itemsOf(result: Any?): List<*>? = if (result is List<*>) result else (result as Result<List<*>>).getOrNull()

@@ -1303,9 +1303,11 @@ public abstract class ScreenComposablesKt {
         }
     }, false, 0);
 
+    // The signed-out drawer's login button: a placeholder word (its text is not in the code)
     public static final w0.d_2 textButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.compose.material3.Slots.text("Login");
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);

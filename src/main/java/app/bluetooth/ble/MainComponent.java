@@ -131,8 +131,8 @@ public final class MainComponent extends TimerComponent2 {
     // Called by ComponentFactory (the dashboard and solves pages): builds their statistics panel.
     public final app.shared.PanelFactory panelFactory = new app.shared.PanelFactory(0);
 
-    // ui3.ActionHandler: the account menu's events (user selected, refresh, logout).
-    public final MainEvents events = new MainEvents();
+    // ui3.ActionHandler: the drawer's account events (user selected, refresh, logout).
+    public final MainEvents events = new MainEvents(this);
 
     // PuzzleScreenLambda (the drawer): the title above the drawer's page entries. Nothing sets it
     // (guess: blank).

@@ -53,13 +53,24 @@ public class MainActivity extends ComponentActivity {
         // This activity's component context, under the names the app reads it by.
         LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
         this.lifecycle = lifecycle;
-        DefaultComponentContext context = new DefaultComponentContext(lifecycle);
+        DefaultComponentContext context = new DefaultComponentContext(lifecycle, null, null, backDispatcher);
         DeviceManager componentContext = new ContextDevice(context);
         AppComponent appComponent = new AppComponent(componentContext, new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(), new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
         // The route is the deep link, if the activity was opened by one.
         root = new RootViewModel(appComponent, getIntent().getDataString());
         ComponentActivityKt.setContent(this, null, new ComposeLambda(this, 4));
         lifecycle.onCreate();
+    }
+
+    // System back goes to the component context's back handler first (the root stack pops its top
+    // page, as decompose's Android glue hands the activity's back to it), else to the activity.
+    private final com.arkivanov.essenty.backhandler.BackDispatcher backDispatcher = com.arkivanov.essenty.backhandler.BackDispatcherKt.BackDispatcher();
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
