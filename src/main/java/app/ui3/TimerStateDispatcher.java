@@ -234,6 +234,20 @@ public final class TimerStateDispatcher implements Function3 {
             }
             CardComposables.show(mainViewModel, (Function0) resetValue, composerImpl, 0);
             composerImpl.endGroup(false);
+        } else if (child instanceof app.bluetooth.ble.TimerSettingsChild) {
+            // The timer settings page (ComposeLambdaWrapper 12 restarts it), opened as the
+            // Settings page is, whose label it shares (its drawer opener's kind 0 is a guess).
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startGroup(-576183202);
+            TimerComponent timerComponent = ((app.bluetooth.ble.TimerSettingsChild) child).component;
+            boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback);
+            Object resetValue = composerImpl.rememberedValue();
+            if (changed || resetValue == empty) {
+                resetValue = new ActionLauncher(scope, callback, 0);
+                composerImpl.updateRememberedValue(resetValue);
+            }
+            app.ui.compose6.TopBarsKt.ShowTopBar(timerComponent, section, (Function0) resetValue, composerImpl, 0);
+            composerImpl.endGroup(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // An unmatched child still opens and closes an empty group, keeping the group
