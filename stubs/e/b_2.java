@@ -35,9 +35,10 @@ public final class b_2 {
     }
 
     // coil-compose: a = AsyncImage(model, contentDescription, modifier, contentScale, alpha). It
-    // draws nothing here.
+    // draws nothing here; the image (a request's data) goes to the screen record.
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ScreenTree.image(contentDescription, model instanceof L4.g_2 ? ((L4.g_2) model).data : model);
     }
 
     // material icons (app.ui3.ScreenComposablesKt.getIconVector): n is an Icons.* getter; the

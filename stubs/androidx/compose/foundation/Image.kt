@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's Image (androidx.compose.foundation.ImageKt): a layout node with
-// the modifier; nothing is drawn.
+// the modifier; nothing is drawn, the image goes to ScreenTree (with its bitmap, when it has one).
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ScreenTree
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -21,6 +23,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: Any? = null
 ) {
+    ScreenTree.image(contentDescription, (painter as? BitmapPainter)?.image)
     Layout(modifier) {}
 }
 
@@ -34,6 +37,7 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: Any? = null
 ) {
+    ScreenTree.image(contentDescription, null)
     Layout(modifier) {}
 }
 
@@ -47,5 +51,6 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: Any? = null
 ) {
+    ScreenTree.image(contentDescription, bitmap)
     Layout(modifier) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in part of the Compose runtime (no such class in Compose): the record of what the
-// current composition emitted, texts, controls and text fields, so that a launcher or a test can
+// current composition emitted, texts, controls, text fields and images, so that a launcher or a test can
 // print a screen and press a control by its text. The UI stand-in reports to it; the composition
 // clears it before each pass.
 package androidx.compose.runtime;
@@ -59,6 +59,38 @@ public final class ScreenTree {
     @SuppressWarnings("unchecked")
     public static synchronized void textField(String value, Function1<?, ?> onValueChange) {
         entries.add(new Entry("field", String.valueOf(value), null, (Function1<Object, ?>) onValueChange));
+    }
+
+    /**
+     * An image: its content description and, for an SVG (its text or bytes) or a bitmap, its size
+     * and a short digest of its content, so that a changed picture shows as a changed entry.
+     */
+    public static synchronized void image(String contentDescription, Object content) {
+        String text = String.valueOf(contentDescription);
+        byte[] bytes = null;
+        String size = null;
+        if (content instanceof byte[] || content instanceof String) {
+            String svg = content instanceof String ? (String) content : new String((byte[]) content, java.nio.charset.StandardCharsets.UTF_8);
+            java.util.regex.Matcher w = java.util.regex.Pattern.compile("<svg[^>]*?\\swidth=\"([^\"]*)\"").matcher(svg);
+            java.util.regex.Matcher h = java.util.regex.Pattern.compile("<svg[^>]*?\\sheight=\"([^\"]*)\"").matcher(svg);
+            size = (w.find() ? w.group(1) : "?") + "x" + (h.find() ? h.group(1) : "?");
+            bytes = svg.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        } else if (content instanceof androidx.compose.ui.graphics.ImageBitmap) {
+            androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) content;
+            text += " " + image.getWidth() + "x" + image.getHeight();
+        } else if (content instanceof app.graphics.ImageBitmapRef || content instanceof android.graphics.Bitmap) {
+            android.graphics.Bitmap bitmap = content instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) content : ((app.graphics.ImageBitmapRef) content).bitmap;
+            size = bitmap.getWidth() + "x" + bitmap.getHeight();
+            java.nio.ByteBuffer pixels = java.nio.ByteBuffer.allocate(bitmap.getByteCount());
+            bitmap.copyPixelsToBuffer(pixels);
+            bytes = pixels.array();
+        }
+        if (bytes != null) {
+            java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+            crc.update(bytes);
+            text += " " + size + " #" + String.format("%08x", crc.getValue());
+        }
+        entries.add(new Entry("image", text, null, null));
     }
 
     /** Composes a root composable (kept live until disposed) and records what it emits. */

@@ -160,6 +160,7 @@ abstract class TimerComponent(
         showAverageIndex = mutableStateValue(0)
 
         scope.launch { syncTimer.observeSessions() }
+        scope.launch { syncTimer.observeScrambleImage() }
         scope.launch { timerController.observeInput() }
         scope.launch { bluetoothTimer.observeSolves() }
         scope.launch { scrambleController.observeScrambles() }

@@ -12,12 +12,15 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import state.ReadableStateBase
+import app.cube.ui2.CubeUiUtils
+import scramble3.Scrambler
 
 // The timer's observers that TimerComponent launches on its scope; each runs until the scope ends.
 
@@ -55,6 +58,29 @@ suspend fun SyncTimerComponent.observeSession(session: Session) {
         val rows = AppGlobals.instance.defaultLoader.buildStatistics(session.sid, (it as SolveListModel).solves).getSummaryRows()
         update { TimerModel.copy(it as TimerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, rows, false, null, false, 0L, null, null, null, null, null, null, false, null, 67100671) }
     }
+}
+
+/**
+ * The picture of the scramble shown (the model's svg, which a new scramble clears): the scramble
+ * laid out on the session's puzzle (in the subset colour scheme when that setting is on) and drawn
+ * with the puzzle's scramble image settings and colours, again whenever the scramble, the puzzle
+ * or those settings change. None while Scrambling shows.
+ */
+suspend fun SyncTimerComponent.observeScrambleImage() {
+    val globals = AppGlobals.instance
+    val shown = observeState().values()
+        .map { val m = it as TimerModel; listOf(m.session?.puzzle, m.session?.trainingType, m.scramble, m.svg == null) }
+        .distinctUntilChanged()
+    combine(shown, globals.scoreSettingsFlow, globals.sssSettingsFlow, globals.userStateFlow) { _, _, _, _ -> currentState() as TimerModel }
+        .collect { model ->
+            val session = model.session
+            val layout = if (session == null || model.scramble == ScramblingState.INSTANCE) null
+                else Scrambler.createPuzzle(session.puzzle, session.trainingType, model.scramble.scramble, globals.timerSetting.subsetColorScheme)
+            val svg = layout?.let { CubeUiUtils.buildThumbnail(it, null) }
+            if (svg != model.svg) {
+                update { TimerModel.copy(it as TimerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, svg, false, 0L, null, null, null, null, null, null, false, null, 67076095) }
+            }
+        }
 }
 
 /**

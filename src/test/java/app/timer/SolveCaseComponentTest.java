@@ -23,7 +23,8 @@ import app.ui6.AppComponent;
 /**
  * The home timer (the timer pane of the main page): a press held past the hold delay makes it
  * ready, the release starts it, and the next press stops it and stores the solve in the session;
- * a time typed on its keyboard is stored on confirm; Next and Previous change the scramble shown.
+ * a time typed on its keyboard is stored on confirm; Next and Previous change the scramble shown;
+ * the scramble shown is drawn on the session's puzzle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolveCaseComponentTest {
@@ -109,5 +110,23 @@ public class SolveCaseComponentTest {
         timer.applyPenaltyToSolve();
         assertTrue(model(timer).scramble instanceof Previous);
         assertEquals(first, model(timer).scramble.getScramble());
+    }
+
+    @Test
+    public void theScrambleShownIsDrawnOnTheSessionsPuzzleAndAnotherPuzzleDrawsAnother() throws InterruptedException {
+        SolveCaseComponent timer = newTimer();
+        TestApp.await(() -> model(timer).svg != null);
+        String cube3 = model(timer).svg;
+        assertTrue(cube3.startsWith("<svg"));
+        // The session picker hands the picked session to the timer (ActionWithCallback): a 2x2 one.
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        Session cube2 = SolveQueries.queryPaged$default(store, "2x2", 0, 0, new ArrayList(), 0, null, 0x30);
+        for (int i = 0; i < 30; i++) {
+            store.getDatabase().sessionQueries.insertScramble(0, "R U R' F " + i, "", "");
+        }
+        timer.applySession(cube2);
+        TestApp.await(() -> model(timer).session.sid.equals(cube2.sid) && model(timer).svg != null && !model(timer).svg.equals(cube3));
+        // A 2x2's faces hold 4 stickers each, a 3x3's 9: the picture holds fewer shapes.
+        assertTrue(model(timer).svg.split("<path").length < cube3.split("<path").length);
     }
 }
