@@ -45,6 +45,10 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     }
 
     public Object g(Object p1, Composer composer, int changed) {
+        // A slot that the stand-ins run in a scope may hold a block that takes none.
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            return n(composer, changed);
+        }
         Composer c = start(composer);
         return end(c, ((Function3) block).invoke(p1, c, changed));
     }

@@ -918,6 +918,16 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962489968);
                         ComposeScreensKt.ScrambleSection(((ScrambleFont) config).component, composerImpl, 0);
                         composerImpl.s(false);
+                    } else if (config instanceof app.configuration.ScrambleColorRoute) {
+                        o0.n_2 composerImpl = (o0.n_2) composer;
+                        composerImpl.g0(-1962489970);
+                        UiHelpersKt.TimerScreen(((app.configuration.ScrambleColorRoute) config).color, composerImpl, 0);
+                        composerImpl.s(false);
+                    } else if (config instanceof app.configuration.PuzzleScrambleAction) {
+                        o0.n_2 composerImpl = (o0.n_2) composer;
+                        composerImpl.g0(-1962489969);
+                        PuzzleComposables.puzzleTitle(((app.configuration.PuzzleScrambleAction) config).settings, composerImpl, 0);
+                        composerImpl.s(false);
                     } else if (config.equals(EmptyComponent.INSTANCE)) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962487847);

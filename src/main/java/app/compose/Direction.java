@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The preview row of the puzzle image settings (puzzle2.PreviewLazyContent, its "preview_content"
- * item, kind 2): the puzzle drawn from the preview that the state holds. It is an image, and
- * nothing is drawn here, so the row reads the state and shows nothing.
+ * item, kind 2): the puzzle drawn from the preview SVG that the state (ExportState) holds, as the
+ * timer draws its scramble image; nothing until a preview is rendered.
  */
 public final class Direction implements Function3 {
     public final o0.MutableStateHolder preview;
@@ -18,7 +18,10 @@ public final class Direction implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.preview.getValue();
+        String svg = ((app.model.ExportState) this.preview.getValue()).previewSvg;
+        if (svg != null) {
+            app.chart.ui.SvgImageKt.SvgImage(svg, C0.s_2.b, a1.h_2.b, true, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,20 @@ public final class PuzzleUtilsKt {
     }
     // app.puzzle2.PuzzleComposables.puzzleView, CubeComposableCall: the puzzle's colour net,
     // painted by tapping a face; plain form, it draws nothing (the stand-in Compose draws nothing)
+    // puzzle2.PuzzleComposables.puzzleView: the puzzle's face colours, those of its solved pieces in
+    // the order met, each a control (its hex) that hands its colour and swatch to
+    // onIndexPaintSelected (ColorChangeCallback 7). A plain form: no net of the faces is drawn.
     public static final void ColorPalette(int puzzleType, scramble2.ScrambleMode mode, long paletteId, int orientationAxes, kotlin.jvm.functions.Function2 onIndexPaintSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.palette.PuzzleLayout layout = scramble3.Scrambler.createPuzzle(puzzleType, puzzleType, "", false);
+        java.util.LinkedHashSet swatches = new java.util.LinkedHashSet();
+        for (Object piece : layout == null ? java.util.Collections.emptyList() : layout.pieces()) {
+            swatches.addAll(((app.palette.PuzzleModel) piece).colors.values());
+        }
+        for (Object swatch : swatches) {
+            int argb = (int) ((app.palette.ColorSwatchBase) swatch).getColor();
+            androidx.compose.material3.Slots.control(() -> onIndexPaintSelected.invoke(argb, swatch), composer, false,
+                    (kotlin.jvm.functions.Function2) (c, f) -> { androidx.compose.material3.Slots.text(String.format("#%06X", argb & 0xFFFFFF)); return kotlin.Unit.INSTANCE; });
+        }
     }
 
 

@@ -595,16 +595,16 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     val targetId: Any? get() = secondary
     val packType: Any? get() = primary
 
-    // CubeMenuAction (the cube-type list): the puzzle type picked there; 0 when none is picked.
-    var selectedPuzzleType: Int = 0
-
+    // CubeMenuAction (the scramble colour page's puzzle rows): opens the picked puzzle's scramble
+    // image settings, through the callbacks when given (the desktop root's handler pushes its page
+    // for the type), else on the root; the cube row (0) stands for 2x2 to 7x7.
+    @Suppress("UNCHECKED_CAST")
     fun selectPuzzleType(type: Int) {
-        selectedPuzzleType = type
+        val open = primary as? Function1<Any?, Any?>
+        if (open != null) open(type) else app.model2.AppEvents.applyConfiguration(app.configuration.PuzzleScrambleSettings(type))
     }
 
-    fun clearSelection() {
-        selectedPuzzleType = 0
-    }
+    fun clearSelection() = selectPuzzleType(0)
 
     // app.sync.ActionLambda 0: the scope that database work runs on, as SyncController keeps one.
     @JvmField

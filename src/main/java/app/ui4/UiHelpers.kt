@@ -132,6 +132,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -1226,11 +1227,31 @@ fun asJsonDecoder(decoder: Qd.b_2): Sd.j_2 {
     )
 }
 
-// app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-// shows what it is given
+// app.actions.ContentLambda2 (the root's ScrambleColor page, its ChatViewModel): FlowRowContent 1's
+// list in a scaffold: the colour chips of the seven swatches that ItemSelectHandler saves (each
+// starting at its stored colour) and the puzzle rows that open each puzzle's image settings. A
+// chip pressed holds its swatch and colour; the picker then shown saves the colour picked.
 @Composable
 fun TimerScreen(component: Any?) {
-    Text(component.toString())
+    val viewModel = component as app.sync.ChatViewModel
+    val itemSource = app.ui2.ItemSourceLocal.local.current as app.ui2.ItemSource
+    val swatches = listOf(app.palette.ColorSwatch138.instance, app.palette.ColorSwatch150.instance, app.palette.ColorSwatch151.instance,
+        app.palette.ColorSwatch152.instance, app.palette.ColorSwatch153.instance, app.palette.ColorSwatch154.instance, app.palette.ColorSwatch155.instance)
+    val colors = swatches.map { remember(it) { androidx.compose.runtime.d_2.j(J0.s_2(J0.B_2.c(it.color.toInt()))) as o0.V_2 } }
+    val selected = remember { androidx.compose.runtime.d_2.j(null) as o0.V_2 }
+    val pending = remember { androidx.compose.runtime.d_2.j(null) as o0.V_2 }
+    val counter = remember { androidx.compose.runtime.d_2.g(0) }
+    Scaffold { padding ->
+        app.zenvovel.ui.FlowRowContent(viewModel, itemSource, colors[0], selected, pending, colors[1], colors[2], colors[3], colors[4], colors[5], colors[6], counter)
+            .invoke(padding, currentComposer, 0)
+    }
+    val color = pending.value as J0.s_2?
+    if (color != null) {
+        val picked = app.puzzle2.ItemSelectHandler(selected, viewModel, counter, colors[0], colors[1], colors[2], colors[3], colors[4], colors[5], colors[6], pending)
+        ColorPickerDialog({ pending.value = null; selected.value = null }, androidx.compose.ui.graphics.Color(color.a), DialogStyle.Normal, false) {
+            picked.invoke(app.graphics.ColorValue(it.value))
+        }
+    }
 }
 
 @Composable

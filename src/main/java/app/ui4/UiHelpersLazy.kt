@@ -231,5 +231,5 @@ fun buildPlus(): ImageVector {
 // CubeItemContent and ColorItemContent hold their colour state as an o0.V_2.
 @JvmName("getColorValue")
 fun colorOf(state: o0.V_2): Long {
-    return (state.value as Color).value
+    return (state.value as? J0.s_2)?.a ?: (state.value as Color).value
 }
