@@ -78,9 +78,12 @@ class ScrambleController(
         process((stateHolder.currentState() as TimerModel).toGenerateScrambleParam())
     }
 
-    /** The hints for the current scramble (StateMachineLambda 12, which writes them back as 11). */
+    /**
+     * The hints for the current scramble (StateMachineLambda 12, which writes them back as 11 on
+     * the scope it runs in: started as the app starts its lambdas, rd.D_2.z, whose scope it casts).
+     */
     suspend fun loadHints() {
-        coroutineScope { launch(block = StateMachineLambda(this@ScrambleController, null) as suspend CoroutineScope.() -> Unit) }
+        coroutineScope { rd.D_2.z(this, null, StateMachineLambda(this@ScrambleController, null), 3) }
     }
 
     // TimerComponent.checkSolveActions: tops up the scramble buffer for the current kind.

@@ -64,7 +64,8 @@ suspend fun SyncTimerComponent.observeSession(session: Session) {
  * The picture of the scramble shown (the model's svg, which a new scramble clears): the scramble
  * laid out on the session's puzzle (in the subset colour scheme when that setting is on) and drawn
  * with the puzzle's scramble image settings and colours, again whenever the scramble, the puzzle
- * or those settings change. None while Scrambling shows.
+ * or those settings change. None while Scrambling shows or while the timer settings hide the
+ * scramble image (showScrambleImage, which only its settings row reads otherwise).
  */
 suspend fun SyncTimerComponent.observeScrambleImage() {
     val globals = AppGlobals.instance
@@ -74,7 +75,7 @@ suspend fun SyncTimerComponent.observeScrambleImage() {
     combine(shown, globals.scoreSettingsFlow, globals.sssSettingsFlow, globals.userStateFlow) { _, _, _, _ -> currentState() as TimerModel }
         .collect { model ->
             val session = model.session
-            val layout = if (session == null || model.scramble == ScramblingState.INSTANCE) null
+            val layout = if (session == null || model.scramble == ScramblingState.INSTANCE || !globals.timerSetting.showScrambleImage) null
                 else Scrambler.createPuzzle(session.puzzle, session.trainingType, model.scramble.scramble, globals.timerSetting.subsetColorScheme)
             val svg = layout?.let { CubeUiUtils.buildThumbnail(it, null) }
             if (svg != model.svg) {

@@ -24,7 +24,7 @@ import app.ui6.AppComponent;
  * The home timer (the timer pane of the main page): a press held past the hold delay makes it
  * ready, the release starts it, and the next press stops it and stores the solve in the session;
  * a time typed on its keyboard is stored on confirm; Next and Previous change the scramble shown;
- * the scramble shown is drawn on the session's puzzle.
+ * the scramble shown is drawn on the session's puzzle; the Hint quick action shows its cross hint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolveCaseComponentTest {
@@ -128,5 +128,22 @@ public class SolveCaseComponentTest {
         TestApp.await(() -> model(timer).session.sid.equals(cube2.sid) && model(timer).svg != null && !model(timer).svg.equals(cube3));
         // A 2x2's faces hold 4 stickers each, a 3x3's 9: the picture holds fewer shapes.
         assertTrue(model(timer).svg.split("<path").length < cube3.split("<path").length);
+    }
+
+    @Test
+    public void theHintQuickActionShowsTheCrossHintOfTheScrambleShownWhereTheHintSettingsTurnItOn() throws InterruptedException {
+        app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettingsCopyKt.copy(settings, java.util.Collections.singletonList(app.puzzle.settings.CrossData.D), settings.quickActions, settings.scrambleFontSize, settings.timerFontSize, settings.timerStatisticsSize, settings.timerImageSize, settings.timerTopPadding, settings.timerImageAdapt));
+        try {
+            SolveCaseComponent timer = newTimer();
+            // A typed scramble becomes the one shown; the Hint quick action (InitTask) asks for its hints.
+            timer.onNameChanged("F2 D' L B R2");
+            TestApp.await(() -> model(timer).scramble.getScramble().equals("F2 D' L B R2"));
+            timer.checkSolveActions();
+            TestApp.await(() -> model(timer).hint instanceof TextValue);
+            assertTrue(((TextValue) model(timer).hint).value.contains("R2 B' D F2"));
+        } finally {
+            AppGlobals.instance.setTimerSetting(settings);
+        }
     }
 }
