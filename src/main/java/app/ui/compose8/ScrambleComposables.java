@@ -13,11 +13,23 @@ public final class ScrambleComposables {
 
     /**
      * The picture of the scrambles (the selected solve's, or the timer's) drawn with the given
-     * component (compose6.ComposeLambda kind 27). A drawing: the stand-in draws nothing, so it shows
-     * nothing.
+     * component (compose6.ComposeLambda kind 27): each solve's scramble laid out on the
+     * component's session puzzle and drawn as the timer draws its scramble image.
      */
     public static final void ScrambleVisualization(List scrambles, Object component, Modifier modifier, Composer composer,
             int changed, int defaults) {
+        app.solve2.Session session = component instanceof app.timer.TimerComponent
+                ? ((app.timer.TimerModel) ((app.timer.TimerComponent) component).solveStore.getState()).session
+                : ((app.timer.SolveListModel) ((app.sync2.SolverComponent) component).getState()).session;
+        for (Object item : scrambles) {
+            app.palette.PuzzleLayout layout = session == null || !(item instanceof app.solve2.Solve) ? null
+                    : scramble3.Scrambler.createPuzzle(session.puzzle, session.trainingType, ((app.solve2.Solve) item).scramble,
+                    app.model2.AppGlobals.instance.timerSetting.subsetColorScheme);
+            if (layout != null) {
+                app.chart.ui.SvgImageKt.SvgImage(app.cube.ui2.CubeUiUtils.buildThumbnail(layout, null), modifier == null ? C0.s_2.b : modifier,
+                        a1.h_2.b, true, composer, 0);
+            }
+        }
     }
 
     // ScreenComposables.renderSwipeList and SolutionScreenContent: the scramble editor of a timer
