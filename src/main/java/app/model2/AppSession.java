@@ -397,6 +397,43 @@ public final class AppSession {
     }
 
     /**
+     * The start's read of what the setters below and SolverComponent.saveSettings store under
+     * their "default" encoded keys (the app, timer, scramble-colour and scramble-drawing
+     * settings); an entry that is missing or does not decode leaves the default in place.
+     */
+    public final void readSettings() {
+        Object settings = readSetting("AppSettings2", AppSettings.Companion.serializer());
+        if (settings != null) {
+            this.observer.setValue(settings);
+        }
+        Object timer = readSetting("TimerSetting", TimerSettings.Companion.serializer());
+        if (timer != null) {
+            this.timerSetting = (TimerSettings) timer;
+            this.userStateFlow.setValue(timer);
+        }
+        Object colors = readSetting("sc", ScrambleColor.Companion.serializer());
+        if (colors != null) {
+            this.scoreSettings = (ScrambleColor) colors;
+            this.scoreSettingsFlow.setValue(colors);
+        }
+        Object svg = readSetting("sss", ScrambleSvgSettings.Companion.serializer());
+        if (svg != null) {
+            this.sssSettings = (ScrambleSvgSettings) svg;
+            this.sssSettingsFlow.setValue(svg);
+        }
+    }
+
+    private static Object readSetting(String key, Object serializer) {
+        try {
+            byte[] data = AppUtils.readCache(AppUtils.buildKey(key, "default", true));
+            return data == null ? null : ApiFetcher.json.b((Nd.b_2) serializer, nd.r_2.w(ByteCodec.decode(data)));
+        } catch (Throwable th) {
+            th.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
      * The new value is stored and persisted before the sync job is launched.
      */
     public final void setScoreSettings(ScrambleColor scrambleColor) {

@@ -60,6 +60,8 @@ public class ByteCubeApplication extends Application {
         session.userInfoManager = new MultiTypeHolder(27);
         session.competitionTimeManager = new TimetableRepository(this);
         session.postManager = new PuzzleStateHolder(16);
+        // The settings stored by an earlier run.
+        session.readSettings();
         // Opens the signed-out user's stores and the solve sync, which the start's jobs read.
         session.setUserId(null);
     }
