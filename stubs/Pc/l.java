@@ -79,12 +79,6 @@ public final class l {
     public static void a(float dp, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // app.ui.screens.ComposeScreensKt (the timer screen's content, by its component and the
-    // screen's handlers): plain form, it shows what it is given
-    public static void f(Object component, Object arguments, Object composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-
     // app.compose.SettingsItemFactory (the theme settings' picker rows, by its title, the current
     // value, the choices, the padding, the pick handler and the label of a choice): an R8-merged
     // composable of the app; plain form, it shows the title and the current value's label, and each

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class f_2 implements permissions.PermissionState {
+public final class f_2 implements app.permission.PermissionRequester {
     public final String a;
     public final Context b;
     public final Activity c;

@@ -8,9 +8,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
-    // activity-compose: rememberLauncherForActivityResult (the launcher is not remembered across recompositions)
+    // activity-compose: rememberLauncherForActivityResult (one launcher per call site; it hands results to the latest callback)
     public static k_2 w(Object contract, Object callback, Object composer, int changed) {
-        return new k_2(contract, callback);
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        Object launcher = composerImpl.S();
+        if (!(launcher instanceof k_2)) {
+            launcher = new k_2(contract, callback);
+            composerImpl.r0(launcher);
+        }
+        ((k_2) launcher).callback = callback;
+        return (k_2) launcher;
     }
 
     // Compose runtime

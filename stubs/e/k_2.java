@@ -1,15 +1,15 @@
-// Stands in for activity-compose's ManagedActivityResultLauncher: a(input) records the request and starts
-// nothing; a test answers it with answer(), which hands the result to the callback.
+// Stands in for activity-compose's ManagedActivityResultLauncher (an ActivityResultLauncher): a(input),
+// its launch, records the request and starts nothing, and it is the last launched launcher; answer()
+// (a test's, or a drive step playing the system picker) hands the result to the callback that the
+// latest composition gave (rememberLauncherForActivityResult keeps one launcher per call site).
 package e;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 {
+public final class k_2 extends app.activity.ResultLauncher {
+    public static k_2 last;
     public final Object contract;
-    public final Object callback;
-    public final List<Object> requests = new ArrayList<>();
+    public Object callback;
 
     public k_2(Object contract, Object callback) {
         this.contract = contract;
@@ -18,8 +18,15 @@ public final class k_2 {
 
     public void a(Object input) {
         requests.add(input);
+        last = this;
     }
 
+    @Override
+    public void launch(Object input) {
+        a(input);
+    }
+
+    @Override
     public void answer(Object result) {
         ((Function1<Object, Object>) callback).invoke(result);
     }

@@ -1,11 +1,9 @@
-// Stands in for activity's ActivityResultLauncher under an invented name. No activity answers here,
-// so launching starts nothing; unregister drops the registration.
+// Stands in for activity's ActivityResultLauncher under an invented name (the real type's callers
+// cast it to androidx.activity.result.ActivityResultLauncher too, so it is one). No activity answers
+// here: launching records the request; unregister drops the registration.
 package app.activity;
 
-public class ResultLauncher {
-    public void launch(Object input) {
-    }
-
+public class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
     public void unregister() {
     }
 }

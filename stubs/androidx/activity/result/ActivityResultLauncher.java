@@ -13,6 +13,11 @@ public class ActivityResultLauncher<I> {
         this.callback = callback;
     }
 
+    /** For the launchers that hand their result on themselves (compose's, app.activity.ResultLauncher). */
+    protected ActivityResultLauncher() {
+        this.callback = null;
+    }
+
     public void launch(I input) {
         requests.add(input);
     }

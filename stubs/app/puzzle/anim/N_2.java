@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's Checkbox, under the name the callers use: a =
 // Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...), c = the box's corner radius, d() =
-// whether the newer check-mark styling is on; b and c = restarts of the top app bar menu's parts. A checkbox carries no text,
-// so, like the Switch stand-in, it leaves nothing on the screen record; nothing is drawn.
+// whether the newer check-mark styling is on; b and c = restarts of the top app bar menu's parts. A checkbox carries no text:
+// like the Switch stand-in (e4_2.toggle) it is a control named by its state; nothing is drawn.
 package app.puzzle.anim;
 
 public final class N_2 {
@@ -10,6 +10,7 @@ public final class N_2 {
 
     public static void a(boolean checked, dd.d_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
+        e4_2.toggle(checked, onCheckedChange);
     }
 
     /** The box's corner radius (dp). */

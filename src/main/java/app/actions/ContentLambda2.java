@@ -847,7 +847,7 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.r0(backAction);
                             onBack = backAction;
                         }
-                        ComposeScreensKt.TimerScreen(timerComponent, (Function0) (ed.h_2) onBack, composerImpl, 0);
+                        ComposeScreensKt.CameraScreen(timerComponent, (Function0) (ed.h_2) onBack, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ShowReconstructionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

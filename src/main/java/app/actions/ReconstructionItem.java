@@ -66,7 +66,6 @@ import listitems.ChipAlternationFinder;
 import app.ui.compose.ComposableSlotLambda;
 import listitems.GridItemsLambda;
 import listitems.GroupHeaderLambda;
-import listitems.KeepAwakeController;
 import app.ui.screens.ListIndexAccessor;
 import app.ui.compose.ValueMapper;
 import lists.ListFactory;
@@ -519,7 +518,7 @@ public final class ReconstructionItem implements Function1 {
                     int size = entries.size();
                     MultiCallback keyHandler = new MultiCallback(15, entryKeys, entries);
                     ImportContentTypes contentTypes = new ImportContentTypes(entries, 4);
-                    KeepAwakeController itemContent = new KeepAwakeController(entries, expandedState, viewModel, 12);
+                    app.ui.compose.ItemContent itemContent = new app.ui.compose.ItemContent(entries, expandedState, viewModel, 12);
                     lazyColumn.items(size, keyHandler, contentTypes, new ComposableLambda(itemContent, true, 802480018));
                     if (!((Collection) entries).isEmpty()) {
                         UserProfileHeader header = new UserProfileHeader(21, viewModel, importSettings);

@@ -22,8 +22,8 @@ public final class SortComparator implements Comparator {
             case 0:
                 return android.support.v4.media.session.h_2.q(((Solve) o1).created, ((Solve) o2).created);
             case 1:
-                return android.support.v4.media.session.h_2.q(((CsTimerSessionInfoData) ((kotlin.Pair) o1).getSecond()).rank,
-                        ((CsTimerSessionInfoData) ((kotlin.Pair) o2).getSecond()).rank);
+                return android.support.v4.media.session.h_2.q(((CsTimerSessionInfoData) ((Oc.k_2) o1).p).rank,
+                        ((CsTimerSessionInfoData) ((Oc.k_2) o2).p).rank);
             default:
                 return android.support.v4.media.session.h_2.q(((QuickAction) o1).ordinal(), ((QuickAction) o2).ordinal());
         }

@@ -73,7 +73,7 @@ public final class PaddedContent implements Function3 {
                 s = new LazyListBuilder(this.$enabled, this.$viewModel, this.$pageState, this.$selectionState, this.$titleState, this.$actions, this.$searchState, this.$filterState, this.$scrollState, this.$dataSource);
                 composerImpl.r0(s);
             }
-            h5.c_2.f(modifier, null, null, false, null, null, null, false, null, (dd.d_2) s, composerImpl, 0, 510);
+            h5.c_2.f(modifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) s, composerImpl, 0, 510);
         } else {
             composerImpl.a0();
         }

@@ -50,6 +50,8 @@ public final class TimerComponent extends StatefulComponent {
         super(context, AppGlobals.instance.timerSetting);
         this.kind = 1;
         this.first = openSetting;
+        // The account model the page's rows read (EventDispatcher 0 hands it out).
+        this.second = kotlin.LazyKt.lazy(new app.model.StringResourceFactory(9));
         rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 1), 3);
     }
 

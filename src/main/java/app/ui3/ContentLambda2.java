@@ -18,7 +18,6 @@ import app.cube.picker.ActionReset;
 import app.cube.picker.PuzzleScreens;
 import app.cube.picker.SessionSaver;
 
-import app.device.DeviceState;
 
 import app.headers.StandingsHeader;
 
@@ -860,8 +859,8 @@ public final class ContentLambda2 implements Function3 {
             case 8:
                 {
                     ImportSettingsModel importSettingsModel = (ImportSettingsModel) firstCapture;
-                    ChatViewModel chatViewModel = (ChatViewModel) secondCapture;
-                    DeviceState deviceState = (DeviceState) thirdCapture;
+                    app.sync.TimerComponent chatViewModel = (app.sync.TimerComponent) secondCapture;
+                    app.permission.PermissionRequester deviceState = (app.permission.PermissionRequester) thirdCapture;
                     e.k_2 launcher = (e.k_2) fifthCapture;
                     V_2 stateHolder = (V_2) fourthCapture;
                     PaddingValues paddingValues = (PaddingValues) obj;

@@ -115,6 +115,12 @@ public final class DefaultsProvider implements Function0 {
                 }
                 return table;
             }
+            case 10:
+                // PermissionGroups.lazyPermissions: the media permissions the timer settings page
+                // asks for before it picks a background image (reading images: READ_MEDIA_IMAGES
+                // from SDK 33, external storage before; a guess from the page's use)
+                return android.os.Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                        : new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
             case 21:
             case 22:
                 // CycleSpecBase.LAZY_DEFAULT and Surface2.surfaceTable (the type-9 puzzle): this

@@ -418,7 +418,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue7 = new CallbackAdapter(0, onShowBackgroundMenu);
                 composerImpl.r0(rememberedValue7);
             }
-            c8.a_2 cameraPermissionState = Te.j_2.N(cameraPermissions, (dd.d_2) rememberedValue7, composerImpl, 0);
+            c8.a_2 cameraPermissionState = Te.j_2.N(cameraPermissions, (kotlin.jvm.functions.Function1) rememberedValue7, composerImpl, 0);
             boolean componentChanged2 = composerImpl.g(component);
             Object rememberedValue8 = composerImpl.S();
             // Only component is checked before reuse. A new onBack, permission state or toggle
@@ -429,7 +429,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(handler);
                 rememberedValue8 = handler;
             }
-            Pc.l.f(component, (ScreenArguments) rememberedValue8, composerImpl, componentFlags);
+            TimerSettingsList(component, (ScreenArguments) rememberedValue8, composerImpl, componentFlags);
             boolean menuVisible = (Boolean) showBackgroundMenu.getValue();
             Object rememberedValue9 = composerImpl.S();
             if (rememberedValue9 == empty) {
@@ -1757,14 +1757,67 @@ public abstract class ComposeScreensKt {
     public static final void StatsScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+    // app.actions.ContentLambda2 (the ImportSettings page, ImportSetting): the import page over its
+    // store's state (the import controller's, the page's third): the title bar (compose6.ComposeLambda
+    // 19) and the list (app.ui3.ContentLambda2 8: the import types, the listed sessions, the import
+    // button). An import type's row launches the file picker, whose answer ActionDispatcher 5 reads
+    // into the store; before SDK 33 the row asks for the storage permission first.
     public static final void SyncScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+        TimerComponent page = (TimerComponent) component;
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        app.state.StateEmitter store = (app.state.StateEmitter) page.third;
+        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        Object source = composerImpl.S();
+        if (source == o0.k_2.a) {
+            source = new app.model3.CacheSourceFactory(store);
+            composerImpl.r0(source);
+        }
+        app.model.ImportSettingsModel state = (app.model.ImportSettingsModel) e.b_2.x((app.model3.CacheSourceFactory) source, composerImpl, 0).getValue();
+        e.k_2 launcher = e.b_2.w(new V5.j_2(2), new app.compose2.ActionDispatcher(context, state, new B6.ImportController(store), 5), composerImpl, 0);
+        Object permission = composerImpl.S();
+        if (permission == o0.k_2.a) {
+            permission = new c8.f_2("android.permission.READ_EXTERNAL_STORAGE", context, a.a_2.w(context));
+            composerImpl.r0(permission);
+        }
+        Object selected = composerImpl.S();
+        if (selected == o0.k_2.a) {
+            selected = androidx.compose.runtime.d_2.j(null);
+            composerImpl.r0(selected);
+        }
+        j3_2.a(K0_2.c, w0.e_2.e(-1189472302, new app.ui.compose6.ComposeLambda(19, state, page), composerImpl), null, null, null, 0,
+                0L, 0L, null, w0.e_2.e(1416398519, new app.ui3.ContentLambda2(state, page, permission, launcher, (V_2) selected, 8), composerImpl),
+                composerImpl, 805306422, 508);
     }
     public static final void ThemeSection(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
-    public static final void TimerScreen(Object component, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+    // CameraScreen (the timer settings page): its list under a title bar whose back is the page's
+    // own. The rows read the timer settings (the page's store), the account model that
+    // EventDispatcher 0 hands out (the page's second, StringResourceFactory 9), the platform's
+    // ItemSource; the value one row edits and the three rows' dialogs start unset and closed. The
+    // full list (the sections only it has) is the page's: the caller gives it as a pushed page.
+    public static final void TimerSettingsList(TimerComponent component, ScreenArguments arguments, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        V_2 timerSettings = e.b_2.x(component.getStore(), composerImpl, 0);
+        V_2 account = e.b_2.x((s5.a_2) new app.model.EventDispatcher(component, 0).invoke(), composerImpl, 0);
+        V_2[] states = new V_2[4];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composerImpl.S();
+            if (state == o0.k_2.a) {
+                state = androidx.compose.runtime.d_2.j(i == 0 ? null : Boolean.FALSE);
+                composerImpl.r0(state);
+            }
+            states[i] = (V_2) state;
+        }
+        app.ui2.ItemSource platform = (app.ui2.ItemSource) composerImpl.k(app.ui2.ItemSourceLocal.local);
+        String title = e0.i_2.t((xe.r_2) new app.strings.EntryCollector(17).invoke(), composerImpl);
+        j3_2.a(K0_2.c, w0.e_2.e(-1744019227, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    TopBarWithActions(title, arguments.onAction, null, (Composer) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl), null, null, null, 0, 0L, 0L, null,
+                w0.e_2.e(1179617096, new app.puzzle2.PaddedContent(true, component, account, timerSettings, arguments, platform,
+                        states[0], states[1], states[2], states[3]), composerImpl),
+                composerImpl, 805306422, 508);
     }
     public static final void SubscriptionOption(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
