@@ -1393,6 +1393,13 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962304012);
                         ComposeScreensKt.InfoScreen(((WhatsNew) config).component, composerImpl, 0);
                         composerImpl.v();
+                    } else if (config instanceof app.configuration.GestureSettings2) {
+                        // The gesture settings page (GestureSettings, from the timer settings' row).
+                        o0.n_2 composerImpl = (o0.n_2) composer;
+                        composerImpl.g0(-1962301190);
+                        ComposeScreensKt.GestureScreen(((app.configuration.GestureSettings2) config).component,
+                                new DelegatingAction(0, root, RootViewModel.class, "back", "back()V", 0, 1), composerImpl, 0);
+                        composerImpl.v();
                     } else if (config instanceof BlankRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962307687);

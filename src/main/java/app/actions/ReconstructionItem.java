@@ -82,7 +82,6 @@ import node.NodeUtils;
 import app.ui2.ItemSource;
 import paint.PaintWrapper;
 import app.puzzle.settings.Penalty;
-import profile.UserProfileHeader;
 import ranges.PageRange;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -521,7 +520,7 @@ public final class ReconstructionItem implements Function1 {
                     app.ui.compose.ItemContent itemContent = new app.ui.compose.ItemContent(entries, expandedState, viewModel, 12);
                     lazyColumn.items(size, keyHandler, contentTypes, new ComposableLambda(itemContent, true, 802480018));
                     if (!((Collection) entries).isEmpty()) {
-                        UserProfileHeader header = new UserProfileHeader(21, viewModel, importSettings);
+                        app.ui.SocialScreenLambda header = new app.ui.SocialScreenLambda(21, viewModel, importSettings);
                         LazyColumnScope.item(lazyColumn, null, new ComposableLambda(header, true, 845429477), 3);
                         LazyColumnScope.item(lazyColumn, null, ImportSingletons.listFooter, 3);
                     }

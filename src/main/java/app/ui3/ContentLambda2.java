@@ -884,7 +884,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue = new ReconstructionItem(importSettingsModel, chatViewModel, deviceState, launcher, stateHolder, 7);
                             composerImpl.r0(rememberedValue);
                         }
-                        h5.c_2.f(paddingEdges, null, null, false, null, null, null, false, null, (dd.d_2) rememberedValue, composerImpl, 0, 510);
+                        h5.c_2.f(paddingEdges, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl, 0, 510);
                     } else {
                         composerImpl.a0();
                     }

@@ -1791,6 +1791,17 @@ public abstract class ComposeScreensKt {
     public static final void ThemeSection(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+    // app.actions.ContentLambda2 (the GestureSettings page, GestureSettings2): the gesture settings
+    // over the page's state under a title bar (the timer settings' row label) with the root's back;
+    // the list is SettingsContentLambda 0 (the gestures' switch, then a row per key direction).
+    public static final void GestureScreen(ColorSettings component, Function0 onBack, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        Object state = e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+        String title = e0.i_2.t((xe.r_2) app.strings.TypographyScheme.secondaryNavLabel.getValue(), composerImpl);
+        TitledScreen(title, onBack, w0.e_2.e(-1587140355, new SettingsContentLambda((app.model.GestureSettingsModel) state, component, 0), composerImpl),
+                composerImpl, 0, 0);
+    }
+
     // CameraScreen (the timer settings page): its list under a title bar whose back is the page's
     // own. The rows read the timer settings (the page's store), the account model that
     // EventDispatcher 0 hands out (the page's second, StringResourceFactory 9), the platform's

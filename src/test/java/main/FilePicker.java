@@ -1,0 +1,43 @@
+package main;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import android.app.Activity;
+import android.net.Uri;
+
+/**
+ * The system's file picker, for a drive "call" step or a test: answers the last launched picker
+ * with a file made here (nested classes, one per file: main.FilePicker$TwoSessions, main.FilePicker$Empty).
+ */
+public final class FilePicker {
+    private FilePicker() {
+    }
+
+    /** A csTimer export with two sessions (OH with two solves, a +2 among them; Feet with one). */
+    public static final String TWO_SESSIONS = "{\"session1\":[[[0,9500],\"R U R'\",\"\",1600000000],[[2000,12000],\"F2\",\"\",1600000100]],"
+            + "\"session2\":[[[0,31000],\"B2 L\",\"\",1600000200]],"
+            + "\"properties\":{\"sessionData\":\"{\\\"1\\\":{\\\"name\\\":\\\"OH\\\",\\\"rank\\\":2},\\\"2\\\":{\\\"name\\\":\\\"Feet\\\",\\\"rank\\\":1}}\"}}";
+
+    /** Writes the file and hands its uri to the picker the app launched last. */
+    public static Uri pick(Activity activity, String name, String content) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        Uri uri = Uri.fromFile(file);
+        e.k_2.last.answer(uri);
+        return uri;
+    }
+
+    public static final class TwoSessions {
+        public static void run(Activity activity) throws Exception {
+            pick(activity, "cstimer.txt", TWO_SESSIONS);
+        }
+    }
+
+    public static final class Empty {
+        public static void run(Activity activity) throws Exception {
+            pick(activity, "empty.txt", "");
+        }
+    }
+}
