@@ -1,12 +1,15 @@
 package main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,15 +21,27 @@ import androidx.compose.runtime.ScreenTree;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
 import app.configuration.MainAction;
+import app.TestApp;
 import app.model2.AppGlobals;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
+import app.main.OpenSettingsEvent;
 import app.settings.AppSettings;
+import app.settings.TimerSettings;
+import app.solve2.Session;
 import com.bytecube.client.android.MainActivity;
 
 /** The settings pages, from the start: what is changed on them is applied, stored and read back by the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
+    /** AppGlobals outlives each test's application: each test starts from the default settings. */
+    @Before
+    public void defaultSettings() {
+        AppGlobals.instance.observer.setValue(new AppSettings());
+        AppGlobals.instance.timerSetting = new TimerSettings();
+        AppGlobals.instance.userStateFlow.setValue(AppGlobals.instance.timerSetting);
+    }
+
     @After
     public void stopTheRoot() {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
@@ -53,6 +68,30 @@ public class SettingsPagesTest {
         settle();
     }
 
+    /** Presses the first control shown after the given text (a row's switch). */
+    static void pressAfter(String text) {
+        List<ScreenTree.Entry> entries = ScreenTree.entries();
+        int i = 0;
+        while (!entries.get(i).text.equals(text)) {
+            i++;
+        }
+        while (entries.get(i).onClick == null) {
+            i++;
+        }
+        entries.get(i).onClick.invoke();
+        settle();
+    }
+
+    /** The timer's settings page, as the timer's settings button opens it. */
+    static void openTimerSettings(MainComponent main) {
+        main.config.b(OpenSettingsEvent.INSTANCE);
+        settle();
+    }
+
+    static boolean shown(String text) {
+        return ScreenTree.entries().stream().anyMatch(e -> e.text.equals(text));
+    }
+
     /** The text shown right after the given one (a setting's title, then its value). */
     static String after(String text) {
         List<ScreenTree.Entry> entries = ScreenTree.entries();
@@ -65,18 +104,90 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void aThemePickedIsShownAndReadBackByTheNextStart() {
-        start().navigate(PageCategory.Settings);
+    public void settingsChangedOnThePagesAreReadBackByTheNextStart() {
+        MainComponent main = start();
+        main.navigate(PageCategory.Settings);
         settle();
         press("theme dark");
         assertEquals("theme dark", after("theme mode"));
+        openTimerSettings(main);
+        pressAfter("inspection 15");
+        assertEquals("off", after("inspection 15"));
 
         // A new process: the settings in memory are the defaults again, and the app starts anew.
         stopTheRoot();
-        AppGlobals.instance.observer.setValue(new AppSettings());
+        defaultSettings();
         RuntimeEnvironment.getApplication().onCreate();
-        start().navigate(PageCategory.Settings);
+        main = start();
+        main.navigate(PageCategory.Settings);
         settle();
         assertEquals("theme dark", after("theme mode"));
+        openTimerSettings(main);
+        assertEquals("off", after("inspection 15"));
+    }
+
+    @Test
+    public void inspectionTurnedOffOnTheTimerSettingsPageIsTheTimersSetting() {
+        openTimerSettings(start());
+        assertTrue(shown("inspection voice alert"));
+        pressAfter("inspection 15");
+        // The inspection's own rows go, and the timer reads the settings without inspection.
+        assertFalse(shown("inspection voice alert"));
+        assertFalse(AppGlobals.instance.timerSetting.inspection);
+    }
+
+    @Test
+    public void gesturesTurnedOnOnTheirPageAreTheTimersSetting() {
+        openTimerSettings(start());
+        press("customize shortcut gestures");
+        assertEquals("off", after("string 7f120341"));
+        pressAfter("string 7f120341");
+        assertEquals("on", after("string 7f120341"));
+        assertTrue(AppGlobals.instance.timerSetting.gestureEnable);
+    }
+
+    static Session sessionTitled(String title) {
+        for (Session session : AppGlobals.instance.feedLoader.getSessionRepository().getSessionFlow().getValue()) {
+            if (session.title.equals(title)) {
+                return session;
+            }
+        }
+        return null;
+    }
+
+    static int solvesOf(String title) {
+        Session session = sessionTitled(title);
+        return session == null ? -1 : AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(session.sid).size();
+    }
+
+    @Test
+    public void aCsTimerFileWithTwoSessionsIsImportedFromTheImportPage() throws Exception {
+        MainComponent main = start();
+        // Importing asks for an account: the user's id only (signing in would fetch the user from
+        // the server, which this test does not start), the signed-out stores stay.
+        AppGlobals.instance.userId = "u1";
+        openTimerSettings(main);
+        press("import export");
+        press("CsTimer");
+        FilePicker.pick(MainActivity.instance, "cstimer.txt", FilePicker.TWO_SESSIONS);
+        TestApp.await(() -> {
+            settle();
+            return shown("OH [2]") && shown("Feet [1]");
+        });
+        // Each listed session takes a puzzle; then the import button, below the sessions, stores them.
+        press("OH [2]");
+        press("3x3x3");
+        press("Feet [1]");
+        press("3x3x3");
+        ScreenTree.Entry button = null;
+        for (ScreenTree.Entry e : ScreenTree.entries()) {
+            if (e.onClick != null) {
+                button = e;
+            }
+        }
+        button.onClick.invoke();
+        TestApp.await(() -> solvesOf("OH") == 2 && solvesOf("Feet") == 1);
+        assertEquals(1, sessionTitled("OH").puzzle);
+        AppGlobals.instance.userId = null;
     }
 }
