@@ -50,7 +50,6 @@ import handlers.AppInstalledController;
 import app.compose.lambda.ClickHandler;
 import app.compose.util.ComposeHelpers;
 import app.sync.TimerComponent;
-import importscreen.ImportActionItem;
 import importscreen.ImportContentTypes;
 import importscreen.ImportSingletons;
 import input.KeyboardOptions;
@@ -506,11 +505,11 @@ public final class ReconstructionItem implements Function1 {
                         CaseItemsLambda itemContent = new CaseItemsLambda(suggestions, viewModel, localeSettings, launcher, 2);
                         lazyColumn.items(size, keyHandler, contentTypes, new ComposableLambda(itemContent, true, 802480018));
                         LazyColumnScope.item(lazyColumn, null, ImportSingletons.emptyFooter, 3);
-                        ImportActionItem topAction = new ImportActionItem(viewModel, 0);
+                        app.ui.screens.SettingsItemLambda topAction = new app.ui.screens.SettingsItemLambda(viewModel, 0);
                         LazyColumnScope.item(lazyColumn, null, new ComposableLambda(topAction, true, -2121838874), 3);
-                        ImportActionItem middleAction = new ImportActionItem(viewModel, 1);
+                        app.ui.screens.SettingsItemLambda middleAction = new app.ui.screens.SettingsItemLambda(viewModel, 1);
                         LazyColumnScope.item(lazyColumn, null, new ComposableLambda(middleAction, true, -174108441), 3);
-                        ImportActionItem bottomAction = new ImportActionItem(viewModel, 2);
+                        app.ui.screens.SettingsItemLambda bottomAction = new app.ui.screens.SettingsItemLambda(viewModel, 2);
                         LazyColumnScope.item(lazyColumn, null, new ComposableLambda(bottomAction, true, 1773621992), 3);
                     }
                     ImportKeys entryKeys = new ImportKeys(20);

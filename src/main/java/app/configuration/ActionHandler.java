@@ -450,6 +450,13 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 return unit;
             }
             case 17: {
+                // The import page's first handler (ComponentFactory's ImportSettings) is handed an
+                // export type by its export rows (SettingsActionLambda 4 and 6): the export page
+                // for that type goes on top.
+                if (obj instanceof app.model.ConfigurationCompanion) {
+                    root.lock.c(new StackOperation(new ExportSettings2((app.model.ConfigurationCompanion) obj), 11), new StackPairCheck(24));
+                    return unit;
+                }
                 CreateAlgorithmSessionRequest createAlgorithmSessionRequest = (CreateAlgorithmSessionRequest) obj;
                 CreateAlgorithmSession config = new CreateAlgorithmSession(null, createAlgorithmSessionRequest.puzzle);
                 root.lock.c(new StackOperation(config, 11), new StackPairCheck(24));

@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 28 is the dropdown of ComposeScreensKt.MultiSelectRow: one item per option, showing the
  * option's text; pressing it adds the option to the selection or takes it out, and hands the new
- * selection to the row's callback. Kind 29 is the export screen's content, of which the code
- * shows nothing, so it is empty (a guess).
+ * selection to the row's callback. Kind 29 is the export screen's content (ComposeScreensKt.ExportScreen:
+ * the page, its list state, its selection state): a list of the sessions, each a row of the first
+ * commit's ItemContent 10 that its press selects or leaves (DispatchAction 15); the top bar's action
+ * exports the selected ones.
  */
 public final class ScreenContentLambdas implements Function3 {
     public final Object first;
@@ -31,6 +33,15 @@ public final class ScreenContentLambdas implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 29) {
+            List sessions = ((app.listing.ListModel) this.second).items;
+            Function1 list = scope2 -> {
+                ((H.k_2) scope2).e(sessions.size(), null, null,
+                        new w0.d_2(new app.ui.compose.ItemContent(sessions, this.first, this.third, 10), true, 802480018));
+                return Oc.B_2.a;
+            };
+            h5.c_2.f(null, null, null, false, null, null, null, false, null, list, composer, 0, 510);
+        }
         if (this.kind == 28) {
             List options = (List) this.first;
             Function1 onChange = (Function1) this.second;
