@@ -847,7 +847,7 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.r0(backAction);
                             onBack = backAction;
                         }
-                        ComposeScreensKt.TimerScreen(timerComponent, (Function0) (ed.h_2) onBack, composerImpl, 0);
+                        ComposeScreensKt.CameraScreen(timerComponent, (Function0) (ed.h_2) onBack, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ShowReconstructionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1407,6 +1407,13 @@ public final class ContentLambda2 implements Function3 {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962304012);
                         ComposeScreensKt.InfoScreen(((WhatsNew) config).component, composerImpl, 0);
+                        composerImpl.v();
+                    } else if (config instanceof app.configuration.GestureSettings2) {
+                        // The gesture settings page (GestureSettings, from the timer settings' row).
+                        o0.n_2 composerImpl = (o0.n_2) composer;
+                        composerImpl.g0(-1962301190);
+                        ComposeScreensKt.GestureScreen(((app.configuration.GestureSettings2) config).component,
+                                new DelegatingAction(0, root, RootViewModel.class, "back", "back()V", 0, 1), composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof BlankRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
