@@ -76,9 +76,9 @@ public final class ListContent implements Function3 {
             boolean zChanged4 = (composerImpl.e(i) | zChanged3) | composerImpl.g(mutableState2);
             Object objRememberedValue = composerImpl.S();
             if (zChanged4 || objRememberedValue == o0.k_2.a) {
-                // The F.B_2 builder is rebuilt whenever any of index, host, statistics, callback
+                // The item builder (MultiCaseLambda 2) is rebuilt whenever any of index, host, statistics, callback
                 // or state changes.
-                objRememberedValue = new F.B_2(i, listHost, solveStatisticsModel, oneArgFunction, mutableState2);
+                objRememberedValue = new app.grid.MultiCaseLambda(i, listHost, solveStatisticsModel, oneArgFunction, mutableState2);
                 composerImpl.r0(objRememberedValue);
             }
             LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(sizeModifier, null, null, edgePaddingPadding, f, arrangementHorizontalSpacedBy, null, false, null, (dd.d_2) objRememberedValue, composerImpl, 1772544);

@@ -48,6 +48,7 @@ import app.sort.SolveStatistics;
 import text.StringUtils;
 import app.statusbar.AppTheme;
 import animation.ChartInvalidateCallback;
+import binding.ChartBindingLambda;
 import app.statusbar.StatusBarColors;
 import app.timer.BestAo5Model;
 import app.timer.ListState;
@@ -332,7 +333,7 @@ public abstract class StatsChartKt {
             Object objRememberedValue = startRestartGroup.rememberedValue();
             o0.e_2 empty = o0.k_2.a;
             if (bindingChanged || objRememberedValue == empty) {
-                ChartBindingAction chartBindingLambda = new ChartBindingAction(sessionKey, solveStatistics, animationEnabled, dateFormat, statusColors);
+                ChartBindingLambda chartBindingLambda = new ChartBindingLambda(lineChart, sessionKey, solveStatistics, animationEnabled, dateFormat, statusColors);
                 startRestartGroup.updateRememberedValue(chartBindingLambda);
                 objRememberedValue = chartBindingLambda;
             }
