@@ -1166,7 +1166,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     int recordCount = records.size();
                     M5.c0 keyProvider = new M5.c0(23, keyFactory, records);
                     S5.e_2 contentProvider = new S5.e_2(records, 13);
-                    Fa.Z_2 extraContent = new Fa.Z_2(records, actions, state, 14);
+                    app.ui.compose.ItemContent extraContent = new app.ui.compose.ItemContent(records, actions, state, 14);
                     lazyColumn.e(recordCount, keyProvider, contentProvider, new w0.d_2(extraContent, true, 802480018));
                     return unit;
                 }

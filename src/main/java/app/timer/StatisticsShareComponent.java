@@ -92,6 +92,12 @@ public final class StatisticsShareComponent extends SolveComponent
                 reconstruction != null ? reconstruction.algorithm : null, label));
     }
 
+    // The close icon (AlgorithmContinuation): the root's handler (13) pops the page on KeyboardClosed.
+    @Override
+    public final void onBack() {
+        output.onOutput(app.solvelist.KeyboardClosed.INSTANCE);
+    }
+
     @Override
     public final void setPenalty(Solve solve, Penalty penalty) {
         // The penalty is compared by ordinal, so choosing the current penalty writes nothing.
