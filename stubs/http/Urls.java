@@ -6,6 +6,9 @@ public final class Urls {
     }
 
     public static Object takeFrom(Object urlBuilder, String url) {
+        if (urlBuilder instanceof io.ktor.http.URLBuilder) {
+            return io.ktor.http.URLParserKt.takeFrom((io.ktor.http.URLBuilder) urlBuilder, url);
+        }
         return Vb.F_2.b(urlBuilder, url);
     }
 }

@@ -1,10 +1,16 @@
 // Stands in for ktor's DefaultRequest builder under an invented name (ModelUpdater's default
-// request): url and headers.
+// request): url and headers hand on to the real builder's.
 package app.icons;
 
 import http.HeaderMap;
+import io.ktor.client.plugins.DefaultRequest;
 
 public final class RequestDefaults {
-    public final Jb.e_2.UrlBuilder url = new Jb.e_2.UrlBuilder();
-    public final HeaderMap headers = new HeaderMap();
+    public final Object url;
+    public final HeaderMap headers;
+
+    public RequestDefaults(DefaultRequest.DefaultRequestBuilder real) {
+        this.url = real.getUrl();
+        this.headers = new HeaderMap(real.getHeaders());
+    }
 }

@@ -44,14 +44,9 @@ object ApiConfig {
      * Lazy, so baseUrl() is read on first use rather than when ApiConfig is initialised.
      */
     val apiClient: HttpClient by lazy {
-        HttpClient(createHttpEngine()) {
-            install(ContentNegotiation) {
-                json(this@ApiConfig.json)
-            }
-            defaultRequest {
-                url(baseUrl())
-            }
-        }
+        // TableFactory kind 22 builds it: JSON content negotiation, logging, and the default
+        // request (base URL, Content-Type and the signed-in user's Authorization header).
+        (cube.solver2.TableFactory(22).invoke() as http.RequestContext).real
     }
 
     /**
@@ -96,7 +91,11 @@ object ApiConfig {
         }
     }
 
+    /** The system property that points the app at another server (a replacement on this machine). */
+    const val BASE_URL_SETTING = "app.api.url"
+
     fun baseUrl(): String {
+        System.getProperty(BASE_URL_SETTING)?.let { return it }
         return when (environment) {
             Environment.Production -> API_URL
             Environment.Http -> "http://192.168.2.13:8080/"
@@ -111,6 +110,8 @@ object ApiConfig {
         val isSecure = scheme.startsWith("https") || scheme.startsWith("wss")
         val allowedLocalHttp =
             scheme == "http" && (host == "192.168.2.17" || host == "192.168.3.174")
+        // The address the setting names is the local development server the user chose.
+        if (url == System.getProperty(BASE_URL_SETTING)) return
 
         // Production accepts only https or wss schemes.
         check(

@@ -99,7 +99,7 @@ class ActionMapper(
         5 -> delegate!!(value as RoomTimerModel) as RoomTimerModel
         6 -> delegate!!(value as TimerModel) as TimerModel
         7 -> {
-            delegate!!(value as Jb.e_2)
+            delegate!!(app.icons.RequestDefaults(value as io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder))
             Unit
         }
         8 -> {

@@ -25,6 +25,8 @@ import app.timer.SessionStateMapper
 import app.settings.AppSettings
 import app.ui6.Environment
 import app.ui6.Identifiers
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.client.plugins.logging.DEFAULT
 import ui.resize.Rect2
 
 /**
@@ -42,9 +44,9 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
     }
 
     16 -> {
-      (`p1` as Mb.i_2).apply {
-        `e` = if (Identifiers.`environment` != Environment.Production) Mb.e_2.BODY else Mb.e_2.NONE
-        `c` = ApiClient()
+      (`p1` as io.ktor.client.plugins.logging.LoggingConfig).apply {
+        level = if (Identifiers.`environment` != Environment.Production) io.ktor.client.plugins.logging.LogLevel.BODY else io.ktor.client.plugins.logging.LogLevel.NONE
+        logger = io.ktor.client.plugins.logging.Logger.DEFAULT
       }
       Unit
     }
@@ -103,7 +105,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
     }
 
     15 -> {
-      bc.b_2.a(`p1` as Lb.b_2, ApiConfig.`json`)
+      (`p1` as io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig).json(ApiConfig.`json`)
       Unit
     }
 

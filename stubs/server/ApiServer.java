@@ -1,0 +1,357 @@
+// Replacement for the app's API server, which can't be had here: a small HTTP server on this
+// machine (the JDK's com.sun.net.httpserver, JSON through kotlinx-serialization) that answers the
+// calls the app makes (../shared/endpoints.md), in the app's wire form: POST with a JSON body, the
+// bean itself as the reply, {code, message} on an error. It stores what it is sent (accounts,
+// sign-in tokens, synced sessions, solves and tags, uploaded files) in memory for as long as it
+// runs, and answers from what it holds. Start: java -cp <classes> server.ApiServer [port]; the app
+// goes to it when the system property app.api.url names its address.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ApiServer {
+    /** An error the app reads as {code, message}. */
+    static final class ApiError extends RuntimeException {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    interface Call {
+        Object answer(Map<String, JsonElement> user, JsonElement body);
+    }
+
+    private final HttpServer http;
+    private final Map<String, Call> calls = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    // Accounts by id (their public fields as the app reads them), with the e-mail and password apart.
+    private final Map<String, Map<String, JsonElement>> users = new LinkedHashMap<>();
+    private final Map<String, String> idByEmail = new HashMap<>();
+    private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, String> userByToken = new HashMap<>();
+    private final Map<String, String> emailCodes = new HashMap<>();
+    // Each user's synced rows: table -> id -> row, and the user's change counter (unique_id).
+    private final Map<String, Map<String, Map<String, Map<String, JsonElement>>>> rows = new HashMap<>();
+    private final Map<String, Long> changes = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    public ApiServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        account();
+        sync();
+        http.start();
+    }
+
+    /** The address the app is pointed at (the app.api.url setting). */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Starts a server on a free port and points this process's app at it. */
+    public static ApiServer startForApp() throws IOException {
+        ApiServer server = new ApiServer(0);
+        System.setProperty("app.api.url", server.url());
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("API server at " + server.url() + " (start the app with -Dapp.api.url=" + server.url() + ")");
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        byte[] sent = exchange.getRequestBody().readAllBytes();
+        if (exchange.getRequestMethod().equals("PUT")) {
+            files.put(path, sent);
+            reply(exchange, 200, "{}".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (exchange.getRequestMethod().equals("GET")) {
+            byte[] file = files.get(path);
+            reply(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
+            return;
+        }
+        String text = new String(sent, StandardCharsets.UTF_8).trim();
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String userId = auth != null && auth.startsWith("token ") ? userByToken.get(auth.substring(6)) : null;
+        Object answer;
+        int status = 200;
+        try {
+            Call call = calls.get(path);
+            if (call == null) {
+                throw new ApiError(404, "no such call: " + path);
+            }
+            JsonElement body = text.isEmpty() ? JsonNull.INSTANCE : Json.Default.parseToJsonElement(text);
+            answer = call.answer(userId == null ? null : users.get(userId), body);
+        } catch (ApiError e) {
+            status = e.code == 401 ? 401 : 400;
+            answer = object("code", e.code, "message", e.getMessage());
+        }
+        reply(exchange, status, json(answer).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // ---- JSON helpers
+
+    @SuppressWarnings("unchecked")
+    static JsonElement json(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        } else if (value instanceof JsonElement) {
+            return (JsonElement) value;
+        } else if (value instanceof Map) {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            ((Map<String, Object>) value).forEach((k, v) -> map.put(k, json(v)));
+            return new JsonObject(map);
+        } else if (value instanceof List) {
+            List<JsonElement> list = new ArrayList<>();
+            ((List<Object>) value).forEach(v -> list.add(json(v)));
+            return new JsonArray(list);
+        } else if (value instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) value);
+        } else if (value instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) value);
+        }
+        return JsonElementKt.JsonPrimitive(value.toString());
+    }
+
+    static Map<String, Object> object(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    static Map<String, JsonElement> fields(JsonElement body) {
+        return body instanceof JsonObject ? new LinkedHashMap<>((JsonObject) body) : new LinkedHashMap<>();
+    }
+
+    static String string(Map<String, JsonElement> fields, String name) {
+        JsonElement value = fields.get(name);
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    static long number(Map<String, JsonElement> fields, String name) {
+        String value = string(fields, name);
+        return value == null ? 0 : Long.parseLong(value);
+    }
+
+    static Map<String, JsonElement> signedIn(Map<String, JsonElement> user) {
+        if (user == null) {
+            throw new ApiError(401, "not signed in");
+        }
+        return user;
+    }
+
+    static String id(Map<String, JsonElement> user) {
+        return string(user, "id");
+    }
+
+    // ---- account
+
+    private void account() {
+        calls.put("user/email/code", (user, body) -> {
+            String email = string(fields(body), "email");
+            if (email == null || !email.contains("@")) {
+                throw new ApiError(10002, "invalid e-mail");
+            }
+            // The mail the server would send: the code goes to its log.
+            String code = String.format("%06d", random.nextInt(1000000));
+            emailCodes.put(email, code);
+            System.out.println("code for " + email + ": " + code);
+            return object("success", true);
+        });
+        calls.put("user/signup", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            String email = string(form, "email");
+            String password = string(form, "password");
+            if (email == null || !email.contains("@")) {
+                throw new ApiError(10002, "invalid e-mail");
+            }
+            if (idByEmail.containsKey(email)) {
+                throw new ApiError(10003, "e-mail already signed up");
+            }
+            if (password == null || password.isEmpty()) {
+                throw new ApiError(10004, "empty password");
+            }
+            String sentCode = emailCodes.get(email);
+            if (sentCode != null && !sentCode.equals(string(form, "code"))) {
+                throw new ApiError(10006, "wrong code");
+            }
+            String id = UUID.randomUUID().toString().replace("-", "");
+            Map<String, JsonElement> account = new LinkedHashMap<>();
+            Map<String, Object> profile = object("id", id, "username", email.substring(0, email.indexOf('@')), "avatar", "",
+                    "verify_type", 0, "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", false,
+                    "super_admin", false, "follower_count", 0, "following_count", 0, "can_login_desktop", true);
+            profile.forEach((k, v) -> account.put(k, json(v)));
+            users.put(id, account);
+            idByEmail.put(email, id);
+            passwords.put(id, password);
+            emailCodes.remove(email);
+            return object("accessToken", newToken(id), "refreshToken", newToken(id));
+        });
+        calls.put("user/login", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            String id = idByEmail.get(string(form, "email"));
+            if (id == null || !passwords.get(id).equals(string(form, "password"))) {
+                throw new ApiError(10001, "wrong e-mail or password");
+            }
+            return signInAnswer(id);
+        });
+        calls.put("user/info", (user, body) -> {
+            String wanted = string(fields(body), "user_id");
+            if (wanted == null) {
+                return signedIn(user);
+            }
+            Map<String, JsonElement> other = users.get(wanted);
+            if (other == null) {
+                throw new ApiError(10007, "no such user");
+            }
+            return other;
+        });
+        calls.put("user/edit", (user, body) -> {
+            Map<String, JsonElement> me = signedIn(user);
+            Map<String, JsonElement> edit = fields(body);
+            for (String name : new String[] {"avatar", "username", "signature"}) {
+                if (string(edit, name) != null) {
+                    me.put(name, edit.get(name));
+                }
+            }
+            return me;
+        });
+        calls.put("user/logout", (user, body) -> {
+            String id = id(signedIn(user));
+            userByToken.values().removeIf(id::equals);
+            return object("success", true);
+        });
+        calls.put("user/password/reset", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            String email = string(form, "email");
+            String code = emailCodes.get(email);
+            String password = string(form, "password");
+            if (!idByEmail.containsKey(email) || code == null || !code.equals(string(form, "code"))) {
+                throw new ApiError(10006, "wrong code");
+            }
+            if (password == null || password.isEmpty()) {
+                throw new ApiError(10004, "empty password");
+            }
+            passwords.put(idByEmail.get(email), password);
+            emailCodes.remove(email);
+            return object("success", true);
+        });
+    }
+
+    private String newToken(String userId) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        userByToken.put(token, userId);
+        return token;
+    }
+
+    /** CheckCodeResultBean: status 1 (signed in), the token, the user id and the user. */
+    private Map<String, Object> signInAnswer(String id) {
+        return object("status", 1, "token", newToken(id), "user_id", id, "user", users.get(id));
+    }
+
+    // ---- cloud sync
+
+    private void sync() {
+        calls.put("session/sync", (user, body) -> syncTable(user, "session", body));
+        calls.put("solve/sync", (user, body) -> syncTable(user, "solve", body));
+        calls.put("solve_tag/sync", (user, body) -> syncTable(user, "solve_tag", body));
+    }
+
+    /**
+     * SyncDataBean: created rows are stored whole, updated ones over the stored row, deleted ids
+     * are marked deleted; each change takes the user's next unique_id. The answer is every row
+     * changed after the unique_id the app sent, the newest first (the app keeps the first one's
+     * unique_id as its cursor).
+     */
+    private List<Object> syncTable(Map<String, JsonElement> user, String table, JsonElement body) {
+        String userId = id(signedIn(user));
+        Map<String, Map<String, JsonElement>> stored =
+                rows.computeIfAbsent(userId, k -> new HashMap<>()).computeIfAbsent(table, k -> new LinkedHashMap<>());
+        Map<String, JsonElement> request = fields(body);
+        long since = number(request, "unique_id");
+        for (JsonElement item : list(request.get("created"))) {
+            Map<String, JsonElement> row = fields(item);
+            row.remove("type");
+            row.putIfAbsent("deleted", json(false));
+            if (table.equals("solve")) {
+                row.putIfAbsent("solutions", json(""));
+            }
+            change(userId, row);
+            stored.put(string(row, "id"), row);
+        }
+        for (JsonElement item : list(request.get("updated"))) {
+            Map<String, JsonElement> update = fields(item);
+            update.remove("type");
+            Map<String, JsonElement> row = stored.get(string(update, "id"));
+            if (row != null) {
+                row.putAll(update);
+                change(userId, row);
+            }
+        }
+        for (JsonElement id : list(request.get("deleted"))) {
+            Map<String, JsonElement> row = stored.get(((JsonPrimitive) id).getContent());
+            if (row != null) {
+                row.put("deleted", json(true));
+                change(userId, row);
+            }
+        }
+        List<Map<String, JsonElement>> answer = new ArrayList<>();
+        for (Map<String, JsonElement> row : stored.values()) {
+            if (number(row, "unique_id") > since) {
+                answer.add(row);
+            }
+        }
+        answer.sort(Comparator.comparingLong((Map<String, JsonElement> row) -> number(row, "unique_id")).reversed());
+        return new ArrayList<>(answer);
+    }
+
+    private void change(String userId, Map<String, JsonElement> row) {
+        long next = changes.merge(userId, 1L, Long::sum);
+        row.put("unique_id", json(next));
+    }
+
+    static List<JsonElement> list(JsonElement element) {
+        return element instanceof JsonArray ? (JsonArray) element : List.of();
+    }
+}
