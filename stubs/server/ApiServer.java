@@ -3,7 +3,8 @@
 // calls the app makes (../shared/endpoints.md), in the app's wire form: POST with a JSON body, the
 // bean itself as the reply, {code, message} on an error. It stores what it is sent (accounts,
 // sign-in tokens, synced sessions, solves and tags, uploaded files) in memory for as long as it
-// runs, and answers from what it holds. Start: java -cp <classes> server.ApiServer [port]; the app
+// runs, and answers from what it holds. The mail it would send (a sign-up or reset code) waits in
+// the user's mailbox, GET mail/<address>. Start: java -cp <classes> server.ApiServer [port]; the app
 // goes to it when the system property app.api.url names its address.
 package server;
 
@@ -196,6 +197,7 @@ public final class ApiServer {
             // The mail the server would send: the code goes to its log.
             String code = String.format("%06d", random.nextInt(1000000));
             emailCodes.put(email, code);
+            files.put("mail/" + email, code.getBytes(StandardCharsets.UTF_8));
             System.out.println("code for " + email + ": " + code);
             return object("success", true);
         });
@@ -219,7 +221,7 @@ public final class ApiServer {
             String id = UUID.randomUUID().toString().replace("-", "");
             Map<String, JsonElement> account = new LinkedHashMap<>();
             Map<String, Object> profile = object("id", id, "username", email.substring(0, email.indexOf('@')), "avatar", "",
-                    "verify_type", 0, "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", false,
+                    "verify_type", List.of(), "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", false,
                     "super_admin", false, "follower_count", 0, "following_count", 0, "can_login_desktop", true);
             profile.forEach((k, v) -> account.put(k, json(v)));
             users.put(id, account);

@@ -1,17 +1,25 @@
 package Fa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that shows the captured text with the default text style: the label inside
- * CubeUiUtils.ToggleChip's surface (kind 0, its one caller).
+ * CubeUiUtils.ToggleChip's surface (kind 0, its one caller); kind 17 is the login form's
+ * composed modifier that makes the text under the password field open the forgot-password page
+ * (the login component's second navigation callback).
  */
-public final class g_2 implements Function2 {
+public final class g_2 implements Function2, Function3 {
     public final String text;
+    public final Object captured;
+    public final int kind;
 
     public g_2(String text, int kind) {
         this.text = text;
+        this.captured = null;
+        this.kind = kind;
     }
 
     /**
@@ -20,6 +28,15 @@ public final class g_2 implements Function2 {
      */
     public g_2(Object icon, int kind) {
         this.text = null;
+        this.captured = icon;
+        this.kind = kind;
+    }
+
+    // Kind 17: composed(modifier, composer, flags) -> the modifier, clickable.
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object flags) {
+        Function0 onClick = (Function0) ((app.sync.TimerComponent) captured).second;
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, onClick));
     }
 
     @Override

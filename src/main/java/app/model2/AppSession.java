@@ -468,28 +468,29 @@ public final class AppSession {
     }
 
     /**
-     * The user record must have a stored state for userBean.id in the user info manager.
+     * The user's state in the user info manager (made from the cache when it holds none yet) takes
+     * the user record.
      */
     public final void updateUserState(UserBean userBean) {
         D_2.z(this.scope, null, new BackgroundWorkerTask(this, userBean, null, 18), 3);
-        s5.a_2 holder = (s5.a_2) ((java.util.Map) getUserInfoManager().secondary).get(userBean.id);
+        observable.ObservableValue holder = getUserInfoManager().userState(userBean.id);
         // Retries until the value read is still the stored one, then swaps it in.
         while (true) {
-            Object current = holder.a();
-            synchronized (holder.a) {
+            Object current = holder.get();
+            synchronized (holder.lock) {
                 // Another writer changed the value after it was read, so the loop reads it again.
-                if (holder.b != current) {
+                if (holder.current != current) {
                     continue;
                 }
-                holder.b = userBean;
-                // Only the caller that first sets c goes on to call s5.a_2.c. Later writers just
-                // replace the value.
-                if (holder.c) {
+                holder.current = userBean;
+                // Only the caller that first sets dispatching goes on to tell the observers. Later
+                // writers just replace the value.
+                if (holder.dispatching) {
                     return;
                 }
-                holder.c = true;
+                holder.dispatching = true;
             }
-            s5.a_2.c(holder);
+            observable.ObservableValue.dispatch(holder);
             return;
         }
     }

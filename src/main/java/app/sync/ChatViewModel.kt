@@ -385,6 +385,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     ) {
         kind = 0
         primary = callback
+        this.callback = callback
         // secondary holds this component's own scope on the default dispatcher.
         secondary = CoroutineScope(Dispatchers.Default)
         // Decrements the countdown once, one second later, and only when it starts above zero.
@@ -534,6 +535,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             setBody<Any?>(request)
         }.bodyAsText()
         val fields = ApiConfig.json.parseToJsonElement(text).jsonObject
+        // SuspendWorker 11 asks for the new user's profile before it saves the tokens: the access
+        // token signs that request (a guess).
+        AppGlobals.instance.setToken(fields["accessToken"]!!.jsonPrimitive.content)
         SignInTokens(fields["accessToken"]!!.jsonPrimitive.content, fields["refreshToken"]?.jsonPrimitive?.content)
     }
 
@@ -613,8 +617,8 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // app.auth.ui.LoginFormAction 0 and 3: whether the sign-up form shows its password as typed
     var passwordVisible: Boolean = false
 
-    // app.auth.ui.AvatarScreensKt: what the sign-up form runs once it is done (a
-    // SessionActionCallback); set by whoever builds the form
+    // app.auth.ui.AvatarScreensKt: what the sign-up form runs once it is done (the
+    // SessionActionCallback that the sign-up constructor is given)
     @JvmField
     var callback: Any? = null
 

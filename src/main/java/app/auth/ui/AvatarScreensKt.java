@@ -580,12 +580,9 @@ public abstract class AvatarScreensKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
-    public static final w0.d_2 signUpButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }, false, 0);
+    // app.ui.SocialScreenLambda: the sign-up form's button content, the singleton after the sign-up
+    // page's top bar (cachedLambda15, 16), whose text is the page's title
+    public static final w0.d_2 signUpButtonContent = cachedLambda17;
     public static final w0.d_2 saveButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {

@@ -413,21 +413,21 @@ public final class ScreenLambda implements Function3 {
                         boolean firstButtonChanged = composerImpl.i(loginModel);
                         Object rememberedFirstButton = composerImpl.S();
                         if (firstButtonChanged || rememberedFirstButton == empty) {
-                            rememberedFirstButton = new O5.k_2(loginModel, 0);
+                            rememberedFirstButton = new app.auth.ui.AuthScreenAction(loginModel, 0);
                             composerImpl.r0(rememberedFirstButton);
                         }
                         Function0 onFirstButton = (Function0) rememberedFirstButton;
                         float buttonHeight = 48;
                         i0.v_2.b(onFirstButton, K0_2.c(fillModifier, buttonHeight), false, null, null, null, null, null,
-                                O5.b_2.l_2, composerImpl, 805306416, 508);
+                                app.auth.ui.AvatarScreensKt.cachedLambda11, composerImpl, 805306416, 508);
                         boolean secondButtonChanged = composerImpl.i(loginModel);
                         Object rememberedSecondButton = composerImpl.S();
                         if (secondButtonChanged || rememberedSecondButton == empty) {
-                            rememberedSecondButton = new O5.k_2(loginModel, 1);
+                            rememberedSecondButton = new app.auth.ui.AuthScreenAction(loginModel, 1);
                             composerImpl.r0(rememberedSecondButton);
                         }
                         i0.v_2.b((Function0) rememberedSecondButton, K0_2.c(fillModifier, buttonHeight), false, null, null,
-                                null, null, null, O5.b_2.m, composerImpl, 805306416, 508);
+                                null, null, null, app.auth.ui.AvatarScreensKt.cachedLambda12, composerImpl, 805306416, 508);
                         // No key is checked, so this button keeps the showContent it captured
                         // first. Replacing the state object alone does not rebuild it.
                         Object rememberedShowContent = composerImpl.S();
@@ -436,7 +436,7 @@ public final class ScreenLambda implements Function3 {
                             composerImpl.r0(rememberedShowContent);
                         }
                         i0.v_2.b((Function0) rememberedShowContent, K0_2.c(fillModifier, buttonHeight), false, null, null,
-                                null, null, null, O5.b_2.n, composerImpl, 805306422, 508);
+                                null, null, null, app.auth.ui.AvatarScreensKt.cachedLambda13, composerImpl, 805306422, 508);
                         boolean launcherChanged = composerImpl.i(launcher);
                         Object rememberedLaunch = composerImpl.S();
                         if (launcherChanged || rememberedLaunch == empty) {
@@ -444,7 +444,7 @@ public final class ScreenLambda implements Function3 {
                             composerImpl.r0(rememberedLaunch);
                         }
                         i0.v_2.b((Function0) rememberedLaunch, K0_2.c(fillModifier, buttonHeight), false, null, null, null,
-                                null, null, O5.b_2.o, composerImpl, 805306416, 508);
+                                null, null, app.auth.ui.AvatarScreensKt.cachedLambda14, composerImpl, 805306416, 508);
                         // These are three closes in order: the buttons column from 332, then the
                         // form column from 253, then the g0 call at 242 with s(false).
                         composerImpl.s(true);

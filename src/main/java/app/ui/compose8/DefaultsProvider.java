@@ -68,6 +68,10 @@ public final class DefaultsProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 2:
+                // ViewUtils.lazyColorSpec: the language the sign-up form sends (SignUpModel.language,
+                // StateUpdater 6), the device's (a guess from the form's field).
+                return java.util.Locale.getDefault().getLanguage();
             case 8:
                 // ShapeFamily.shapes: rows +X, -X, +Y, -Y, +Z, -Z; columns one, two and three
                 // clockwise quarter turns about that axis.
