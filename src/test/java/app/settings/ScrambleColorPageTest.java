@@ -23,16 +23,19 @@ import com.bytecube.client.android.MainActivity;
 
 /**
  * The scramble colour page lists the puzzles; a puzzle's image settings page shows its scramble
- * image, and a face given another colour there changes the image.
+ * image, and a face given another colour there changes the image. The scramble font page's slider
+ * sets the scramble font size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScrambleColorPageTest {
     private final ScrambleColor colors = AppGlobals.instance.scoreSettings;
+    private final TimerSettings settings = AppGlobals.instance.timerSetting;
 
     @After
     public void stopTheRootAndPutTheColoursBack() {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
         AppGlobals.instance.setScoreSettings(colors);
+        AppGlobals.instance.setTimerSetting(settings);
     }
 
     private static void press(String label) {
@@ -62,5 +65,21 @@ public class ScrambleColorPageTest {
         press("OK");
         assertNotEquals(before, image());
         assertEquals(0xFFFF0000L, (long) AppGlobals.instance.scoreSettings.colors.values().iterator().next() & 0xFFFFFFFFL);
+    }
+
+    @Test
+    public void theScrambleFontSliderSetsTheScrambleFontSize() {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The timer settings' scramble font row (EventDispatcher 9) opens the page on the root.
+        AppEvents.applyConfiguration(app.configuration.ScrambleFont2.INSTANCE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        assertTrue(ScreenTree.type(String.valueOf((float) settings.scrambleFontSize), 30.0f));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        assertEquals(30, AppGlobals.instance.timerSetting.scrambleFontSize);
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("field") && e.text.equals("30.0")));
     }
 }

@@ -1751,8 +1751,17 @@ public abstract class ComposeScreensKt {
     public static final void PlaceholderScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+    // app.actions.ContentLambda2 (the root's ScrambleFont page, its PuzzleViewModel kind 0): a
+    // slider over the scramble font size, whose change StateUpdateLambda 26 keeps in the page and
+    // saves to the timer settings, and the preview scramble at that size. The range 10 to 40 around
+    // the default 20 is a guess.
     public static final void ScrambleSection(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+        app.model.PuzzleViewModel model = (app.model.PuzzleViewModel) component;
+        app.model.ScrambleFontSizeSettings state = (app.model.ScrambleFontSizeSettings) e.b_2.x(model.getStore(), composer, 0).getValue();
+        app.puzzle2.PuzzleComposables.labeledSlider("scramble font size", state.size, new kd.d_2(10.0f, 40.0f),
+                new app.timer.StateUpdateLambda(model, 26), true, composer, 0, 0);
+        I4_2.b(state.scramble, null, 0L, android.support.v4.media.session.h_2.D(state.size), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262134);
     }
     public static final void StatsScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
