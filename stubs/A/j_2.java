@@ -1,9 +1,10 @@
 // Stands in for an R8-merged lambda class of Compose foundation under its obfuscated name (kind is
 // its tag; kind 5 is the pager's snap position, made with its state and layout direction). Nothing
-// scrolls here, so it keeps what it is made with.
+// scrolls here, so it keeps what it is made with. As composable row content (a top bar's actions,
+// kind 13) it shows nothing.
 package A;
 
-public final class j_2 {
+public final class j_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object p;
     public final Object q;
@@ -12,5 +13,10 @@ public final class j_2 {
         this.kind = kind;
         this.p = p;
         this.q = q;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,11 @@ public final class RoomFormRows {
         Slots.text(String.valueOf(selected));
     }
 
-    /** A text field for one of the room's texts; onValueChange takes the new text. */
+    /**
+     * A text field for one of the room's texts (and the login form's); onValueChange takes the new
+     * text. It is the first commit's typed input field (its keyboard actions aside).
+     */
     public static final void RoomTextField(String value, Function1 onValueChange, TagKind tag, Modifier modifier, int maxLines, Object trailing, Composer composer, int changed, int defaults) {
-        Slots.text(value);
+        app.ui.compose4.ComposeUtilsKt.TypedInputField(value, onValueChange, tag, modifier, maxLines, null, composer, changed, defaults | 0x20);
     }
 }

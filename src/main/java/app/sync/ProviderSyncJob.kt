@@ -15,22 +15,22 @@ internal class ProviderSyncJob(val owner: TimerComponent, private val userId: St
         // the state update.
         when (kind) {
             0 -> {
-                owner.state as LoginModel
+                owner.getState() as LoginModel
                 owner.updateState(StateUpdater(17))
                 val api = owner.componentContext.userApi
-                val deviceId = (owner.state as LoginModel).language
+                val deviceId = (owner.getState() as LoginModel).language
                 val request = OAuthBean("google", userId, deviceId)
                 val o = api.oauthLogin(request)
                 syncSettings(this.owner, o)
             }
             else -> {
-                val state = this.owner.state as LoginModel
+                val state = this.owner.getState() as LoginModel
                 // Any status other than Normal returns before the state update and the request.
                 if (state.status != SyncStatus.Normal) {
                     return
                 }
                 owner.updateState(StateUpdater(20))
-                val o2 = owner.componentContext.userApi.oauthLogin(OAuthBean("wca", this.userId, (this.owner.state as LoginModel).language))
+                val o2 = owner.componentContext.userApi.oauthLogin(OAuthBean("wca", this.userId, (this.owner.getState() as LoginModel).language))
                 syncSettings(this.owner, o2)
             }
         }

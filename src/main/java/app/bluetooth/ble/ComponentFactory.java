@@ -81,7 +81,6 @@ import app.configuration.DesktopLoginCode;
 import app.configuration.DesktopLoginCode2;
 import app.configuration.EditAlgorithmCase;
 import app.configuration.AlgorithmCaseList3DAction;
-import app.configuration.EditInfo;
 import app.configuration.EditSessionCaseList;
 import app.configuration.EditSessionCaseList2;
 import app.configuration.Empty;
@@ -448,7 +447,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             }
             EditInfoModel editInfo = new EditInfoModel(noEmail, currentEmail, displayName, userName, signature);
             ColorSettings colorSettings = new ColorSettings(context, editInfo);
-            return new EditInfo(colorSettings);
+            return new app.configuration.AvatarPickerRoute(colorSettings);
         } else if (config instanceof AddReconstruction) {
             AddReconstruction addReconstruction = (AddReconstruction) config;
             int puzzle = addReconstruction.puzzle;

@@ -26,8 +26,12 @@ import androidx.compose.runtime.ScreenTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The app's server: the replacement on a free local port, unless app.api.url names one.
+        if (System.getProperty("app.api.url") == null) {
+            server.ApiServer.startForApp();
+        }
         if (args.length > 0) {
             System.setProperty("launcher.press", String.join(";", args));
         }

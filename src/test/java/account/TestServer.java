@@ -1,0 +1,39 @@
+package account;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+/** The replacement server at app.api.url (the build reserves its port), started once a run; its API for the tests. */
+public final class TestServer {
+    /** Signs up as admin, so the app syncs the user's solves. */
+    public static final String ADMIN = "ann@example.com";
+
+    private TestServer() {
+    }
+
+    public static void start() throws IOException {
+        if (System.getProperty("app.api.url") == null) {
+            server.ApiServer.startForApp(ADMIN);
+            return;
+        }
+        try {
+            new server.ApiServer(URI.create(System.getProperty("app.api.url")).getPort(), ADMIN);
+        } catch (BindException running) {
+            // started by an earlier test
+        }
+    }
+
+    /** POSTs body to the server's path, signed with token when it is given; the answer's text. */
+    public static String post(String path, String body, String token) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(System.getProperty("app.api.url") + path))
+                .POST(HttpRequest.BodyPublishers.ofString(body)).header("Content-Type", "application/json");
+        if (token != null) {
+            request.header("Authorization", "token " + token);
+        }
+        return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+}
