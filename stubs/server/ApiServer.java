@@ -108,6 +108,7 @@ public final class ApiServer {
             return;
         }
         String text = new String(sent, StandardCharsets.UTF_8).trim();
+        System.out.println("POST " + path);
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String userId = auth != null && auth.startsWith("token ") ? userByToken.get(auth.substring(6)) : null;
         Object answer;
@@ -307,7 +308,8 @@ public final class ApiServer {
 
     /**
      * SyncDataBean: created rows are stored whole, updated ones over the stored row, deleted ids
-     * are marked deleted; each change takes the user's next unique_id. The answer is every row
+     * are marked deleted; each change takes the user's next unique_id (a row sent again as it is
+     * held is no change). The answer is every row
      * changed after the unique_id the app sent, the newest first (the app keeps the first one's
      * unique_id as its cursor).
      */
@@ -324,16 +326,20 @@ public final class ApiServer {
             if (table.equals("solve")) {
                 row.putIfAbsent("solutions", json(""));
             }
-            change(userId, row);
-            stored.put(string(row, "id"), row);
+            Map<String, JsonElement> held = stored.get(string(row, "id"));
+            if (held == null) {
+                change(userId, row);
+                stored.put(string(row, "id"), row);
+            } else {
+                update(userId, held, row);
+            }
         }
         for (JsonElement item : list(request.get("updated"))) {
             Map<String, JsonElement> update = fields(item);
             update.remove("type");
             Map<String, JsonElement> row = stored.get(string(update, "id"));
             if (row != null) {
-                row.putAll(update);
-                change(userId, row);
+                update(userId, row, update);
             }
         }
         for (JsonElement id : list(request.get("deleted"))) {
@@ -351,6 +357,16 @@ public final class ApiServer {
         }
         answer.sort(Comparator.comparingLong((Map<String, JsonElement> row) -> number(row, "unique_id")).reversed());
         return new ArrayList<>(answer);
+    }
+
+    /** An update that changes no field is no change (it is not sent back as one). */
+    private void update(String userId, Map<String, JsonElement> row, Map<String, JsonElement> update) {
+        update.remove("unique_id");
+        Map<String, JsonElement> before = new HashMap<>(row);
+        row.putAll(update);
+        if (!row.equals(before)) {
+            change(userId, row);
+        }
     }
 
     private void change(String userId, Map<String, JsonElement> row) {

@@ -9,19 +9,20 @@ import java.net.http.HttpResponse;
 
 /** The replacement server at app.api.url (the build reserves its port), started once a run; its API for the tests. */
 public final class TestServer {
-    /** Signs up as admin, so the app syncs the user's solves. */
+    /** They sign up as admins, so the app syncs their solves. */
     public static final String ADMIN = "ann@example.com";
+    public static final String ADMIN2 = "eve@example.com";
 
     private TestServer() {
     }
 
     public static void start() throws IOException {
         if (System.getProperty("app.api.url") == null) {
-            server.ApiServer.startForApp(ADMIN);
+            server.ApiServer.startForApp(ADMIN, ADMIN2);
             return;
         }
         try {
-            new server.ApiServer(URI.create(System.getProperty("app.api.url")).getPort(), ADMIN);
+            new server.ApiServer(URI.create(System.getProperty("app.api.url")).getPort(), ADMIN, ADMIN2);
         } catch (BindException running) {
             // started by an earlier test
         }
