@@ -68,6 +68,7 @@ public final class ApiServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         account();
+        codeLogin();
         sync();
         http.start();
     }
@@ -285,6 +286,50 @@ public final class ApiServer {
             emailCodes.remove(email);
             return object("success", true);
         });
+    }
+
+    /**
+     * The code login: one app asks for a code (user/login/code), a signed-in app confirms it
+     * (user/login/code/request), and the first one's check (user/login/code/check) then signs it
+     * in as that user: status 0 while it waits, 1 signed in, 2 for a code that is unknown or has
+     * run out.
+     */
+    private void codeLogin() {
+        calls.put("user/login/code", (user, body) -> {
+            String code = String.format("%06d", random.nextInt(1000000));
+            loginCodes.put(code, "");
+            codeExpiry.put(code, System.currentTimeMillis() + CODE_SECONDS * 1000);
+            return object("code", code, "expires_in", CODE_SECONDS);
+        });
+        calls.put("user/login/code/request", (user, body) -> {
+            String code = string(fields(body), "code");
+            String userId = id(signedIn(user));
+            if (!live(code)) {
+                throw new ApiError(10008, "no such code");
+            }
+            loginCodes.put(code, userId);
+            return object("success", true);
+        });
+        calls.put("user/login/code/check", (user, body) -> {
+            String code = string(fields(body), "code");
+            if (!live(code)) {
+                return object("status", 2);
+            }
+            String userId = loginCodes.get(code);
+            if (userId.isEmpty()) {
+                return object("status", 0);
+            }
+            loginCodes.remove(code);
+            return signInAnswer(userId);
+        });
+    }
+
+    private static final long CODE_SECONDS = 300;
+    private final Map<String, String> loginCodes = new HashMap<>();
+    private final Map<String, Long> codeExpiry = new HashMap<>();
+
+    private boolean live(String code) {
+        return code != null && loginCodes.containsKey(code) && codeExpiry.get(code) > System.currentTimeMillis();
     }
 
     private String newToken(String userId) {
