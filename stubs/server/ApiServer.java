@@ -4,7 +4,9 @@
 // bean itself as the reply, {code, message} on an error. It stores what it is sent (accounts,
 // sign-in tokens, synced sessions, solves and tags, uploaded files) in memory for as long as it
 // runs, and answers from what it holds. The mail it would send (a sign-up or reset code) waits in
-// the user's mailbox, GET mail/<address>. Start: java -cp <classes> server.ApiServer [port]; the app
+// the user's mailbox, GET mail/<address>. The addresses given at its start sign up as admins (the
+// app syncs solves only for an admin or a user whose status allows it; the server has no other
+// way to grant a role). Start: java -cp <classes> server.ApiServer [port [admin e-mail ...]]; the app
 // goes to it when the system property app.api.url names its address.
 package server;
 
@@ -59,11 +61,14 @@ public final class ApiServer {
     private final Map<String, Map<String, Map<String, Map<String, JsonElement>>>> rows = new HashMap<>();
     private final Map<String, Long> changes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final List<String> admins;
 
-    public ApiServer(int port) throws IOException {
+    public ApiServer(int port, String... admins) throws IOException {
+        this.admins = List.of(admins);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         account();
+        codeLogin();
         sync();
         http.start();
     }
@@ -78,14 +83,15 @@ public final class ApiServer {
     }
 
     /** Starts a server on a free port and points this process's app at it. */
-    public static ApiServer startForApp() throws IOException {
-        ApiServer server = new ApiServer(0);
+    public static ApiServer startForApp(String... admins) throws IOException {
+        ApiServer server = new ApiServer(0, admins);
         System.setProperty("app.api.url", server.url());
         return server;
     }
 
     public static void main(String[] args) throws IOException {
-        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                args.length > 1 ? java.util.Arrays.copyOfRange(args, 1, args.length) : new String[0]);
         System.out.println("API server at " + server.url() + " (start the app with -Dapp.api.url=" + server.url() + ")");
     }
 
@@ -103,6 +109,7 @@ public final class ApiServer {
             return;
         }
         String text = new String(sent, StandardCharsets.UTF_8).trim();
+        System.out.println("POST " + path);
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String userId = auth != null && auth.startsWith("token ") ? userByToken.get(auth.substring(6)) : null;
         Object answer;
@@ -221,7 +228,7 @@ public final class ApiServer {
             String id = UUID.randomUUID().toString().replace("-", "");
             Map<String, JsonElement> account = new LinkedHashMap<>();
             Map<String, Object> profile = object("id", id, "username", email.substring(0, email.indexOf('@')), "avatar", "",
-                    "verify_type", List.of(), "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", false,
+                    "verify_type", List.of(), "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", admins.contains(email),
                     "super_admin", false, "follower_count", 0, "following_count", 0, "can_login_desktop", true);
             profile.forEach((k, v) -> account.put(k, json(v)));
             users.put(id, account);
@@ -281,6 +288,50 @@ public final class ApiServer {
         });
     }
 
+    /**
+     * The code login: one app asks for a code (user/login/code), a signed-in app confirms it
+     * (user/login/code/request), and the first one's check (user/login/code/check) then signs it
+     * in as that user: status 0 while it waits, 1 signed in, 2 for a code that is unknown or has
+     * run out.
+     */
+    private void codeLogin() {
+        calls.put("user/login/code", (user, body) -> {
+            String code = String.format("%06d", random.nextInt(1000000));
+            loginCodes.put(code, "");
+            codeExpiry.put(code, System.currentTimeMillis() + CODE_SECONDS * 1000);
+            return object("code", code, "expires_in", CODE_SECONDS);
+        });
+        calls.put("user/login/code/request", (user, body) -> {
+            String code = string(fields(body), "code");
+            String userId = id(signedIn(user));
+            if (!live(code)) {
+                throw new ApiError(10008, "no such code");
+            }
+            loginCodes.put(code, userId);
+            return object("success", true);
+        });
+        calls.put("user/login/code/check", (user, body) -> {
+            String code = string(fields(body), "code");
+            if (!live(code)) {
+                return object("status", 2);
+            }
+            String userId = loginCodes.get(code);
+            if (userId.isEmpty()) {
+                return object("status", 0);
+            }
+            loginCodes.remove(code);
+            return signInAnswer(userId);
+        });
+    }
+
+    private static final long CODE_SECONDS = 300;
+    private final Map<String, String> loginCodes = new HashMap<>();
+    private final Map<String, Long> codeExpiry = new HashMap<>();
+
+    private boolean live(String code) {
+        return code != null && loginCodes.containsKey(code) && codeExpiry.get(code) > System.currentTimeMillis();
+    }
+
     private String newToken(String userId) {
         String token = UUID.randomUUID().toString().replace("-", "");
         userByToken.put(token, userId);
@@ -302,7 +353,8 @@ public final class ApiServer {
 
     /**
      * SyncDataBean: created rows are stored whole, updated ones over the stored row, deleted ids
-     * are marked deleted; each change takes the user's next unique_id. The answer is every row
+     * are marked deleted; each change takes the user's next unique_id (a row sent again as it is
+     * held is no change). The answer is every row
      * changed after the unique_id the app sent, the newest first (the app keeps the first one's
      * unique_id as its cursor).
      */
@@ -319,16 +371,20 @@ public final class ApiServer {
             if (table.equals("solve")) {
                 row.putIfAbsent("solutions", json(""));
             }
-            change(userId, row);
-            stored.put(string(row, "id"), row);
+            Map<String, JsonElement> held = stored.get(string(row, "id"));
+            if (held == null) {
+                change(userId, row);
+                stored.put(string(row, "id"), row);
+            } else {
+                update(userId, held, row);
+            }
         }
         for (JsonElement item : list(request.get("updated"))) {
             Map<String, JsonElement> update = fields(item);
             update.remove("type");
             Map<String, JsonElement> row = stored.get(string(update, "id"));
             if (row != null) {
-                row.putAll(update);
-                change(userId, row);
+                update(userId, row, update);
             }
         }
         for (JsonElement id : list(request.get("deleted"))) {
@@ -346,6 +402,16 @@ public final class ApiServer {
         }
         answer.sort(Comparator.comparingLong((Map<String, JsonElement> row) -> number(row, "unique_id")).reversed());
         return new ArrayList<>(answer);
+    }
+
+    /** An update that changes no field is no change (it is not sent back as one). */
+    private void update(String userId, Map<String, JsonElement> row, Map<String, JsonElement> update) {
+        update.remove("unique_id");
+        Map<String, JsonElement> before = new HashMap<>(row);
+        row.putAll(update);
+        if (!row.equals(before)) {
+            change(userId, row);
+        }
     }
 
     private void change(String userId, Map<String, JsonElement> row) {
