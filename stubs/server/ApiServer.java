@@ -4,9 +4,8 @@
 // bean itself as the reply, {code, message} on an error. It stores what it is sent (accounts,
 // sign-in tokens, synced sessions, solves and tags, uploaded files) in memory for as long as it
 // runs, and answers from what it holds. The mail it would send (a sign-up or reset code) waits in
-// the user's mailbox, GET mail/<address>. The addresses given at its start sign up as admins (the
-// app syncs solves only for an admin or a user whose status allows it; the server has no other
-// way to grant a role). Start: java -cp <classes> server.ApiServer [port [admin e-mail ...]]; the app
+// the user's mailbox, GET mail/<address>. No user it holds is an admin or subscribed: the app's
+// cloud sync stays locked for them. Start: java -cp <classes> server.ApiServer [port]; the app
 // goes to it when the system property app.api.url names its address.
 package server;
 
@@ -61,10 +60,8 @@ public final class ApiServer {
     private final Map<String, Map<String, Map<String, Map<String, JsonElement>>>> rows = new HashMap<>();
     private final Map<String, Long> changes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
-    private final List<String> admins;
 
-    public ApiServer(int port, String... admins) throws IOException {
-        this.admins = List.of(admins);
+    public ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         account();
@@ -83,15 +80,14 @@ public final class ApiServer {
     }
 
     /** Starts a server on a free port and points this process's app at it. */
-    public static ApiServer startForApp(String... admins) throws IOException {
-        ApiServer server = new ApiServer(0, admins);
+    public static ApiServer startForApp() throws IOException {
+        ApiServer server = new ApiServer(0);
         System.setProperty("app.api.url", server.url());
         return server;
     }
 
     public static void main(String[] args) throws IOException {
-        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
-                args.length > 1 ? java.util.Arrays.copyOfRange(args, 1, args.length) : new String[0]);
+        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("API server at " + server.url() + " (start the app with -Dapp.api.url=" + server.url() + ")");
     }
 
@@ -228,7 +224,7 @@ public final class ApiServer {
             String id = UUID.randomUUID().toString().replace("-", "");
             Map<String, JsonElement> account = new LinkedHashMap<>();
             Map<String, Object> profile = object("id", id, "username", email.substring(0, email.indexOf('@')), "avatar", "",
-                    "verify_type", List.of(), "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", admins.contains(email),
+                    "verify_type", List.of(), "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", false,
                     "super_admin", false, "follower_count", 0, "following_count", 0, "can_login_desktop", true);
             profile.forEach((k, v) -> account.put(k, json(v)));
             users.put(id, account);

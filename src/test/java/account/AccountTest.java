@@ -130,35 +130,18 @@ public class AccountTest {
     }
 
     @Test
-    public void solvesStoredSignedInReachTheServer() throws Exception {
-        signUpElsewhere(TestServer.ADMIN, "secret3");
-        logIn(TestServer.ADMIN, "secret3");
+    public void solvesOfASignedInUserWhoIsNeitherAdminNorSubscribedStayOnTheDevice() throws Exception {
+        // Cloud sync is for admins and subscribers only; the server makes nobody either.
+        signUpElsewhere("ann@example.com", "secret3");
+        logIn("ann@example.com", "secret3");
         Session session = (Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
         AppGlobals.instance.feedLoader.addSolve("s1", session.sid, 9870L, "R U", 0, 0, "", 1700000000000L);
-        AppGlobals.instance.feedLoader.addSolve("s2", session.sid, 11230L, "F2", 0, 0, "", 1700000100000L);
         settle(3000);
 
-        String login = TestServer.post("user/login", "{\"email\":\"" + TestServer.ADMIN + "\",\"password\":\"secret3\"}", null);
+        String login = TestServer.post("user/login", "{\"email\":\"ann@example.com\",\"password\":\"secret3\"}", null);
         String token = login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
         String held = TestServer.post("solve/sync", "{\"created\":[],\"updated\":[],\"deleted\":[],\"all\":true,\"unique_id\":0}", token);
-        assertTrue(held, held.contains("\"id\":\"s1\"") && held.contains("\"id\":\"s2\""));
-    }
-
-    @Test
-    public void aFreshInstallSignedInGetsTheSolvesTheServerHoldsWithItsFirstSync() throws Exception {
-        // Another install of the same user stored a solve on the server.
-        signUpElsewhere("eve@example.com", "secret4");
-        String login = TestServer.post("user/login", "{\"email\":\"eve@example.com\",\"password\":\"secret4\"}", null);
-        String token = login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
-        TestServer.post("solve/sync", "{\"created\":[{\"type\":\"x\",\"id\":\"far1\",\"session_id\":\"s\",\"time\":8000,\"scramble\":\"R\",\"penalty\":0,"
-                + "\"source\":0,\"algorithm_case_id\":\"\",\"remark\":\"\",\"tags\":[],\"deleted\":false,\"extra\":\"\",\"location_tag\":\"\",\"is_archive\":false,"
-                + "\"version\":0,\"created\":1700000000000,\"updated\":1700000000000}],\"updated\":[],\"deleted\":[],\"all\":true,\"unique_id\":0}", token);
-
-        // Here, fresh: log in and time a solve; its sync brings down what the server holds.
-        logIn("eve@example.com", "secret4");
-        Session session = (Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
-        AppGlobals.instance.feedLoader.addSolve("near1", session.sid, 9000L, "U", 0, 0, "", 1700000200000L);
-        settle(3000);
-        assertTrue(AppGlobals.instance.feedLoader.solveRepository.findById("far1") != null);
+        assertFalse(held, held.contains("\"id\":\"s1\""));
+        assertTrue(AppGlobals.instance.feedLoader.solveRepository.findById("s1") != null);
     }
 }

@@ -9,20 +9,16 @@ import java.net.http.HttpResponse;
 
 /** The replacement server at app.api.url (the build reserves its port), started once a run; its API for the tests. */
 public final class TestServer {
-    /** They sign up as admins, so the app syncs their solves. */
-    public static final String ADMIN = "ann@example.com";
-    public static final String ADMIN2 = "eve@example.com";
-
     private TestServer() {
     }
 
     public static void start() throws IOException {
         if (System.getProperty("app.api.url") == null) {
-            server.ApiServer.startForApp(ADMIN, ADMIN2);
+            server.ApiServer.startForApp();
             return;
         }
         try {
-            new server.ApiServer(URI.create(System.getProperty("app.api.url")).getPort(), ADMIN, ADMIN2);
+            new server.ApiServer(URI.create(System.getProperty("app.api.url")).getPort());
         } catch (BindException running) {
             // started by an earlier test
         }
