@@ -50,6 +50,18 @@ public class NavigationTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
+    // Presses the control on this activity's screen: compositions that earlier tests left live come first.
+    private static void press(String label) {
+        java.util.List<ScreenTree.Entry> shown = ScreenTree.entries();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).onClick != null && shown.get(i).text.contains(label)) {
+                shown.get(i).onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError(label + " is not shown");
+    }
+
     private static String label(PageCategory page) {
         return MainActivity.instance.getString(ScreenComposablesKt.getLabelResId(page));
     }
@@ -62,10 +74,10 @@ public class NavigationTest {
     public void theDrawersSettingsEntryOpensTheSettingsTab() {
         start();
         // The timer's title opens the drawer, whose entries are Ranking and Settings.
-        assertTrue(ScreenTree.press("string 7f120330"));
+        press("string 7f120330");
         settle();
         String settings = label(PageCategory.Settings);
-        assertTrue(ScreenTree.press(settings));
+        press(settings);
         settle();
 
         assertTrue(((r5.a_2) main().childStack.a()).a.b instanceof SettingsChild);
