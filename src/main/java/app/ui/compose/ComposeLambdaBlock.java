@@ -144,7 +144,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         mapper = new ValueMapper(12);
                         composer4.r0(mapper);
                     }
-                    ScreenComposablesKt.composeLayeredContent(unread, false, c, (MainComponent) this.third, (rd.B_2) this.fourth, countSource, (dd.d_2) mapper, composer4, 1572912);
+                    ScreenComposablesKt.composeLayeredContent(unread, false, c, (MainComponent) this.third, (rd.B_2) this.fourth, countSource, (kotlin.jvm.functions.Function1) mapper, composer4, 1572912);
                     return unit;
                 }
                 composer4.a0();

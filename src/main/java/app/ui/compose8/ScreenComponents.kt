@@ -1684,7 +1684,7 @@ object ScreenComponents {
             val spacing = remember { mutableIntStateOf(0) } as composeruntime.CounterState
             Scaffold { padding ->
                 SolutionScreenContent(section, wide, component, solution, onReset, spacing, onNavigate, null, false, focus, timer,
-                    onEvent as dd.d_2, settings).invoke(padding, currentComposer, 0)
+                    onEvent as? dd.d_2 ?: dd.d_2 { onEvent(it) }, settings).invoke(padding, currentComposer, 0)
             }
         }
         w0.d_2(content, false, 0).n(composer, changed)
