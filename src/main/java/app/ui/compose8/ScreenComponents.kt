@@ -1363,7 +1363,8 @@ object ScreenComponents {
     fun MenuButton(badgeCount: Int, onMenuClick: () -> Unit) {
         Box(contentAlignment = Alignment.TopEnd) {
             IconButton(onClick = onMenuClick) {
-                Icon(Icons.Default.Menu, contentDescription = null)
+                // The drawer opener: a placeholder word, as the code names no description.
+                Icon(Icons.Default.Menu, contentDescription = "Menu")
             }
             // The badge appears only for a positive count.
             if (badgeCount > 0) {
