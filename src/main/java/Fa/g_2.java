@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content that shows the captured text with the default text style: the label inside
  * CubeUiUtils.ToggleChip's surface (kind 0, its one caller).
  */
-public final class g_2 implements Function2 {
+public final class g_2 implements Function2, kotlin.jvm.functions.Function3 {
     public final String text;
 
     public g_2(String text, int kind) {
@@ -20,6 +20,16 @@ public final class g_2 implements Function2 {
      */
     public g_2(Object icon, int kind) {
         this.text = null;
+    }
+
+    /**
+     * Kind 17 (the login page's link text, over its login component) is a composed modifier's
+     * factory: what the link does is not in the code, so the modifier stays as it is (the text
+     * shows, no click).
+     */
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
     }
 
     @Override
