@@ -180,9 +180,10 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    // A value that a slot of this pass took is let go without callbacks (one slot's taking and
+    // another's letting go of the same object leave it held as before).
     private void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            remembering.remove(value);
+        if (value instanceof RememberObserver && !remembering.remove(value)) {
             forgetting.add((RememberObserver) value);
         }
     }
