@@ -26,7 +26,7 @@ import app.model3.PrefKey;
 import app.ui3.ScreenComposablesKt;
 import com.bytecube.client.android.MainActivity;
 
-/** The main screen's navigation: the drawer opens from the timer's title and its Settings entry opens the Settings tab; system back leaves a root page. */
+/** The main screen's navigation: the drawer opens from the timer's title and its Settings entry opens the Settings tab; the timer's Solves button sets its mode; system back leaves a root page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     // The root's collectors stop, and the activity's screen is emptied: the next test presses its own.
@@ -84,6 +84,15 @@ public class NavigationTest {
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("app language")));
         // The drawer closed behind the choice.
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.contains(label(PageCategory.Ranking))));
+    }
+
+    @Test
+    public void theTimersSolvesButtonSetsItsMode() {
+        start();
+        press("Solves");
+        settle();
+        app.sync.TimerComponent timer = ((app.bluetooth.ble.SessionTimerChild) ((r5.a_2) main().childStack.a()).a.b).component;
+        assertEquals(app.timer.TimerMode.Solves, ((app.timer.SessionTimerModel) timer.getStore().getValue()).selected);
     }
 
     @Test
