@@ -26,7 +26,7 @@ import app.model3.PrefKey;
 import app.ui3.ScreenComposablesKt;
 import com.bytecube.client.android.MainActivity;
 
-/** The main screen's navigation: the drawer opens from the timer's title and its Settings entry opens the Settings tab; system back leaves a root page. */
+/** The main screen's navigation: the drawer opens from the timer's title and its Settings entry opens the Settings tab; the timer's Solves button sets its mode; system back leaves a root page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     // The root's collectors stop, and the activity's screen is emptied: the next test presses its own.
@@ -50,6 +50,18 @@ public class NavigationTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
+    // Presses the control on this activity's screen: compositions that earlier tests left live come first.
+    private static void press(String label) {
+        java.util.List<ScreenTree.Entry> shown = ScreenTree.entries();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).onClick != null && shown.get(i).text.contains(label)) {
+                shown.get(i).onClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError(label + " is not shown");
+    }
+
     private static String label(PageCategory page) {
         return MainActivity.instance.getString(ScreenComposablesKt.getLabelResId(page));
     }
@@ -62,16 +74,25 @@ public class NavigationTest {
     public void theDrawersSettingsEntryOpensTheSettingsTab() {
         start();
         // The timer's title opens the drawer, whose entries are Ranking and Settings.
-        assertTrue(ScreenTree.press("string 7f120330"));
+        press("string 7f120330");
         settle();
         String settings = label(PageCategory.Settings);
-        assertTrue(ScreenTree.press(settings));
+        press(settings);
         settle();
 
         assertTrue(((r5.a_2) main().childStack.a()).a.b instanceof SettingsChild);
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("app language")));
         // The drawer closed behind the choice.
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.contains(label(PageCategory.Ranking))));
+    }
+
+    @Test
+    public void theTimersSolvesButtonSetsItsMode() {
+        start();
+        press("Solves");
+        settle();
+        app.sync.TimerComponent timer = ((app.bluetooth.ble.SessionTimerChild) ((r5.a_2) main().childStack.a()).a.b).component;
+        assertEquals(app.timer.TimerMode.Solves, ((app.timer.SessionTimerModel) timer.getStore().getValue()).selected);
     }
 
     @Test

@@ -1363,7 +1363,8 @@ object ScreenComponents {
     fun MenuButton(badgeCount: Int, onMenuClick: () -> Unit) {
         Box(contentAlignment = Alignment.TopEnd) {
             IconButton(onClick = onMenuClick) {
-                Icon(Icons.Default.Menu, contentDescription = null)
+                // The drawer opener: a placeholder word, as the code names no description.
+                Icon(Icons.Default.Menu, contentDescription = "Menu")
             }
             // The badge appears only for a positive count.
             if (badgeCount > 0) {
@@ -1684,7 +1685,7 @@ object ScreenComponents {
             val spacing = remember { mutableIntStateOf(0) } as composeruntime.CounterState
             Scaffold { padding ->
                 SolutionScreenContent(section, wide, component, solution, onReset, spacing, onNavigate, null, false, focus, timer,
-                    onEvent as dd.d_2, settings).invoke(padding, currentComposer, 0)
+                    onEvent as? dd.d_2 ?: dd.d_2 { onEvent(it) }, settings).invoke(padding, currentComposer, 0)
             }
         }
         w0.d_2(content, false, 0).n(composer, changed)
