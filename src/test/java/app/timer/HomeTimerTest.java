@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
 import app.model2.AppGlobals;
 import app.model3.DurationUtils;
+import app.solve4.SolveSyncManager;
 import app.model3.PrefKey;
 import app.puzzle.settings.Penalty;
 import com.bytecube.client.android.MainActivity;
@@ -41,12 +42,18 @@ public class HomeTimerTest {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
     }
 
-    /** AppGlobals outlives each test's application: the start's binding is done again for this one's database. */
+    /**
+     * AppGlobals outlives each test's application: the start's binding is done again for this one's
+     * database, and its default session is current before the activity starts.
+     */
     @Before
-    public void openThisApplicationsDatabase() {
+    public void openThisApplicationsDatabase() throws InterruptedException {
         AppGlobals.instance.userStore = null;
         AppGlobals.instance.setUserId(null);
-        AppGlobals.instance.feedLoader.ensureSessionsLoaded();
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        store.ensureSessionsLoaded();
+        TestApp.await(() -> store.currentSessionFlow.getValue() != null
+                && ((List<?>) store.sessionsFlow.getValue()).contains(store.currentSessionFlow.getValue()));
     }
 
     /** Lets time pass on both clocks (the main looper's delays, the wall clock's press times) and draws. */
