@@ -65,9 +65,11 @@ public class HomeTimerTest {
         ScreenTree.recompose();
     }
 
+    // Earlier tests' activities stay composed before this one's (in the order they were built), so
+    // this one's touch view is the last one shown.
     private static String textAfter(String kind) {
         List<ScreenTree.Entry> entries = ScreenTree.entries();
-        for (int i = 0; i < entries.size() - 1; i++) {
+        for (int i = entries.size() - 2; i >= 0; i--) {
             if (entries.get(i).kind.equals(kind)) {
                 return entries.get(i + 1).text;
             }
@@ -99,7 +101,7 @@ public class HomeTimerTest {
                     && "0.00".equals(textAfter("view"));
         });
         String scramble = last();
-        View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).findFirst().get().view;
+        View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
 
         // Held past the hold delay and released, the timer runs; the next touch stops it.
         touch(view, 700);
@@ -110,6 +112,14 @@ public class HomeTimerTest {
             return last().equals(scramble) == false && ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n1"));
         });
         return textAfter("view");
+    }
+
+    /** Presses this activity's control of the label (the last one shown). */
+    private static void press(String label) throws InterruptedException {
+        List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(label))
+                .collect(Collectors.toList());
+        controls.get(controls.size() - 1).onClick.invoke();
+        pass(100);
     }
 
     private static boolean shows(String text) {
@@ -125,14 +135,12 @@ public class HomeTimerTest {
         assertTrue(shows("-\n" + time + "\n" + time + "\n" + time + "\n1"));
 
         // +2 adds two seconds to the shown time and to the statistics.
-        ScreenTree.press("+2");
+        press("+2");
         String plusTwo = new SolveTime(Math.round(Double.parseDouble(time) * 1000) + 2000, Penalty.Add2).toString();
         TestApp.await(() -> plusTwo.equals(textAfter("view")) && shows("-\n" + plusTwo.replace("+", "") + "\n" + plusTwo + "\n" + plusTwo + "\n1"));
         // Delete opens its sheet, whose Delete removes the solve: none is counted.
-        ScreenTree.press("Delete");
-        pass(100);
-        List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.text.equals("Delete")).collect(Collectors.toList());
-        controls.get(controls.size() - 1).onClick.invoke();
+        press("Delete");
+        press("Delete");
         TestApp.await(() -> shows("-\n0.00\n-\n-\n0") && "0.00".equals(textAfter("view")));
     }
 }
