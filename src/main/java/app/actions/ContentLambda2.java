@@ -1,94 +1,91 @@
 package app.actions;
 
-import app.configuration.AboutScreenRoute;
-import app.configuration.ActionButtonRoute;
 import app.configuration.AddAlgorithm;
 import app.configuration.AddCube2;
 import app.configuration.AddSolve2;
 import app.configuration.CompetitionWrapper;
-import app.configuration.AvatarPickerRoute;
-import app.configuration.BlankRoute;
-import app.configuration.ColorPickerRoute;
-import app.configuration.CommentBarRoute;
 import app.configuration.ComponentAction;
 import app.configuration.StatisticsShare2;
-import app.configuration.CrossSelectorRoute;
-import app.configuration.CubeListRoute;
-import app.configuration.CubeTitleRoute;
-import app.configuration.CubeTopBarRoute;
-import app.configuration.CubeTypeMenuRoute;
 import app.configuration.CreatePostAction;
-import app.configuration.DetailPanelRoute;
-import app.configuration.DisabledRoute;
 import app.configuration.ElementStackFilter;
-import app.configuration.EmptyBoxRoute;
-import app.configuration.EmptyStateRoute;
-import app.configuration.ErrorDetailsRoute;
 import app.configuration.ExportSettings;
 import app.configuration.ForgotPassword2;
-import app.configuration.FormPanelRoute;
 import app.configuration.AlgorithmCaseList3DAction;
-import app.configuration.HiddenRoute;
-import app.configuration.IconScreenRoute;
 import app.configuration.EmptyComponent;
-import app.configuration.ImagePickerRoute;
 import app.configuration.ImportSetting;
-import app.configuration.LevelSelectRoute;
-import app.configuration.ListPanelRoute;
-import app.configuration.LoaderRoute;
-import app.configuration.LoadingScreenRoute;
 import app.configuration.Login;
 import app.configuration.MainAction;
-import app.configuration.MediaScreenRoute;
-import app.configuration.NameEditorRoute;
-import app.configuration.OverviewScreenRoute;
 import app.configuration.PenaltySettingsAction;
-import app.configuration.PendingRoute;
-import app.configuration.PlaceholderRoute;
 import app.configuration.AlgorithmLibraryRoute;
 import app.configuration.Premium2;
-import app.configuration.PreviewImageRoute;
-import app.configuration.PullRefreshRoute;
 import app.configuration.Algorithm3DSpeed2;
 import app.configuration.AddAlgorithmAction;
-import app.configuration.PuzzleTitleRoute;
-import app.configuration.RankingPageRoute;
-import app.configuration.RemarkCardRoute;
-import app.configuration.RenderComponentRoute;
-import app.configuration.RenderedScreenRoute;
-import app.configuration.ReplyComposerRoute;
 import app.configuration.PostDetail2;
-import app.configuration.ReservedRoute;
-import app.configuration.ResultCardRoute;
-import app.configuration.ResultDialogRoute;
-import app.configuration.ResultScreenRoute;
 import app.configuration.CreateReviewAction;
 import app.configuration.RootComp;
 import app.configuration.RootViewModel;
 import app.configuration.AddReconstruction2;
 import app.configuration.ScrambleFont;
-import app.configuration.SelectionDialogRoute;
 import app.configuration.SettingWrapper;
 import app.configuration.LicenseList2;
-import app.configuration.SharedTitleRoute;
 import app.configuration.ShowReconstructionWrapper;
 import app.configuration.SignUpWrapper;
 import app.configuration.StackPairCheck;
-import app.configuration.StatisticsDetailRoute;
-import app.configuration.StatsScreenRoute;
-import app.configuration.StubRoute;
-import app.configuration.SubscriptionRoute;
-import app.configuration.ThemeSectionRoute;
-import app.configuration.ThemeSelectionRoute;
-import app.configuration.TimeSettingsRoute;
-import app.configuration.TimerContentRoute;
-import app.configuration.TimerHeaderRoute;
-import app.configuration.TimerPanelRoute;
-import app.configuration.TimerScreenRoute;
-import app.configuration.TitleBarRoute;
-import app.configuration.ToolbarRoute;
-import app.configuration.TopBarRoute;
-import app.configuration.UiTitleRoute;
+import app.configuration.CrossHintSettingsRoute;
+import app.configuration.QuickActionsAction;
+import app.configuration.ReconstructionSpeedAction;
+import app.configuration.TimerKeyboardSettingsComponentRoute;
+import app.configuration.TimerStatisticsComponentRoute;
+import app.configuration.AlgorithmFingerColorsAction;
+import app.configuration.EditInfo;
+import app.configuration.LicenseDetail2;
+import app.configuration.ScrambleSubsetColor;
+import app.configuration.AlgorithmColorSettingsAction;
+import app.configuration.UserWcaProfileChild;
+import app.configuration.CubeProductEdit;
+import app.configuration.CreateRoomRoute;
+import app.configuration.Report;
+import app.configuration.VerifyWcaChild;
+import app.configuration.Bluetooth2;
+import app.configuration.CubeProductAdminRoute;
+import app.configuration.CubeProductDetailRoute;
+import app.configuration.UserProfileRoute;
+import app.configuration.LCCommentList2;
+import app.configuration.PelviRoList2;
+import app.configuration.HandyAlgorithms2;
+import app.configuration.TemplateListAction;
+import app.configuration.CreateAlgorithmSessionWrapper;
+import app.configuration.EditSessionCaseList;
+import app.configuration.EditAlgorithmCase;
+import app.configuration.CreateTemplateRoute;
+import app.configuration.SelectTimerCaseWrapper;
+import app.configuration.CompetitionSettingsWrapper;
+import app.configuration.AllRanking;
+import app.configuration.ImportLastCubeSessions;
+import app.configuration.StatisticsSizeAction;
+import app.configuration.MonthStatisticsAction;
+import app.configuration.DesktopLogin;
+import app.configuration.GestureSettings2;
+import app.configuration.RemoveAccountAction;
+import app.configuration.RoomRoute;
+import app.configuration.PuzzleScrambleAction;
+import app.configuration.TimerFontAction;
+import app.configuration.TimerTopPaddingComponentRoute;
+import app.configuration.DesktopLoginCode;
+import app.configuration.NotificationAction;
+import app.configuration.ScrambleColorRoute;
+import app.configuration.CalendarWrapper;
+import app.configuration.AlgorithmSizeSettingsRoute;
+import app.configuration.AlgorithmSettingRoute;
+import app.configuration.YearStatistics;
+import app.configuration.SolveDetailWrapper;
+import app.configuration.SolveFilterWrapper;
+import app.configuration.CompetitionResultWrapper;
+import app.configuration.CreateCommentAction;
+import app.configuration.MergeSessionAction;
+import app.configuration.FollowersList;
+import app.configuration.FollowingList2;
+import app.configuration.UserCompetitionRoute;
 
 import android.content.Context;
 
@@ -847,7 +844,7 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.r0(backAction);
                             onBack = backAction;
                         }
-                        ComposeScreensKt.TimerScreen(timerComponent, (Function0) (ed.h_2) onBack, composerImpl, 0);
+                        ComposeScreensKt.CameraScreen(timerComponent, (Function0) (ed.h_2) onBack, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ShowReconstructionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -867,12 +864,12 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof ImportSetting) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962545555);
-                        ComposeScreensKt.SyncScreen(((ImportSetting) config).component, composerImpl, 0);
+                        ComposeScreensKt.DetailScreen(((ImportSetting) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof AvatarPickerRoute) {
+                    } else if (config instanceof EditInfo) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962543309);
-                        AvatarScreensKt.AvatarPicker(((AvatarPickerRoute) config).component, composerImpl, 0);
+                        AvatarScreensKt.AvatarPicker(((EditInfo) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AddSolve2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -891,7 +888,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof Premium2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962503883);
-                        ScreenComponents.StatisticsScreen(((Premium2) config).component, composerImpl, 0);
+                        ComposeScreensKt.PreferenceScreen(((Premium2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof app.configuration.CompetitionRankingWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -901,7 +898,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof AddCube2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962498348);
-                        UiComponentsKt.TopBar(((AddCube2) config).component, composerImpl, 0);
+                        CubeScreens.StaticScreen(((AddCube2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ExportSettings) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -916,7 +913,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof ScrambleFont) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962489968);
-                        ComposeScreensKt.ScrambleSection(((ScrambleFont) config).component, composerImpl, 0);
+                        ComposeScreensKt.ListScreen(((ScrambleFont) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config.equals(EmptyComponent.INSTANCE)) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -946,9 +943,9 @@ public final class ContentLambda2 implements Function3 {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962486151);
                         // The box keeps topStart alignment and passes false to F.s_2.d.
-                        // PenaltySettingsAction, ReservedRoute, PendingRoute, HiddenRoute,
-                        // DisabledRoute, StubRoute, BlankRoute and EmptyBoxRoute all emit this
-                        // same empty box.
+                        // The settings choices over a FeedSyncTask (penalty, hints, cross hints,
+                        // quick actions, reconstruction speed, keyboard, timer statistics, finger
+                        // colours) all emit this same empty box.
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.T);
                         o0.d0 localMap = composerImpl.m();
@@ -973,47 +970,47 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962484298);
                         ComposableBridge.ComponentPanel(((StatisticsShare2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ImagePickerRoute) {
+                    } else if (config instanceof RemoveAccountAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962481546);
-                        ComposeScreensKt.ImagePickerDialog(((ImagePickerRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.ImagePickerDialog(((RemoveAccountAction) config).account, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SubscriptionRoute) {
+                    } else if (config instanceof Bluetooth2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962479025);
-                        ComposeScreensKt.SubscriptionOption(((SubscriptionRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.ChoiceScreen(((Bluetooth2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof TimerPanelRoute) {
+                    } else if (config instanceof PuzzleScrambleAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962476622);
-                        ComposeUtilsKt.TimerPanel(((TimerPanelRoute) config).component, composerImpl, 0);
+                        ComposeUtilsKt.TimerPanel(((PuzzleScrambleAction) config).settings, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof TimerScreenRoute) {
+                    } else if (config instanceof RoomRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962474046);
-                        UiHelpersKt.TimerScreen(((TimerScreenRoute) config).component, composerImpl, 0);
+                        UiHelpersKt.TimerScreen(((RoomRoute) config).room, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof LevelSelectRoute) {
+                    } else if (config instanceof SelectTimerCaseWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962470691);
-                        PuzzleComposables.showLevelSelect(((LevelSelectRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showLevelSelect(((SelectTimerCaseWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AlgorithmLibraryRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962467688);
                         PuzzleScreens.showPlayerPanel(((AlgorithmLibraryRoute) config).library, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof TimeSettingsRoute) {
+                    } else if (config instanceof AlgorithmSizeSettingsRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962465105);
-                        ScreenComponents.TimeSettings(((TimeSettingsRoute) config).component, composerImpl, 0);
+                        ScreenComponents.TimeSettings(((AlgorithmSizeSettingsRoute) config).sizeSettings, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof CubeTopBarRoute) {
+                    } else if (config instanceof CubeProductDetailRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962462834);
-                        CubeScreens.CubeTopBarScreen(((CubeTopBarRoute) config).component, composerImpl, 0);
+                        CubeScreens.DualStateFabScreen(((CubeProductDetailRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ReservedRoute) {
+                    } else if (config instanceof app.configuration.HintSettings2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962460295);
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
@@ -1035,7 +1032,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof PendingRoute) {
+                    } else if (config instanceof CrossHintSettingsRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962458567);
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
@@ -1057,7 +1054,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof HiddenRoute) {
+                    } else if (config instanceof QuickActionsAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962456743);
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
@@ -1079,12 +1076,12 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof UiTitleRoute) {
+                    } else if (config instanceof DesktopLoginCode) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962454982);
-                        UiHelpers.ComponentTitle(((UiTitleRoute) config).component, composerImpl, 0);
+                        UiHelpers.ComponentTitle(((DesktopLoginCode) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof DisabledRoute) {
+                    } else if (config instanceof ReconstructionSpeedAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962452007);
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
@@ -1106,7 +1103,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof StubRoute) {
+                    } else if (config instanceof TimerKeyboardSettingsComponentRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962450311);
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
@@ -1128,30 +1125,30 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof CubeTitleRoute) {
+                    } else if (config instanceof NotificationAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962448545);
-                        CubeUtils.ComponentTitle(((CubeTitleRoute) config).component, composerImpl, 0);
+                        CubeUtils.ComponentTitle(((NotificationAction) config).notification, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SharedTitleRoute) {
+                    } else if (config instanceof StatisticsSizeAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962445700);
-                        SharedHelpers.ComponentTitle(((SharedTitleRoute) config).component, composerImpl, 0);
+                        SharedHelpers.ComponentTitle(((StatisticsSizeAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof MediaScreenRoute) {
+                    } else if (config instanceof SolveDetailWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962442782);
-                        android.support.v4.media.session.h_2.f(((MediaScreenRoute) config).component, composerImpl, 0);
+                        android.support.v4.media.session.h_2.f(((SolveDetailWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof CrossSelectorRoute) {
+                    } else if (config instanceof GestureSettings2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962439790);
-                        ComposeScreensKt.CrossSelector(((CrossSelectorRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.CrossSelector(((GestureSettings2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof StatsScreenRoute) {
+                    } else if (config instanceof MonthStatisticsAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962437228);
-                        ComposeScreensKt.StatsScreen(((StatsScreenRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.StatsScreen(((MonthStatisticsAction) config).statistics, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AlgorithmCaseList3DAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1168,35 +1165,35 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962428289);
                         PuzzleScreens.showContent(((AddAlgorithmAction) config).algorithm, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PlaceholderRoute) {
+                    } else if (config instanceof VerifyWcaChild) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962425250);
-                        ComposeScreensKt.PlaceholderScreen(((PlaceholderRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.DocumentScreen(((VerifyWcaChild) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof IconScreenRoute) {
+                    } else if (config instanceof SolveFilterWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962422052);
-                        IconProvider.IconScreen(((IconScreenRoute) config).component, composerImpl, 0);
+                        IconProvider.IconScreen(((SolveFilterWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof CreatePostAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962419279);
                         FeedComponentsKt.ShowDetailPage(((CreatePostAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PreviewImageRoute) {
+                    } else if (config instanceof UserCompetitionRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962416682);
-                        ScreenComponents.PreviewImage(((PreviewImageRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.ImagePickerDialog(((UserCompetitionRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ResultCardRoute) {
+                    } else if (config instanceof CompetitionResultWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962413963);
-                        ComposableBridge.ResultCard(((ResultCardRoute) config).component, composerImpl, 0);
+                        ComposableBridge.ResultCard(((CompetitionResultWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ToolbarRoute) {
+                    } else if (config instanceof EditSessionCaseList) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962411275);
-                        ComposeHelpers.renderToolbar(((ToolbarRoute) config).component, composerImpl, 0);
+                        ComposeHelpers.AlgorithmEditorScreen(((EditSessionCaseList) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AddReconstruction2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1208,65 +1205,65 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962406226);
                         ComposeScreensKt.SettingsScreen(((LicenseList2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ListPanelRoute) {
+                    } else if (config instanceof TemplateListAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962403491);
-                        ComposeHelpers.renderListPanel(((ListPanelRoute) config).component, composerImpl, 0);
+                        ComposeHelpers.FeedSyncScreen(((TemplateListAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof CubeTypeMenuRoute) {
+                    } else if (config instanceof CubeProductEdit) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962400588);
-                        CubeScreens.showCubeTypeMenu(((CubeTypeMenuRoute) config).component, composerImpl, 0);
+                        CubeScreens.MapScreen(((CubeProductEdit) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof FormPanelRoute) {
+                    } else if (config instanceof CreateAlgorithmSessionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962397766);
-                        ComposeHelpers.renderFormPanel(((FormPanelRoute) config).component, composerImpl, 0);
+                        ComposeHelpers.CreateAlgorithmSessionScreen(((CreateAlgorithmSessionWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof DetailPanelRoute) {
+                    } else if (config instanceof CreateTemplateRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962394824);
-                        ComposeHelpers.renderDetailPanel(((DetailPanelRoute) config).component, composerImpl, 0);
+                        ComposeHelpers.ComponentHostDetails(((CreateTemplateRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof RankingPageRoute) {
+                    } else if (config instanceof AllRanking) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962391814);
-                        PuzzleScreens.showRankingPage(((RankingPageRoute) config).component, composerImpl, 0);
+                        UiComponentsKt.SettingsScreen(((AllRanking) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ColorPickerRoute) {
+                    } else if (config instanceof AlgorithmColorSettingsAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962388968);
-                        ComposeScreensKt.ColorPicker(((ColorPickerRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.ColorSettingsScreen(((AlgorithmColorSettingsAction) config).colorSettings, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ThemeSectionRoute) {
+                    } else if (config instanceof DesktopLogin) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962386146);
-                        ComposeScreensKt.ThemeSection(((ThemeSectionRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.SessionScreen(((DesktopLogin) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ResultDialogRoute) {
+                    } else if (config instanceof HandyAlgorithms2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962382906);
-                        PuzzleScreens.showResultDialog(((ResultDialogRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showResultDialog(((HandyAlgorithms2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof RenderedScreenRoute) {
+                    } else if (config instanceof EditAlgorithmCase) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962379757);
-                        ComposeHelpers.renderScreen(((RenderedScreenRoute) config).component, composerImpl, 0);
+                        ComposeHelpers.ComponentHostScreen(((EditAlgorithmCase) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PullRefreshRoute) {
+                    } else if (config instanceof ImportLastCubeSessions) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962377098);
-                        PuzzleScreens.showPullRefresh(((PullRefreshRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.StaticScreen(((ImportLastCubeSessions) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof CreateReviewAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962374445);
                         ReviewScreens.ReviewScreen(((CreateReviewAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof RemarkCardRoute) {
+                    } else if (config instanceof FollowingList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962371881);
-                        ScreenComponents.RemarkCard(((RemarkCardRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.PlaceholderScreen(((FollowingList2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof PostDetail2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1275,125 +1272,118 @@ public final class ContentLambda2 implements Function3 {
                         // From this branch onward the group is closed with v() instead of
                         // s(false).
                         composerImpl.v();
-                    } else if (config instanceof CommentBarRoute) {
+                    } else if (config instanceof Report) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962366732);
-                        FeedComponentsKt.ShowCommentBar(((CommentBarRoute) config).component, composerImpl, 0);
+                        ComposeUtilsKt.TranslationCard(((Report) config).report, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof ReplyComposerRoute) {
+                    } else if (config instanceof UserProfileRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962364339);
-                        ComposeUtilsKt.ReplyComposer(((ReplyComposerRoute) config).component, composerImpl, 0);
+                        ComposeUtilsKt.WhitelistMenu(((UserProfileRoute) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof LoadingScreenRoute) {
+                    } else if (config instanceof CreateCommentAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962361965);
-                        FeedComponentsKt.ShowLoadingScreen(((LoadingScreenRoute) config).component, composerImpl, 0);
+                        FeedComponentsKt.ShowLoadingScreen(((CreateCommentAction) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof CubeListRoute) {
+                    } else if (config instanceof CubeProductAdminRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962359471);
-                        CubeScreens.ListContent(((CubeListRoute) config).component, composerImpl, 0);
+                        CubeScreens.DualStateScreen(((CubeProductAdminRoute) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof TimerHeaderRoute) {
+                    } else if (config instanceof TimerTopPaddingComponentRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962356940);
-                        CubeScreens.TimerHeader(((TimerHeaderRoute) config).component, composerImpl, 0);
+                        CubeScreens.TimerHeader(((TimerTopPaddingComponentRoute) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof TimerContentRoute) {
+                    } else if (config instanceof TimerFontAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962354217);
-                        CubeScreens.TimerContent(((TimerContentRoute) config).component, composerImpl, 0);
+                        CubeScreens.TimerContent(((TimerFontAction) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof AboutScreenRoute) {
+                    } else if (config instanceof LCCommentList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962351434);
-                        CubeScreens.AboutScreen(((AboutScreenRoute) config).component, composerImpl, 0);
+                        CubeScreens.SelectionScreen(((LCCommentList2) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof ResultScreenRoute) {
+                    } else if (config instanceof PelviRoList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962348616);
-                        CubeScreens.ResultScreen(((ResultScreenRoute) config).component, composerImpl, 0);
+                        CubeScreens.PickerScreen(((PelviRoList2) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof OverviewScreenRoute) {
+                    } else if (config instanceof AlgorithmSettingRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962346023);
-                        ScreenComponents.OverviewScreen(((OverviewScreenRoute) config).component, composerImpl, 0);
+                        ScreenComponents.OverviewScreen(((AlgorithmSettingRoute) config).setting, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof SelectionDialogRoute) {
+                    } else if (config instanceof WhatsNew) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962343046);
-                        PuzzleScreens.showSelectionDialog(((SelectionDialogRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.InfoScreen(((WhatsNew) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof NameEditorRoute) {
+                    } else if (config instanceof ScrambleSubsetColor) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962340137);
-                        PuzzleScreens.showNameEditor(((NameEditorRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showNameEditor(((ScrambleSubsetColor) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof ErrorDetailsRoute) {
+                    } else if (config instanceof LicenseDetail2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962337214);
-                        ComposeScreensKt.ErrorDetails(((ErrorDetailsRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.ExportSessionScreen(((LicenseDetail2) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof LoaderRoute) {
+                    } else if (config instanceof CreateRoomRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962334255);
-                        ScreenComposables.renderLoader(((LoaderRoute) config).component, composerImpl, 0);
+                        ScreenComposables.renderLoader(((CreateRoomRoute) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof TopBarRoute) {
+                    } else if (config instanceof FollowersList) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962332021);
-                        ScreenComposables.renderTopBar(((TopBarRoute) config).component, composerImpl, 0);
+                        ScreenComposables.renderTopBar(((FollowersList) config).component, composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof CompetitionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962329764);
-                        UiComponentsKt.AgreementSheet(((CompetitionWrapper) config).competition, composerImpl, 0);
+                        UiComponentsKt.DetailScreen(((CompetitionWrapper) config).competition, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof ActionButtonRoute) {
+                    } else if (config instanceof ForgotPassword2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962326859);
-                        AvatarScreensKt.ActionButton(((ActionButtonRoute) config).component, composerImpl, 0);
+                        AvatarScreensKt.ActionButton(((ForgotPassword2) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof StatisticsDetailRoute) {
+                    } else if (config instanceof YearStatistics) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962324138);
-                        ScreenComponents.StatisticsDetailScreen(((StatisticsDetailRoute) config).component,
+                        ScreenComponents.StatisticsDetailScreen(((YearStatistics) config).component,
                                 composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof RenderComponentRoute) {
+                    } else if (config instanceof UserWcaProfileChild) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962321419);
-                        ComposeUtilsKt.RenderComponent(((RenderComponentRoute) config).component, composerImpl, 0);
+                        ComposeUtilsKt.RenderComponent(((UserWcaProfileChild) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof EmptyStateRoute) {
+                    } else if (config instanceof CompetitionSettingsWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962318566);
-                        UiComponentsKt.EmptyState(((EmptyStateRoute) config).component, composerImpl, 0);
+                        UiComponentsKt.EmptyState(((CompetitionSettingsWrapper) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof ThemeSelectionRoute) {
+                    } else if (config instanceof CalendarWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962315690);
-                        ComposeUtilsKt.ThemeSelectionDialog(((ThemeSelectionRoute) config).component, composerImpl, 0);
+                        ComposeUtilsKt.ThemeSelectionDialog(((CalendarWrapper) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof PuzzleTitleRoute) {
+                    } else if (config instanceof ScrambleColorRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962313004);
-                        UiHelpersKt.PuzzleTitle(((PuzzleTitleRoute) config).component, composerImpl, 0);
+                        UiHelpersKt.PuzzleTitle(((ScrambleColorRoute) config).color, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof TitleBarRoute) {
+                    } else if (config instanceof MergeSessionAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962310380);
-                        UiUtils.TitleBar(((TitleBarRoute) config).component, composerImpl, 0);
+                        UiUtils.TitleBar(((MergeSessionAction) config).session, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof WhatsNew) {
-                        // The changelog: InfoScreen lists the release notes, and no other page
-                        // draws it.
-                        o0.n_2 composerImpl = (o0.n_2) composer;
-                        composerImpl.g0(-1962304012);
-                        ComposeScreensKt.InfoScreen(((WhatsNew) config).component, composerImpl, 0);
-                        composerImpl.v();
-                    } else if (config instanceof BlankRoute) {
+                    } else if (config instanceof TimerStatisticsComponentRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962307687);
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
@@ -1419,10 +1409,11 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.u();
                         composerImpl.v();
                     } else {
-                        // Any ComponentAction not matched above and not an EmptyBoxRoute throws
-                        // NoWhenBranchMatchedException. The group is still opened and closed
-                        // first. A new route class needs its own branch placed before this else.
-                        if (!(config instanceof EmptyBoxRoute)) {
+                        // Any ComponentAction not matched above and not an
+                        // AlgorithmFingerColorsAction throws NoWhenBranchMatchedException. The
+                        // group is still opened and closed first. A new child class needs its own
+                        // branch placed before this else.
+                        if (!(config instanceof AlgorithmFingerColorsAction)) {
                             o0.n_2 composerImpl = (o0.n_2) composer;
                             composerImpl.g0(-1962553610);
                             composerImpl.v();

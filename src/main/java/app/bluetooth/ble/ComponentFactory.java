@@ -597,7 +597,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 } else if (config.equals(HintSettings.INSTANCE)) {
                     ActionHandler handler0 = new ActionHandler(root, 0);
                     FeedSyncTask sync = new FeedSyncTask(context, handler0);
-                    return new HintSettingsEvent(sync);
+                    return new app.configuration.HintSettings2(sync);
                 } else if (config instanceof CrossHintSettings) {
                     CalendarEvent type = ((CrossHintSettings) config).type;
                     ed.j_2.h(type, "type");

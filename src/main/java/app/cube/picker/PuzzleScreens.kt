@@ -683,11 +683,6 @@ fun showSceneSurface(component: AddAlgorithmComponent) {
     Text(component.toString())
 }
 
-@Composable
-fun showSelectionDialog(pickerKey: String?) {
-    Text(pickerKey.toString())
-}
-
 // app.actions.ComposeLambda 5 and 9: the add-algorithm top bar's title and the icon of the edit
 // button; they show nothing, as AddAlgorithmTopBar does
 @JvmField

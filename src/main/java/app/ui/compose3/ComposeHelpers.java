@@ -164,24 +164,6 @@ public abstract class ComposeHelpers {
         }
     }
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
-    public static final void renderDetailPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-    public static final void renderFormPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-    public static final void renderListPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-    public static final void renderScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-    public static final void renderToolbar(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-
     // ui.profile.ProfileLambda: a user's follow button (component, user id, modifier). Its label is
     // string:follow, the key whose words name it; pressing it follows the user as ActionDispatcher 1
     // does (the login or profile prompt first where those are missing). Plain form: a Button

@@ -1504,12 +1504,6 @@ object ScreenComponents {
 
     @Composable
     @JvmStatic
-    fun StatisticsScreen(component: Any?) {
-        Text(component.toString())
-    }
-
-    @Composable
-    @JvmStatic
     fun OverviewScreen(component: Any?) {
         Text(component.toString())
     }

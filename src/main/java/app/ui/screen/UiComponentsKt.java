@@ -2229,12 +2229,6 @@ public abstract class UiComponentsKt {
     public static final void UserInfo(String name, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(name);
     }
-    public static final void TopBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-    public static final void AgreementSheet(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
 
     // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
     public static final w0.d_2 actionButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
