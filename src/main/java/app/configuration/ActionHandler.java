@@ -609,12 +609,11 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     AlgorithmLibrary config = new AlgorithmLibrary(openAlgorithmLibrary.libraryId, openAlgorithmLibrary.puzzleType, openAlgorithmLibrary.caseIndex);
                     root.lock.c(new StackOperation(config, 14), new StackPairCheck(11));
                 } else if (mainEvent.equals(OpenStatsEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(StatsConfig.INSTANCE, 2), new StackPairCheck(12));
+                    root.lock.c(new StackOperation(new MonthStatistics((Long) null), 2), new StackPairCheck(12));
                 } else if (mainEvent.equals(OpenHistoryEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(HistoryConfig.INSTANCE, 3), new StackPairCheck(14));
+                    root.lock.c(new StackOperation(new YearStatistics2(java.time.LocalDate.now().getYear()), 3), new StackPairCheck(14));
                 } else if (mainEvent.equals(OpenAddAlgorithmSessionEvent.INSTANCE)) {
-                    // The trailing 7 here, and 31 in FilterConfig below, are passed as they stand,
-                    // with every other argument null.
+                    // The trailing 7 here is passed as it stands, with every other argument null.
                     AddAlgorithmSessionConfig config = new AddAlgorithmSessionConfig(null, null, null, 7);
                     root.lock.c(new StackOperation(config, 15), new StackPairCheck(15));
                 } else if (mainEvent instanceof OpenPublishEvent) {
@@ -627,13 +626,15 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     EditSessionCaseList2 config = new EditSessionCaseList2(((OpenEditAlgorithmSessionEvent) mainEvent).sessionId);
                     root.lock.c(new StackOperation(config, 2), new StackPairCheck(18));
                 } else if (mainEvent.equals(OpenAboutEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(AboutConfig.INSTANCE, 5), new StackPairCheck(19));
+                    root.lock.c(new StackOperation(LicenseList.INSTANCE, 5), new StackPairCheck(19));
                 } else if (mainEvent instanceof OpenTemplateEvent) {
                     TemplateBean template = ((OpenTemplateEvent) mainEvent).template;
                     TemplateConfig config = new TemplateConfig(template);
                     root.lock.c(new StackOperation(config, 16), new StackPairCheck(20));
                 } else if (mainEvent.equals(OpenFilterEvent.INSTANCE)) {
-                    FilterConfig config = new FilterConfig(null, null, null, null, null, 31);
+                    // The filter page of the solve list as it starts (newest first, no tag, no
+                    // marks); 31 marks all five fields as given.
+                    SolveFilter config = new SolveFilter(31, app.timer.SolveListSort.DateDesc, null, false, false, Pc.r_2.o);
                     root.lock.c(new StackPushTransformer(config, 17), new StackPairCheck(21));
                 } else if (mainEvent instanceof OpenProfileEvent) {
                     UserProfile config = new UserProfile(((OpenProfileEvent) mainEvent).userId, Identifiers.currentSeconds());
@@ -645,9 +646,9 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (mainEvent.equals(OpenLanguageEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(LanguageConfig.INSTANCE, 8), new StackPairCheck(26));
                 } else if (mainEvent.equals(OpenThemeEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(ThemeConfig.INSTANCE, 9), new StackPairCheck(27));
+                    root.lock.c(new StackOperation(Settings2.INSTANCE, 9), new StackPairCheck(27));
                 } else if (mainEvent.equals(OpenSoundEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(SoundConfig.INSTANCE, 10), new StackPairCheck(28));
+                    root.lock.c(new StackOperation(Settings2.INSTANCE, 10), new StackPairCheck(28));
                 } else if (mainEvent.equals(OpenDeviceListEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(DeviceListConfig.INSTANCE, 11), new StackPairCheck(29));
                 } else if (mainEvent.equals(OpenAccountEvent.INSTANCE)) {

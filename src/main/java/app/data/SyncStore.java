@@ -2,6 +2,6 @@ package app.data;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The sync screen's store, read as a state flow of app.state.SyncState. */
+/** The sync screen's store, read as a state flow of app.model.ImportSettingsModel. */
 public interface SyncStore extends StateFlow {
 }

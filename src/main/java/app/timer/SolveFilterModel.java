@@ -7,7 +7,7 @@ import java.util.List;
  * Solve list filter and display settings. sort, statisticsAvg, tags and dateFormat are non-null;
  * tag may be null.
  */
-public final class SolveFilterModel {
+public final class SolveFilterModel implements SettingsEvent {
     public final SolveListSort sort;
     public final SolveTag tag;
     public final boolean reconstruction;

@@ -1,14 +1,14 @@
 package app.ui.callbacks;
 
-import app.model.ExportSession;
+import app.model.ItemLicenseModel;
 
 import kotlin.jvm.functions.Function3;
 
 /** Body of the export-session screen (kind 20); the code shows nothing of it, so it is empty (a guess). */
 public final class ExportContent implements Function3 {
-    public final ExportSession state;
+    public final ItemLicenseModel state;
 
-    public ExportContent(ExportSession state, int kind) {
+    public ExportContent(ItemLicenseModel state, int kind) {
         this.state = state;
     }
 

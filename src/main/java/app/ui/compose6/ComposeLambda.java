@@ -42,7 +42,6 @@ import app.grid.RowLayout;
 import app.grid.RowPolicy;
 
 import app.home.MainViewModel;
-import app.home.Navigator;
 import app.sync.TimerComponent;
 
 import app.labels.LabelComposables;
@@ -557,7 +556,7 @@ public final class ComposeLambda implements Function2 {
             case 21:
                 {
                     ItemLicenseModel itemLicenseModel = (ItemLicenseModel) this.first;
-                    Navigator navigator = (Navigator) this.second;
+                    app.sync.ColorSettings navigator = (app.sync.ColorSettings) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRun = (changedFlags & 3) != 2;

@@ -2,7 +2,7 @@ package app.ui.launchers;
 
 import android.content.Context;
 
-import app.state.SyncState;
+import app.model.ImportSettingsModel;
 import app.sync.TimerComponent;
 
 /**
@@ -11,10 +11,10 @@ import app.sync.TimerComponent;
  */
 public final class LauncherResultLambdas implements dd.d_2 {
     public final Context context;
-    public final SyncState state;
+    public final ImportSettingsModel state;
     public final TimerComponent component;
 
-    public LauncherResultLambdas(Context context, SyncState state, TimerComponent component, int kind) {
+    public LauncherResultLambdas(Context context, ImportSettingsModel state, TimerComponent component, int kind) {
         this.context = context;
         this.state = state;
         this.component = component;

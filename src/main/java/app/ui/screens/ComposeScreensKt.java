@@ -24,16 +24,16 @@ import app.permissions.PermissionGroups;
 
 import app.settings.TimerSettings;
 
-import app.state.ChatSessionState;
+import app.model.DesktopLoginModel;
 import app.model.ChoiceState;
-import app.state.DocumentState;
-import app.model.ExportSession;
+import app.model.WCAVerificationModel;
+import app.model.ItemLicenseModel;
 import app.model.ExportSessionExtra;
 import app.model.LicensesViewModel;
 import app.model.PuzzleViewModel;
-import app.state.ListScreenState;
+import app.model.ScrambleFontSizeSettings;
 import app.model.FeedSyncTask;
-import app.state.SyncState;
+import app.model.ImportSettingsModel;
 
 import app.presentation.ComposeContentLambda;
 import app.ui.callbacks.ExportContent;
@@ -693,7 +693,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(-428941483);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ChatSessionState state = (ChatSessionState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            DesktopLoginModel state = (DesktopLoginModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(-334782447, new SessionScreenParts(component), composerImpl), null, null, null, 0,
                     0L, 0L, null, w0.e_2.e(1031630438, new SessionScreenContent(state, component, 0), composerImpl),
                     composerImpl, 805306422, 508);
@@ -713,7 +713,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             O0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.k(localContext);
-            SyncState state = (SyncState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            ImportSettingsModel state = (ImportSettingsModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             V5.j_2 contract = new V5.j_2(2);
             // This is rebuilt when context, state or component changes, so the launcher result
             // always sees the current state.
@@ -795,8 +795,8 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue6);
             }
             V_2 dialogText = (V_2) rememberedValue6;
-            String message = state.message;
-            DataBackupBean backup = state.backupInfo;
+            String message = state.exportFile;
+            DataBackupBean backup = state.bean;
             boolean effectChanged = composerImpl.i(state) | composerImpl.i(context);
             Object rememberedValue7 = composerImpl.S();
             if (effectChanged || rememberedValue7 == empty) {
@@ -1356,7 +1356,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(1630221539);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ExportSession state = (ExportSession) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            ItemLicenseModel state = (ItemLicenseModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(145109663, new ComposeLambda(21, state, component), composerImpl), null,
                     null, null, 0, 0L, 0L, null, w0.e_2.e(231908532, new ExportContent(state, 20), composerImpl),
                     composerImpl, 805306422, 508);
@@ -1625,7 +1625,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(171863501);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListScreenState state = (ListScreenState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            ScrambleFontSizeSettings state = (ScrambleFontSizeSettings) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             String title = j0_2.t(2131887014, composerImpl);
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue = composerImpl.S();
@@ -1650,11 +1650,11 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(-941269159);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            DocumentState state = (DocumentState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
-            d8.s_2 contentState = d8.o_2.c(state.content, composerImpl);
+            WCAVerificationModel state = (WCAVerificationModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            d8.s_2 contentState = d8.o_2.c(state.url, composerImpl);
             // finish() is called during composition on every pass while shouldFinish stays true.
             // component.finish must therefore tolerate repeated calls.
-            if (state.shouldFinish) {
+            if (state.finish) {
                 component.onBack();
             }
             Object rememberedValue = composerImpl.S();

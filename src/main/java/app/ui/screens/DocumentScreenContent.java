@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.state.DocumentState;
+import app.model.WCAVerificationModel;
 
 import kotlin.jvm.functions.Function3;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  * so it shows nothing.
  */
 public final class DocumentScreenContent implements Function3 {
-    public final DocumentState state;
+    public final WCAVerificationModel state;
     public final d8.s_2 contentState;
     public final DocumentCallbacks callbacks;
 
-    public DocumentScreenContent(DocumentState state, d8.s_2 contentState, DocumentCallbacks callbacks, int kind) {
+    public DocumentScreenContent(WCAVerificationModel state, d8.s_2 contentState, DocumentCallbacks callbacks, int kind) {
         this.state = state;
         this.contentState = contentState;
         this.callbacks = callbacks;

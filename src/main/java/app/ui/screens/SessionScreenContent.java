@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import app.state.ChatSessionState;
+import app.model.DesktopLoginModel;
 import app.sync.ColorSettings;
 
 import kotlin.jvm.functions.Function3;
 
 /** Body of ComposeScreensKt.SessionScreen; the code shows nothing of it, so it is empty (a guess). */
 public final class SessionScreenContent implements Function3 {
-    public final ChatSessionState state;
+    public final DesktopLoginModel state;
     public final ColorSettings component;
 
-    public SessionScreenContent(ChatSessionState state, ColorSettings component, int kind) {
+    public SessionScreenContent(DesktopLoginModel state, ColorSettings component, int kind) {
         this.state = state;
         this.component = component;
     }

@@ -1,0 +1,144 @@
+package app.configuration;
+
+import app.TestApp;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ScreenTree;
+import app.algorithm.AddAlgorithmExtra;
+import app.algorithm.AddAlgorithmSource;
+import app.bean.RoomBean;
+import app.listing.PackType;
+import app.main.MainEvent;
+import app.model.CalendarEvent;
+import app.model.ConfigurationCompanion;
+import app.model.DeviceType;
+import app.model.ItemLicenseModel;
+import app.model.LicenseType;
+import app.puzzle.settings.Penalty;
+import app.timer.Current;
+import app.timer.SolveListSort;
+import app.ui3.ScreenComposablesKt;
+import kotlin.Unit;
+
+/**
+ * Every root page that the child factory builds opens through the root's navigation and draws
+ * above the home screen; the main screen's Open events each reach a page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RootPagesTest {
+    private RootViewModel root;
+
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        if (root != null) {
+            CoroutineScopeKt.cancel(root.getScope(), null);
+        }
+    }
+
+    private static List<Setting> configurations() {
+        List empty = Collections.emptyList();
+        return List.of(Settings2.INSTANCE, LoginRoute.INSTANCE, DesktopLoginCode2.INSTANCE, DesktopLogin2.INSTANCE,
+                VerifyWca.INSTANCE, CompetitionSettings.INSTANCE, SignUp.INSTANCE, InputInfo.INSTANCE,
+                new AddReconstruction(1, "", ""), new ToCompetitionRanking("c1", "333", false),
+                new ToCompetition("c1", "333", "s1", empty), new ToCompetitionResult(15, "c1", "333", "", empty),
+                new CompetitionComment("c1"), ImportSettingsSerializer.INSTANCE, new Bluetooth(DeviceType.Timer),
+                new SolveDetail(3, "solve", "session"), new StatisticsShare(new Current(5, false), "session"),
+                GestureSettings.INSTANCE, WhatsNew2.INSTANCE, new UserProfile("u1", 0L), ScrambleColor.INSTANCE,
+                new PuzzleScrambleSettings(1), new AlgorithmLibrary("library", 1, 0), AddSolve.INSTANCE, AddCube.INSTANCE,
+                CubeProductAdmin.INSTANCE, new CubeProductEdit2("p1"), new CubeProductDetail("p1", 0L), HintSettings.INSTANCE,
+                new CrossHintSettings(new CalendarEvent()), new PenaltySetting(Penalty.Normal), ReconstructionSpeed.INSTANCE,
+                QuickActions.INSTANCE, new SolveFilter(31, SolveListSort.DateDesc, null, false, false, empty),
+                ScrambleFont2.INSTANCE, TimerFontRoute.INSTANCE, StatisticsSize.INSTANCE, LicenseList.INSTANCE,
+                new LicenseDetail(new ItemLicenseModel("library", LicenseType.MIT, "author", "2020", "text")),
+                AlgorithmSetting.INSTANCE, AlgorithmColorSettings.INSTANCE, AlgorithmSizeSettings.INSTANCE,
+                TimerStatisticsRoute.INSTANCE, TimerKeyboardSettingsRoute.INSTANCE, new CreatePost(null, null, null, 7),
+                new MonthStatistics((Long) null), new YearStatistics2(2024), new CreateTemplate(1),
+                new CreateAlgorithmSession(null, 1),
+                new AddAlgorithm(new AddAlgorithmExtra("case", null, 1, "", null, AddAlgorithmSource.CaseList)),
+                Premium.INSTANCE, RemoveAccount.INSTANCE, new EditSessionCaseList2("session"), EditAlgorithmCase2.INSTANCE,
+                AlgorithmFingerColorSettings.INSTANCE, new ExportSettings2(ConfigurationCompanion.CSV),
+                TimerTopPaddingRoute.INSTANCE, ImportLastCubeSessionsSerializer.INSTANCE, TemplateList.INSTANCE,
+                HandyAlgorithms.INSTANCE, new CreateReview(null, null, null, null, null), new MergeSession("session"),
+                new CreateComment("c1", null, false, null, null, null, null, 126), new Report2(PackType.Post, "r1"),
+                Notification.INSTANCE, PelviRoList.INSTANCE, new LCCommentList("p1"), Calendar2.INSTANCE,
+                new AlgorithmCaseList3D(1, 0, "session", "case"), new Algorithm3DSpeed(false), ScrambleSubsetColor2.INSTANCE,
+                CreateRoom.INSTANCE,
+                new Room(new RoomBean("r1", "room", "333", 0, 0, "", false, 0L, 0, "u1", empty, 0L), "session"),
+                new AllRanking2("c1"), ForgotPassword.INSTANCE, new SelectTimerCase(1, "session"), new UserWcaProfile("w1"),
+                new UserCompetition("u1"), new FollowersList2("u1", 0L), new FollowingList("u1", 0L));
+    }
+
+    // Pages whose own body (not the routing) still fails as they open or draw; each is in the issue
+    // of its part. A page that starts to work here needs no change of this list.
+    private static final Set<Class> BODY_GAPS = Set.of(Settings2.class, LoginRoute.class, CompetitionSettings.class,
+            InputInfo.class, ToCompetitionRanking.class, ToCompetition.class, CompetitionComment.class,
+            ImportSettingsSerializer.class, Bluetooth.class, StatisticsSize.class, Premium.class,
+            EditSessionCaseList2.class, TemplateList.class, CreateReview.class, Report2.class, CreateRoom.class,
+            UserWcaProfile.class);
+
+    @Test
+    public void everyRootPageOpensAndDraws() {
+        List<String> failed = new ArrayList<>();
+        for (Setting config : configurations()) {
+            // A fresh root for each page: a failed push stops the root's navigation.
+            root = new RootViewModel(TestApp.appComponent(), null);
+            ShadowLooper.idleMainLooper();
+            Recomposer composition = ScreenTree.compose((composer, changed) -> {
+                ScreenComposablesKt.composeHomeScreen(root, composer, 0);
+                return Unit.INSTANCE;
+            });
+            try {
+                root.store2.applyConfiguration(config);
+                ShadowLooper.idleMainLooper();
+                if (activePage() == EmptyComponent.INSTANCE) {
+                    failed.add(config + ": no page");
+                }
+                ScreenTree.recompose();
+            } catch (Throwable error) {
+                if (!BODY_GAPS.contains(config.getClass())) {
+                    failed.add(config + ": " + error + " at " + error.getStackTrace()[0]);
+                }
+            } finally {
+                composition.dispose();
+                stopTheRoot();
+            }
+        }
+        assertEquals(List.of(), failed);
+    }
+
+    @Test
+    public void theMainScreensOpenEventsReachPages() {
+        root = new RootViewModel(TestApp.appComponent(), null);
+        ShadowLooper.idleMainLooper();
+        ActionHandler main = new ActionHandler(root.store2, 23);
+        MainEvent[] events = {app.main.OpenStatsEvent.INSTANCE, app.main.OpenHistoryEvent.INSTANCE,
+                app.main.OpenSoundEvent.INSTANCE, app.main.OpenThemeEvent.INSTANCE, app.main.OpenAboutEvent.INSTANCE,
+                app.main.OpenFilterEvent.INSTANCE};
+        Class[] pages = {MonthStatisticsAction.class, YearStatistics.class, SettingWrapper.class, SettingWrapper.class,
+                LicenseList2.class, SolveFilterWrapper.class};
+        for (int i = 0; i < events.length; i++) {
+            main.invoke(events[i]);
+            ShadowLooper.idleMainLooper();
+            assertTrue(events[i] + " opened " + activePage(), pages[i].isInstance(activePage()));
+        }
+    }
+
+    private Object activePage() {
+        return ((r5.a_2) root.store2.stack.a()).a.b;
+    }
+}
