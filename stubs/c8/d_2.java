@@ -2,9 +2,7 @@
 // state (c8.f_2) holds the request launcher; the effect's end takes it away again.
 package c8;
 
-import kotlin.jvm.functions.Function1;
-
-public final class d_2 implements Function1<Object, Object> {
+public final class d_2 implements dd.d_2 {
     private final f_2 state;
     private final Object launcher;
 
@@ -14,7 +12,7 @@ public final class d_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object b(Object scope) {
         state.d = launcher;
         return null;
     }
