@@ -78,6 +78,12 @@ public final class DefaultsProvider implements Function0 {
                         {TurnYPrime.INSTANCE, TurnY2Prime.INSTANCE, TurnY.INSTANCE},
                         {TurnZ.INSTANCE, TurnZ2.INSTANCE, TurnZPrime.INSTANCE},
                         {TurnZPrime.INSTANCE, TurnZ2Prime.INSTANCE, TurnZ.INSTANCE}};
+            case 10:
+                // PermissionGroups.lazyPermissions: the timer settings page reads the background
+                // image with them; from API level 33 on images have their own permission, as its
+                // camera list splits at the same level.
+                return android.os.Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                        : new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
             case 14:
                 // VariantBase.serializer: one row per vertex axis and side (the faces U, D, F, B, L,
                 // DBR, BL, DR, BR, DL, R, DBL of SliceTurn), one column per one to four fifths of a

@@ -18,7 +18,7 @@ import base.VoidValue;
 /**
  * The mode picks the behaviour. The argument is ignored in modes 1, 3, 4, 5 and 6.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements dd.d_2 {
 
     public final int mode;
 
@@ -27,6 +27,12 @@ public final class CallbackAdapter implements Function1 {
     public CallbackAdapter(int i3, Function0 function0) {
         this.mode = i3;
         this.callback = function0;
+    }
+
+    // The permission states (Te.j_2.N) take it as the obfuscated Function1 (dd.d_2).
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
