@@ -89,7 +89,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Holds two captured values and applies the update selected by {@code tag}. */
-public final class StateUpdate implements Function1 {
+public final class StateUpdate implements dd.d_2 {
     /**
      * Selects the branch in invoke. The runtime types of first, second and the argument differ per
      * tag, and a mismatched type fails with ClassCastException inside that branch.
@@ -106,6 +106,13 @@ public final class StateUpdate implements Function1 {
         this.tag = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    // The list contents (tag 12, MessagingUtils.PaddedSurface) are taken as the obfuscated
+    // Function1 (dd.d_2).
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

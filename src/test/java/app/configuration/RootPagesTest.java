@@ -85,7 +85,7 @@ public class RootPagesTest {
 
     // Pages whose own body (not the routing) still fails as they open or draw; each is in the issue
     // of its part. A page that starts to work here needs no change of this list.
-    private static final Set<Class> BODY_GAPS = Set.of(LoginRoute.class, CompetitionSettings.class,
+    private static final Set<Class> BODY_GAPS = Set.of(LoginRoute.class,
             InputInfo.class, ToCompetitionRanking.class, ToCompetition.class, CompetitionComment.class,
             Bluetooth.class, StatisticsSize.class, Premium.class,
             EditSessionCaseList2.class, TemplateList.class, CreateReview.class, Report2.class, CreateRoom.class,
