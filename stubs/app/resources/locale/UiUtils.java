@@ -95,12 +95,6 @@ public final class UiUtils {
     public static void invalidate(Object node) {
     }
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
-    public static final void TitleBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-
     // app.ui.ComposeLambdaDispatcher kind 7 (its restart): a case list's shape badge; plain form,
     // it shows nothing
     public static final void ShapeBadge(Object listState, Object model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -980,20 +980,20 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962479025);
                         ComposeScreensKt.ChoiceScreen(((Bluetooth2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PuzzleScrambleAction) {
-                        o0.n_2 composerImpl = (o0.n_2) composer;
-                        composerImpl.g0(-1962476622);
-                        ComposeUtilsKt.TimerPanel(((PuzzleScrambleAction) config).settings, composerImpl, 0);
-                        composerImpl.s(false);
                     } else if (config instanceof RoomRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
-                        composerImpl.g0(-1962474046);
-                        UiHelpersKt.TimerScreen(((RoomRoute) config).room, composerImpl, 0);
+                        composerImpl.g0(-1962476622);
+                        ComposeUtilsKt.TimerPanel(((RoomRoute) config).room, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SelectTimerCaseWrapper) {
+                    } else if (config instanceof ScrambleColorRoute) {
+                        o0.n_2 composerImpl = (o0.n_2) composer;
+                        composerImpl.g0(-1962474046);
+                        UiHelpersKt.TimerScreen(((ScrambleColorRoute) config).color, composerImpl, 0);
+                        composerImpl.s(false);
+                    } else if (config instanceof PuzzleScrambleAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962470691);
-                        PuzzleScreens.showLevelSelect(((SelectTimerCaseWrapper) config).component, composerImpl, 0);
+                        PuzzleComposables.puzzleTitle(((PuzzleScrambleAction) config).settings, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AlgorithmLibraryRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1125,20 +1125,20 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof NotificationAction) {
+                    } else if (config instanceof TimerFontAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962448545);
-                        CubeUtils.ComponentTitle(((NotificationAction) config).notification, composerImpl, 0);
+                        CubeUtils.ComponentTitle(((TimerFontAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof StatisticsSizeAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962445700);
                         SharedHelpers.ComponentTitle(((StatisticsSizeAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SolveDetailWrapper) {
+                    } else if (config instanceof TimerTopPaddingComponentRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962442782);
-                        android.support.v4.media.session.h_2.f(((SolveDetailWrapper) config).component, composerImpl, 0);
+                        android.support.v4.media.session.h_2.f(((TimerTopPaddingComponentRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof GestureSettings2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1185,10 +1185,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962416682);
                         ComposeScreensKt.ImagePickerDialog(((UserCompetitionRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof CompetitionResultWrapper) {
+                    } else if (config instanceof SolveDetailWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962413963);
-                        ComposableBridge.ResultCard(((CompetitionResultWrapper) config).component, composerImpl, 0);
+                        ComposableBridge.SolveDetailsScreen(((SolveDetailWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof EditSessionCaseList) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1260,10 +1260,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962374445);
                         ReviewScreens.ReviewScreen(((CreateReviewAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof FollowingList2) {
+                    } else if (config instanceof SelectTimerCaseWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962371881);
-                        ComposeScreensKt.PlaceholderScreen(((FollowingList2) config).component, composerImpl, 0);
+                        PuzzleScreens.showLevelSelect(((SelectTimerCaseWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof PostDetail2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1292,15 +1292,15 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962359471);
                         CubeScreens.DualStateScreen(((CubeProductAdminRoute) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof TimerTopPaddingComponentRoute) {
+                    } else if (config instanceof MergeSessionAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962356940);
-                        CubeScreens.TimerHeader(((TimerTopPaddingComponentRoute) config).component, composerImpl, 0);
+                        CubeScreens.TimerHeader(((MergeSessionAction) config).session, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof TimerFontAction) {
+                    } else if (config instanceof CompetitionResultWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962354217);
-                        CubeScreens.TimerContent(((TimerFontAction) config).component, composerImpl, 0);
+                        CubeScreens.TimerContent(((CompetitionResultWrapper) config).component, composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof LCCommentList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1337,10 +1337,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962334255);
                         ScreenComposables.renderLoader(((CreateRoomRoute) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof FollowersList) {
+                    } else if (config instanceof NotificationAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962332021);
-                        ScreenComposables.renderTopBar(((FollowersList) config).component, composerImpl, 0);
+                        ScreenComposables.renderTopBar(((NotificationAction) config).notification, composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof CompetitionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1373,15 +1373,15 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962315690);
                         ComposeUtilsKt.ThemeSelectionDialog(((CalendarWrapper) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof ScrambleColorRoute) {
+                    } else if (config instanceof FollowersList) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962313004);
-                        UiHelpersKt.PuzzleTitle(((ScrambleColorRoute) config).color, composerImpl, 0);
+                        UiHelpersKt.PuzzleTitle(((FollowersList) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof MergeSessionAction) {
+                    } else if (config instanceof FollowingList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962310380);
-                        UiUtils.TitleBar(((MergeSessionAction) config).session, composerImpl, 0);
+                        UiUtils.OtherSessionsContent(((FollowingList2) config).component, composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof TimerStatisticsComponentRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

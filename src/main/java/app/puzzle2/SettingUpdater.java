@@ -13,13 +13,20 @@ import kotlin.Unit;
  * The variant fixes both the type expected in obj and the setting that is written. A mismatched
  * type throws ClassCastException.
  */
-public final class SettingUpdater implements Function1 {
+public final class SettingUpdater implements dd.d_2 {
     public final int variant;
     public final TimerComponent timer;
 
     public SettingUpdater(int variant, TimerComponent timer) {
         this.variant = variant;
         this.timer = timer;
+    }
+
+    // The puzzle card's choice row (PuzzleComposables.puzzleCard) takes it as the obfuscated
+    // Function1 (dd.d_2).
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.List;
  * Detail state for one solve of one session; it reloads reconstructions and hints, and toggles
  * tags on the solve.
  */
-public final class SolveDetailViewModel extends StatefulComponent implements TagListener {
+public final class SolveDetailViewModel extends StatefulComponent implements TagListener, SolveDetailsComponent {
 
     public final String solveId;
     public final String sessionId;

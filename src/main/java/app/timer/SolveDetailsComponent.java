@@ -3,7 +3,7 @@ package app.timer;
 import state.ReadableStateBase;
 
 // The solve details screen's component, as ComposableBridge.SolveDetailsScreen reads it
-// (getStore); StatisticsShareComponent is one.
+// (getStore); the solve detail page's SolveDetailViewModel is one, StatisticsShareComponent another.
 public interface SolveDetailsComponent {
     ReadableStateBase getStore();
 }

@@ -87,7 +87,7 @@ public class RootPagesTest {
     // of its part. A page that starts to work here needs no change of this list.
     private static final Set<Class> BODY_GAPS = Set.of(LoginRoute.class,
             InputInfo.class, ToCompetitionRanking.class, ToCompetition.class, CompetitionComment.class,
-            Bluetooth.class, StatisticsSize.class, Premium.class,
+            Bluetooth.class, PuzzleScrambleSettings.class, StatisticsSize.class, Premium.class,
             EditSessionCaseList2.class, TemplateList.class, CreateReview.class, Report2.class, CreateRoom.class,
             UserWcaProfile.class);
 

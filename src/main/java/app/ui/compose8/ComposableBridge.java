@@ -2273,10 +2273,4 @@ public abstract class ComposableBridge {
             recomposeScope.d = new SolveDetailsScreenRestart(component, changed);
         }
     }
-
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
-    public static final void ResultCard(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
 }
