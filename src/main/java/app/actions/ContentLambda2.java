@@ -1285,7 +1285,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof CreateCommentAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962361965);
-                        FeedComponentsKt.ShowLoadingScreen(((CreateCommentAction) config).component, composerImpl, 0);
+                        FeedComponentsKt.RequestCameraPermission(((CreateCommentAction) config).component, composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof CubeProductAdminRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

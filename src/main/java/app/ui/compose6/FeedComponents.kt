@@ -177,16 +177,6 @@ fun ShowDetailPage(loader: RemotePageLoader) {
 }
 
 @Composable
-fun ShowCommentBar(component: Any?) {
-    Text(component.toString())
-}
-
-@Composable
-fun ShowLoadingScreen(component: Any?) {
-    Text(component.toString())
-}
-
-@Composable
 fun RequestCameraPermission(viewModel: CreateCommentViewModel) {
     Text(viewModel.toString())
 }
