@@ -22,7 +22,8 @@ public final class SettingUpdater implements Function1, dd.d_2 {
         this.timer = timer;
     }
 
-    // PuzzleComposables.puzzleCard hands it on as a dd.d_2
+    // The puzzle card's choice row (PuzzleComposables.puzzleCard) takes it as the obfuscated
+    // Function1 (dd.d_2).
     @Override
     public final Object b(Object obj) {
         return invoke(obj);

@@ -80,6 +80,7 @@ import app.configuration.DesktopLogin2;
 import app.configuration.DesktopLoginCode;
 import app.configuration.DesktopLoginCode2;
 import app.configuration.EditAlgorithmCase;
+import app.configuration.EditInfo;
 import app.configuration.AlgorithmCaseList3DAction;
 import app.configuration.EditSessionCaseList;
 import app.configuration.EditSessionCaseList2;
@@ -447,7 +448,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             }
             EditInfoModel editInfo = new EditInfoModel(noEmail, currentEmail, displayName, userName, signature);
             ColorSettings colorSettings = new ColorSettings(context, editInfo);
-            return new app.configuration.AvatarPickerRoute(colorSettings);
+            return new EditInfo(colorSettings);
         } else if (config instanceof AddReconstruction) {
             AddReconstruction addReconstruction = (AddReconstruction) config;
             int puzzle = addReconstruction.puzzle;
@@ -596,7 +597,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 } else if (config.equals(HintSettings.INSTANCE)) {
                     ActionHandler handler0 = new ActionHandler(root, 0);
                     FeedSyncTask sync = new FeedSyncTask(context, handler0);
-                    return new HintSettingsEvent(sync);
+                    return new app.configuration.HintSettings2(sync);
                 } else if (config instanceof CrossHintSettings) {
                     CalendarEvent type = ((CrossHintSettings) config).type;
                     ed.j_2.h(type, "type");

@@ -1505,12 +1505,6 @@ object ScreenComponents {
 
     @Composable
     @JvmStatic
-    fun StatisticsScreen(component: Any?) {
-        Text(component.toString())
-    }
-
-    @Composable
-    @JvmStatic
     fun OverviewScreen(component: Any?) {
         Text(component.toString())
     }

@@ -24,16 +24,16 @@ import app.permissions.PermissionGroups;
 
 import app.settings.TimerSettings;
 
-import app.state.ChatSessionState;
+import app.model.DesktopLoginModel;
 import app.model.ChoiceState;
-import app.state.DocumentState;
-import app.model.ExportSession;
+import app.model.WCAVerificationModel;
+import app.model.ItemLicenseModel;
 import app.model.ExportSessionExtra;
 import app.model.LicensesViewModel;
 import app.model.PuzzleViewModel;
-import app.state.ListScreenState;
+import app.model.ScrambleFontSizeSettings;
 import app.model.FeedSyncTask;
-import app.state.SyncState;
+import app.model.ImportSettingsModel;
 
 import app.presentation.ComposeContentLambda;
 import app.ui.callbacks.ExportContent;
@@ -693,7 +693,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(-428941483);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ChatSessionState state = (ChatSessionState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            DesktopLoginModel state = (DesktopLoginModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(-334782447, new SessionScreenParts(component), composerImpl), null, null, null, 0,
                     0L, 0L, null, w0.e_2.e(1031630438, new SessionScreenContent(state, component, 0), composerImpl),
                     composerImpl, 805306422, 508);
@@ -713,7 +713,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             O0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.k(localContext);
-            SyncState state = (SyncState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            ImportSettingsModel state = (ImportSettingsModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             V5.j_2 contract = new V5.j_2(2);
             // This is rebuilt when context, state or component changes, so the launcher result
             // always sees the current state.
@@ -795,8 +795,8 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue6);
             }
             V_2 dialogText = (V_2) rememberedValue6;
-            String message = state.message;
-            DataBackupBean backup = state.backupInfo;
+            String message = state.exportFile;
+            DataBackupBean backup = state.bean;
             boolean effectChanged = composerImpl.i(state) | composerImpl.i(context);
             Object rememberedValue7 = composerImpl.S();
             if (effectChanged || rememberedValue7 == empty) {
@@ -1356,7 +1356,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(1630221539);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ExportSession state = (ExportSession) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            ItemLicenseModel state = (ItemLicenseModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(145109663, new ComposeLambda(21, state, component), composerImpl), null,
                     null, null, 0, 0L, 0L, null, w0.e_2.e(231908532, new ExportContent(state, 20), composerImpl),
                     composerImpl, 805306422, 508);
@@ -1625,7 +1625,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(171863501);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListScreenState state = (ListScreenState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            ScrambleFontSizeSettings state = (ScrambleFontSizeSettings) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             String title = j0_2.t(2131887014, composerImpl);
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue = composerImpl.S();
@@ -1650,11 +1650,11 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(-941269159);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            DocumentState state = (DocumentState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
-            d8.s_2 contentState = d8.o_2.c(state.content, composerImpl);
+            WCAVerificationModel state = (WCAVerificationModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            d8.s_2 contentState = d8.o_2.c(state.url, composerImpl);
             // finish() is called during composition on every pass while shouldFinish stays true.
             // component.finish must therefore tolerate repeated calls.
-            if (state.shouldFinish) {
+            if (state.finish) {
                 component.onBack();
             }
             Object rememberedValue = composerImpl.S();
@@ -1739,65 +1739,13 @@ public abstract class ComposeScreensKt {
 
     // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
     // shows what it is given
-    public static final void ColorPicker(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
     public static final void EmptyState(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
     public static final void ImagePickerDialog(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
-    public static final void PlaceholderScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-    // app.actions.ContentLambda2 (the root's ScrambleFont page, its PuzzleViewModel kind 0): a
-    // slider over the scramble font size, whose change StateUpdateLambda 26 keeps in the page and
-    // saves to the timer settings, and the preview scramble at that size. The range 10 to 40 around
-    // the default 20 is a guess.
-    public static final void ScrambleSection(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        app.model.PuzzleViewModel model = (app.model.PuzzleViewModel) component;
-        app.model.ScrambleFontSizeSettings state = (app.model.ScrambleFontSizeSettings) e.b_2.x(model.getStore(), composer, 0).getValue();
-        app.puzzle2.PuzzleComposables.labeledSlider("scramble font size", state.size, new kd.d_2(10.0f, 40.0f),
-                new app.timer.StateUpdateLambda(model, 26), true, composer, 0, 0);
-        I4_2.b(state.scramble, null, 0L, android.support.v4.media.session.h_2.D(state.size), null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 262134);
-    }
     public static final void StatsScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-    // app.actions.ContentLambda2 (the ImportSettings page, ImportSetting): the import page over its
-    // store's state (the import controller's, the page's third): the title bar (compose6.ComposeLambda
-    // 19) and the list (app.ui3.ContentLambda2 8: the import types, the listed sessions, the import
-    // button). An import type's row launches the file picker, whose answer ActionDispatcher 5 reads
-    // into the store; before SDK 33 the row asks for the storage permission first.
-    public static final void SyncScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        TimerComponent page = (TimerComponent) component;
-        o0.n_2 composerImpl = (o0.n_2) composer;
-        app.state.StateEmitter store = (app.state.StateEmitter) page.third;
-        Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-        Object source = composerImpl.S();
-        if (source == o0.k_2.a) {
-            source = new app.model3.CacheSourceFactory(store);
-            composerImpl.r0(source);
-        }
-        app.model.ImportSettingsModel state = (app.model.ImportSettingsModel) e.b_2.x((app.model3.CacheSourceFactory) source, composerImpl, 0).getValue();
-        e.k_2 launcher = e.b_2.w(new V5.j_2(2), new app.compose2.ActionDispatcher(context, state, new B6.ImportController(store), 5), composerImpl, 0);
-        Object permission = composerImpl.S();
-        if (permission == o0.k_2.a) {
-            permission = new c8.f_2("android.permission.READ_EXTERNAL_STORAGE", context, a.a_2.w(context));
-            composerImpl.r0(permission);
-        }
-        Object selected = composerImpl.S();
-        if (selected == o0.k_2.a) {
-            selected = androidx.compose.runtime.d_2.j(null);
-            composerImpl.r0(selected);
-        }
-        j3_2.a(K0_2.c, w0.e_2.e(-1189472302, new app.ui.compose6.ComposeLambda(19, state, page), composerImpl), null, null, null, 0,
-                0L, 0L, null, w0.e_2.e(1416398519, new app.ui3.ContentLambda2(state, page, permission, launcher, (V_2) selected, 8), composerImpl),
-                composerImpl, 805306422, 508);
-    }
-    public static final void ThemeSection(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
     // app.actions.ContentLambda2 (the GestureSettings page, GestureSettings2): the gesture settings
@@ -1843,9 +1791,6 @@ public abstract class ComposeScreensKt {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
     public static final void CrossSelector(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-    public static final void ErrorDetails(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
 
