@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +31,9 @@ import app.model3.PrefKey;
 import app.main.OpenSettingsEvent;
 import app.settings.AppSettings;
 import app.settings.TimerSettings;
+import app.puzzle.settings.Penalty;
 import app.solve2.Session;
+import app.puzzle.settings.CrossData;
 import com.bytecube.client.android.MainActivity;
 
 /** The settings pages, from the start: what is changed on them is applied, stored and read back by the next start. */
@@ -189,5 +194,28 @@ public class SettingsPagesTest {
         TestApp.await(() -> solvesOf("OH") == 2 && solvesOf("Feet") == 1);
         assertEquals(1, sessionTitled("OH").puzzle);
         AppGlobals.instance.userId = null;
+    }
+
+    @Test
+    public void theSessionsPickedOnTheExportPageAreWrittenAsCsvRows() throws Exception {
+        MainComponent main = start();
+        Session session = AppGlobals.instance.feedLoader.queryPaged("Main", 1, 0, java.util.Collections.emptyList(), 4, CrossData.D);
+        AppGlobals.instance.feedLoader.addSolve("e1", session.sid, 9870L, "R U", Penalty.Normal.ordinal(), 0, "pb", 1700000000000L);
+        openTimerSettings(main);
+        press("import export");
+        // The import page's CSV export row, then the session and the export action of the top bar.
+        press("string 7f120147");
+        press(session.title);
+        // The top bar's controls carry no text: its back, then its export action.
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).skip(1).findFirst().get().onClick.invoke();
+        File temp = new File(RuntimeEnvironment.getApplication().getFilesDir(), "temp");
+        TestApp.await(() -> {
+            settle();
+            File[] files = temp.listFiles();
+            return files != null && files.length == 1 && files[0].length() > 100;
+        });
+        assertEquals("Puzzle;Session;Time(millis);Date(millis);Scramble;Penalty;Remark;Reconstruction\n"
+                + "\"2x2x2\";\"" + session.title + "\";\"9870\";\"1700000000000\";\"R U\";\"0\";\"pb\";\"\"\n",
+                new String(Files.readAllBytes(temp.listFiles()[0].toPath()), StandardCharsets.UTF_8));
     }
 }
