@@ -464,6 +464,13 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
             }
             case 18: {
                 Object deviceType = obj;
+                // The import page's second handler is told that importing asks for an account
+                // (ActionLambda 3, SettingsActionLambda 3): the login page goes on top, as the
+                // settings' account row opens it.
+                if (deviceType instanceof app.model.LoginRequired || deviceType instanceof app.model.BottomEvent) {
+                    app.model2.AppEvents.applyConfiguration(LoginRoute.INSTANCE);
+                    return unit;
+                }
                 // The value is compared with the two action singletons. Any other value
                 // throws before navigation.
                 if (deviceType.equals(ResetAction.INSTANCE)) {
