@@ -39,9 +39,14 @@ import com.bytecube.client.android.MainActivity;
 /** The settings pages, from the start: what is changed on them is applied, stored and read back by the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    /** AppGlobals outlives each test's application: each test starts from the default settings. */
+    /**
+     * AppGlobals outlives each test's application: each test starts from the default settings, its
+     * stores bound to this application's database.
+     */
     @Before
     public void defaultSettings() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
         AppGlobals.instance.observer.setValue(new AppSettings());
         AppGlobals.instance.timerSetting = new TimerSettings();
         AppGlobals.instance.userStateFlow.setValue(AppGlobals.instance.timerSetting);
@@ -75,15 +80,17 @@ public class SettingsPagesTest {
 
     /** Presses the first control shown after the given text (a row's switch). */
     static void pressAfter(String text) {
+        pressAfter(text, 0);
+    }
+
+    /** Presses a control from the entry with the given text on (the entry itself when it is one): the skip-th. */
+    static void pressAfter(String text, int skip) {
         List<ScreenTree.Entry> entries = ScreenTree.entries();
         int i = 0;
         while (!entries.get(i).text.equals(text)) {
             i++;
         }
-        while (entries.get(i).onClick == null) {
-            i++;
-        }
-        entries.get(i).onClick.invoke();
+        entries.subList(i, entries.size()).stream().filter(e -> e.onClick != null).skip(skip).findFirst().get().onClick.invoke();
         settle();
     }
 
@@ -184,13 +191,8 @@ public class SettingsPagesTest {
         press("3x3x3");
         press("Feet [1]");
         press("3x3x3");
-        ScreenTree.Entry button = null;
-        for (ScreenTree.Entry e : ScreenTree.entries()) {
-            if (e.onClick != null) {
-                button = e;
-            }
-        }
-        button.onClick.invoke();
+        // The import button, below the sessions.
+        pressAfter("OH [2] 3x3x3", 1);
         TestApp.await(() -> solvesOf("OH") == 2 && solvesOf("Feet") == 1);
         assertEquals(1, sessionTitled("OH").puzzle);
         AppGlobals.instance.userId = null;
