@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ScreenTree;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
@@ -52,9 +53,11 @@ public class SettingsPagesTest {
         AppGlobals.instance.userStateFlow.setValue(AppGlobals.instance.timerSetting);
     }
 
+    /** The started activity's root stops, and its screen leaves the record (the next test's is its own). */
     @After
     public void stopTheRoot() {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+        ComponentActivityKt.setContent(MainActivity.instance, null, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** Starts the app (settings already at their version, so no what's-new page) and returns its main tabs. */
@@ -186,7 +189,7 @@ public class SettingsPagesTest {
             settle();
             return shown("OH [2]") && shown("Feet [1]");
         });
-        // Each listed session takes a puzzle; then the import button, below the sessions, stores them.
+        // Each listed session takes a puzzle.
         press("OH [2]");
         press("3x3x3");
         press("Feet [1]");
@@ -208,16 +211,24 @@ public class SettingsPagesTest {
         // The import page's CSV export row, then the session and the export action of the top bar.
         press("string 7f120147");
         press(session.title);
-        // The top bar's controls carry no text: its back, then its export action.
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).skip(1).findFirst().get().onClick.invoke();
+        // The top bar (its title, back, then its export action).
+        pressAfter("string 7f120332", 1);
+        String rows = "Puzzle;Session;Time(millis);Date(millis);Scramble;Penalty;Remark;Reconstruction\n"
+                + "\"2x2x2\";\"" + session.title + "\";\"9870\";\"1700000000000\";\"R U\";\"0\";\"pb\";\"\"\n";
         File temp = new File(RuntimeEnvironment.getApplication().getFilesDir(), "temp");
         TestApp.await(() -> {
             settle();
-            File[] files = temp.listFiles();
-            return files != null && files.length == 1 && files[0].length() > 100;
+            File[] files = temp.listFiles((dir, name) -> name.endsWith(".csv"));
+            for (File file : files != null ? files : new File[0]) {
+                try {
+                    if (rows.equals(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))) {
+                        return true;
+                    }
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return false;
         });
-        assertEquals("Puzzle;Session;Time(millis);Date(millis);Scramble;Penalty;Remark;Reconstruction\n"
-                + "\"2x2x2\";\"" + session.title + "\";\"9870\";\"1700000000000\";\"R U\";\"0\";\"pb\";\"\"\n",
-                new String(Files.readAllBytes(temp.listFiles()[0].toPath()), StandardCharsets.UTF_8));
     }
 }
