@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ScreenTree;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
@@ -28,23 +32,32 @@ import app.model3.PrefKey;
 import app.main.OpenSettingsEvent;
 import app.settings.AppSettings;
 import app.settings.TimerSettings;
+import app.puzzle.settings.Penalty;
 import app.solve2.Session;
+import app.puzzle.settings.CrossData;
 import com.bytecube.client.android.MainActivity;
 
 /** The settings pages, from the start: what is changed on them is applied, stored and read back by the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    /** AppGlobals outlives each test's application: each test starts from the default settings. */
+    /**
+     * AppGlobals outlives each test's application: each test starts from the default settings, its
+     * stores bound to this application's database.
+     */
     @Before
     public void defaultSettings() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
         AppGlobals.instance.observer.setValue(new AppSettings());
         AppGlobals.instance.timerSetting = new TimerSettings();
         AppGlobals.instance.userStateFlow.setValue(AppGlobals.instance.timerSetting);
     }
 
+    /** The started activity's root stops, and its screen leaves the record (the next test's is its own). */
     @After
     public void stopTheRoot() {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+        ComponentActivityKt.setContent(MainActivity.instance, null, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** Starts the app (settings already at their version, so no what's-new page) and returns its main tabs. */
@@ -70,15 +83,17 @@ public class SettingsPagesTest {
 
     /** Presses the first control shown after the given text (a row's switch). */
     static void pressAfter(String text) {
+        pressAfter(text, 0);
+    }
+
+    /** Presses a control from the entry with the given text on (the entry itself when it is one): the skip-th. */
+    static void pressAfter(String text, int skip) {
         List<ScreenTree.Entry> entries = ScreenTree.entries();
         int i = 0;
         while (!entries.get(i).text.equals(text)) {
             i++;
         }
-        while (entries.get(i).onClick == null) {
-            i++;
-        }
-        entries.get(i).onClick.invoke();
+        entries.subList(i, entries.size()).stream().filter(e -> e.onClick != null).skip(skip).findFirst().get().onClick.invoke();
         settle();
     }
 
@@ -174,20 +189,46 @@ public class SettingsPagesTest {
             settle();
             return shown("OH [2]") && shown("Feet [1]");
         });
-        // Each listed session takes a puzzle; then the import button, below the sessions, stores them.
+        // Each listed session takes a puzzle.
         press("OH [2]");
         press("3x3x3");
         press("Feet [1]");
         press("3x3x3");
-        ScreenTree.Entry button = null;
-        for (ScreenTree.Entry e : ScreenTree.entries()) {
-            if (e.onClick != null) {
-                button = e;
-            }
-        }
-        button.onClick.invoke();
+        // The import button, below the sessions.
+        pressAfter("OH [2] 3x3x3", 1);
         TestApp.await(() -> solvesOf("OH") == 2 && solvesOf("Feet") == 1);
         assertEquals(1, sessionTitled("OH").puzzle);
         AppGlobals.instance.userId = null;
+    }
+
+    @Test
+    public void theSessionsPickedOnTheExportPageAreWrittenAsCsvRows() throws Exception {
+        MainComponent main = start();
+        Session session = AppGlobals.instance.feedLoader.queryPaged("Main", 1, 0, java.util.Collections.emptyList(), 4, CrossData.D);
+        AppGlobals.instance.feedLoader.addSolve("e1", session.sid, 9870L, "R U", Penalty.Normal.ordinal(), 0, "pb", 1700000000000L);
+        openTimerSettings(main);
+        press("import export");
+        // The import page's CSV export row, then the session and the export action of the top bar.
+        press("string 7f120147");
+        press(session.title);
+        // The top bar (its title, back, then its export action).
+        pressAfter("string 7f120332", 1);
+        String rows = "Puzzle;Session;Time(millis);Date(millis);Scramble;Penalty;Remark;Reconstruction\n"
+                + "\"2x2x2\";\"" + session.title + "\";\"9870\";\"1700000000000\";\"R U\";\"0\";\"pb\";\"\"\n";
+        File temp = new File(RuntimeEnvironment.getApplication().getFilesDir(), "temp");
+        TestApp.await(() -> {
+            settle();
+            File[] files = temp.listFiles((dir, name) -> name.endsWith(".csv"));
+            for (File file : files != null ? files : new File[0]) {
+                try {
+                    if (rows.equals(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8))) {
+                        return true;
+                    }
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            return false;
+        });
     }
 }
