@@ -36,10 +36,16 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartDevicesTest {
+    // The controllers and their Bluetooth session live as long as the process (all the tests here):
+    // each test ends with no device, scan or found device left, as the app starts.
     @After
-    public void stopTheRoot() {
-        AppGlobals.instance.getStats().disconnect();
-        AppGlobals.instance.getHistory().disconnect();
+    public void forgetTheDevices() {
+        for (app.sync3.BleDeviceController controller : List.of(AppGlobals.instance.getStats(), AppGlobals.instance.getHistory())) {
+            controller.disconnect();
+            controller.getSession().bridge.stopScan();
+            controller.discovered.setValue(List.of());
+        }
+        ShadowLooper.idleMainLooper();
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
     }
 
@@ -49,14 +55,32 @@ public class SmartDevicesTest {
         StandInBluetooth.run(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The app keeps the scanner of its first start in this process.
+        android.bluetooth.le.BluetoothLeScanner scanner = AppGlobals.instance.getStats().getSession().bridge.leScanner;
+        StandInBluetooth.advertise(AppGlobals.instance.getStats().getSession().bridge.bluetoothAdapter, scanner);
         TimerComponent.setDeviceType(type);
         settle();
     }
 
     private static void settle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ScreenTree.recompose();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            ScreenTree.recompose();
+        }
+    }
+
+    /** Presses the control of that label on this test's screen (the last one shown: earlier tests' activities stay composed). */
+    private static boolean press(String label) {
+        ScreenTree.Entry last = null;
+        for (ScreenTree.Entry entry : ScreenTree.entries()) {
+            if (entry.onClick != null && entry.text.trim().equals(label)) {
+                last = entry;
+            }
+        }
+        if (last != null) {
+            last.onClick.invoke();
+        }
+        return last != null;
     }
 
     private static List<String> shown() {
@@ -70,12 +94,12 @@ public class SmartDevicesTest {
         assertTrue(shown().containsAll(List.of(StandInDevices.CUBE.name, StandInDevices.SPEAKER.name, StandInDevices.TIMER.name)));
 
         ZenvoVelDriver driver = AppGlobals.instance.getZenvoVel();
-        assertTrue(ScreenTree.press(StandInDevices.SPEAKER.name));
+        assertTrue(press(StandInDevices.SPEAKER.name));
         settle();
         assertFalse(StandInDevices.SPEAKER.linked());
         assertNull(driver.device);
 
-        assertTrue(ScreenTree.press(StandInDevices.CUBE.name));
+        assertTrue(press(StandInDevices.CUBE.name));
         settle();
         assertTrue(driver.isConnected());
         assertEquals(StandInDevices.CUBE.name, driver.device.name);
@@ -84,7 +108,7 @@ public class SmartDevicesTest {
     @Test
     public void theCubesTurnsReachTheTimer() {
         openDevicePage(DeviceType.ZenvoVel);
-        ScreenTree.press(StandInDevices.CUBE.name);
+        press(StandInDevices.CUBE.name);
         settle();
 
         CubeTurns.run(MainActivity.instance);
@@ -99,7 +123,7 @@ public class SmartDevicesTest {
     @Test
     public void theSmartTimersTimeReachesItsController() {
         openDevicePage(DeviceType.Timer);
-        assertTrue(ScreenTree.press(StandInDevices.TIMER.name));
+        assertTrue(press(StandInDevices.TIMER.name));
         settle();
         SensorBleController timer = (SensorBleController) AppGlobals.instance.getHistory();
         assertEquals(StandInDevices.TIMER.name, timer.device.name);

@@ -28,7 +28,11 @@ public final class StandInBluetooth {
     public static void run(Application app) {
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setEnabled(true);
-        BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+        advertise(adapter, adapter.getBluetoothLeScanner());
+    }
+
+    /** Each device advertises to the scanner: a scan started on it sees them, and so does one already running. */
+    public static void advertise(BluetoothAdapter adapter, BluetoothLeScanner scanner) {
         for (StandInDevices.Device stand : StandInDevices.ALL) {
             BluetoothDevice device = adapter.getRemoteDevice(stand.address);
             shadowOf(device).setName(stand.name);
