@@ -37,14 +37,16 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SmartDevicesTest {
     // The controllers and their Bluetooth session live as long as the process (all the tests here):
-    // each test ends with no device, scan or found device left, as the app starts.
+    // each test ends with no device, scan or found device left, and Bluetooth off, as the app starts.
     @After
     public void forgetTheDevices() {
         for (app.sync3.BleDeviceController controller : List.of(AppGlobals.instance.getStats(), AppGlobals.instance.getHistory())) {
             controller.disconnect();
             controller.getSession().bridge.stopScan();
             controller.discovered.setValue(List.of());
+            org.robolectric.Shadows.shadowOf(controller.getSession().bridge.bluetoothAdapter).setEnabled(false);
         }
+        org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         ShadowLooper.idleMainLooper();
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
     }
