@@ -65,6 +65,7 @@ public final class ApiServer {
         http.createContext("/", this::handle);
         account();
         sync();
+        AlgorithmCalls.register(calls);
         http.start();
     }
 

@@ -66,7 +66,7 @@ public abstract class AppGlobals {
     public static final AlgorithmStore algorithmStore = new AlgorithmStore();
 
     public static final class AlgorithmStore {
-        public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
     }
 
     // WarmupCoroutine (keys 0 and 1): the signals that reload the timer's calendar and refresh it.

@@ -172,7 +172,7 @@ public final class TimerStateDispatcher implements Function3 {
                 resetValue = new ActionLauncher(scope, callback, 5);
                 composerImpl.updateRememberedValue(resetValue);
             }
-            PuzzleScreens.showMenuButton(puzzleComponent, section, (Function0) resetValue, composerImpl, 0);
+            PuzzleScreens.showPuzzleHost(puzzleComponent, section, (Function0) resetValue, composerImpl, 0);
             composerImpl.endGroup(false);
         } else if (child instanceof FeedsChild) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

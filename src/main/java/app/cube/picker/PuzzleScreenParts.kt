@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.view.MotionEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
@@ -31,6 +32,7 @@ import app.algorithm.TimerSessionComponent
 import app.algorithm.TutorialComponent
 import app.bean.CaseGroup
 import app.home.MainViewModel
+import app.ui.compose.ItemsLambda2
 import app.listing.ListModelHolder
 import app.listing.ListModelState
 import app.puzzle.render.AbstractPuzzleScene
@@ -178,16 +180,27 @@ fun ColorEditorContent(
 fun applyPickedColor(editTarget: MutableState<Any?>, component: ColorSettings, selectedIndex: MutableIntState, color: Color) {
 }
 
+/** StateMachineLambda 7: the sets are fetched when the shown list is empty. */
 suspend fun refreshPuzzleHost(component: PuzzleComponent, state: State<*>) {
+    if ((state.value as app.listing.ListModel).items.isEmpty()) component.refresh()
 }
 
+/** ComposeLambdaDispatcher 9: the PuzzleMenu bar, over the puzzle state read as its MenuAction. */
 @Composable
 fun PuzzleHostTopBar(component: PuzzleComponent, index: Int, onMenuClick: () -> Unit, settings: State<*>) {
-    TextButton(onClick = onMenuClick) {}
+    val puzzle = settings.value as app.algorithm.PuzzleState
+    showFlowDialog(MenuAction(puzzle.puzzleType, puzzle.name, puzzle.isLoaded, puzzle.text), component, index, onMenuClick)
 }
 
+/** The sets, one ItemsLambda2 row each (name and author; a press opens the set). */
 @Composable
 fun PuzzleHostContent(component: PuzzleComponent, state: State<*>, listState: LazyListState, settings: State<*>, padding: PaddingValues) {
+    val rows = ArrayList((state.value as app.listing.ListModel).items)
+    @Suppress("UNCHECKED_CAST")
+    val rowContent = ItemsLambda2(rows, component, component.onOpenDetails as Function1<Any?, Any?>, 0)
+    LazyColumn(state = listState, contentPadding = padding) {
+        H.k_2.f(this as H.k_2, rows.size, null, rowContent, 0)
+    }
 }
 
 @Composable
@@ -200,6 +213,7 @@ fun TutorialContent(state: State<*>, component: TutorialComponent, configuration
 
 @Composable
 fun FlowTitle(menu: MenuAction, component: PuzzleComponent, showFilter: MutableState<Boolean>) {
+    Text(menu.title)
 }
 
 @Composable

@@ -696,12 +696,6 @@ val titleContent = w0.ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
 @JvmField
 val actionIconContent = w0.ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
 
-// app.ui.compose.ComposeLambdaWrapper kind 3 (its restart): the puzzle screen's menu button; plain
-// form, no icon is drawn, so it shows nothing
-@Composable
-fun showMenuButton(component: Any?, index: Int, onClick: () -> Unit) {
-    }
-
 // app.compose.lambda.ComposeLambda 8, 10 and 13 compose these again with other components than
 // ContentLambda2's; the code shows nothing more of them, so, in plain form, they show what they are
 // given

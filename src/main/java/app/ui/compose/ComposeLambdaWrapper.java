@@ -103,7 +103,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Oc.B_2.a;
             case 3:
                 ((Integer) changedObject).getClass();
-                PuzzleScreens.showMenuButton((PuzzleComponent) this.first, this.number, (Function0) this.second, (Composer) composerObject, o0.o_2.C(1));
+                PuzzleScreens.showPuzzleHost((PuzzleComponent) this.first, this.number, (Function0) this.second, (Composer) composerObject, o0.o_2.C(1));
                 return Oc.B_2.a;
             case 4: {
                 J.F_2 item = (J.F_2) this.first;
