@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The task PuzzleComponent.saveSolveThrottled launches for a clicked entry (kind 15): while it runs
- * saveInProgress is set, so further clicks are dropped, and the entry is handed to the component's
- * onItemOpen.
+ * saveInProgress is set, so further clicks are dropped, and the entry's id, puzzle and version go to the
+ * component's onItemAction (the root's ToAlgorithmLibrary, the set's page).
  */
 class SaveTask(
     val component: PuzzleComponent,
@@ -18,7 +18,7 @@ class SaveTask(
         component.saveInProgress = true
         try {
             @Suppress("UNCHECKED_CAST")
-            (component.onItemOpen as (Any?) -> Any?)(entry)
+            (component.onItemAction as (Any?, Any?, Any?) -> Any?)(entry.id, entry.puzzle, entry.versionCode)
         } finally {
             component.saveInProgress = false
         }

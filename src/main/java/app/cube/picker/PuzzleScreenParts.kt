@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
@@ -18,6 +19,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -200,6 +202,14 @@ fun PuzzleHostContent(component: PuzzleComponent, state: State<*>, listState: La
     val rowContent = ItemsLambda2(rows, component, component.onOpenDetails as Function1<Any?, Any?>, 0)
     LazyColumn(state = listState, contentPadding = padding) {
         H.k_2.f(this as H.k_2, rows.size, null, rowContent, 0)
+        // ButtonContentLambda 15's "create algorithm" button (guess: it closes the list): onItemOpen
+        // takes the puzzle to the new set's page.
+        item {
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = { (component.onItemOpen as (Any?) -> Any?)((settings.value as app.algorithm.PuzzleState).puzzleType) }) {
+                app.ui.screens2.ButtonContentLambda(15).invoke(this, currentComposer, 0)
+            }
+        }
     }
 }
 
