@@ -19,6 +19,8 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -144,6 +146,12 @@ fun PlayerContent(
     context: Context,
     padding: PaddingValues,
 ) {
+    // PlayerScreenContent 1, the case list: a picked case goes to the player (SceneLambda 13).
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val playing = remember { mutableStateOf(PlayerState.Initial) }
+    val content = PlayerScreenContent(component, picked as o0.V_2, app.puzzle.anim.h5_2.b(i0.u_2.g(currentComposer), currentComposer),
+        playing as o0.V_2, component.getStore().value as app.algorithm.Page, density as A1.c_2, context)
+    content.invoke(padding, currentComposer, 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

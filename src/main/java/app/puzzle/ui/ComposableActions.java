@@ -77,11 +77,24 @@ public final class ComposableActions {
         }, false, 0);
     }
 
-    // For app.ui.compose.ComposeLambdaBlock (kind 0): the new algorithm's case list in plain form;
-    // the content runs with the composer (component and onSelect unused).
+    // For app.ui.compose.ComposeLambdaBlock (kind 0) and PlayerScreenContent 1: the set's cases by
+    // group (the page the component shows): each case a control that hands it to onSelect, its
+    // algorithms, then the content (its thumbnail) with the case.
     public static void caseList(Object component, dd.d_2 onSelect, w0.d_2 content,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.run(content, composer);
+        app.algorithm.Page page = (app.algorithm.Page) ((app.algorithm.CreateAlgorithmComponent) component).getStore().getValue();
+        for (Object group : page.session.groups) {
+            androidx.compose.runtime.ScreenTree.text(((app.bean.AlgorithmGroupBeanV2) group).name);
+            for (Object item : ((app.bean.AlgorithmGroupBeanV2) group).cases) {
+                app.bean.AlgorithmCaseBeanV2 caseBean = (app.bean.AlgorithmCaseBeanV2) item;
+                androidx.compose.runtime.ScreenTree.control(caseBean.id, () -> onSelect.invoke(caseBean));
+                java.util.List algorithms = (java.util.List) page.algorithmsByCase.get(caseBean.id);
+                for (Object algorithm : algorithms != null ? algorithms : caseBean.algorithms) {
+                    androidx.compose.runtime.ScreenTree.text(((app.bean.AlgorithmBeanV2) algorithm).algorithm);
+                }
+                content.m(caseBean, androidx.compose.ui.Modifier.Companion, composer, 0);
+            }
+        }
     }
 
     // app.timer.SolveCaseComponent, app.ui.compose8.SolutionScreenContent: the case set of a code;
