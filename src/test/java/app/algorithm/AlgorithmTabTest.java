@@ -29,7 +29,10 @@ import server.ApiServer;
 public class AlgorithmTabTest {
     @Test
     public void theTabListsTheServersSetsAndOpensOne() throws Exception {
-        ApiServer server = ApiServer.startForApp();
+        // The server at app.api.url when the run names one (the app's client keeps the first address
+        // it reads), else one of this test's own.
+        String url = System.getProperty("app.api.url");
+        ApiServer server = url == null ? ApiServer.startForApp() : new ApiServer(URI.create(url).getPort());
         try {
             HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.url() + "algorithm/session/add"))
                     .POST(HttpRequest.BodyPublishers.ofString("{\"puzzle\":1,\"name\":\"My OLL\",\"template_id\":null}")).build(),
@@ -40,6 +43,8 @@ public class AlgorithmTabTest {
 
             assertTrue(ScreenTree.press("string 7f12003b"));
             TestApp.await(() -> ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("My OLL")));
+            // The tab takes no press in its first 300 ms (PuzzleComponent.saveSolveThrottled).
+            Thread.sleep(300);
             assertTrue(ScreenTree.press("My OLL"));
             TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof AlgorithmLibraryRoute);
         } finally {
