@@ -67,6 +67,7 @@ public final class ApiServer {
         account();
         codeLogin();
         sync();
+        AlgorithmCalls.register(calls);
         http.start();
     }
 

@@ -5,7 +5,9 @@ import android.content.res.Configuration
 import android.view.MotionEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
@@ -17,6 +19,9 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -31,6 +36,7 @@ import app.algorithm.TimerSessionComponent
 import app.algorithm.TutorialComponent
 import app.bean.CaseGroup
 import app.home.MainViewModel
+import app.ui.compose.ItemsLambda2
 import app.listing.ListModelHolder
 import app.listing.ListModelState
 import app.puzzle.render.AbstractPuzzleScene
@@ -140,6 +146,12 @@ fun PlayerContent(
     context: Context,
     padding: PaddingValues,
 ) {
+    // PlayerScreenContent 1, the case list: a picked case goes to the player (SceneLambda 13).
+    val picked = remember { mutableStateOf<Any?>(null) }
+    val playing = remember { mutableStateOf(PlayerState.Initial) }
+    val content = PlayerScreenContent(component, picked as o0.V_2, app.puzzle.anim.h5_2.b(i0.u_2.g(currentComposer), currentComposer),
+        playing as o0.V_2, component.getStore().value as app.algorithm.Page, density as A1.c_2, context)
+    content.invoke(padding, currentComposer, 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -178,16 +190,35 @@ fun ColorEditorContent(
 fun applyPickedColor(editTarget: MutableState<Any?>, component: ColorSettings, selectedIndex: MutableIntState, color: Color) {
 }
 
+/** StateMachineLambda 7: the sets are fetched when the shown list is empty. */
 suspend fun refreshPuzzleHost(component: PuzzleComponent, state: State<*>) {
+    if ((state.value as app.listing.ListModel).items.isEmpty()) component.refresh()
 }
 
+/** ComposeLambdaDispatcher 9: the PuzzleMenu bar, over the puzzle state read as its MenuAction. */
 @Composable
 fun PuzzleHostTopBar(component: PuzzleComponent, index: Int, onMenuClick: () -> Unit, settings: State<*>) {
-    TextButton(onClick = onMenuClick) {}
+    val puzzle = settings.value as app.algorithm.PuzzleState
+    showFlowDialog(MenuAction(puzzle.puzzleType, puzzle.name, puzzle.isLoaded, puzzle.text), component, index, onMenuClick)
 }
 
+/** The sets, one ItemsLambda2 row each (name and author; a press opens the set). */
 @Composable
 fun PuzzleHostContent(component: PuzzleComponent, state: State<*>, listState: LazyListState, settings: State<*>, padding: PaddingValues) {
+    val rows = ArrayList((state.value as app.listing.ListModel).items)
+    @Suppress("UNCHECKED_CAST")
+    val rowContent = ItemsLambda2(rows, component, component.onOpenDetails as Function1<Any?, Any?>, 0)
+    LazyColumn(state = listState, contentPadding = padding) {
+        H.k_2.f(this as H.k_2, rows.size, null, rowContent, 0)
+        // ButtonContentLambda 15's "create algorithm" button (guess: it closes the list): onItemOpen
+        // takes the puzzle to the new set's page.
+        item {
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = { (component.onItemOpen as (Any?) -> Any?)((settings.value as app.algorithm.PuzzleState).puzzleType) }) {
+                app.ui.screens2.ButtonContentLambda(15).invoke(this, currentComposer, 0)
+            }
+        }
+    }
 }
 
 @Composable
@@ -200,6 +231,7 @@ fun TutorialContent(state: State<*>, component: TutorialComponent, configuration
 
 @Composable
 fun FlowTitle(menu: MenuAction, component: PuzzleComponent, showFilter: MutableState<Boolean>) {
+    Text(menu.title)
 }
 
 @Composable
