@@ -5,8 +5,7 @@ import app.puzzle.anim.I4_2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Bodies of the sync screen (kind 8) and the main settings screen (kind 9). Kind 9 shows the label
- * it is handed; of kind 8 the code shows nothing, so it is empty (guesses).
+ * Body of the main settings screen (kind 9): it shows the label it is handed (a guess).
  */
 public final class MediaContentLambdas implements Function3 {
     public final Object first;

@@ -48,7 +48,6 @@ import app.ui.compose.ComposeLambdaWrapper;
 import app.ui.compose.ComposeLambdaBlock;
 import app.ui.effects.EffectCallbacks;
 import app.ui.format.Formatters;
-import app.ui.launchers.LauncherResultLambdas;
 import app.ui.layout.Paddings;
 import app.ui.layout.TopBarRestart;
 import app.ui.media.MediaContentLambdas;
@@ -713,7 +712,13 @@ public abstract class ComposeScreensKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             O0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.k(localContext);
-            ImportSettingsModel state = (ImportSettingsModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            // The page's state is its import store's (its third), which the picked file is sent to.
+            Object importSource = composerImpl.S();
+            if (importSource == o0.k_2.a) {
+                importSource = new app.model3.CacheSourceFactory((app.state.StateEmitter) component.third);
+                composerImpl.r0(importSource);
+            }
+            ImportSettingsModel state = (ImportSettingsModel) e.b_2.x((app.model3.CacheSourceFactory) importSource, composerImpl, 0).getValue();
             V5.j_2 contract = new V5.j_2(2);
             // This is rebuilt when context, state or component changes, so the launcher result
             // always sees the current state.
@@ -721,7 +726,7 @@ public abstract class ComposeScreensKt {
             Object rememberedValue = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
             if (keysChanged || rememberedValue == empty) {
-                rememberedValue = new LauncherResultLambdas(context, state, component, 5);
+                rememberedValue = new app.compose2.ActionDispatcher(context, state, new B6.ImportController((app.state.StateEmitter) component.third), 5);
                 composerImpl.r0(rememberedValue);
             }
             e.k_2 launcher = e.b_2.w(contract, (dd.d_2) rememberedValue, composerImpl, 0);
@@ -807,7 +812,7 @@ public abstract class ComposeScreensKt {
             j3_2.a(K0_2.c, w0.e_2.e(-498371799, new ComposeLambda(19, state, component), composerImpl), null,
                     null, null, 0, 0L, 0L, null,
                     w0.e_2.e(-1901631874,
-                            new MediaContentLambdas(state, component, permissionState, launcher, dialogText, 8),
+                            new app.ui3.ContentLambda2(state, component, permissionState, launcher, dialogText, 8),
                             composerImpl),
                     composerImpl, 805306422, 508);
             // The message dialog and the backup dialog below are independent. When dialogText is
