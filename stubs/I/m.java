@@ -1,7 +1,8 @@
-// Stand-in for Compose ui/foundation (androidx.compose.foundation.lazy.grid.LazyGridItemScope); only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.lazy.grid.LazyGridItemScope; the solve
+// grid's rows cast it to the item scope scramble.ActionSlot); only the members that callers use.
 package I;
 
-public class m implements scramble.GridItemScope {
+public class m implements scramble.GridItemScope, scramble.ActionSlot {
 
     public static androidx.compose.ui.Modifier a(I.m p0, androidx.compose.ui.Modifier p1, int p2) {
         return p1;

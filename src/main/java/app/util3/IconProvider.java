@@ -30,10 +30,19 @@ public class IconProvider {
 
     /**
      * The solver's panel under the solution screen (ComposeLambda case 5 restarts it with the same
-     * arguments). Plain form: the panel shows nothing of its own and leaves the action to the caller.
+     * arguments): the solve list of the solves pane's state. A solve pressed opens its detail page
+     * (the root's SolveDetail with the solve's and its session's ids); the panel's action stays
+     * with the caller.
      */
     public static final void SolverPanel(SolverComponent solver, ListState statistics, Modifier modifier, Object textStyle,
             Function0 onAction, Composer composer, int changed) {
+        SolveListModel model = (SolveListModel) app.cube.ui.CubeHelpers.rememberCollected(solver.getStore(), composer, 0).getValue();
+        dd.d_2 onOpen = solve -> {
+            app.model2.AppEvents.applyConfiguration(new app.configuration.SolveDetail(3, ((app.solve2.Solve) solve).sid,
+                    ((app.solve2.Solve) solve).sessionId));
+            return kotlin.Unit.INSTANCE;
+        };
+        SolveList(model, statistics, solver, (n1.P_2) textStyle, modifier, onOpen, composer, 0);
     }
 
     /** A reconstruction's move row (SwitchableContent's id 0): ScreenComponents.MoveRow. */
@@ -107,11 +116,22 @@ public class IconProvider {
     }
 
     /**
-     * The solve list (ComposeBlockWrapper's case 3 restarts it). Plain form: its body is nowhere in
-     * the sources, so it draws nothing.
+     * The solve list (ComposeBlockWrapper's case 3 restarts it): a grid of the model's solves
+     * (app.cube.picker.ContentLambda 1 adds them, one ListItemRenderer row each, then the item
+     * source's footer, its expanded flag starting false).
      */
     public static final void SolveList(SolveListModel model, ListState listState, SolverComponent solver,
             n1.P_2 textStyle, Modifier modifier, dd.d_2 onItem, Composer composer, int changed) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        app.ui2.ItemSource itemSource = (app.ui2.ItemSource) composerImpl.k(app.ui2.ItemSourceLocal.local);
+        Object hovered = composerImpl.S();
+        if (hovered == o0.k_2.a) {
+            hovered = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            composerImpl.r0(hovered);
+        }
+        android.support.v4.media.session.h_2.a(null, modifier, null, null, null, null, null, true, null,
+                new app.cube.picker.ContentLambda(model, listState, solver, onItem, textStyle, itemSource, (o0.V_2) hovered),
+                composer, 0, 0);
     }
 
     /** A feed task's body under the top bar (ComposeLambda2 case 15). Plain form: draws nothing. */
@@ -131,10 +151,24 @@ public class IconProvider {
             int changed) {
     }
 
-    /** A solve row of the list (ListItemRenderer, ContentLambda). Plain form: draws nothing. */
+    /**
+     * A solve row of the list (ListItemRenderer, ContentLambda): its number, its time (pressed
+     * through the row's modifier), its remark and its footer averages, each where it has one.
+     */
     public static final void listItem(EditorState state, Long created, boolean selected, List entries, String remark,
             String label, boolean showSolution, String footerText, Integer number, Modifier modifier, Object style,
             Composer composer, int changed) {
+        if (number != null) {
+            androidx.compose.material3.Slots.text(number + ".");
+        }
+        app.puzzle.anim.TextComposable.text(String.valueOf(state), modifier, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, composer, 0, 0);
+        if (remark != null && !remark.isEmpty()) {
+            androidx.compose.material3.Slots.text(remark);
+        }
+        if (footerText != null && !footerText.isEmpty()) {
+            androidx.compose.material3.Slots.text(footerText);
+        }
     }
 
     /** The statistics share sheet's body (BottomSheetContent). Plain form: draws nothing. */
