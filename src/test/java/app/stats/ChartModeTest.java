@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,13 +41,20 @@ public class ChartModeTest {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
     }
 
+    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
+    @Before
+    public void openThisApplicationsDatabase() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
+    }
+
     @Test
     public void chartModeDrawsTheStatisticsCards() throws InterruptedException {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         // A session of the first start (a 3x3 one, as the start makes).
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
-        TestApp.await(() -> store.currentSessionFlow.getValue() != null);
+        TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;

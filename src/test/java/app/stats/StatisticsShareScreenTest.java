@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,12 +40,19 @@ public class StatisticsShareScreenTest {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
     }
 
+    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
+    @Before
+    public void openThisApplicationsDatabase() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
+    }
+
     @Test
     public void theSharePageDrawsItsSolvesAndCloses() throws InterruptedException {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
-        TestApp.await(() -> store.currentSessionFlow.getValue() != null);
+        TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         long[] times = {12000, 9000, 15000, 11000, 10000};
