@@ -18,7 +18,7 @@ import state.ReadableStateBase;
  * first, second and third hold that kind's callbacks, so reading one under another kind gives the
  * wrong type.
  */
-public final class TimerComponent extends StatefulComponent {
+public final class TimerComponent extends StatefulComponent implements app.timer.SessionController {
     public final int kind;
     public Object first;
     public Object second;
@@ -172,6 +172,24 @@ public final class TimerComponent extends StatefulComponent {
         this.third = statistics;
         this.type = callback;
         AppGlobals.instance.observer.b(new app.timer.SessionEventHandler(this, 0));
+    }
+
+    // The session sheet's row (ActionWithCallback 0): the session timer (kind 5) takes the session
+    // pressed as the selected one, as the chat model's session list does.
+    @Override
+    public void validateSession(app.solve2.Session session) {
+        if (kind == 5) {
+            AppGlobals.instance.feedLoader.selectSession(session);
+        }
+    }
+
+    // The row's merge (ActionWithCallback 1): the session timer's callback (the main screen's
+    // ChildHandler 3) asks for the merge page of that session.
+    @Override
+    public void applySession(app.solve2.Session from) {
+        if (kind == 5) {
+            ((Function1) type).invoke(from.sid);
+        }
     }
 
     // Called by app.bluetooth.ble.ComponentFactory for the Post config: the feeds tab (kind 6),

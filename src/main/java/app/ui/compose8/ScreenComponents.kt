@@ -1730,8 +1730,8 @@ object ScreenComponents {
     }
 
     // app.ui.compose8.ItemListContent: one session of the reorderable session grid: its title,
-    // pressed to select it (the edit, apply, menu and press actions are handed on by nothing here:
-    // plain form). Its caller passes the composer, as for SessionScaffold.
+    // pressed to select it, and its merge action (onApply); the edit, menu and press actions are
+    // handed on by nothing here (plain form). Its caller passes the composer, as for SessionScaffold.
     @JvmStatic
     fun SessionPanel(
         itemScope: I.m,
@@ -1748,8 +1748,8 @@ object ScreenComponents {
         changed: Int
     ) {
         val content: @Composable () -> Unit = {
-            Text(session.title)
-            TextButton({ onSelect() }) {}
+            TextButton({ onSelect() }) { Text(session.title) }
+            TextButton({ onApply() }) { Text("merge") }
         }
         w0.d_2(content, false, 0).n(composer, changed)
     }
