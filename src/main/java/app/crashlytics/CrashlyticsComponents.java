@@ -68,8 +68,9 @@ public final class CrashlyticsComponents {
         statistics.recalculate(statisticsSolves);
         this.statistics.put(sid, statistics);
         // The statistics as they are computed, which the statistics screens collect. The flow keeps
-        // no buffer, so a tryEmit to its collectors is refused: the emit waits for them on the main scope.
-        rd.D_2.z(app.model2.AppEvents.scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+        // no buffer, so a tryEmit to its collectors is refused: the emit waits for them on a main scope
+        // of its own (a failed job elsewhere leaves it running).
+        rd.D_2.z(rd.D_2.c(wd.l.a), null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 app.model2.AppGlobals.instance.statisticsFlow.emit(statistics, (kotlin.coroutines.Continuation) continuation), 3);
         return statistics;
     }
