@@ -70,6 +70,7 @@ public final class ApiServer {
         account();
         codeLogin();
         sync();
+        posts();
         http.start();
     }
 
@@ -417,6 +418,90 @@ public final class ApiServer {
     private void change(String userId, Map<String, JsonElement> row) {
         long next = changes.merge(userId, 1L, Long::sum);
         row.put("unique_id", json(next));
+    }
+
+    // ---- posts
+
+    // Posts by id (PostBean as created), who liked each, and the comments (CommentBean) by post.
+    private final Map<String, Map<String, JsonElement>> posts = new LinkedHashMap<>();
+    private final Map<String, java.util.Set<String>> likes = new HashMap<>();
+    private final Map<String, List<Map<String, JsonElement>>> comments = new HashMap<>();
+    private final List<Map<String, JsonElement>> pinned = new ArrayList<>();
+
+    /**
+     * The feed: a post is created by its signed-in author (CreatePostBean, the new PostBean the
+     * answer); the list and a user's posts are the posts created before the cursor sent
+     * (created, in milliseconds), the newest first, at most limit; a like counts once per user.
+     */
+    private void posts() {
+        calls.put("v2/post/create", (user, body) -> {
+            String userId = id(signedIn(user));
+            Map<String, JsonElement> form = fields(body);
+            String text = string(form, "text");
+            if ((text == null || text.isBlank()) && list(form.get("images")).isEmpty()) {
+                throw new ApiError(10010, "empty post");
+            }
+            String id = UUID.randomUUID().toString().replace("-", "");
+            Map<String, JsonElement> post = new LinkedHashMap<>();
+            object("id", id, "user_id", userId, "title", string(form, "title") == null ? "" : string(form, "title"), "like_count", 0,
+                    "comment_count", 0, "created", System.currentTimeMillis(), "content", object("text", text == null ? "" : text, "images", form.get("images")),
+                    "is_like", false, "at_users", List.of(), "tags", List.of(), "post_type", string(form, "puzzle_id") == null ? 0 : 1,
+                    "puzzle_id", form.get("puzzle_id"), "puzzle_name", form.get("puzzle_name"), "language", form.get("language"))
+                    .forEach((k, v) -> post.put(k, json(v)));
+            posts.put(id, post);
+            return postFor(userId, post);
+        });
+        calls.put("v2/post/list", (user, body) -> postPage(user, fields(body), null));
+        calls.put("v2/post/user", (user, body) -> postPage(user, fields(body), string(fields(body), "user_id")));
+        // Pinned posts: no call of the app pins one, so none is held.
+        calls.put("v2/post/top", (user, body) -> new ArrayList<>(pinned));
+        calls.put("v2/post/view", (user, body) -> object("success", posts.containsKey(string(fields(body), "id"))));
+        calls.put("v2/post/like", (user, body) -> {
+            String userId = id(signedIn(user));
+            Map<String, JsonElement> form = fields(body);
+            Map<String, JsonElement> post = heldPost(string(form, "id"));
+            java.util.Set<String> by = likes.computeIfAbsent(string(post, "id"), k -> new java.util.LinkedHashSet<>());
+            if (Boolean.parseBoolean(string(form, "is_like"))) {
+                by.add(userId);
+            } else {
+                by.remove(userId);
+            }
+            return object("success", true);
+        });
+    }
+
+    private Map<String, JsonElement> heldPost(String id) {
+        Map<String, JsonElement> post = id == null ? null : posts.get(id);
+        if (post == null) {
+            throw new ApiError(10011, "no such post");
+        }
+        return post;
+    }
+
+    /** A post as the given user sees it: its likes counted, is_like theirs. */
+    private Map<String, JsonElement> postFor(String userId, Map<String, JsonElement> post) {
+        Map<String, JsonElement> seen = new LinkedHashMap<>(post);
+        java.util.Set<String> by = likes.getOrDefault(string(post, "id"), java.util.Set.of());
+        seen.put("like_count", json(by.size()));
+        seen.put("is_like", json(userId != null && by.contains(userId)));
+        seen.put("comment_count", json(comments.getOrDefault(string(post, "id"), List.of()).size()));
+        return seen;
+    }
+
+    private List<Object> postPage(Map<String, JsonElement> user, Map<String, JsonElement> form, String author) {
+        long before = form.containsKey("created") && string(form, "created") != null ? number(form, "created") : Long.MAX_VALUE;
+        long limit = string(form, "limit") == null ? 20 : number(form, "limit");
+        String type = string(form, "post_type");
+        List<Object> page = new ArrayList<>();
+        List<Map<String, JsonElement>> held = new ArrayList<>(posts.values());
+        java.util.Collections.reverse(held);
+        for (Map<String, JsonElement> post : held) {
+            if (page.size() < limit && number(post, "created") < before && (author == null || author.equals(string(post, "user_id")))
+                    && (type == null || type.equals(string(post, "post_type")))) {
+                page.add(postFor(user == null ? null : id(user), post));
+            }
+        }
+        return page;
     }
 
     static List<JsonElement> list(JsonElement element) {

@@ -181,10 +181,12 @@ public final class TimerComponent extends StatefulComponent {
     }
 
     // Called by app.bluetooth.ble.ComponentFactory for the Post config: the feeds tab (kind 6),
-    // which FeedsChild wraps and only its top bar reads (guess: nothing shows a state, so Unit).
+    // which FeedsChild wraps and only its page reads (guess: nothing shows a state, so Unit);
+    // first is the page's post list, the feed's paged list (FeedSyncTask kind 11) of new posts.
     public TimerComponent(AppDependencies context) {
         super(context, kotlin.Unit.INSTANCE);
         this.kind = 6;
+        this.first = new app.model.FeedSyncTask(context, app.bean.PostListParams.New);
     }
 
     // SettingsAction kind 12: the cross hint picked is toggled in the settings' list, removed when

@@ -111,10 +111,8 @@ class TimetableRepository(@JvmField val context: Context) {
         }
     }
 
-    // FeedSyncTask kind 11: one page of the feed. A review list is asked for as New in review mode;
-    // [after] is the cursor of the last item loaded (read as its created time, a guess), null for the first page.
-    suspend fun loadCompetitionData(params: PostListParams, after: String?, flag: Boolean): Result<List<PostBean>> {
-        val list = if (params == PostListParams.Review) PostListParams.New else params
-        return PostRepository.getNormalPostList(list, after?.toLongOrNull() ?: Identifiers.currentSeconds(), null, flag, params == PostListParams.Review)
-    }
+    // FeedSyncTask kind 11: one page of the feed, as the post store's loader gives it: the posts
+    // are stored and their ids listed; [after] is the id of the last post loaded, null for the first page.
+    suspend fun loadCompetitionData(params: PostListParams, after: String?, flag: Boolean): Result<List<String>> =
+        kotlinx.coroutines.coroutineScope { app.actions2.CommentLoader(after, app.model2.AppGlobals.instance.postManager, params, flag)(this) }
 }

@@ -211,7 +211,6 @@ import snapping.FlingThreshold;
 
 import social.CommentClickAction;
 import social.PublishAction;
-import social.SendAction;
 import social.SocialButtons;
 
 import solve.PuzzleRegistry;
@@ -1633,7 +1632,7 @@ public final class SocialScreenLambda implements Function3 {
                         boolean changedViewModel = impl.changedInstance(viewModel);
                         Object cached = impl.rememberedValue();
                         if (changedViewModel || cached == emptyMarker) {
-                            cached = new SendAction(viewModel, 0);
+                            cached = new app.ui.compose6.RefreshAction2(viewModel, 0);
                             impl.updateRememberedValue(cached);
                         }
                         AppSurface.button((Function0) cached, null, editState.enable, null, null, null, null, null,

@@ -21,6 +21,20 @@ import app.model2.UserBean
 import app.sync.ChatViewModel
 import app.sync.TimerComponent
 import n1.P_2
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.actions2.CreatePostModel
+import app.compose2.FieldState
+import app.configuration.CreatePost
+import app.configuration.LoginRoute
+import app.cube.ui2.CubeUiUtils
+import app.listing.ListModel
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import state.collectAsState
 
 // Plain forms written from the callers: each shows the values it is given and wires each callback
 // to a button labelled by the texts it receives; content lambdas are run.
@@ -154,9 +168,21 @@ fun ShowMediaList(controller: SessionsController, modifier: Modifier, listState:
     Column(modifier) { Text(controller.toString()) }
 }
 
+// The feed's list (ComposeLambda 20 restarts it): its first page loads when it is first shown,
+// each post shows its title and text, and a full page offers the next one.
 @Composable
 fun ShowSwipeList(task: FeedSyncTask, listState: Any?, modifier: Modifier) {
-    Column(modifier) { Text(task.toString()) }
+    val model = task.getStore().collectAsState().value as ListModel
+    LaunchedEffect(task) { task.loadFirst() }
+    val posts = AppGlobals.instance.postManager
+    Column {
+        for (id in model.items) {
+            val post = posts.getOrCreateState(id as String).value as ItemPostModel
+            if (post.title.isNotEmpty()) Text(post.title)
+            Text(post.text)
+        }
+        if (!model.isLoadAll && model.items.isNotEmpty()) TextButton({ task.loadMore() }) { Text("more") }
+    }
 }
 
 @Composable
@@ -171,9 +197,16 @@ fun ShowCommentInput(post: ItemPostModel?, message: Any?, viewModel: ActionViewM
     TextButton({ onPostChange(message) }) { Text(message.toString()) }
 }
 
+// The create (or edit) post page: its top bar with the send button (ComposeLambda 0), the title
+// and the text; the send button is enabled once there is text.
 @Composable
 fun ShowDetailPage(loader: RemotePageLoader) {
-    Text(loader.toString())
+    val model = loader.getStore().collectAsState().value as CreatePostModel
+    ComposeLambda(0, loader, model).invoke(currentComposer, 0)
+    CubeUiUtils.FormTextField(model.title, { title: String -> loader.updateState { CreatePostModel(title, model.text, model.count, model.enable) }; Unit },
+        Modifier, "title", true, FieldState.Default, currentComposer, 0, 0)
+    CubeUiUtils.FormTextField(model.text, { text: String -> loader.updateState { CreatePostModel(model.title, text, model.count, text.isNotBlank()) }; Unit },
+        Modifier, "text", false, FieldState.Default, currentComposer, 0, 0)
 }
 
 @Composable
@@ -197,10 +230,14 @@ fun ShowPostReviewMenu(onShare: () -> Unit, onDelete: () -> Unit) {
     TextButton(onDelete) {}
 }
 
+// The feeds tab: its top bar (the drawer, the title, a new post) over the list of new posts.
 @Composable
 fun ShowTopBar(component: TimerComponent, section: Int, onBack: () -> Unit) {
-    Text(section.toString())
-    TextButton(onBack) {}
+    TopAppBar(title = { Text("Feeds") }, navigationIcon = { IconButton(onBack) { Icon(null, "menu") } }, actions = {
+        // Guests are sent to the login screen first, as the product page's new review does.
+        TextButton({ AppEvents.applyConfiguration(if (AppGlobals.instance.isLoggedIn()) CreatePost(null, null, null, 7) else LoginRoute.INSTANCE) }) { Text("new post") }
+    })
+    ShowSwipeList(component.first as FeedSyncTask, null, Modifier)
 }
 
 @Composable
