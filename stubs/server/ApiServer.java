@@ -71,6 +71,8 @@ public final class ApiServer {
         codeLogin();
         sync();
         posts();
+        comments();
+        notifications();
         http.start();
     }
 
@@ -462,9 +464,106 @@ public final class ApiServer {
             Map<String, JsonElement> post = heldPost(string(form, "id"));
             java.util.Set<String> by = likes.computeIfAbsent(string(post, "id"), k -> new java.util.LinkedHashSet<>());
             if (Boolean.parseBoolean(string(form, "is_like"))) {
-                by.add(userId);
+                if (by.add(userId)) {
+                    notify(userId, post, 1, string(post, "id"), post.get("content"), object("post_id", string(post, "id")));
+                }
             } else {
                 by.remove(userId);
+            }
+            return object("success", true);
+        });
+    }
+
+    /**
+     * Comments on a post (CreateCommentBean, the new CommentBean the answer; an empty one is
+     * refused), listed oldest first after the created time sent; each tells the post's author.
+     */
+    private void comments() {
+        calls.put("v2/post/comment/create", (user, body) -> {
+            String userId = id(signedIn(user));
+            Map<String, JsonElement> form = fields(body);
+            Map<String, JsonElement> post = heldPost(string(form, "post_id"));
+            String text = string(form, "text");
+            if ((text == null || text.isBlank()) && list(form.get("images")).isEmpty()) {
+                throw new ApiError(10012, "empty comment");
+            }
+            String reply = string(form, "reply_comment_id");
+            Map<String, JsonElement> comment = new LinkedHashMap<>();
+            object("id", UUID.randomUUID().toString().replace("-", ""), "root_comment_id", reply == null ? "" : reply, "reply_comment_id", reply == null ? "" : reply,
+                    "user_id", userId, "post_id", string(post, "id"), "like_count", 0, "reply_count", 0, "created", System.currentTimeMillis(), "score", 0,
+                    "content", object("text", text == null ? "" : text, "images", form.get("images")), "is_like", false, "reply_user_id", "",
+                    "at_users", List.of(), "tags", List.of(), "language", form.get("language"))
+                    .forEach((k, v) -> comment.put(k, json(v)));
+            comments.computeIfAbsent(string(post, "id"), k -> new ArrayList<>()).add(comment);
+            notify(userId, post, 2, string(comment, "id"), comment.get("content"), object("post_id", string(post, "id"), "comment_id", string(comment, "id")));
+            return comment;
+        });
+        calls.put("v2/post/comment/list", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            long after = number(form, "created");
+            List<Object> page = new ArrayList<>();
+            for (Map<String, JsonElement> comment : comments.getOrDefault(string(form, "post_id"), List.of())) {
+                if (number(comment, "created") > after) {
+                    page.add(comment);
+                }
+            }
+            return page;
+        });
+    }
+
+    // Each user's notifications (NotificationBean), the oldest first.
+    private final Map<String, List<Map<String, JsonElement>>> inbox = new HashMap<>();
+
+    /** Tells a post's author of what another user did to it (type: NotificationType's ordinal + 1). */
+    private void notify(String from, Map<String, JsonElement> post, int type, String contentId, JsonElement content, Map<String, Object> metadata) {
+        String to = string(post, "user_id");
+        if (to.equals(from)) {
+            return;
+        }
+        Map<String, JsonElement> note = new LinkedHashMap<>();
+        object("id", UUID.randomUUID().toString().replace("-", ""), "user_id", from, "type", type, "source", 1, "content_id", contentId,
+                "target_id", string(post, "id"), "content", content, "target_content", post.get("content"), "read", false,
+                "created", System.currentTimeMillis(), "metadata", metadata)
+                .forEach((k, v) -> note.put(k, json(v)));
+        inbox.computeIfAbsent(to, k -> new ArrayList<>()).add(note);
+    }
+
+    /**
+     * The signed-in user's notifications of the types sent, the newest first before the created
+     * time sent; the unread counts of likes and comments; clear marks the types sent read.
+     */
+    private void notifications() {
+        calls.put("v2/notification/list", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            long before = number(form, "created") == 0 ? Long.MAX_VALUE : number(form, "created");
+            List<JsonElement> types = list(form.get("types"));
+            List<Object> page = new ArrayList<>();
+            List<Map<String, JsonElement>> held = new ArrayList<>(inbox.getOrDefault(id(signedIn(user)), List.of()));
+            java.util.Collections.reverse(held);
+            for (Map<String, JsonElement> note : held) {
+                if (number(note, "created") < before && types.contains(note.get("type"))) {
+                    page.add(note);
+                }
+            }
+            return page;
+        });
+        calls.put("v2/notification/unread", (user, body) -> {
+            long likes = 0;
+            long comments = 0;
+            for (Map<String, JsonElement> note : inbox.getOrDefault(id(signedIn(user)), List.of())) {
+                if (!Boolean.parseBoolean(string(note, "read"))) {
+                    likes += number(note, "type") == 1 ? 1 : 0;
+                    comments += number(note, "type") == 2 ? 1 : 0;
+                }
+            }
+            return object("like_count", likes, "comment_count", comments, "mention_count", 0, "total", likes + comments);
+        });
+        calls.put("v2/notification/clear", (user, body) -> {
+            List<JsonElement> types = list(fields(body).get("types"));
+            for (Map<String, JsonElement> note : inbox.getOrDefault(id(signedIn(user)), List.of())) {
+                if (types.contains(note.get("type"))) {
+                    note.put("read", json(true));
+                }
             }
             return object("success", true);
         });

@@ -68,10 +68,14 @@ public class FeedTest {
         return ScreenTree.entries().stream().anyMatch(e -> text.equals(e.text));
     }
 
-    @Test
-    public void aPostWrittenFromTheFeedShowsInIt() throws Exception {
-        String email = "poster@example.com";
-        TestServer.post("user/signup", "{\"email\":\"" + email + "\",\"password\":\"pw\",\"language\":\"en\"}", null);
+    /** Signs up on the server (as another device would); the answer's token. */
+    static String signUp(String email) throws Exception {
+        String answer = TestServer.post("user/signup", "{\"email\":\"" + email + "\",\"password\":\"pw\",\"language\":\"en\"}", null);
+        return answer.replaceAll(".*\"accessToken\":\"([^\"]*)\".*", "$1");
+    }
+
+    /** Opens the feed, whose new post sends a guest to log in, logs in and comes back to the feed. */
+    static void logInFromTheFeed(String email) throws Exception {
         press(FEEDS);
         press("new post");
         type(0, email);
@@ -80,6 +84,12 @@ public class FeedTest {
         press(KEEP_APART);
         MainActivity.instance.onBackPressed();
         settle(500);
+    }
+
+    @Test
+    public void aPostWrittenFromTheFeedShowsInIt() throws Exception {
+        signUp("poster@example.com");
+        logInFromTheFeed("poster@example.com");
         press("new post");
         type(0, "Hello");
         type(1, "my first post");
@@ -89,5 +99,20 @@ public class FeedTest {
         settle(1500);
         assertTrue(shows("my first post"));
         assertTrue(TestServer.post("v2/post/list", "{\"sort_by\":\"New\",\"limit\":20}", null).contains("my first post"));
+    }
+
+    @Test
+    public void aLikeFromThePostPageReachesItsAuthor() throws Exception {
+        String author = signUp("author@example.com");
+        TestServer.post("v2/post/create", "{\"title\":\"Mine\",\"text\":\"a post to like\",\"images\":[],\"language\":\"en\"}", author);
+        String reader = signUp("reader@example.com");
+        // A like needs a user with an avatar, set from another device.
+        TestServer.post("user/edit", "{\"avatar\":\"avatars/reader.png\"}", reader);
+        logInFromTheFeed("reader@example.com");
+        press("Mine a post to like");
+        press("like 0");
+        settle(1000);
+        assertTrue(shows("liked 1"));
+        assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"like_count\":1"));
     }
 }

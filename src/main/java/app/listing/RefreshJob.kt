@@ -26,16 +26,18 @@ private class RefreshJob(
                 // Cleared after every refresh, whether the fetch succeeded or not.
                 item.loadMoreStarted = false
             }
+            // A refresh loads the first page again, which replaces the items (appended, each
+            // refresh showed the list once more).
             1 -> {
                 val result = item.fetchItems(true)
                 val items = itemsOf(result)
-                if (items != null) item.updateState(ListStateUpdate(items, item, 1))
+                if (items != null) item.updateState(ListStateUpdate(items, item, 0))
             }
             else -> {
                 item.updateState { (it as ListModel).copy(isRefresh = true) }
                 val result = item.fetchItems(true)
                 val items = itemsOf(result)
-                if (items != null) item.updateState(ListStateUpdate(items, item, 1))
+                if (items != null) item.updateState(ListStateUpdate(items, item, 0))
                 item.updateState { (it as ListModel).copy(isRefresh = false) }
                 item.initialLoadStarted = false
             }

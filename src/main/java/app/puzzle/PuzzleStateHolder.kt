@@ -840,7 +840,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
             return entry
         }
         // The placeholder is stored under the requested id but carries its own generated id and
-        // state Success, so later reads return it without starting a sync.
+        // state Success, so later reads return it without starting a sync. Its mask gives the
+        // review id, edit time, language, users and tags their defaults (a null language threw).
         val placeholderId = "error_" + Platform.generateCode()
         val createdAt = Platform.currentSeconds()
         val type = PostType.POST
@@ -849,7 +850,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val placeholder = ValueHolder(
             Post(
                 placeholderId, "", "", "", empty, 0, "", "", null, false, 0, 0, "", createdAt, type, null, 0L,
-                null, null, null, null, state, 0
+                null, null, null, null, state, 50987264
             )
         )
         posts[id] = placeholder

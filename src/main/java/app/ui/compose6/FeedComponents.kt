@@ -35,6 +35,8 @@ import app.listing.ListModel
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import state.collectAsState
+import androidx.compose.runtime.collectAsState
+import app.actions2.TranslateState
 
 // Plain forms written from the callers: each shows the values it is given and wires each callback
 // to a button labelled by the texts it receives; content lambdas are run.
@@ -102,9 +104,16 @@ fun ShowPostGroup(
     }
 }
 
+// The post page (PostDetail): the post's title and text, its like control with the count
+// (RefreshAction 0) and its comment control (RefreshAction 1).
 @Composable
 fun ShowReplyScreen(viewModel: ActionViewModel) {
-    Text(viewModel.toString())
+    val id = (viewModel.getFilterStore().collectAsState().value as TranslateState).id
+    val post = AppGlobals.instance.postManager.getOrCreateState(id).collectAsState().value as ItemPostModel
+    if (post.title.isNotEmpty()) Text(post.title)
+    Text(post.text)
+    TextButton({ RefreshAction(viewModel, 0).invoke() }) { Text(if (post.isLike) "liked ${post.likeCount}" else "like ${post.likeCount}") }
+    TextButton({ RefreshAction(viewModel, 1).invoke() }) { Text("comment ${post.commentCount}") }
 }
 
 @Composable
@@ -178,8 +187,10 @@ fun ShowSwipeList(task: FeedSyncTask, listState: Any?, modifier: Modifier) {
     Column {
         for (id in model.items) {
             val post = posts.getOrCreateState(id as String).value as ItemPostModel
-            if (post.title.isNotEmpty()) Text(post.title)
-            Text(post.text)
+            TextButton({ FeedIdLambda(task, id, 0).invoke() }) {
+                if (post.title.isNotEmpty()) Text(post.title)
+                Text(post.text)
+            }
         }
         if (!model.isLoadAll && model.items.isNotEmpty()) TextButton({ task.loadMore() }) { Text("more") }
     }
