@@ -2,7 +2,8 @@
 // machine (the JDK's com.sun.net.httpserver, JSON through kotlinx-serialization) that answers the
 // calls the app makes (../shared/endpoints.md), in the app's wire form: POST with a JSON body, the
 // bean itself as the reply, {code, message} on an error. It stores what it is sent (accounts,
-// sign-in tokens, synced sessions, solves and tags, uploaded files) in memory for as long as it
+// sign-in tokens, synced sessions, solves and tags, uploaded files, posts, likes, comments and
+// notifications) in memory for as long as it
 // runs, and answers from what it holds. The mail it would send (a sign-up or reset code) waits in
 // the user's mailbox, GET mail/<address>. No user it holds is an admin or subscribed: the app's
 // cloud sync stays locked for them. Start: java -cp <classes> server.ApiServer [port]; the app
@@ -68,6 +69,9 @@ public final class ApiServer {
         codeLogin();
         sync();
         AlgorithmCalls.register(calls);
+        posts();
+        comments();
+        notifications();
         http.start();
     }
 
@@ -414,6 +418,187 @@ public final class ApiServer {
     private void change(String userId, Map<String, JsonElement> row) {
         long next = changes.merge(userId, 1L, Long::sum);
         row.put("unique_id", json(next));
+    }
+
+    // ---- posts
+
+    // Posts by id (PostBean as created), who liked each, and the comments (CommentBean) by post.
+    private final Map<String, Map<String, JsonElement>> posts = new LinkedHashMap<>();
+    private final Map<String, java.util.Set<String>> likes = new HashMap<>();
+    private final Map<String, List<Map<String, JsonElement>>> comments = new HashMap<>();
+    private final List<Map<String, JsonElement>> pinned = new ArrayList<>();
+
+    /**
+     * The feed: a post is created by its signed-in author (CreatePostBean, the new PostBean the
+     * answer); the list and a user's posts are the posts created before the cursor sent
+     * (created, in milliseconds), the newest first, at most limit; a like counts once per user.
+     */
+    private void posts() {
+        calls.put("v2/post/create", (user, body) -> {
+            String userId = id(signedIn(user));
+            Map<String, JsonElement> form = fields(body);
+            String text = string(form, "text");
+            if ((text == null || text.isBlank()) && list(form.get("images")).isEmpty()) {
+                throw new ApiError(10010, "empty post");
+            }
+            String id = UUID.randomUUID().toString().replace("-", "");
+            Map<String, JsonElement> post = new LinkedHashMap<>();
+            object("id", id, "user_id", userId, "title", string(form, "title") == null ? "" : string(form, "title"), "like_count", 0,
+                    "comment_count", 0, "created", System.currentTimeMillis(), "content", object("text", text == null ? "" : text, "images", form.get("images")),
+                    "is_like", false, "at_users", List.of(), "tags", List.of(), "post_type", string(form, "puzzle_id") == null ? 0 : 1,
+                    "puzzle_id", form.get("puzzle_id"), "puzzle_name", form.get("puzzle_name"), "language", form.get("language"))
+                    .forEach((k, v) -> post.put(k, json(v)));
+            posts.put(id, post);
+            return postFor(userId, post);
+        });
+        calls.put("v2/post/list", (user, body) -> postPage(user, fields(body), null));
+        calls.put("v2/post/user", (user, body) -> postPage(user, fields(body), string(fields(body), "user_id")));
+        // Pinned posts: no call of the app pins one, so none is held.
+        calls.put("v2/post/top", (user, body) -> new ArrayList<>(pinned));
+        calls.put("v2/post/view", (user, body) -> object("success", posts.containsKey(string(fields(body), "id"))));
+        calls.put("v2/post/like", (user, body) -> {
+            String userId = id(signedIn(user));
+            Map<String, JsonElement> form = fields(body);
+            Map<String, JsonElement> post = heldPost(string(form, "id"));
+            java.util.Set<String> by = likes.computeIfAbsent(string(post, "id"), k -> new java.util.LinkedHashSet<>());
+            if (Boolean.parseBoolean(string(form, "is_like"))) {
+                if (by.add(userId)) {
+                    notify(userId, post, 1, string(post, "id"), post.get("content"), object("post_id", string(post, "id")));
+                }
+            } else {
+                by.remove(userId);
+            }
+            return object("success", true);
+        });
+    }
+
+    /**
+     * Comments on a post (CreateCommentBean, the new CommentBean the answer; an empty one is
+     * refused), listed oldest first after the created time sent; each tells the post's author.
+     */
+    private void comments() {
+        calls.put("v2/post/comment/create", (user, body) -> {
+            String userId = id(signedIn(user));
+            Map<String, JsonElement> form = fields(body);
+            Map<String, JsonElement> post = heldPost(string(form, "post_id"));
+            String text = string(form, "text");
+            if ((text == null || text.isBlank()) && list(form.get("images")).isEmpty()) {
+                throw new ApiError(10012, "empty comment");
+            }
+            String reply = string(form, "reply_comment_id");
+            Map<String, JsonElement> comment = new LinkedHashMap<>();
+            object("id", UUID.randomUUID().toString().replace("-", ""), "root_comment_id", reply == null ? "" : reply, "reply_comment_id", reply == null ? "" : reply,
+                    "user_id", userId, "post_id", string(post, "id"), "like_count", 0, "reply_count", 0, "created", System.currentTimeMillis(), "score", 0,
+                    "content", object("text", text == null ? "" : text, "images", form.get("images")), "is_like", false, "reply_user_id", "",
+                    "at_users", List.of(), "tags", List.of(), "language", form.get("language"))
+                    .forEach((k, v) -> comment.put(k, json(v)));
+            comments.computeIfAbsent(string(post, "id"), k -> new ArrayList<>()).add(comment);
+            notify(userId, post, 2, string(comment, "id"), comment.get("content"), object("post_id", string(post, "id"), "comment_id", string(comment, "id")));
+            return comment;
+        });
+        calls.put("v2/post/comment/list", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            long after = number(form, "created");
+            List<Object> page = new ArrayList<>();
+            for (Map<String, JsonElement> comment : comments.getOrDefault(string(form, "post_id"), List.of())) {
+                if (number(comment, "created") > after) {
+                    page.add(comment);
+                }
+            }
+            return page;
+        });
+    }
+
+    // Each user's notifications (NotificationBean), the oldest first.
+    private final Map<String, List<Map<String, JsonElement>>> inbox = new HashMap<>();
+
+    /** Tells a post's author of what another user did to it (type: NotificationType's ordinal + 1). */
+    private void notify(String from, Map<String, JsonElement> post, int type, String contentId, JsonElement content, Map<String, Object> metadata) {
+        String to = string(post, "user_id");
+        if (to.equals(from)) {
+            return;
+        }
+        Map<String, JsonElement> note = new LinkedHashMap<>();
+        object("id", UUID.randomUUID().toString().replace("-", ""), "user_id", from, "type", type, "source", 1, "content_id", contentId,
+                "target_id", string(post, "id"), "content", content, "target_content", post.get("content"), "read", false,
+                "created", System.currentTimeMillis(), "metadata", metadata)
+                .forEach((k, v) -> note.put(k, json(v)));
+        inbox.computeIfAbsent(to, k -> new ArrayList<>()).add(note);
+    }
+
+    /**
+     * The signed-in user's notifications of the types sent, the newest first before the created
+     * time sent; the unread counts of likes and comments; clear marks the types sent read.
+     */
+    private void notifications() {
+        calls.put("v2/notification/list", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            long before = number(form, "created") == 0 ? Long.MAX_VALUE : number(form, "created");
+            List<JsonElement> types = list(form.get("types"));
+            List<Object> page = new ArrayList<>();
+            List<Map<String, JsonElement>> held = new ArrayList<>(inbox.getOrDefault(id(signedIn(user)), List.of()));
+            java.util.Collections.reverse(held);
+            for (Map<String, JsonElement> note : held) {
+                if (number(note, "created") < before && types.contains(note.get("type"))) {
+                    page.add(note);
+                }
+            }
+            return page;
+        });
+        calls.put("v2/notification/unread", (user, body) -> {
+            long likes = 0;
+            long comments = 0;
+            for (Map<String, JsonElement> note : inbox.getOrDefault(id(signedIn(user)), List.of())) {
+                if (!Boolean.parseBoolean(string(note, "read"))) {
+                    likes += number(note, "type") == 1 ? 1 : 0;
+                    comments += number(note, "type") == 2 ? 1 : 0;
+                }
+            }
+            return object("like_count", likes, "comment_count", comments, "mention_count", 0, "total", likes + comments);
+        });
+        calls.put("v2/notification/clear", (user, body) -> {
+            List<JsonElement> types = list(fields(body).get("types"));
+            for (Map<String, JsonElement> note : inbox.getOrDefault(id(signedIn(user)), List.of())) {
+                if (types.contains(note.get("type"))) {
+                    note.put("read", json(true));
+                }
+            }
+            return object("success", true);
+        });
+    }
+
+    private Map<String, JsonElement> heldPost(String id) {
+        Map<String, JsonElement> post = id == null ? null : posts.get(id);
+        if (post == null) {
+            throw new ApiError(10011, "no such post");
+        }
+        return post;
+    }
+
+    /** A post as the given user sees it: its likes counted, is_like theirs. */
+    private Map<String, JsonElement> postFor(String userId, Map<String, JsonElement> post) {
+        Map<String, JsonElement> seen = new LinkedHashMap<>(post);
+        java.util.Set<String> by = likes.getOrDefault(string(post, "id"), java.util.Set.of());
+        seen.put("like_count", json(by.size()));
+        seen.put("is_like", json(userId != null && by.contains(userId)));
+        seen.put("comment_count", json(comments.getOrDefault(string(post, "id"), List.of()).size()));
+        return seen;
+    }
+
+    private List<Object> postPage(Map<String, JsonElement> user, Map<String, JsonElement> form, String author) {
+        long before = form.containsKey("created") && string(form, "created") != null ? number(form, "created") : Long.MAX_VALUE;
+        long limit = string(form, "limit") == null ? 20 : number(form, "limit");
+        String type = string(form, "post_type");
+        List<Object> page = new ArrayList<>();
+        List<Map<String, JsonElement>> held = new ArrayList<>(posts.values());
+        java.util.Collections.reverse(held);
+        for (Map<String, JsonElement> post : held) {
+            if (page.size() < limit && number(post, "created") < before && (author == null || author.equals(string(post, "user_id")))
+                    && (type == null || type.equals(string(post, "post_type")))) {
+                page.add(postFor(user == null ? null : id(user), post));
+            }
+        }
+        return page;
     }
 
     static List<JsonElement> list(JsonElement element) {
