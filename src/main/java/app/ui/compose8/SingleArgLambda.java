@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * A one-argument callback of the timer screen (its target, kind 3 the cube view's renderer, kind 4
- * the focus change). Nothing shows what it does with the argument, so it does nothing.
+ * the focus change). Kind 3 makes the smart cube's scene for the view's context (a solved 3x3, as
+ * a reset gives it) and hands it to the component, whose cube moves play on it. Nothing shows what
+ * kind 4 does with the argument, so it does nothing.
  */
 public final class SingleArgLambda implements dd.d_2 {
     public final Object target;
@@ -17,6 +19,11 @@ public final class SingleArgLambda implements dd.d_2 {
 
     @Override
     public final Object b(Object arg) {
+        if (kind == 3) {
+            app.rendering.RenderManager scene = new app.rendering.RenderManager((android.content.Context) arg, new cube.CubeSvgRenderer(3));
+            ((app.scramble2.ZenvoVelTimerViewModel) target).connection = scene;
+            return scene;
+        }
         return Unit.INSTANCE;
     }
 }
