@@ -50,6 +50,14 @@ public class Recomposer {
         pending = true;
     }
 
+    /** Leaves every live composition (a host whose windows are all gone, as a new process starts). */
+    public static synchronized void disposeAll() {
+        for (Recomposer composition : new ArrayList<>(live)) {
+            composition.dispose();
+        }
+        ScreenTree.clear();
+    }
+
     /** Marks the compositions for a pass and asks the main looper for a frame. */
     public static synchronized void invalidate() {
         writes.setValue(writes.getValue() + 1);
