@@ -12,16 +12,23 @@ public final class TestServer {
     private TestServer() {
     }
 
-    public static void start() throws IOException {
-        if (System.getProperty("app.api.url") == null) {
-            server.ApiServer.startForApp();
-            return;
+    private static server.ApiServer running;
+
+    /**
+     * The server at app.api.url (the port the build reserves), started once in this test process;
+     * where another process holds that port, one on a free port that app.api.url then names.
+     */
+    public static server.ApiServer start() throws IOException {
+        if (running != null) {
+            return running;
         }
+        String url = System.getProperty("app.api.url");
         try {
-            new server.ApiServer(URI.create(System.getProperty("app.api.url")).getPort());
-        } catch (BindException running) {
-            // started by an earlier test
+            running = url == null ? server.ApiServer.startForApp() : new server.ApiServer(URI.create(url).getPort());
+        } catch (BindException taken) {
+            running = server.ApiServer.startForApp();
         }
+        return running;
     }
 
     /** POSTs body to the server's path, signed with token when it is given; the answer's text. */

@@ -29,10 +29,7 @@ import server.ApiServer;
 public class AlgorithmTabTest {
     @Test
     public void theTabListsTheServersSetsAndOpensOne() throws Exception {
-        // The server at app.api.url when the run names one (the app's client keeps the first address
-        // it reads), else one of this test's own.
-        String url = System.getProperty("app.api.url");
-        ApiServer server = url == null ? ApiServer.startForApp() : new ApiServer(URI.create(url).getPort());
+        ApiServer server = account.TestServer.start();
         try {
             HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.url() + "algorithm/session/add"))
                     .POST(HttpRequest.BodyPublishers.ofString("{\"puzzle\":1,\"name\":\"My OLL\",\"template_id\":null}")).build(),
@@ -49,7 +46,6 @@ public class AlgorithmTabTest {
             TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof AlgorithmLibraryRoute);
         } finally {
             CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
-            server.stop();
         }
     }
 }
