@@ -48,6 +48,13 @@ public class StatisticsShareTest {
     public void openThisApplicationsDatabase() {
         AppGlobals.instance.userStore = null;
         AppGlobals.instance.setUserId(null);
+        // As the start does: the default session is made before the test's own (else it may come after).
+        AppGlobals.instance.feedLoader.ensureSessionsLoaded();
+        try {
+            TestApp.await(() -> AppGlobals.instance.feedLoader.currentSessionFlow.getValue() != null);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static StatisticsShareModel share(RootViewModel root, MainComponent main, StatisticsShareType type) {
