@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.setContent (activity-compose): composes the activity's
 // root composable with the Compose stand-in, replacing what the activity showed before, with the
-// activity as LocalContext and a view of it as LocalView. Nothing is drawn;
+// activity as LocalContext, a view of it as LocalView and the activity (a ComponentActivity) as
+// LocalLifecycleOwner. Nothing is drawn;
 // androidx.compose.runtime.ScreenTree records what the screen emits.
 @file:JvmName("ComponentActivityKt")
 
@@ -9,6 +10,7 @@ package androidx.activity.compose
 import android.app.Activity
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -22,6 +24,7 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     compositions.remove(this)?.dispose()
     @Suppress("UNCHECKED_CAST")
     val root = content as (Composer, Int) -> Unit
-    val locals = (parent?.locals ?: o0.d0.EMPTY).b(o0.g0_2(LocalContext, this), o0.g0_2(LocalView, View(this)))
+    val locals = (parent?.locals ?: o0.d0.EMPTY).b(o0.g0_2(LocalContext, this), o0.g0_2(LocalView, View(this)),
+        o0.g0_2(LocalLifecycleOwner, this as? androidx.lifecycle.LifecycleOwner))
     compositions[this] = Recomposer.compose(root, locals)
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose material3's TopAppBarDefaults, under the name the callers use: e =
 // topAppBarColors(), a = topAppBarColors(containerColor), f = topAppBarColors(containerColor,
 // scrolledContainerColor), a (field) = windowInsets (as i0.h5_2.a) with a mask of the colours not given (bit 1: the first, bit 2: the
-// second), b = exitUntilCollapsedScrollBehavior(state). A colour not given is unspecified (nothing
+// second), b = exitUntilCollapsedScrollBehavior(state), the first
+// commit's DialogController. A colour not given is unspecified (nothing
 // is drawn here).
 package app.puzzle.anim;
 
@@ -23,7 +24,7 @@ public final class h5_2 {
     }
 
     public static j1_2 b(k5_2 state, Object composer) {
-        return new i0.j1_2(state);
+        return new DialogController(state, null, null, null);
     }
 
     /** windowInsets: none, as nothing is measured here. */

@@ -277,13 +277,13 @@ class ApiClient {
         post("user/update_status", app.bean.UpdateStatusBean(report.solveCount, report.sessionCount, report.tagCount, report.clientId), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
     // FeedSyncTask kinds 8 and 9 (kact4): the sessions that the import screen offers and the
-    // templates of the template list, both by the selection's id; paths and reply types are
-    // guesses beside algorithm/session/add and algorithm/template/list.
-    suspend fun fetchLastCube(id: String): Result<List<AlgorithmSessionBean>> =
-        post("algorithm/session/import/list", IdBean(id), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
+    // templates of the template list, both for the puzzle that the import extra holds; paths and
+    // reply types are guesses beside algorithm/session/add and algorithm/template/list.
+    suspend fun fetchLastCube(puzzle: Int): Result<List<AlgorithmSessionBean>> =
+        post("algorithm/session/import/list", GetTemplatesBean(puzzle), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
 
-    suspend fun fetchTemplateList(id: String): Result<List<TemplateBean>> =
-        post("algorithm/template/list", IdBean(id), ListSerializer(TemplateBean.Companion.serializer() as KSerializer<TemplateBean>))
+    suspend fun fetchTemplateList(puzzle: Int): Result<List<TemplateBean>> =
+        post("algorithm/template/list", GetTemplatesBean(puzzle), ListSerializer(TemplateBean.Companion.serializer() as KSerializer<TemplateBean>))
 
     // upload.BoolCallback (AppSession's uploader) asks where to put the named files of a category;
     // the reply holds the domain they are read from and one upload address per image and video.

@@ -1,6 +1,6 @@
 package app.model
 
-import app.algorithms.ImportOptions as SessionSelection
+import app.algorithm.ImportAlgorithmSessionExtra as SessionSelection
 import app.api2.ApiConfig
 import app.bean.AlgorithmCase
 import app.bean.AlgorithmGroup
@@ -42,8 +42,8 @@ import w5.c_2
  */
 class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
     /**
-     * Selects the behaviour: 1 is startup, 3 and 4 are fixed lists, 8 and 9 are fetched by session
-     * id, and 11 is the filtered competition feed. Other kinds use the base behaviour.
+     * Selects the behaviour: 1 is startup, 3 and 4 are fixed lists, 8 and 9 are fetched for the import
+     * extra's puzzle, and 11 is the filtered competition feed. Other kinds use the base behaviour.
      */
     val kind: Int
 
@@ -103,8 +103,8 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
             1 -> Result.success(unitScale())
             // Kinds 8 and 9 need the session value to be a SessionSelection; any other type throws
             // ClassCastException.
-            8 -> componentContext.algorithmApi.fetchLastCube((session.value as SessionSelection).id)
-            9 -> componentContext.algorithmApi.fetchTemplateList((session.value as SessionSelection).id)
+            8 -> componentContext.algorithmApi.fetchLastCube((session.value as SessionSelection).puzzle)
+            9 -> componentContext.algorithmApi.fetchTemplateList((session.value as SessionSelection).puzzle)
             11 -> {
                 val manager = AppGlobals.getCompetitionTimeManager()
                 // Kind 11 needs a FilterParams session value. Its last item is cast to a String

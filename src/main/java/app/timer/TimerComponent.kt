@@ -59,7 +59,7 @@ abstract class TimerComponent(
     val mode: SelectionType,
     preferBluetooth: Boolean,
     val isAutoRun: Boolean,
-    val onSolveRecorded: Function<Unit>,
+    val onSolveRecorded: Function<Unit>?,
     val onModeChange: Function<Unit>?,
 ) : AppDependencies by componentContext, SessionController, TagListener {
 

@@ -7,7 +7,7 @@ import app.algorithm.CreateAlgorithmSessionComponent;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.algorithm.TimerSessionComponent;
 import app.algorithm.FaceTurnModel;
-import app.algorithms.ImportOptions;
+import app.algorithm.ImportAlgorithmSessionExtra;
 import app.algorithm.AlgorithmSettingComponent;
 import app.bean.RoomBean;
 import calendar.ui.ComposeLambdaKey;
@@ -927,11 +927,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 3);
                         return new TimerTopPaddingComponentRoute(puzzleModel);
                     } else if (config.equals(ImportLastCubeSessionsSerializer.INSTANCE)) {
-                        ImportOptions importExtra = new ImportOptions();
+                        ImportAlgorithmSessionExtra importExtra = new ImportAlgorithmSessionExtra();
                         FeedSyncTask sync = new FeedSyncTask(context, importExtra, emptyList, 8);
                         return new ImportLastCubeSessions(sync);
                     } else if (config.equals(TemplateList.INSTANCE)) {
-                        ImportOptions importExtra = new ImportOptions();
+                        ImportAlgorithmSessionExtra importExtra = new ImportAlgorithmSessionExtra();
                         FeedSyncTask sync = new FeedSyncTask(context, importExtra, emptyList, 9);
                         return new TemplateListAction(sync);
                     } else if (config.equals(HandyAlgorithms.INSTANCE)) {

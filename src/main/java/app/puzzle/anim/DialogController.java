@@ -9,7 +9,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * The listener is created last, after every other field is set, because it receives this
  * controller.
  */
-public final class DialogController {
+public final class DialogController extends i0.j1_2 {
     public final ControllerListener listener;
     public final DecayAnimationSpec motion;
     public final Function0 onDismiss;
@@ -17,6 +17,7 @@ public final class DialogController {
     public final AnimationSpec scrollState;
 
     public DialogController(k5_2 host, AnimationSpec scrollState, DecayAnimationSpec motion, Function0 onDismiss) {
+        super(host);
         this.host = host;
         this.scrollState = scrollState;
         this.motion = motion;
