@@ -145,20 +145,10 @@ public final class CompetitionComponent2 extends StatefulComponent {
         }
     }
 
-    // UiComponentsKt.DetailScreen: the round screen's status; it starts idle, not loading and with no
-    // background (guess: nothing seen here updates it).
-    public final kotlinx.coroutines.flow.MutableStateFlow status = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-            new app.competition.round.CompetitionStatus(false, false, false, false, false, null, false));
-
-    public final kotlinx.coroutines.flow.MutableStateFlow getStatus() {
-        return this.status;
-    }
-
-    // UiComponentsKt.DetailScreen while status.shouldRefresh: loads again and clears the request.
-    public final void refresh(boolean force) {
-        app.competition.round.CompetitionStatus current = (app.competition.round.CompetitionStatus) this.status.getValue();
-        this.status.setValue(new app.competition.round.CompetitionStatus(current.started, current.inspection, current.showHint, current.loading, current.hideBackground, current.backgroundUrl, false));
-        reload();
+    // UiComponentsKt.DetailScreen: the round screen's status is the round's model (ComposeLambda 8
+    // and ComposeLambdaDispatcher 14 read it as CompetitionModel).
+    public final ReadableStateBase getStatus() {
+        return getStateHolder();
     }
 
     // app.ui.screen.ThreadActionHandler kind 0 hands the chosen label to it

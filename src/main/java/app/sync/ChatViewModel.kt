@@ -27,7 +27,7 @@ import app.report.ReportPage
 import app.actions2.NotificationUnreadModel as ReportState
 import app.schedule.HourInterval
 import app.schedule.MinuteInterval
-import app.schedule.ScheduleState
+import app.interaction.RoomUiState as ScheduleState
 import kotlin.Any
 import kotlin.Any as SettingsCallbacks
 import app.solve2.RowMapper

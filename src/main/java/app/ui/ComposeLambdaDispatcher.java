@@ -370,7 +370,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          case 14: {
             CompetitionComponent2 competitionComponent2 = (CompetitionComponent2)this.captured1;
             PaddingValues paddingValues = (PaddingValues)this.captured2;
-            app.competition.round.CompetitionStatus competitionModel = (app.competition.round.CompetitionStatus)this.captured3;
+            CompetitionModel competitionModel = (CompetitionModel)this.captured3;
             UiComponentsKt.TimerContent(
                competitionComponent2, paddingValues, competitionModel, (Composer)composerArg, o_2.C(this.flags | 1)
             );

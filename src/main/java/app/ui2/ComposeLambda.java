@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        TopAppBarComposables.TopAppBar(ComposableLambdas.rememberLambda(-56832625, new app.compose.lambda.ComposeLambda(listModel, 24), impl), null, ComposableLambdas.rememberLambda(-1842235887, new ViewModelContentLambda(loader), impl),
+                        TopAppBarComposables.TopAppBar(ComposableLambdas.rememberLambda(-56832625, new app.compose.lambda.ComposeLambda(listModel, 26), impl), null, ComposableLambdas.rememberLambda(-1842235887, new ViewModelContentLambda(loader), impl),
                                 ComposableLambdas.rememberLambda(-1362923526, new ScreenLambda2(loader, listModel, holder, holder1, 7), impl), 0.0F, null, null, controller, null,
                                 impl, 3462, 370);
                     } else {

@@ -19,6 +19,6 @@ public final class PuzzleSelectAction implements dd.d_2 {
     @Override
     public final Object b(Object state) {
         RoomUiState form = (RoomUiState) state;
-        return new RoomUiState(form.title, form.subtitle, this.puzzleType, form.password);
+        return new RoomUiState(form.title, form.interval, form.duration, form.subtitle, this.puzzleType, form.password);
     }
 }

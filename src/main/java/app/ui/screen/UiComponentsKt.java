@@ -26,7 +26,6 @@ import app.competition.CompetitionListModel;
 import app.competition.CompetitionModel;
 import app.competition.ranking.CompetitionResult;
 import app.competition.CompetitionScrambleComponent;
-import app.competition.round.CompetitionStatus;
 import app.competition.LikeState;
 import app.competition.StandingsFetcher;
 import app.competition.CompetitionViewModel;
@@ -1349,7 +1348,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void TimerContent(CompetitionComponent2 component, PaddingValues padding,
-            CompetitionStatus status, Composer composer, int changed) {
+            CompetitionModel status, Composer composer, int changed) {
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-91680405);
         int dirty;
@@ -1398,9 +1397,9 @@ public abstract class UiComponentsKt {
             o0.o_2.A(runtime, nodeModifier, setModifier);
             CompetitionScrambleComponent timer = component.scrambleComponent;
             float topPadding = padding.d();
-            // idle is the inverse of status.started. Inspection is passed through unchanged.
-            boolean idle = !status.started;
-            boolean inspection = status.inspection;
+            // idle is the inverse of status.finish. The gesture setting is passed through unchanged.
+            boolean idle = !status.finish;
+            boolean inspection = status.gestureEnable;
             // Start and stop each get their own no-op instance. Both are created only once.
             Object startSlot = runtime.S();
             if (startSlot == empty) {
@@ -1433,12 +1432,12 @@ public abstract class UiComponentsKt {
             o0.o_2.A(runtime, columnLocals, setLocals);
             Z3.a_2.n(columnHash, runtime, setKeyHash, runtime, initNode);
             o0.o_2.A(runtime, columnNode, setModifier);
-            // The hint block follows status.showHint, and the block below follows status.started.
+            // The confirm block follows status.showConfirm, and the block below follows status.finish.
             // Each has its own enter and exit transitions.
-            w.v_2.e(status.showHint, null, w.J_2.d(null, 3), w.J_2.e(null, 3), null,
+            w.v_2.e(status.showConfirm, null, w.J_2.d(null, 3), w.J_2.e(null, 3), null,
                     w0.e_2.e(1243082559, new ValueLambda(status, 12), runtime), runtime, 1600518, 18);
             F.e_2.h(runtime, K0_2.c(base, 24));
-            w.v_2.e(status.started, null, w.J_2.d(null, 3), w.J_2.e(null, 3), null,
+            w.v_2.e(status.finish, null, w.J_2.d(null, 3), w.J_2.e(null, 3), null,
                     w0.e_2.e(-580939402, new ValueLambda(component, 13), runtime), runtime, 1600518, 18);
             runtime.s(true);
             runtime.s(true);
@@ -1457,7 +1456,7 @@ public abstract class UiComponentsKt {
         runtime.i0(269161047);
         int dirty = changed | (runtime.i(component) ? 4 : 2);
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
-            CompetitionStatus status = (CompetitionStatus) e.b_2.x(component.getStatus(), runtime, 0).getValue();
+            CompetitionModel status = (CompetitionModel) e.b_2.x(component.getStatus(), runtime, 0).getValue();
             // The timer model is read from component.timer.state, separately from the status.
             TimerModel timerModel = (TimerModel) e.b_2.x(component.scrambleComponent.stateProvider, runtime, 0).getValue();
             PendingEvent event = (PendingEvent) Pc.m.J0((List) ComposeExt.collectState(EventBus.events, runtime)
@@ -1484,8 +1483,8 @@ public abstract class UiComponentsKt {
             }
             V_2 showExitDialog = (V_2) exitSlot;
             boolean loading = status.loading;
-            boolean hideBackground = status.hideBackground;
-            String backgroundUrl = status.backgroundUrl;
+            boolean hideBackground = status.showResult;
+            String backgroundUrl = status.background;
             if (loading) {
                 runtime.g0(-126647922);
                 LoadingKt.LoadingIndicator(null, 0, runtime, 0, 3);
@@ -1494,10 +1493,10 @@ public abstract class UiComponentsKt {
             }
             runtime.s(false);
             // This is called directly in the body. It repeats on every run while
-            // status.shouldRefresh stays true, so refresh(true) has to tolerate repeated calls
+            // status.end stays true, so navigateBack(true) has to tolerate repeated calls
             // until the status changes.
-            if (status.shouldRefresh) {
-                component.refresh(true);
+            if (status.end) {
+                component.navigateBack(true);
             }
             // The exit dialog is composed only while showExitDialog is true. Its dismiss action is
             // created once and then kept.
@@ -1556,7 +1555,7 @@ public abstract class UiComponentsKt {
             // hideBackground skips the image.
             if (backgroundUrl.length() > 0 && !hideBackground) {
                 runtime.g0(-125636764);
-                e.b_2.a(status.backgroundUrl, null, K0_2.c, a1.h_2.a, 0.0F, runtime, 1573296, 1976);
+                e.b_2.a(status.background, null, K0_2.c, a1.h_2.a, 0.0F, runtime, 1573296, 1976);
             } else {
                 runtime.g0(-129854965);
             }
