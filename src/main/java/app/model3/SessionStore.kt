@@ -40,7 +40,8 @@ import app.player.ui.PlayerUiKt
  * 包括：导入的、自定义的算法
  */
 object SessionStore {
-    private val store: MutableStore = MutableStore(SessionState(AlgorithmSessionBeanV2()))
+    @JvmField
+    val store: MutableStore = MutableStore(SessionState(AlgorithmSessionBeanV2()))
     @JvmField
     val algorithmState: MutableStore = MutableStore(NoDescriptor)
     @JvmField

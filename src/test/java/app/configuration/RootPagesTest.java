@@ -13,23 +13,30 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.ScreenTree;
 import app.algorithm.AddAlgorithmExtra;
 import app.algorithm.AddAlgorithmSource;
 import app.bean.RoomBean;
+import app.competition.CompetitionStatus;
+import app.competition.CompetitionTimeBean;
 import app.listing.PackType;
 import app.main.MainEvent;
 import app.model.CalendarEvent;
 import app.model.ConfigurationCompanion;
 import app.model.DeviceType;
 import app.model.ItemLicenseModel;
+import app.model2.AppGlobals;
 import app.model.LicenseType;
 import app.puzzle.settings.Penalty;
 import app.timer.Current;
+import app.timer.NoSolveTime;
 import app.timer.SolveListSort;
 import app.ui3.ScreenComposablesKt;
 import kotlin.Unit;
@@ -84,24 +91,28 @@ public class RootPagesTest {
     }
 
     // Pages whose own body (not the routing) still fails as they open or draw; each is in the issue
-    // of its part. A page that starts to work here needs no change of this list.
-    private static final Set<Class> BODY_GAPS = Set.of(LoginRoute.class,
-            InputInfo.class, ToCompetitionRanking.class, ToCompetition.class, CompetitionComment.class,
-            Bluetooth.class, PuzzleScrambleSettings.class, StatisticsSize.class, Premium.class,
-            EditSessionCaseList2.class, TemplateList.class, CreateReview.class, Report2.class, CreateRoom.class,
-            UserWcaProfile.class);
+    // of its part: the WCA profile page reads a profile that nothing stores yet.
+    private static final Set<Class> BODY_GAPS = Set.of(UserWcaProfile.class);
 
     @Test
     public void everyRootPageOpensAndDraws() {
         List<String> failed = new ArrayList<>();
+        ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // The competition comment page opens for a time that the app holds, as the list that opens
+        // it has stored it.
+        List empty = Collections.emptyList();
+        AppGlobals.getCompetitionTimeManager().putAll(List.of(new CompetitionTimeBean("comp", "c1", 0, "u1", 0L,
+                NoSolveTime.INSTANCE, null, 0L, "", "", "", "333", false, false, "", false, "", false, "", false, false,
+                0, 0, 0, CompetitionStatus.Normal, null, empty, empty, "", 0)));
         for (Setting config : configurations()) {
             // A fresh root for each page: a failed push stops the root's navigation.
             root = new RootViewModel(TestApp.appComponent(), null);
             ShadowLooper.idleMainLooper();
-            Recomposer composition = ScreenTree.compose((composer, changed) -> {
+            // The activity is the lifecycle owner, as MainActivity's setContent provides it.
+            Recomposer composition = Recomposer.compose((composer, changed) -> {
                 ScreenComposablesKt.composeHomeScreen(root, composer, 0);
                 return Unit.INSTANCE;
-            });
+            }, o0.d0.EMPTY.b(new o0.g0_2(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, owner)));
             try {
                 root.store2.applyConfiguration(config);
                 ShadowLooper.idleMainLooper();
