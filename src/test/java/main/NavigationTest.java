@@ -26,7 +26,7 @@ import app.model3.PrefKey;
 import app.ui3.ScreenComposablesKt;
 import com.bytecube.client.android.MainActivity;
 
-/** The main screen's navigation: the drawer opens from the timer's title and its Settings entry opens the Settings tab; the timer's Solves button sets its mode; system back leaves a root page. */
+/** The main screen's navigation: the drawer opens from the timer's title and its Settings entry opens the Settings tab; the timer's Solves button sets its mode and Timer mode's menu turns typing the time in on; system back leaves a root page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     // The root's collectors stop, and the activity's screen is emptied: the next test presses its own.
@@ -93,6 +93,20 @@ public class NavigationTest {
         settle();
         app.sync.TimerComponent timer = ((app.bluetooth.ble.SessionTimerChild) ((r5.a_2) main().childStack.a()).a.b).component;
         assertEquals(app.timer.TimerMode.Solves, ((app.timer.SessionTimerModel) timer.getStore().getValue()).selected);
+    }
+
+    @Test
+    public void theTimerModesMenuTurnsTypingTheTimeIn() {
+        start();
+        // Timer mode's added button opens its dropdown; its keyboard item turns typing the time in on.
+        press("Filter");
+        settle();
+        press("keyboard");
+        settle();
+        app.sync.TimerComponent timer = ((app.bluetooth.ble.SessionTimerChild) ((r5.a_2) main().childStack.a()).a.b).component;
+        assertTrue(((app.timer.TimerModel) ((app.timer.SolveCaseComponent) timer.first).solveStore.getState()).keyboard);
+        // The item closed the menu.
+        assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("keyboard")));
     }
 
     @Test

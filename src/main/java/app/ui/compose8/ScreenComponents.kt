@@ -1595,14 +1595,19 @@ object ScreenComponents {
         Text(entry.time.toString())
     }
 
-    // app.ui.compose4.ContentLambda kind 2 (its rerun): the timer's filter dialog, shown while the
-    // flag is on (the mode menu's open flag, in AppScreenContent). Plain form: the mode it is
-    // opened for; the code names no label for its three actions
+    // app.ui.compose6.AppScreenContent kind 4 (the first commit's modeDropdown there) and
+    // app.ui.compose4.ContentLambda kind 2 (its rerun): the dropdown of the button that Timer mode
+    // adds to the timer's top bar, open while that button's flag is on. Its caller hands it three
+    // actions: onConfirm closes it (ResetAction 12), onReset turns typing the time in on or off
+    // (InitTask 0) and onDismiss is the timer screen's last action (NavigationAction 9, the
+    // feedback page). Each item runs its action, then closes the menu. The code names no label
+    // for them, so each shows a plain word (guess).
     @Composable
     @JvmStatic
     fun FilterDialog(mode: app.timer.TimerMode, enabled: Boolean, component: app.timer.TimerComponent, onConfirm: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit) {
-        if (enabled) {
-            Text(mode.toString())
+        DropdownMenu(expanded = enabled, onDismissRequest = onConfirm) {
+            DropdownMenuItem(text = { Text("keyboard") }, onClick = { onReset(); onConfirm() })
+            DropdownMenuItem(text = { Text("feedback") }, onClick = { onDismiss(); onConfirm() })
         }
     }
 
