@@ -66,7 +66,15 @@ public final class o_2 {
     /** LaunchedEffect(key1, block) */
     public static void f(Composer composer, Object key1, Function2 block) {
         ComposerImpl impl = (ComposerImpl) composer;
-        remember(impl, impl.g(key1), new LaunchedEffectImpl(block));
+        remember(impl, impl.g(key1), new LaunchedEffectImpl(twoArguments(block)));
+    }
+
+    /**
+     * A merged lambda class that is also a one-argument function (app.actions.SceneLambda) would be
+     * taken for a one-argument block where the coroutine starts: its two-argument call is handed on.
+     */
+    static Function2 twoArguments(Function2 block) {
+        return block instanceof kotlin.jvm.functions.Function1 ? (Function2) (scope, continuation) -> block.invoke(scope, continuation) : block;
     }
 
     /** LaunchedEffect(key1, key2, block) */

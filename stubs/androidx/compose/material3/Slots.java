@@ -88,8 +88,15 @@ public final class Slots {
         return label.toString();
     }
 
-    /** A text field with its value; typing calls onValueChange. */
+    /** A text field with its value; typing calls onValueChange (with a TextFieldValue, cursor at the end, where the field holds one). */
+    @SuppressWarnings("unchecked")
     public static void field(Object value, Function1<?, ?> onValueChange) {
+        if (value instanceof app.input.FieldValue) {
+            Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
+            ScreenTree.textField(((app.input.FieldValue) value).annotatedString.text, (Function1<Object, Object>) typed -> change.invoke(
+                    new app.input.FieldValue((String) typed, app.annotated.OffsetFactory.of(((String) typed).length(), ((String) typed).length()), 4)));
+            return;
+        }
         ScreenTree.textField(String.valueOf(value), onValueChange);
     }
 }

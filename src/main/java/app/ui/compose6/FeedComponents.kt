@@ -37,6 +37,11 @@ import app.model2.AppGlobals
 import state.collectAsState
 import androidx.compose.runtime.collectAsState
 import app.actions2.TranslateState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui.DelegatingLambda
 
 // Plain forms written from the callers: each shows the values it is given and wires each callback
 // to a button labelled by the texts it receives; content lambdas are run.
@@ -110,6 +115,8 @@ fun ShowPostGroup(
 fun ShowReplyScreen(viewModel: ActionViewModel) {
     val id = (viewModel.getFilterStore().collectAsState().value as TranslateState).id
     val post = AppGlobals.instance.postManager.getOrCreateState(id).collectAsState().value as ItemPostModel
+    // The author's page (UserProfile), as a feed row's avatar opens it (FeedLambda 0).
+    TextButton({ AppEvents.applyConfiguration(app.configuration.UserProfile(post.userId, app.ui6.Identifiers.currentSeconds())) }) { Text("author") }
     if (post.title.isNotEmpty()) Text(post.title)
     Text(post.text)
     TextButton({ RefreshAction(viewModel, 0).invoke() }) { Text(if (post.isLike) "liked ${post.likeCount}" else "like ${post.likeCount}") }
@@ -220,9 +227,31 @@ fun ShowDetailPage(loader: RemotePageLoader) {
         Modifier, "text", false, FieldState.Default, currentComposer, 0, 0)
 }
 
+// The comment page (CreateComment): the first commit's top bar (DelegatingLambda 28: the title,
+// close and the send action) over its editor (EditorContent: the text field, then the picked image
+// or the add-media and sticker buttons), with the camera permission and the two pickers it asks for.
 @Composable
 fun RequestCameraPermission(viewModel: CreateCommentViewModel) {
-    Text(viewModel.toString())
+    val state = viewModel.getStore().collectAsState() as o0.V_2
+    val listState = remember { app.ui.compose2.IntPair() }
+    val permission = remember { c8.a_2(listOf("android.permission.CAMERA"), null) }
+    val menuExpanded = remember { mutableStateOf(false) } as o0.V_2
+    val pendingUri = remember { mutableStateOf<Any?>(null) } as o0.V_2
+    val pickedUri = remember { mutableStateOf<Any?>(null) } as o0.V_2
+    val sheet = remember { mutableStateOf(false) } as o0.V_2
+    val camera = e.b_2.w(V5.j_2(7), UriSyncHandler(pendingUri, pickedUri, 3), currentComposer, 48)
+    val gallery = e.b_2.w(V5.j_2(2), { uri: Any? -> pickedUri.value = uri; Unit }, currentComposer, 48)
+    DelegatingLambda(28, viewModel, state).invoke(currentComposer, 1)
+    EditorContent(listState, viewModel, state, permission, menuExpanded, gallery, LocalContext.current, camera, pendingUri, sheet)
+        .g(PaddingValues(), currentComposer, 0)
+}
+
+// The comment page's send action (GenerateState 7): DebouncedRefreshAction 1, which sends the
+// comment and drops an empty one.
+@Composable
+fun CommentSendAction(viewModel: CreateCommentViewModel) {
+    val send = remember(viewModel) { DebouncedRefreshAction(viewModel, 1) }
+    TextButton({ send.a(); Unit }) { Text(d7.j0_2.t(2131886796, currentComposer)) }
 }
 
 @Composable

@@ -74,14 +74,14 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
             }
         } ?: emptyList()
 
-        val isComment = viewModel.isReply
+        val isCompetition = viewModel.isReply
         val parentId = viewModel.commentId
         val parentType = viewModel.contentId
 
         val response: Result<CommentBean> = viewModel
             .componentContext
             .let { deps ->
-                if (!isComment) {
+                if (isCompetition) {
                     deps.getCompetitionApi().createComment(
                         competitionId = parentType,
                         content = (viewModel.state as CreateCommentModel).text,
