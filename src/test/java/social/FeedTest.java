@@ -115,4 +115,22 @@ public class FeedTest {
         assertTrue(shows("liked 1"));
         assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"like_count\":1"));
     }
+
+    @Test
+    public void aCommentPageRefusesAnEmptyCommentAndSendsOneToTheAuthor() throws Exception {
+        String author = signUp("writer@example.com");
+        TestServer.post("v2/post/create", "{\"title\":\"Mine\",\"text\":\"a post to comment\",\"images\":[],\"language\":\"en\"}", author);
+        signUp("commenter@example.com");
+        logInFromTheFeed("commenter@example.com");
+        press("Mine a post to comment");
+        press("comment 0");
+        // The page drops a send within 3 s of the last one, and one with no text.
+        settle(3000);
+        press(SEND);
+        assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"comment_count\":0"));
+        type(0, "nice one");
+        settle(3000);
+        press(SEND);
+        assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"comment_count\":1"));
+    }
 }
