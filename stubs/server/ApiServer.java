@@ -2,7 +2,7 @@
 // machine (the JDK's com.sun.net.httpserver, JSON through kotlinx-serialization) that answers the
 // calls the app makes (../shared/endpoints.md), in the app's wire form: POST with a JSON body, the
 // bean itself as the reply, {code, message} on an error. It stores what it is sent (accounts,
-// sign-in tokens, synced sessions, solves and tags, uploaded files, posts, likes, comments and
+// sign-in tokens, synced sessions, solves and tags, uploaded files, posts, likes, comments, follows and
 // notifications) in memory for as long as it
 // runs, and answers from what it holds. The mail it would send (a sign-up or reset code) waits in
 // the user's mailbox, GET mail/<address>. No user it holds is an admin or subscribed: the app's
@@ -72,6 +72,7 @@ public final class ApiServer {
         posts();
         comments();
         notifications();
+        follows();
         http.start();
     }
 
@@ -249,13 +250,13 @@ public final class ApiServer {
         calls.put("user/info", (user, body) -> {
             String wanted = string(fields(body), "user_id");
             if (wanted == null) {
-                return signedIn(user);
+                return counted(signedIn(user));
             }
             Map<String, JsonElement> other = users.get(wanted);
             if (other == null) {
                 throw new ApiError(10007, "no such user");
             }
-            return other;
+            return counted(other);
         });
         calls.put("user/edit", (user, body) -> {
             Map<String, JsonElement> me = signedIn(user);
@@ -565,6 +566,53 @@ public final class ApiServer {
             }
             return object("success", true);
         });
+    }
+
+    // Who each user follows (user id -> the ids followed, in the order followed).
+    private final Map<String, java.util.Set<String>> following = new HashMap<>();
+
+    /**
+     * Users and follows: user/follow follows the user sent, or unfollows one already followed
+     * (the answer says which); user/list answers the users whose ids are sent (user_ids, or id),
+     * each with the counts of their followers and of those they follow. No competition result is
+     * held, so a user's competition bests are none.
+     */
+    private void follows() {
+        calls.put("user/follow", (user, body) -> {
+            String me = id(signedIn(user));
+            String other = string(fields(body), "user_id");
+            if (other == null || !users.containsKey(other) || other.equals(me)) {
+                throw new ApiError(10007, "no such user");
+            }
+            java.util.Set<String> mine = following.computeIfAbsent(me, k -> new java.util.LinkedHashSet<>());
+            boolean now = mine.add(other) || !mine.remove(other);
+            return object("is_following", now);
+        });
+        calls.put("user/list", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            List<JsonElement> ids = new ArrayList<>(list(form.get("user_ids")));
+            if (form.get("id") != null) {
+                ids.add(form.get("id"));
+            }
+            List<Object> answer = new ArrayList<>();
+            for (JsonElement id : ids) {
+                Map<String, JsonElement> held = users.get(((JsonPrimitive) id).getContent());
+                if (held != null) {
+                    answer.add(counted(held));
+                }
+            }
+            return answer;
+        });
+        calls.put("v2/competition/user/pb", (user, body) -> new ArrayList<>());
+    }
+
+    /** A user with the counts of their followers and of those they follow. */
+    private Map<String, JsonElement> counted(Map<String, JsonElement> user) {
+        String id = id(user);
+        Map<String, JsonElement> seen = new LinkedHashMap<>(user);
+        seen.put("follower_count", json(following.values().stream().filter(f -> f.contains(id)).count()));
+        seen.put("following_count", json(following.getOrDefault(id, java.util.Set.of()).size()));
+        return seen;
     }
 
     private Map<String, JsonElement> heldPost(String id) {
