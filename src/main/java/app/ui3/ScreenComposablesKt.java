@@ -740,6 +740,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.g0(1136740005);
             }
             composerImpl.s(false);
+            app.chart.ui.CacheRegistry.host(composerImpl);
         } else {
             composerImpl.a0();
         }

@@ -11,14 +11,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
-import app.bluetooth.ble.MainComponent;
-import app.bluetooth.ble.SessionTimerChild;
-import app.configuration.MainAction;
 import app.configuration.MergeSession;
 import app.configuration.RootViewModel;
 import app.model2.AppGlobals;
@@ -27,11 +25,9 @@ import app.model3.PrefKey;
 import app.session2.SolveQueries;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
-import app.chart.ui.SessionOverlay;
-import app.chart.ui.SessionView;
-import app.ui3.ScreenComposablesKt;
+import com.bytecube.client.android.MainActivity;
 
-/** The timer's session sheet lists the sessions: one pressed becomes the current session; a row's merge opens the merge page. */
+/** The timer's count button opens the session sheet: a session pressed becomes the current one; a row's merge opens the merge page. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSheetTest {
     private RootViewModel root;
@@ -57,25 +53,34 @@ public class SessionSheetTest {
         Session second = SolveQueries.queryPaged$default(store, "One-handed", 1, 1, new ArrayList(), 0, null, 0x30);
         Session first = SolveQueries.queryPaged$default(store, "Two-handed", 1, 1, new ArrayList(), 0, null, 0x30);
         TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(first.sid));
-        // The root as MainActivity builds it.
-        root = new RootViewModel(TestApp.appComponent(), null);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        root = MainActivity.instance.root;
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) root.state.a()).a.b).component;
-        app.sync.TimerComponent timer = ((SessionTimerChild) ((r5.a_2) main.childStack.a()).a.b).component;
+        ScreenTree.recompose();
 
-        // The sheet that the timer's session list (ChartEventTask 1) pushes, as the sheet host draws it.
-        // (No host shows the pushed sheets yet: the sheet is composed here.)
-        ScreenTree.compose((composer, changed) -> {
-            ScreenComposablesKt.composeListItem(new SessionOverlay(timer, new SessionView(first)), composer, 1);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The timer's top bar: its count button (ChartEventTask 1) pushes the session sheet, which
+        // the home screen's sheet host draws.
+        press("0");
         assertTrue(ScreenTree.press("One-handed"));
         TestApp.await(() -> ((Session) store.currentSessionFlow.getValue()).sid.equals(second.sid));
+        // The pressed row closed the sheet; the timer's title follows the session.
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("One-handed "));
+        });
 
         // A row's merge asks for the merge page of its session.
-        ScreenTree.recompose();
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals("merge")).findFirst().get().onClick.invoke();
+        press("0");
+        press("merge");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(new MergeSession(second.sid), ((r5.a_2) root.state.a()).a.a);
+    }
+
+    /** Presses the control whose text is label, and lets the screen follow. */
+    private static void press(String label) {
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(label)).findFirst().get().onClick.invoke();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ScreenTree.recompose();
     }
 }

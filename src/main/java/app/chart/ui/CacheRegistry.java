@@ -3,14 +3,37 @@ package app.chart.ui;
 import app.model2.AppEvents;
 
 /**
- * The app's event channel as the solve screens reach it: the scope is AppEvents.scope, and each
- * registered event is posted on AppEvents' channel.
+ * The app's sheet registry as the screens reach it: the scope is AppEvents.scope; a sheet that is
+ * pushed (registered, published) is the shown sheet until it is dismissed or another is pushed,
+ * and host draws it over the home screen. Other events are posted on AppEvents' channel.
  */
 public abstract class CacheRegistry extends AppEvents {
 
-    /** Posts the event (StateUpdate 10: a solve opened in the solve list). */
+    /** Pushes the event (StateUpdate 10: a solve opened in the solve list). */
     public static void register(Object event) {
-        AppEvents.post(event);
+        push(event);
+    }
+
+    // The shown sheet (a DropdownItemLambda), null while none is
+    public static final ud.b0_2 sheet = ud.k_2.c(null);
+
+    // Fa.u0_2 15: the sheet's dismiss
+    public static void dismiss() {
+        sheet.setValue(null);
+    }
+
+    // The sheet host: the shown sheet over the home screen, drawn by app.compose.lambda.ComposeLambda
+    // 5 (ScreenComposablesKt.composeListItem) as a modal sheet's content
+    public static void host(androidx.compose.runtime.Composer composer) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        Object shown = e.b_2.x(sheet, composerImpl, 0).getValue();
+        if (shown == null) {
+            composerImpl.g0(-1);
+        } else {
+            composerImpl.g0(shown.getClass().getName().hashCode());
+            new app.compose.lambda.ComposeLambda(shown, 5).invoke(composerImpl, 0);
+        }
+        composerImpl.s(false);
     }
 
     // SuspendTask 7: the smart cube timer holds no cube; nothing is kept here, so there is nothing
@@ -53,14 +76,14 @@ public abstract class CacheRegistry extends AppEvents {
         } while (!entries.i(value, list));
     }
 
-    // ActionDispatcher 10 (share solves): posted on the event channel like register (a guess)
+    // ActionDispatcher 10 (share solves): pushed like register (a guess)
     public static void submit(CacheEntry entry) {
-        AppEvents.post(entry);
+        push(entry);
     }
 
-    // ReportEventAction: the report sheet, posted on the event channel like register
+    // ReportEventAction: the report sheet, pushed like register
     public static void publish(Object event) {
-        AppEvents.post(event);
+        push(event);
     }
 
     // FrameWriteTask 0: an entry whose two counts met; nothing in the app waits on it, so there is
@@ -72,9 +95,13 @@ public abstract class CacheRegistry extends AppEvents {
     // callers read it before they post)
     public static final Wb.a_2 INSTANCE = AppEvents.scope;
 
-    // compose8.ChartEventTask: the chart's custom view or session overlay, posted on the event
-    // channel like register
+    // compose8.ChartEventTask: the chart's custom view or session overlay; a sheet is shown, any
+    // other event is posted on the event channel
     public static void push(Object event) {
-        AppEvents.post(event);
+        if (event instanceof DropdownItemLambda) {
+            sheet.setValue(event);
+        } else {
+            AppEvents.post(event);
+        }
     }
 }

@@ -97,7 +97,7 @@ public final class SolutionScreenContent implements Function3 {
             Object collector = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (collectorDirty || collector == empty) {
-                collector = new EntryCollector(state, solution);
+                collector = new ChartEventTask(state, solution);
                 composerImpl.updateRememberedValue(collector);
             }
             Function0 onCollect = (Function0) collector;
@@ -163,7 +163,7 @@ public final class SolutionScreenContent implements Function3 {
                     boolean editDirty = composerImpl.changedInstance(solution) | composerImpl.changedInstance(state);
                     Object editAction = composerImpl.rememberedValue();
                     if (editDirty || editAction == empty) {
-                        editAction = new EntryCollector(solution, state, 2);
+                        editAction = new ChartEventTask(solution, state, 2);
                         composerImpl.updateRememberedValue(editAction);
                     }
                     Function0 onEditClick = (Function0) editAction;
@@ -190,7 +190,7 @@ public final class SolutionScreenContent implements Function3 {
                     boolean solverDirty = composerImpl.changedInstance(solution) | composerImpl.changedInstance(state);
                     Object solverAction = composerImpl.rememberedValue();
                     if (solverDirty || solverAction == empty) {
-                        solverAction = new EntryCollector(solution, state, 0);
+                        solverAction = new ChartEventTask(solution, state, 0);
                         composerImpl.updateRememberedValue(solverAction);
                     }
                     IconProvider.SolverPanel(solverComponent, solverList, paddedModifier, textStyle, (Function0) solverAction, composerImpl, 196608);
