@@ -14,13 +14,19 @@ import java.util.List;
  * Maps one callback value onto a SolverComponent state change; kind picks the branch and is fixed
  * at construction, so one class serves many callbacks.
  */
-public final class StateActions implements kotlin.jvm.functions.Function1 {
+public final class StateActions implements dd.d_2 {
     public final int kind;
     public final SolverComponent viewModel;
 
     public StateActions(SolverComponent c, int i) {
         this.kind = i;
         this.viewModel = c;
+    }
+
+    // The callers on the pools take it as the obfuscated Function1
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -317,6 +317,12 @@ class StateUpdateLambda(
                 return IntOffset(component.offset, 0)
             }
             24 -> {
+                // The solve sheet's remark field (ComposeLambda4 21, the one caller) hands its
+                // handler: the typed remark becomes the shown solve's (UpdateLabelAction)
+                if (captured is SolveActionHandler) {
+                    captured.setScramble(p1 as String)
+                    return unit
+                }
                 val entry = captured as FeedSyncTask
                 val text = p1 as String
                 entry.run(text)

@@ -30,18 +30,13 @@ public class IconProvider {
 
     /**
      * The solver's panel under the solution screen (ComposeLambda case 5 restarts it with the same
-     * arguments): the solve list of the solves pane's state. A solve pressed opens its detail page
-     * (the root's SolveDetail with the solve's and its session's ids); the panel's action stays
-     * with the caller.
+     * arguments): the solve list of the solves pane's state. A solve pressed is selected and its
+     * sheet shown (StateUpdate 10 over the solver and the panel's action).
      */
     public static final void SolverPanel(SolverComponent solver, ListState statistics, Modifier modifier, Object textStyle,
             Function0 onAction, Composer composer, int changed) {
         SolveListModel model = (SolveListModel) app.cube.ui.CubeHelpers.rememberCollected(solver.getStore(), composer, 0).getValue();
-        dd.d_2 onOpen = solve -> {
-            app.model2.AppEvents.applyConfiguration(new app.configuration.SolveDetail(3, ((app.solve2.Solve) solve).sid,
-                    ((app.solve2.Solve) solve).sessionId));
-            return kotlin.Unit.INSTANCE;
-        };
+        dd.d_2 onOpen = new app.timer.StateUpdate(10, solver, onAction);
         SolveList(model, statistics, solver, (n1.P_2) textStyle, modifier, onOpen, composer, 0);
     }
 

@@ -23,12 +23,17 @@ public abstract class CacheRegistry extends AppEvents {
     }
 
     // The sheet host: the shown sheet over the home screen, drawn by app.compose.lambda.ComposeLambda
-    // 5 (ScreenComposablesKt.composeListItem) as a modal sheet's content
+    // 5 (ScreenComposablesKt.composeListItem) as a modal sheet's content; a solve's sheet (which
+    // composeListItem has no branch for) by SolveDetailSheet
     public static void host(androidx.compose.runtime.Composer composer) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         Object shown = e.b_2.x(sheet, composerImpl, 0).getValue();
         if (shown == null) {
             composerImpl.g0(-1);
+        } else if (shown instanceof CacheEvent) {
+            composerImpl.g0(-2);
+            app.zenvovel.ui.SolveDetailSheet.show((app.sync2.SolverComponent) ((CacheEvent) shown).component,
+                    ((CacheEvent) shown).action, composerImpl);
         } else {
             composerImpl.g0(shown.getClass().getName().hashCode());
             new app.compose.lambda.ComposeLambda(shown, 5).invoke(composerImpl, 0);

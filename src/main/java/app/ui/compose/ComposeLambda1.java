@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A LazyColumn item of the solve detail list (LazyListBuilder), over the item source, a state, the
- * solve, the item model and the handler. What it draws is not in the first commit, so it draws
- * nothing (a guess).
+ * solve, the item model and the handler: the solve's time and its penalty choices, each set through
+ * the handler (a guess from the captures: the handler's setPenalty takes the solve and a penalty).
  */
 public final class ComposeLambda1 implements Function3 {
     public final ItemSource itemSource;
@@ -28,6 +28,24 @@ public final class ComposeLambda1 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        text(app.ext.SolveTextKt.formattedTime(solve), composerImpl);
+        String[] labels = {"OK", "+2", "DNF"};
+        for (app.puzzle.settings.Penalty penalty : app.puzzle.settings.Penalty.values()) {
+            String label = labels[penalty.ordinal()];
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                handler.setPenalty(solve, penalty);
+                return Oc.B_2.a;
+            };
+            i0.v_2.r(onClick, null, false, null, null, null, new w0.d_2((kotlin.jvm.functions.Function3) (row, c, flags) ->
+                    text(label, c), false, 0), composerImpl, 805306368, 510);
+        }
+        return Oc.B_2.a;
+    }
+
+    private static Object text(String text, Object composer) {
+        app.puzzle.anim.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return Oc.B_2.a;
     }
 }
