@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -20,8 +19,6 @@ import app.TestApp;
 import app.configuration.MergeSession;
 import app.configuration.RootViewModel;
 import app.model2.AppGlobals;
-import app.model3.DurationUtils;
-import app.model3.PrefKey;
 import app.session2.SolveQueries;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
@@ -48,19 +45,15 @@ public class SessionSheetTest {
 
     @Test
     public void aSessionPressedInTheSheetBecomesTheCurrentOne() throws InterruptedException {
-        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         Session second = SolveQueries.queryPaged$default(store, "One-handed", 1, 1, new ArrayList(), 0, null, 0x30);
-        Session first = SolveQueries.queryPaged$default(store, "Two-handed", 1, 1, new ArrayList(), 0, null, 0x30);
-        TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(first.sid));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        TestApp.startWithSession("Two-handed");
         root = MainActivity.instance.root;
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ScreenTree.recompose();
 
         // The timer's top bar: its count button (ChartEventTask 1) pushes the session sheet, which
         // the home screen's sheet host draws.
-        press("0");
+        TestApp.press("0");
         assertTrue(ScreenTree.press("One-handed"));
         TestApp.await(() -> ((Session) store.currentSessionFlow.getValue()).sid.equals(second.sid));
         // The pressed row closed the sheet; the timer's title follows the session.
@@ -71,16 +64,9 @@ public class SessionSheetTest {
         });
 
         // A row's merge asks for the merge page of its session.
-        press("0");
-        press("merge");
+        TestApp.press("0");
+        TestApp.press("merge");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(new MergeSession(second.sid), ((r5.a_2) root.state.a()).a.a);
-    }
-
-    /** Presses the control whose text is label, and lets the screen follow. */
-    private static void press(String label) {
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(label)).findFirst().get().onClick.invoke();
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        ScreenTree.recompose();
     }
 }

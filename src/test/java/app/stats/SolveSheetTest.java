@@ -1,0 +1,68 @@
+package app.stats;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.runtime.ScreenTree;
+import app.TestApp;
+import app.model2.AppGlobals;
+import app.puzzle.settings.Penalty;
+import app.solve2.Session;
+import app.solve2.Solve;
+import app.solve4.SolveSyncManager;
+import com.bytecube.client.android.MainActivity;
+
+/** A solve pressed in the Solves list opens its sheet: +2 is stored, and a confirmed delete removes the solve. */
+@RunWith(RobolectricTestRunner.class)
+public class SolveSheetTest {
+    @After
+    public void stopTheRoot() {
+        CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+    }
+
+    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
+    @Before
+    public void openThisApplicationsDatabase() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
+    }
+
+    @Test
+    public void aSolvesSheetSetsPlusTwoAndDeletes() throws InterruptedException {
+        Session session = TestApp.startWithSession("3x3");
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        store.addSolve("a", session.sid, 12000, "R", Penalty.Normal.ordinal(), 0, "", 1700000000000L);
+        store.addSolve("b", session.sid, 9000, "U", Penalty.Normal.ordinal(), 0, "", 1700000060000L);
+        TestApp.press("Solves");
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("12.00"));
+        });
+
+        TestApp.press("12.00");
+        TestApp.press("+2");
+        TestApp.await(() -> solve(store, session, "a").penalty == Penalty.Add2.ordinal());
+
+        // The sheet's delete asks first; the dialog's Delete removes the solve.
+        TestApp.press("9.00");
+        TestApp.press("Delete");
+        TestApp.press("Delete", 1);
+        TestApp.await(() -> store.solveRepository.getSolvesForSession(session.sid).size() == 1);
+    }
+
+    private static Solve solve(SolveSyncManager store, Session session, String sid) {
+        List<Solve> solves = store.solveRepository.getSolvesForSession(session.sid);
+        return solves.stream().filter(s -> s.sid.equals(sid)).findFirst().get();
+    }
+}
