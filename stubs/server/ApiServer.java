@@ -34,7 +34,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ApiServer {
-    /** An error the app reads as {code, message}. */
+    /** An error the app reads as {code, message}; 10014 is the wrong e-mail or password that ApiError names, other
+     *  codes stay clear of the ones it names (10010-10014, 10021-10025). */
     static final class ApiError extends RuntimeException {
         final int code;
 
@@ -242,7 +243,7 @@ public final class ApiServer {
             Map<String, JsonElement> form = fields(body);
             String id = idByEmail.get(string(form, "email"));
             if (id == null || !passwords.get(id).equals(string(form, "password"))) {
-                throw new ApiError(10001, "wrong e-mail or password");
+                throw new ApiError(10014, "wrong e-mail or password");
             }
             return signInAnswer(id);
         });
@@ -439,7 +440,7 @@ public final class ApiServer {
             Map<String, JsonElement> form = fields(body);
             String text = string(form, "text");
             if ((text == null || text.isBlank()) && list(form.get("images")).isEmpty()) {
-                throw new ApiError(10010, "empty post");
+                throw new ApiError(10030, "empty post");
             }
             String id = UUID.randomUUID().toString().replace("-", "");
             Map<String, JsonElement> post = new LinkedHashMap<>();
@@ -483,7 +484,7 @@ public final class ApiServer {
             Map<String, JsonElement> post = heldPost(string(form, "post_id"));
             String text = string(form, "text");
             if ((text == null || text.isBlank()) && list(form.get("images")).isEmpty()) {
-                throw new ApiError(10012, "empty comment");
+                throw new ApiError(10032, "empty comment");
             }
             String reply = string(form, "reply_comment_id");
             Map<String, JsonElement> comment = new LinkedHashMap<>();
@@ -570,7 +571,7 @@ public final class ApiServer {
     private Map<String, JsonElement> heldPost(String id) {
         Map<String, JsonElement> post = id == null ? null : posts.get(id);
         if (post == null) {
-            throw new ApiError(10011, "no such post");
+            throw new ApiError(10031, "no such post");
         }
         return post;
     }

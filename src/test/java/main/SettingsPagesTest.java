@@ -202,6 +202,22 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void anEmptyDcTimerFileShowsTheImportError() throws Exception {
+        MainComponent main = start();
+        AppGlobals.instance.userId = "u1";
+        openTimerSettings(main);
+        press("import export");
+        press("DcTimer");
+        FilePicker.pick(MainActivity.instance, "dctimer.db", "");
+        // The page's error for a file it can't read (string 7f12015a).
+        TestApp.await(() -> {
+            settle();
+            return "string 7f12015a".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        });
+        AppGlobals.instance.userId = null;
+    }
+
+    @Test
     public void theSessionsPickedOnTheExportPageAreWrittenAsCsvRows() throws Exception {
         MainComponent main = start();
         Session session = AppGlobals.instance.feedLoader.queryPaged("Main", 1, 0, java.util.Collections.emptyList(), 4, CrossData.D);

@@ -82,8 +82,9 @@ public abstract class StatefulComponent<S> implements AppDependencies {
         BuildersKt.z(AppEvents.scope, null, new StartupTask(2, null, 3), 3);
     }
 
-    /** Back pressed on this screen; a component with nothing of its own to close does nothing (ChatViewModel). */
+    /** Back pressed on this screen (its back control, close() and goBack()): the page closes as system back closes it. */
     public void onBack() {
+        com.bytecube.client.android.MainActivity.back();
     }
 
     /**

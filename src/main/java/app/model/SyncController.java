@@ -5,6 +5,7 @@ import Wb.a_2;
 import app.bean.DataBackupBean;
 import app.bluetooth.ble.ReducerBase;
 import app.collections.EmptyListHolder;
+import app.core.AppContextProvider;
 import app.json.JsonConfig;
 import app.model2.AppEvents;
 import app.serial.ListSerializer;
@@ -23,7 +24,14 @@ import kotlinx.coroutines.Dispatchers;
  * main thread: errorSource and scope are main scopes, and the file and database work runs on scope2.
  */
 public final class SyncController extends ReducerBase {
-    public final a_2 errorSource = new a_2(MainDispatcherHolder.dispatcher);
+    // A database import that fails while it is read (an empty or damaged file) ends the import with
+    // the page's own error, the toast ActionDispatcher 5 shows for a file it can't read.
+    public final a_2 errorSource = new a_2(MainDispatcherHolder.dispatcher.plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+        error.printStackTrace();
+        AppEvents.setOnline(false);
+        android.widget.Toast.makeText(AppContextProvider.getContext(), app.ui5.StringProvider.get(2131886426), 0).show();
+        return Unit.INSTANCE;
+    })));
     public final a_2 scope2 = new a_2(Dispatchers.getDefault());
 
     public SyncController(Object state) {

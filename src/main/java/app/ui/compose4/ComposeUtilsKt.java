@@ -2271,7 +2271,7 @@ public abstract class ComposeUtilsKt {
             }
             Function0 function = (Function0) o1;
             ComposableBlock titleContent = ComposableLambdas.remember(1706416475, new IndexedContentLambda(value2, component, expanded, 12), impl);
-            ComposableBlock bodyContent = ComposableLambdas.remember(2107915614, new PageLambda(value, controller, component, value1, value2, l1), impl);
+            ComposableBlock bodyContent = ComposableLambdas.remember(2107915614, new PaddedScaffoldContent(value, controller, component, value1, value2, l1), impl);
             ScreenScaffold.screen(lambda14, function, null, null, controller, titleContent, null, bodyContent, impl, 12779526, 76);
             // The menu exists only while expanded is true.
             if ((Boolean) expanded.getValue()) {

@@ -59,7 +59,7 @@ import o0.d0;
 import o0.h0_2;
 
 import panels.DualStateBody;
-import panels.IndexedContent;
+import app.ui.compose6.ComposeLambda;
 
 import app.home.MainViewModel;
 
@@ -239,7 +239,7 @@ public abstract class CubeScreens {
                     settingsCallback, stateCallback,
                     F.e_2.D(!immersive ? F.e_2.v(modifierCompanion)
                             : F.e_2.F(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7), 0.0F, 16, 1),
-                    w0.e_2.e(1657177477, new IndexedContent(23, component, state), composerImpl), composerImpl,
+                    w0.e_2.e(1657177477, new ComposeLambda(23, component, state), composerImpl), composerImpl,
                     dirty & 0xe | 0xd80030);
         } else {
             composerImpl.a0();

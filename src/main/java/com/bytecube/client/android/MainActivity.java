@@ -73,6 +73,11 @@ public class MainActivity extends ComponentActivity {
         }
     }
 
+    /** A page's own back control (StatefulComponent.onBack): the root stack pops its top page, as system back does. */
+    public static void back() {
+        instance.backDispatcher.back();
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
