@@ -1,7 +1,6 @@
 // Stands in for an R8-merged lambda class of Compose foundation under its obfuscated name (kind is
 // its tag; kind 5 is the pager's snap position, made with its state and layout direction). Nothing
-// scrolls here, so it keeps what it is made with. As composable row content (a top bar's actions,
-// kind 13) it shows nothing.
+// scrolls here, so it keeps what it is made with.
 package A;
 
 public final class j_2 implements kotlin.jvm.functions.Function3 {

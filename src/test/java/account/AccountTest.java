@@ -131,8 +131,12 @@ public class AccountTest {
         press(KEEP_APART);
         assertTrue(AppGlobals.instance.isLoggedIn());
         assertEquals("dan", AppGlobals.instance.getUserState().username);
-        // Signed in, the login page closes.
+        // Signed in, the login page closes; the drawer's user opens the account page with the user's name.
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> LOG_IN.equals(e.text)));
+        press("3x3x3 string 7f120330");
+        press("dan");
+        assertFalse(ScreenTree.entries().stream().anyMatch(e -> "string 7f120338".equals(e.text)));
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> "dan".equals(e.text)));
     }
 
     @Test

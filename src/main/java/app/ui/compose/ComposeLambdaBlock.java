@@ -186,8 +186,8 @@ public final class ComposeLambdaBlock implements Function2 {
                 if (composer9.X(flags9 & 1, (flags9 & 3) != 2)) {
                     o0.V_2 sharedState = (o0.V_2) this.third;
                     // The same sharedState goes to both inner lambdas, so they work on one state
-                    // object.
-                    i0.u_2.d(AvatarScreensKt.cachedLambda0, null, w0.e_2.e(-1001618104, new B.r1_2((ColorSettings) this.first, (o0.V_2) this.second, sharedState, 27), composer9), w0.e_2.e(1291419007, new A.j_2(13, sharedState, (o0.V_2) this.fourth), composer9), 0.0f, null, null, null, null, composer9, 3462, 498);
+                    // object: the back icon (ComposeLambda 27) and the save action (SocialScreenLambda 13).
+                    i0.u_2.d(AvatarScreensKt.cachedLambda0, null, w0.e_2.e(-1001618104, new app.actions.ComposeLambda((ColorSettings) this.first, (o0.V_2) this.second, sharedState, 27), composer9), w0.e_2.e(1291419007, new app.ui.SocialScreenLambda(13, sharedState, (o0.V_2) this.fourth), composer9), 0.0f, null, null, null, null, composer9, 3462, 498);
                     return unit;
                 }
                 composer9.a0();
