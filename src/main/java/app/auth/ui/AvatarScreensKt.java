@@ -252,7 +252,7 @@ public abstract class AvatarScreensKt {
                 composerI.r0(objS10);
             }
             e.f_2.a(false, (Function0) objS10, composerI, 0, 1);
-            j3_2.a(null, w0.e_2.e(-631136306, new ComposeLambdaBlock(colorSettings, mutableStateHolder5, mutableStateHolder4, mutableStateHolder2, 8), composerI), null, null, null, 0, 0L, 0L, null, w0.e_2.e(-1349938663, new AppServices2(colorSettings, mutableStateHolder5, mutableStateHolder2, mutableStateHolder4, editInfoModel, permissionStateN, mutableStateHolder, launcherHandleW2, context, launcherHandleW, mutableStateHolder3), composerI), composerI, 805306416, 509);
+            j3_2.a(null, w0.e_2.e(-631136306, new ComposeLambdaBlock(colorSettings, mutableStateHolder5, mutableStateHolder4, mutableStateHolder2, 8), composerI), null, null, null, 0, 0L, 0L, null, w0.e_2.e(-1349938663, new LoginContent(colorSettings, mutableStateHolder5, mutableStateHolder2, mutableStateHolder4, editInfoModel, permissionStateN, mutableStateHolder, launcherHandleW2, context, launcherHandleW, mutableStateHolder3), composerI), composerI, 805306416, 509);
         } else {
             composerI.a0();
         }
