@@ -123,7 +123,11 @@ public class AccountTest {
         type(0, "dan@example.com");
         press(LOG_IN);
         assertFalse(AppGlobals.instance.isLoggedIn());
-        // The server's refusal reaches the root's error toast (ApiError names the code).
+        // The server's refusal reaches the root's error toast (ApiError names the code), once an
+        // earlier error of the start has had its time.
+        for (int i = 0; i < 50 && !org.robolectric.shadows.ShadowToast.showedToast("EmailOrPasswordError"); i++) {
+            settle(100);
+        }
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("EmailOrPasswordError"));
 
         type(1, "secret2");
