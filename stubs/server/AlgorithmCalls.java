@@ -84,12 +84,16 @@ final class AlgorithmCalls {
             }
             return found;
         });
-        calls.put("algorithm/session/download", (user, body) -> {
+        // A set by its id (the download) or its share code (the id here: a created set is imported
+        // by it).
+        ApiServer.Call download = (user, body) -> {
             Map<String, Object> set = set(body);
             return object("id", set.get("id"), "name", set.get("name"), "visibility", 0, "user_id", set.get("user_id"),
                     "groups", set.get("groups"), "puzzle", set.get("puzzle"), "template_id", set.get("template_id"),
                     "version_code", set.get("version_code"));
-        });
+        };
+        calls.put("algorithm/session/download", download);
+        calls.put("algorithm/session/code", download);
         calls.put("algorithm/session/groups", (user, body) -> set(body).get("groups"));
         // A new version of a set: its groups and cases as the app sends them.
         calls.put("algorithm/session/upgrade", (user, body) -> {

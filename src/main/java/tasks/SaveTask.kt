@@ -1,13 +1,20 @@
 package tasks
 
 import app.algorithm.PuzzleComponent
+import app.api2.ApiConfig
 import app.bean.AlgorithmSessionBean
+import app.bean.AlgorithmSessionBeanV2
+import app.compose.util.AppUtils
+import app.model2.AppEvents
+import app.model3.AlgorithmLibrary
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The task PuzzleComponent.saveSolveThrottled launches for a clicked entry (kind 15): while it runs
- * saveInProgress is set, so further clicks are dropped, and the entry's id, puzzle and version go to the
- * component's onItemAction (the root's ToAlgorithmLibrary, the set's page).
+ * saveInProgress is set, so further clicks are dropped. A set with no cached file of its version is
+ * downloaded first and cached under the key the set's page reads (as CacheSource.syncCache caches a
+ * library); then the entry's id, puzzle and version go to the component's onItemAction (the root's
+ * ToAlgorithmLibrary, the set's page).
  */
 class SaveTask(
     val component: PuzzleComponent,
@@ -17,6 +24,17 @@ class SaveTask(
     override suspend fun invoke(scope: CoroutineScope) {
         component.saveInProgress = true
         try {
+            val library = AlgorithmLibrary(entry.id, entry.versionCode)
+            if (AppUtils.readCache(AppUtils.buildKey(library.key, library.id, true)) == null) {
+                AppEvents.setOnline(true)
+                val downloaded = component.algorithmApi.downloadSession(entry.id, false)
+                AppEvents.setOnline(false)
+                AppEvents.reportError(downloaded.exceptionOrNull())
+                val session = downloaded.getOrNull() ?: return
+                AppUtils.clearCacheFor(library)
+                AppUtils.saveBytes(AppUtils.buildKey(library.key, library.id, true),
+                    ApiConfig.json.encodeToString(AlgorithmSessionBeanV2.Companion.serializer(), session).encodeToByteArray())
+            }
             @Suppress("UNCHECKED_CAST")
             (component.onItemAction as (Any?, Any?, Any?) -> Any?)(entry.id, entry.puzzle, entry.versionCode)
         } finally {

@@ -164,7 +164,10 @@ class ApiClient {
         val responseResult = runCatching {
             client.post {
                 url(path)
-                setBody<Any?>(request)
+                // A JSON tree is sent as one (guessed from its class, it is taken for a map of
+                // values with no serializer)
+                if (request is kotlinx.serialization.json.JsonElement) setBody<kotlinx.serialization.json.JsonElement>(request)
+                else setBody<Any?>(request)
             }
         }
         responseResult.exceptionOrNull()?.printStackTrace()

@@ -17,7 +17,7 @@ import app.client.EngineBase
 import app.collections.NoItems
 import app.collections.Results
 import kotlin.coroutines.Continuation
-import app.dialogs.ItemRoute
+import app.configuration.EditSessionCaseList2 as ItemRoute
 import app.configuration.StackPairCheck as NavOptions
 import app.dialogs.NoticeDialog
 import app.configuration.StackOperation as OpenRoute

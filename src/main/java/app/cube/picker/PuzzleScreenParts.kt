@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -132,6 +133,13 @@ fun PlayerTopBar(
     items: State<*>,
     showSheet: MutableState<Boolean>,
 ) {
+    // ComposeBlockWrapper 2: the set's name, back, and its actions (pin, the owner's sync, the
+    // groups' sheet) over the page, the pinned state, the sheet flag and the selected group.
+    // The scroll behaviour (material3's here, another class than the i0.j1_2 the bar takes) is not
+    // handed on: nothing scrolls.
+    val pinned = component.sessionState.subscribeAsState()
+    app.ui.compose.ComposeBlockWrapper(items.value, null, component, showSheet, pinned, selectedTab, 2)
+        .invoke(currentComposer, 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -314,6 +314,8 @@ fun showPlayerPanel(component: TimerSessionComponent) {
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(Unit) {
+        // The set's cached session and its cases reach the shared store (SessionManager2).
+        component.loadAndCreateSession()
         onPlayerScreenShown(effectContext)
     }
 

@@ -911,7 +911,7 @@ abstract class CubeUiUtils {
 		}
 
 		@JvmStatic
-		fun FormTextFieldDefaults(value: String, onValueChange: Function1<String, Unit>, modifier: Modifier, label: String?, keyboardType: Int, singleLine: Boolean, imeAction: Int, keyboardActions: P.U_2, composer: Composer, changed: Int, defaults: Int) {
+		fun FormTextFieldDefaults(value: String, onValueChange: Function1<String, Unit>, modifier: Modifier, label: String?, keyboardType: Int, singleLine: Boolean, imeAction: Int, keyboardActions: P.U_2?, composer: Composer, changed: Int, defaults: Int) {
 			val composerImpl = composer as o0.n_2
 			composerImpl.i0(1672442216)
 			var dirty = if ((changed and 6) == 0) (if (composerImpl.g(value)) 4 else 2) or changed else changed
@@ -943,7 +943,7 @@ abstract class CubeUiUtils {
 			var keyboardTypeValue = keyboardType
 			var singleLineValue = singleLine
 			var imeActionValue = imeAction
-			val actions: P.U_2
+			val actions: P.U_2?
 			if (composerImpl.X(dirty4 and 1, (0x12492493 and dirty4) != 306783378)) {
 				// Defaults bit 0x40 forces singleLine to false and bit 0x100 forces imeAction to
 				// 1, whatever was passed in.

@@ -69,7 +69,12 @@ public final class AlgorithmItemLambda implements Function3 {
                     // onValueChange is rebuilt only when the viewModel reference changed or the
                     // slot still holds o0.k_2.a.
                     if (invalid || onValueChange == o0.k_2.a) {
-                        onValueChange = new ComposeLambda(viewModel, 25);
+                        // The typed name becomes the template's name (FieldUpdate 13; the merged
+                        // ComposeLambda holds no one-argument kind 25)
+                        onValueChange = (dd.d_2) typed -> {
+                            viewModel.updateState(new app.model3.FieldUpdate((String) typed, 13));
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composerImpl.r0(onValueChange);
                     }
                     CubeUiUtils.FormTextFieldDefaults(name, ((dd.d_2) onValueChange), modifier, label, 0, true, 6, null, composerImpl, 102236544, 688);
