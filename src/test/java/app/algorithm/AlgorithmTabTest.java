@@ -23,7 +23,7 @@ import server.ApiServer;
 
 /**
  * The Algorithm tab, opened from the navigation bar, lists the algorithm sets that the server holds
- * for the puzzle, and a pressed set opens its page.
+ * for the puzzle, and a pressed set opens its page, which lists the set's cases and algorithms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlgorithmTabTest {
@@ -31,8 +31,16 @@ public class AlgorithmTabTest {
     public void theTabListsTheServersSetsAndOpensOne() throws Exception {
         ApiServer server = account.TestServer.start();
         try {
-            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.url() + "algorithm/session/add"))
+            String added = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.url() + "algorithm/session/add"))
                     .POST(HttpRequest.BodyPublishers.ofString("{\"puzzle\":1,\"name\":\"My OLL\",\"template_id\":null}")).build(),
+                    HttpResponse.BodyHandlers.ofString()).body();
+            // Its one group and case, with an algorithm, as the set's editor uploads them.
+            String id = added.replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.url() + "algorithm/session/upgrade"))
+                    .POST(HttpRequest.BodyPublishers.ofString("{\"id\":\"" + id + "\",\"count\":1,\"name\":\"My OLL\",\"visibility\":0,"
+                            + "\"groups\":[{\"id\":\"g1\",\"name\":\"Dot\",\"cases\":[{\"id\":\"OLL 1\",\"thumbnail\":0,\"serialization\":\"\","
+                            + "\"mark\":\"\",\"edit_content\":\"\",\"updated\":0,\"algorithms\":[{\"id\":\"a1\",\"algorithm\":\"R U2 R2 F R F' U2 R' F R F'\","
+                            + "\"serialization\":\"\",\"updated\":0}]}]}]}")).build(),
                     HttpResponse.BodyHandlers.ofString());
             DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
             Robolectric.buildActivity(MainActivity.class).setup();
@@ -44,6 +52,9 @@ public class AlgorithmTabTest {
             Thread.sleep(300);
             assertTrue(ScreenTree.press("My OLL"));
             TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof AlgorithmLibraryRoute);
+            // The set is downloaded and its page lists its case with the algorithm.
+            TestApp.await(() -> ScreenTree.entries().stream().anyMatch(e -> e.text.equals("R U2 R2 F R F' U2 R' F R F'")));
+            assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("OLL 1")));
         } finally {
             CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
         }
