@@ -91,7 +91,7 @@ object MessagingUtils : UiCallback {
                 FirebaseMessaging.getInstance().token.await()
             }.getOrNull()
     }
-    override fun update(listener: Any, state: UiState) {
+    override fun update(listener: Any?, state: UiState) {
         if (listener is R0.a_2) {
             // every state uses the same feedback type
             listener.a(0)

@@ -46,6 +46,9 @@ public final class SensorBleController extends BleDeviceController {
 
     public Long lastValue;
 
+    /** Each time the timer notifies (ActionCallback 25), for the timers that follow it. */
+    public final MutableSharedFlow times = k_2.b(1, a_2.DROP_OLDEST);
+
     /**
      * Emission runs later in scope, so the status may arrive after this method returns.
      */

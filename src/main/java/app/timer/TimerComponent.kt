@@ -164,17 +164,20 @@ abstract class TimerComponent(
         scope.launch { timerController.observeInput() }
         scope.launch { bluetoothTimer.observeSolves() }
         scope.launch { scrambleController.observeScrambles() }
-
-        // Refresh whenever the bluetooth connection status changes; the value comes at once, so the
-        // subscription waits for the subclass's constructor (its onCreateTimer reads its own fields)
-        var lastStatus: ConnectionStatus? = null
+        scope.launch { observeCubeScramble() }
+        // The smart timer's readings: 0 as the hands leave its pads starts the timer, the time shown
+        // as they come back ends the running solve with it
         scope.launch {
-            (mapValue(bluetoothTimer.getStore()) { (it as ZenvoVelTimerModel).status } as ReadableStateBase).collect { status ->
-                if (lastStatus != status) {
-                    lastStatus = status as ConnectionStatus?
-                    onCreateTimer()
-                }
+            (AppGlobals.instance.history as app.sync3.SensorBleController).times.collect { millis ->
+                if (millis == 0L) startTimer() else if ((state.value as TimerModel).status == app.timer.Timing.INSTANCE) finishSolve(millis)
             }
+        }
+
+        // The smart cube's status drives the timer (StateUpdate 1, which keeps the last status seen):
+        // scrambled readies it, the first solving turn starts it, solved stops it with the cube's moves
+        val onStatus = StateUpdate(1, kotlin.jvm.internal.Ref.ObjectRef<ConnectionStatus>(), this)
+        scope.launch {
+            (mapValue(bluetoothTimer.getStore()) { (it as ZenvoVelTimerModel).status } as ReadableStateBase).collect { status -> onStatus.invoke(status) }
         }
 
         scope.launch { syncTimer.observeSettings() }

@@ -1,6 +1,7 @@
 package app.timer
 
 import app.model2.AppGlobals
+import app.scramble2.ConnectionState
 import app.scramble2.ZenvoVelTimerModel
 import app.scramble2.ZenvoVelTimerViewModel
 import app.session2.SolveListModel
@@ -116,4 +117,18 @@ suspend fun ZenvoVelTimerViewModel.observeSolves() {
                 updateState { ZenvoVelTimerModel.`copy$default`(it as ZenvoVelTimerModel, null, null, null, null, null, null, null, null, null, stored, null, 1535) }
             }
         }
+}
+
+/**
+ * The smart cube's model follows the timer's scramble through ScrambleCallback 0 (which drops it
+ * while no cube is connected): each new scramble, and the shown one again once a cube connects.
+ * Nothing is handed on while Scrambling shows.
+ */
+suspend fun TimerComponent.observeCubeScramble() {
+    val handOn = ScrambleCallback(this, 0)
+    combine(solveStore.observeState().values(), bluetoothConnection.getStore().values()) { timer, cube ->
+        (timer as TimerModel).scramble to ((cube as ZenvoVelTimerModel).status == ConnectionState.NoConnected)
+    }.distinctUntilChanged().collect { (scramble, _) ->
+        if (scramble != ScramblingState.INSTANCE) handOn.b(scramble.scramble)
+    }
 }

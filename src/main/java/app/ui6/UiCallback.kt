@@ -11,7 +11,7 @@ interface UiCallback {
 
     suspend fun fetchFcmToken(refresh: Boolean): String?
 
-    fun update(listener: Any, state: UiState)
+    fun update(listener: Any?, state: UiState)
 
     fun subscribeTopic(topic: String)
 

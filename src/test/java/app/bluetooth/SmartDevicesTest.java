@@ -107,27 +107,27 @@ public class SmartDevicesTest {
         assertEquals(StandInDevices.CUBE.name, driver.device.name);
     }
 
-    // Open (issue 24): with the home timer's 3x3 session the moves are tracked against the scramble,
-    // which nothing hands to the cube model yet (ScrambleCallback 0 has no caller), so the first
-    // move throws NoSuchElementException on the empty scramble list.
-    @org.junit.Ignore("the timer's scramble does not reach the cube model yet (ScrambleCallback 0 has no caller)")
     @Test
     public void theCubesTurnsReachTheTimer() {
         openDevicePage(DeviceType.ZenvoVel);
         press(StandInDevices.CUBE.name);
         settle();
 
+        String scramble = ((app.timer.TimerModel) homeTimer().solveStore.currentState()).scramble.getScramble();
         CubeTurns.run(MainActivity.instance);
         settle();
-        ZenvoVelDriver driver = AppGlobals.instance.getZenvoVel();
-        // Twenty quarter turns: the scramble's and the solve's; the cube is solved again.
-        ZenvoVelTimerModel timer = (ZenvoVelTimerModel) homeTimer().bluetoothConnection.getState();
-        assertEquals(20, timer.move.serial);
-        assertTrue(driver.cubeStatus.getValue().isReady());
+        // The timer started on the first solving turn and stopped when the cube was solved: the
+        // solve of the scramble turned is stored.
+        app.timer.SolveCaseComponent timer = homeTimer();
+        assertEquals(app.scramble2.ConnectionState.Completed, ((ZenvoVelTimerModel) timer.bluetoothConnection.getState()).status);
+        List<?> solves = ((app.session2.SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionSolveFlow(
+                ((app.timer.TimerModel) timer.solveStore.currentState()).session.sid)).getValue()).solves;
+        assertEquals(1, solves.size());
+        assertEquals(scramble, ((app.solve2.Solve) solves.get(0)).scramble);
     }
 
     @Test
-    public void theSmartTimersTimeReachesItsController() {
+    public void theSmartTimersTimeIsStoredAsASolve() {
         openDevicePage(DeviceType.Timer);
         assertTrue(press(StandInDevices.TIMER.name));
         settle();
@@ -135,7 +135,11 @@ public class SmartDevicesTest {
         assertEquals(StandInDevices.TIMER.name, timer.device.name);
 
         TimerStartStop.run(MainActivity.instance);
-        assertEquals(Long.valueOf(12340), timer.lastValue);
+        // The home timer started and stopped with it: the solve is stored with the timer's time.
+        List<?> solves = ((app.session2.SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionSolveFlow(
+                ((app.timer.TimerModel) homeTimer().solveStore.currentState()).session.sid)).getValue()).solves;
+        // (earlier tests' activities stay, and their home timers time the same solve)
+        assertTrue(solves.stream().anyMatch(solve -> ((app.solve2.Solve) solve).time == 12340));
     }
 
     @Test

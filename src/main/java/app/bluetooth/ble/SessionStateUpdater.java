@@ -22,7 +22,7 @@ public final class SessionStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object state) {
         ZenvoVelTimerModel model = (ZenvoVelTimerModel) state;
-        if (model.solve == null) {
+        if (model.solve == null || this.session == null) {
             return model;
         }
         // Every flag bit but 2 (sessionId) keeps the solve's field.
