@@ -77,6 +77,12 @@ public class HomeTimerTest {
         return null;
     }
 
+    /** The last scramble picture shown (this activity's header). */
+    private static String image() {
+        ScreenTree.recompose();
+        return ScreenTree.entries().stream().filter(e -> e.kind.equals("image")).map(e -> e.text).reduce((a, b) -> b).orElse(null);
+    }
+
     private static String last() {
         List<ScreenTree.Entry> entries = ScreenTree.entries();
         return entries.stream().filter(e -> e.kind.equals("text")).reduce((a, b) -> b).get().text;
@@ -98,9 +104,10 @@ public class HomeTimerTest {
         TestApp.await(() -> {
             ScreenTree.recompose();
             return ScreenTree.entries().stream().anyMatch(e -> e.text.equals("3x3x3")) && last().contains("R")
-                    && "0.00".equals(textAfter("view"));
+                    && "0.00".equals(textAfter("view")) && image() != null;
         });
         String scramble = last();
+        String picture = image();
         View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
 
         // Held past the hold delay and released, the timer runs; the next touch stops it.
@@ -111,6 +118,8 @@ public class HomeTimerTest {
             ScreenTree.recompose();
             return last().equals(scramble) == false && ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n1"));
         });
+        // The header draws the picture of the scramble shown: the next scramble's is another.
+        TestApp.await(() -> image() != null && !image().equals(picture));
         return textAfter("view");
     }
 

@@ -16,10 +16,12 @@ public final class ButtonComposables {
     }
 
     /**
-     * The panel above the statistics over the timer state and its settings. What it shows is not in
-     * the first commit, so it emits nothing (a guess).
+     * The panel above the statistics over the timer state and its settings: the time display (the
+     * model's shown value: the running or stopped time with its penalty, the inspection count).
      */
     public static final void TimerPanel(TimerModel model, TimerSettings settings, Composer composer, int changed) {
+        app.puzzle.anim.I4_2.b(String.valueOf(model.timeValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262142);
     }
 
     /**

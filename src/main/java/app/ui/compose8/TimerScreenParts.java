@@ -25,22 +25,36 @@ public abstract class TimerScreenParts {
     public static final w0.d_2 visibleContentInRow = new w0.d_2(new TagChipContent(null, null, 2), false, 2);
 
     /**
-     * The time display (the model's shown value: the running or stopped time with its penalty, the
-     * inspection count) and the statistics rows under it.
+     * The timer's header, the first commit's StatusLayout 1: the time panel, the statistics rows,
+     * the scramble's image (the model's svg) and the keyboard's keys while it shows. Its measured
+     * height and position go to the component's countFlow and penaltyFlow.
      */
     public static final void TimerHeader(Object component, Object slot, Function0 action, Composer composer,
             int changed) {
-        TimerModel model = (TimerModel) e.b_2.x(((TimerComponent) component).getState(), composer, 0).getValue();
-        TimerSettings settings = (TimerSettings) e.b_2.x(AppGlobals.instance.userStateFlow, composer, 0).getValue();
-        app.puzzle.anim.I4_2.b(String.valueOf(model.timeValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 262142);
-        CubeUiUtils.TimerStats(model.statisticsInfo, settings.statisticsColor, settings.singleStatistics,
-                settings.timerStatisticsSize, C0.s_2.b, composer, 0);
+        Header(component, slot, action, false, composer);
+    }
+
+    static void Header(Object component, Object slot, Function0 action, boolean compact, Composer composer) {
+        TimerComponent timer = (TimerComponent) component;
+        o0.V_2 model = e.b_2.x(timer.getState(), composer, 0);
+        o0.V_2 settings = e.b_2.x(AppGlobals.instance.userStateFlow, composer, 0);
+        dd.d_2 onHeight = height -> {
+            timer.countFlow.setValue(((Float) height).intValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        dd.d_2 onPosition = y -> {
+            timer.penaltyFlow.setValue(y);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The slot is the header's padding; the keyboard's keys show under it (ContentRenderer 1).
+        w0.d_2 keypad = new w0.d_2(new ContentRenderer(timer, action, settings, 1), false, 0);
+        new app.zenvovel.ui.StatusLayout(onHeight, compact, (Float) slot, action, null, onPosition, model, settings, keypad)
+                .invoke(null, composer, 0);
     }
 
     public static final void TimerHeaderCompact(Object component, Object slot, Function0 action, Composer composer,
             int changed) {
-        TimerHeader(component, slot, action, composer, changed);
+        Header(component, slot, action, true, composer);
     }
 
     /**
