@@ -849,6 +849,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         updateAudioRoute(U2.b_2.b(store as Context?, scope as J2.d_2?, device))
     }
 
+    @Synchronized
     fun getSolveFlow(sessionId: String): MutableStateFlow<SolveListFlowModel> {
         val flows = solveListFlows as LinkedHashMap<String, MutableStateFlow<SolveListFlowModel>>
         // One flow is cached per session, so repeat calls share it. A new flow starts empty and is
@@ -860,7 +861,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         val flow = MutableStateFlow(SolveListFlowModel(emptyList<Any?>(), DefaultSolveListState))
         flows[sessionId] = flow
         (scope as CoroutineScope).launch {
-            flow.value = SolveListFlowModel(getSolvesForSession(sessionId), DefaultSolveListState)
+            clearSession(sessionId)
         }
         return flow
     }
@@ -891,14 +892,20 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         syncRequestAction(listOf(solve))
     }
 
-    /** Rereads the cached list of one session from the table; a session without one is left alone. */
+    /**
+     * Rereads the cached list of one session from the table; a session without one is left alone.
+     * Rereads run on the pool, one per change: each reads and publishes under the lock, so an
+     * earlier read can't be published over a later one (the list would stay short of the table).
+     */
     @Suppress("UNCHECKED_CAST")
+    @Synchronized
     fun clearSession(sessionId: String) {
         val flow = (solveListFlows as Map<String, MutableStateFlow<SolveListFlowModel>>)[sessionId] ?: return
         flow.value = SolveListFlowModel(getSolvesForSession(sessionId), DefaultSolveListState)
     }
 
     /** Rereads every cached list. */
+    @Synchronized
     fun refreshSolves() {
         for (sessionId in listFlows.keys.toList()) {
             clearSession(sessionId)

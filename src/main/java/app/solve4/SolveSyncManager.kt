@@ -381,6 +381,8 @@ class SolveSyncManager : SolveQueries, SolveRemote {
     @Suppress("UNCHECKED_CAST")
     fun solveListFlow(sessionId: String): StateFlow<SolveListFlowModel> {
         val repository = solveRepository
+        // Under the lock of the repository's rereads: none comes between this read and the flow's entry.
+        synchronized(repository) {
         val flows = repository.listFlows
         val existing = flows[sessionId]
         // List flows are cached per session, so repeated calls share one flow.
@@ -390,6 +392,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         val flow = MutableStateFlow(SolveListFlowModel(repository.getSolvesForSession(sessionId), InitialListState))
         (flows as MutableMap<String, StateFlow<SolveListFlowModel>>)[sessionId] = flow
         return flow
+        }
     }
 
     override fun fetchSolve(

@@ -1,7 +1,5 @@
 package app.stats;
 
-import static org.junit.Assert.assertTrue;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -69,10 +67,8 @@ public class SolvesModeTest {
         TestApp.await(() -> {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             ScreenTree.recompose();
-            return texts().contains("15.00");
+            return texts().containsAll(List.of("12.00", "9.00", "15.00", "11.00", "10.00"));
         });
-        List<String> texts = texts();
-        assertTrue(texts.containsAll(List.of("12.00", "9.00", "11.00", "10.00")));
     }
 
     private static List<String> texts() {

@@ -73,9 +73,6 @@ public class StatisticsShareTest {
         return ids;
     }
 
-    // Flaky since the first start makes its default session: on a clean clone the session's
-    // statistics sometimes never reach seven solves (a statistics emit stuck; see ChartModeTest).
-    @org.junit.Ignore("flaky: the session's statistics sometimes never come (open, issue 19 gap 7)")
     @Test
     public void theCurrentAndBestAverageOfFiveAreShared() throws InterruptedException {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
