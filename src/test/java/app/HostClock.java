@@ -5,7 +5,8 @@ import java.time.Duration;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The host's part for a drive ("before app.HostClock"): a device's clock moves with time, while
+ * The host's part (the test application starts it in every run; a drive's "before app.HostClock"
+ * still may): a device's clock moves with time, while
  * Robolectric's stands still until something moves it, so the app's delayed work (the timer's
  * hold-to-start delay, the first start's pages) would never come. This moves it with real time.
  */
@@ -13,8 +14,14 @@ public final class HostClock {
     private HostClock() {
     }
 
-    public static void run(android.app.Application app) {
-        Thread clock = new Thread(() -> {
+    private static Thread clock;
+
+    /** Starts the clock once per run (the test application starts it; a drive's step again does nothing). */
+    public static synchronized void run(android.app.Application app) {
+        if (clock != null) {
+            return;
+        }
+        clock = new Thread(() -> {
             long last = System.nanoTime();
             while (true) {
                 try {
