@@ -74,8 +74,8 @@ public final class GestureTouchView extends FrameLayout {
         j_2.h(event, "event");
         // The detector sees every event before the switch below. On ACTION_UP a fling may already
         // have set currentEvent, and the switch then leaves it in place.
-        if (this.gestureEnabled && (activityBase = this.gestureDetector) != null) {
-            ((GestureDetector) activityBase.value).onTouchEvent(event);
+        if (this.gestureEnabled && this.gestureHandler != null) {
+            this.gestureHandler.o.onTouchEvent(event);
         }
         // The action is compared unmasked. Moves and secondary-pointer events, which carry pointer
         // index bits, fall through to the recording branch.
@@ -135,6 +135,7 @@ public final class GestureTouchView extends FrameLayout {
         super(context);
     }
 
-    // ComposableBridge: the holder of the view's GestureDetector, set when the view is built
+    // ComposableBridge: the holder of the view's GestureDetector (GestureDetectorCompat), set when
+    // the view is built; onTouchEvent hands each touch to it (gestureDetector is its other name)
     public T3.p_2 gestureHandler;
 }

@@ -5,8 +5,7 @@ import java.time.Duration;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The host's part (the test application starts it in every run; a drive's "before app.HostClock"
- * still may): a device's clock moves with time, while
+ * The host's part for a drive ("before app.HostClock"): a device's clock moves with time, while
  * Robolectric's stands still until something moves it, so the app's delayed work (the timer's
  * hold-to-start delay, the first start's pages) would never come. This moves it with real time.
  */
@@ -16,7 +15,7 @@ public final class HostClock {
 
     private static Thread clock;
 
-    /** Starts the clock once per run (the test application starts it; a drive's step again does nothing). */
+    /** Starts the clock once per run (a second start would move it twice as fast). */
     public static synchronized void run(android.app.Application app) {
         if (clock != null) {
             return;

@@ -127,6 +127,27 @@ public class HomeTimerTest {
         return ScreenTree.entries().stream().anyMatch(e -> e.text.equals(text));
     }
 
+    /** A swipe left on the timer, with the gestures page's swipe-left delete on, opens the delete sheet of the last solve. */
+    @Test
+    public void aSwipeOnTheTimerRunsItsQuickAction() throws InterruptedException {
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettings.copy$default(AppGlobals.instance.timerSetting, false, false, 0, null, null,
+                false, false, false, null, null, false, 0, null, true,
+                new java.util.ArrayList<>(List.of(new app.puzzle.settings.TimerGestureAction(app.puzzle.settings.KeyDirection.SingleLeft, app.puzzle.settings.QuickAction.Delete))),
+                false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, null,
+                ~(0x8000 | 0x10000), -1));
+        timeASolve();
+        View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 600, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 450, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 300, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 150, 500, 0));
+        pass(300);
+        // The sheet's Delete (the action row's comes first) removes the solve: none is counted.
+        press("Delete");
+        TestApp.await(() -> shows("-\n0.00\n-\n-\n0") && "0.00".equals(textAfter("view")));
+    }
+
     @Test
     public void aSolveIsTimedThroughTheTouchViewFromTheStartAndItsPenaltyAndDeleteChangeIt() throws InterruptedException {
         String time = timeASolve();

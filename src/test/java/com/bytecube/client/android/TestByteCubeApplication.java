@@ -8,13 +8,11 @@ import app.model2.AppGlobals;
  * and files of its own: the session's stores are opened again on this application's files, as a
  * new process opens them (the session held an earlier test's stores and collectors), and the
  * screens that earlier tests' activities left composed are gone (their controls and fields came
- * first on the screen record). Its clock moves with real time, as a device's does (app.HostClock).
+ * first on the screen record).
  */
 public class TestByteCubeApplication extends ByteCubeApplication {
     @Override
     public void onCreate() {
-        // A device's clock moves with time: the app's delayed work (the timer's hold-to-start delay) comes.
-        app.HostClock.run(this);
         androidx.compose.runtime.Recomposer.disposeAll();
         AppGlobals.instance.userStore = null;
         super.onCreate();
