@@ -13,8 +13,14 @@ public final class HostClock {
     private HostClock() {
     }
 
-    public static void run(android.app.Application app) {
-        Thread clock = new Thread(() -> {
+    private static Thread clock;
+
+    /** Starts the clock once per run (a second start would move it twice as fast). */
+    public static synchronized void run(android.app.Application app) {
+        if (clock != null) {
+            return;
+        }
+        clock = new Thread(() -> {
             long last = System.nanoTime();
             while (true) {
                 try {
