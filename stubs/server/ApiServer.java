@@ -586,8 +586,11 @@ public final class ApiServer {
             }
             java.util.Set<String> mine = following.computeIfAbsent(me, k -> new java.util.LinkedHashSet<>());
             boolean now = mine.add(other) || !mine.remove(other);
+            followedAt.put(me + " " + other, System.currentTimeMillis());
             return object("is_following", now);
         });
+        calls.put("user/followers", (user, body) -> followList(fields(body), false));
+        calls.put("user/following", (user, body) -> followList(fields(body), true));
         calls.put("user/list", (user, body) -> {
             Map<String, JsonElement> form = fields(body);
             List<JsonElement> ids = new ArrayList<>(list(form.get("user_ids")));
@@ -604,6 +607,32 @@ public final class ApiServer {
             return answer;
         });
         calls.put("v2/competition/user/pb", (user, body) -> new ArrayList<>());
+    }
+
+    // When each follow was made ("follower followee" -> ms).
+    private final Map<String, Long> followedAt = new HashMap<>();
+
+    /**
+     * The follows of user_id (those it follows, or its followers), newest first, made before
+     * created when one is sent, at most limit of them: {follower_id, followee_id, created}.
+     */
+    private List<Object> followList(Map<String, JsonElement> form, boolean theirs) {
+        String id = string(form, "user_id");
+        long before = form.get("created") == null ? 0 : Long.parseLong(((JsonPrimitive) form.get("created")).getContent());
+        int limit = form.get("limit") == null ? 20 : Integer.parseInt(((JsonPrimitive) form.get("limit")).getContent());
+        List<Object[]> found = new ArrayList<>();
+        following.forEach((follower, followed) -> followed.forEach(followee -> {
+            long created = followedAt.get(follower + " " + followee);
+            if ((theirs ? follower : followee).equals(id) && (before == 0 || created < before)) {
+                found.add(new Object[]{follower, followee, created});
+            }
+        }));
+        found.sort((a, b) -> Long.compare((Long) b[2], (Long) a[2]));
+        List<Object> answer = new ArrayList<>();
+        for (Object[] follow : found.subList(0, Math.min(limit, found.size()))) {
+            answer.add(object("follower_id", follow[0], "followee_id", follow[1], "created", follow[2]));
+        }
+        return answer;
     }
 
     /** A user with the counts of their followers and of those they follow. */

@@ -29,6 +29,8 @@ public class FeedTest {
     static final String LOG_IN = "string 7f12034e";
     static final String KEEP_APART = "string 7f120068";
     static final String SEND = "string 7f1202cc";
+    // The user page's follow button before a follow (hidden string).
+    static final String FOLLOW = "string 7f120165";
 
     @Before
     public void start() throws Exception {
@@ -132,5 +134,23 @@ public class FeedTest {
         settle(3000);
         press(SEND);
         assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"comment_count\":1"));
+    }
+
+    @Test
+    public void aUserPageFollowsItsUserWhoseFollowersPageListsTheFollower() throws Exception {
+        String author = signUp("followed@example.com");
+        TestServer.post("v2/post/create", "{\"title\":\"Mine\",\"text\":\"a post by one to follow\",\"images\":[],\"language\":\"en\"}", author);
+        String authorId = TestServer.post("user/info", "", author).replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
+        String fan = signUp("fan@example.com");
+        // A follow needs a user with an avatar, set from another device.
+        TestServer.post("user/edit", "{\"avatar\":\"avatars/fan.png\"}", fan);
+        logInFromTheFeed("fan@example.com");
+        press("Mine a post by one to follow");
+        press("author");
+        press(FOLLOW);
+        assertTrue(TestServer.post("user/followers", "{\"user_id\":\"" + authorId + "\"}", null).contains("\"follower_id\""));
+        // The followers count opens the followers page, whose rows are the followers' names.
+        press("0");
+        assertTrue(shows("fan"));
     }
 }

@@ -100,10 +100,10 @@ public final class UiUtils {
     public static final void ShapeBadge(Object listState, Object model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // app.ui.compose6.ComposableLambda kind 9 (the other sessions' screen, by its loader): plain
-    // form, it shows what it is given
+    // app.ui.compose6.ComposableLambda kind 9: the following page, by its component (the app's
+    // ComposeUtilsKt.FollowListPage)
     public static final void OtherSessionsContent(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+        app.ui.compose4.ComposeUtilsKt.FollowListPage((app.listing.PagedListComponent) component, 11, "Following", composer, changed);
     }
 
     // app.zenvovel.ui.ListContentLambda (an R8-merged statistics row: items, enabled, title, count,

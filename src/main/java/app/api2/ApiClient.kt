@@ -257,6 +257,14 @@ class ApiClient {
     suspend fun toggleFollow(request: app.bean.UserIdBean): Result<app.bean.FollowResponseBean> =
         post("user/follow", request, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
 
+    // FollowersComponent and FollowingComponent: a page of the user's followers, or of those it
+    // follows, before the given follow time (the paths are a guess: the code names none).
+    suspend fun followers(request: app.bean.FollowListRequestBean): Result<List<app.bean.FollowBean>> =
+        post("user/followers", request, ListSerializer(app.bean.FollowBeanSerializer.instance as KSerializer<app.bean.FollowBean>))
+
+    suspend fun following(request: app.bean.FollowListRequestBean): Result<List<app.bean.FollowBean>> =
+        post("user/following", request, ListSerializer(app.bean.FollowBeanSerializer.instance as KSerializer<app.bean.FollowBean>))
+
     // TaskContinuation 16 (the create-template screen) adds a template; the reply is the new
     // template.
     suspend fun addTemplate(request: app.bean.AddTemplateBean): Result<TemplateBean> =

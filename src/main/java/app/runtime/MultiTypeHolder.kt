@@ -626,6 +626,10 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
         }
     }
 
+    // The user page's follow button (IndexedContentLambda 12): the relation with userId that setRelation keeps.
+    fun relationState(userId: String): ObservableValue<RelationStatus> =
+        (primary as LinkedHashMap<String, ObservableValue<RelationStatus>>).getOrPut(userId) { Observables.create(RelationStatus.NONE) }
+
     fun userState(userId: String): ObservableValue<User> {
         val users = secondary as LinkedHashMap<String, ObservableValue<User>>
         val existing = users[userId]

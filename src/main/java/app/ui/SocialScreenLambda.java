@@ -200,7 +200,6 @@ import scrambles.ScrambleFormatter;
 
 import scroll.NestedScroll;
 
-import sessions.SessionPanels;
 
 import app.ui.compose.ComposeLambda4;
 import app.compose.SettingsUpdater;
@@ -1774,7 +1773,7 @@ public final class SocialScreenLambda implements Function3 {
                         // The top padding goes only to the top edge, and the scroll behavior's
                         // connection is attached to the panel. Kind 11 is identical except for the
                         // loader type.
-                        SessionPanels.sessionsPanel(loader, NestedScroll.nestedScroll(LayoutModifiers2.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), scrollBehavior.connection, null), impl, 0);
+                        ui.profile.ProfileComposables.ProfileHeader((app.component.BaseUserComponent) loader, NestedScroll.nestedScroll(LayoutModifiers2.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), scrollBehavior.connection, null), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1795,7 +1794,7 @@ public final class SocialScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(bit, flags)) {
                         float topPadding = paddingValues.d();
-                        SessionPanels.sessionsPanel(loader, NestedScroll.nestedScroll(LayoutModifiers2.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), scrollBehavior.connection, null), impl, 0);
+                        ui.profile.ProfileComposables.ProfileHeader((app.component.BaseUserComponent) loader, NestedScroll.nestedScroll(LayoutModifiers2.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), scrollBehavior.connection, null), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

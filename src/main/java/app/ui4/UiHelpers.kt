@@ -1254,9 +1254,10 @@ fun TimerScreen(component: Any?) {
     }
 }
 
+// The followers page (ComposableLambda 8), by its component.
 @Composable
 fun PuzzleTitle(component: Any?) {
-    Text(component.toString())
+    app.ui.compose4.ComposeUtilsKt.FollowListPage(component as app.listing.PagedListComponent<*, *>, 10, "Followers", currentComposer, 0)
 }
 
 // For app.ui.compose.ComposeLambdaBlock (kind 2): plain form, it shows the session's case list model

@@ -2271,7 +2271,7 @@ public abstract class ComposeUtilsKt {
             }
             Function0 function = (Function0) o1;
             ComposableBlock titleContent = ComposableLambdas.remember(1706416475, new IndexedContentLambda(value2, component, expanded, 12), impl);
-            ComposableBlock bodyContent = ComposableLambdas.remember(2107915614, new PageLambda(value, controller, component, value1, value2, l1), impl);
+            ComposableBlock bodyContent = ComposableLambdas.remember(2107915614, new PaddedScaffoldContent(value, controller, component, value1, value2, l1), impl);
             ScreenScaffold.screen(lambda14, function, null, null, controller, titleContent, null, bodyContent, impl, 12779526, 76);
             // The menu exists only while expanded is true.
             if ((Boolean) expanded.getValue()) {
@@ -2321,6 +2321,37 @@ public abstract class ComposeUtilsKt {
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(component, changed, 21);
+        }
+    }
+
+    // The followers and following pages (UiHelpersKt.PuzzleTitle, UiUtils.OtherSessionsContent):
+    // the list of follows (SocialScreenLambda 10 or 11, by kind) under a top bar with the page's
+    // title (a plain word: the code names none) and back; the first page loads as the page opens.
+    public static final void FollowListPage(app.listing.PagedListComponent component, int kind, String title, Composer composer, int changed) {
+        RuntimeComposer impl = (RuntimeComposer) composer;
+        impl.startRestartGroup(-1455036151);
+        app.puzzle.anim.j1_2 controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);
+        Object o = impl.rememberedValue();
+        if (o == ComposerEmpty.marker) {
+            component.loadFirst();
+            o = (Function0) () -> {
+                component.goBack();
+                return kotlin.Unit.INSTANCE;
+            };
+            impl.updateRememberedValue(o);
+        }
+        ComposableBlock titleContent = ComposableLambdas.remember(-1455036152, (Function2) (c, ch) -> {
+            app.puzzle.anim.I4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131068);
+            return kotlin.Unit.INSTANCE;
+        }, impl);
+        ComposableBlock bodyContent = ComposableLambdas.remember(-1455036153, new SocialScreenLambda(kind, component, controller), impl);
+        ScreenScaffold.screen(lambda14, (Function0) o, null, null, controller, titleContent, null, bodyContent, impl, 12779526, 76);
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2) (c, ch) -> {
+                FollowListPage(component, kind, title, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

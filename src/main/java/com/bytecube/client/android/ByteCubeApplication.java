@@ -58,6 +58,8 @@ public class ByteCubeApplication extends Application {
         session.pushManager = new PushNotificationChannel(false, 2);
         session.uploader = new BoolCallback();
         session.userInfoManager = new MultiTypeHolder(27);
+        // The follow relations and lists that the follow buttons read and change.
+        session.followManager = new MultiTypeHolder(17);
         session.competitionTimeManager = new TimetableRepository(this);
         session.postManager = new PuzzleStateHolder(16);
         // The settings stored by an earlier run.
