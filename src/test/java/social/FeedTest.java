@@ -149,8 +149,9 @@ public class FeedTest {
         press("author");
         press(FOLLOW);
         assertTrue(TestServer.post("user/followers", "{\"user_id\":\"" + authorId + "\"}", null).contains("\"follower_id\""));
-        // The followers count opens the followers page, whose rows are the followers' names.
-        press("0");
+        // The followers count (the first "0") opens the followers page, whose rows are the followers' names.
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && "0".equals(e.text)).findFirst().get().onClick.invoke();
+        settle(1500);
         assertTrue(shows("fan"));
     }
 }
