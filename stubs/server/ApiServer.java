@@ -2,8 +2,8 @@
 // machine (the JDK's com.sun.net.httpserver, JSON through kotlinx-serialization) that answers the
 // calls the app makes (../shared/endpoints.md), in the app's wire form: POST with a JSON body, the
 // bean itself as the reply, {code, message} on an error. It stores what it is sent (accounts,
-// sign-in tokens, synced sessions, solves and tags, uploaded files, posts, likes, comments and
-// notifications) in memory for as long as it
+// sign-in tokens, synced sessions, solves and tags, uploaded files, posts, likes, comments,
+// notifications and the cube products that reviews rate) in memory for as long as it
 // runs, and answers from what it holds. The mail it would send (a sign-up or reset code) waits in
 // the user's mailbox, GET mail/<address>. No user it holds is an admin or subscribed: the app's
 // cloud sync stays locked for them. Start: java -cp <classes> server.ApiServer [port]; the app
@@ -69,6 +69,7 @@ public final class ApiServer {
         codeLogin();
         sync();
         AlgorithmCalls.register(calls);
+        RankingCalls.register(calls);
         posts();
         comments();
         notifications();

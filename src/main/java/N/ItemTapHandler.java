@@ -1,14 +1,16 @@
 package N;
 
 import app.bean.RankingItemBean;
+import app.configuration.CubeProductDetail;
 import app.home.MainViewModel;
+import app.model2.AppEvents;
+import app.ui6.Identifiers;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Tap on a ranking row (app.sortlist.ItemRow mode 0): hands the item's id to the view model's
- * navigator, as the post rows' ReviewActionRunner does (a guess from that twin; the payload must
- * be a navigator, or the cast throws).
+ * Tap on a ranking row (app.sortlist.ItemRow mode 0): opens the ranked product's page, as a
+ * standings row's product does (IdActionHandler 0). The ranking's model holds no navigator.
  */
 public final class ItemTapHandler implements Function0 {
     public final MainViewModel viewModel;
@@ -21,7 +23,7 @@ public final class ItemTapHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((dd.d_2) this.viewModel.getPayload()).b(this.item.id);
+        AppEvents.applyConfiguration(new CubeProductDetail(this.item.id, Identifiers.currentSeconds()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.model3.PrefKey;
 import app.ui3.ScreenComposablesKt;
 import com.bytecube.client.android.MainActivity;
 
-/** The main screen's navigation: the drawer opens from the timer's title and its Settings entry opens the Settings tab; the timer's Solves button sets its mode and Timer mode's menu turns typing the time in on; system back leaves a root page. */
+/** The main screen's navigation: the drawer opens from the timer's title, its Settings entry opens the Settings tab and its Ranking entry the ranked cubes; the timer's Solves button sets its mode and Timer mode's menu turns typing the time in on; system back leaves a root page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     // The root's collectors stop, and the activity's screen is emptied: the next test presses its own.
@@ -84,6 +84,33 @@ public class NavigationTest {
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("app language")));
         // The drawer closed behind the choice.
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.contains(label(PageCategory.Ranking))));
+    }
+
+    @Test
+    public void theDrawersRankingEntryListsTheRatedCubes() throws Exception {
+        // Another user's reviews rate two 3x3x3 cubes (puzzle 1, the list's first filter): A twice, B once but higher.
+        account.TestServer.start();
+        String answer = account.TestServer.post("user/signup", "{\"email\":\"rater@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null);
+        String token = answer.replaceAll(".*\"accessToken\":\"([^\"]*)\".*", "$1");
+        for (String review : new String[] {"3,\"puzzle_name\":\"Cube A", "3,\"puzzle_name\":\"Cube A", "5,\"puzzle_name\":\"Cube B"}) {
+            account.TestServer.post("review/create", "{\"images\":[],\"text\":\"ok\",\"puzzle_id\":\"\",\"puzzle\":1,\"rate\":" + review + "\"}", token);
+        }
+        start();
+        press("string 7f120330");
+        settle();
+        press(label(PageCategory.Ranking));
+        settle();
+        app.TestApp.await(() -> ScreenTree.recompose() | rows().contains("Cube B"));
+        assertTrue(((r5.a_2) main().childStack.a()).a.b instanceof app.bluetooth.ble.RankingChild);
+        // The most reviewed first; the rating chip puts the higher rated first.
+        assertEquals(java.util.List.of("Cube A", "Cube B"), rows());
+        press("string 7f1202f0");
+        settle();
+        app.TestApp.await(() -> ScreenTree.recompose() | rows().indexOf("Cube B") == 0);
+    }
+
+    private static java.util.List<String> rows() {
+        return ScreenTree.entries().stream().filter(e -> e.onClick != null).map(e -> e.text).filter(t -> t.startsWith("Cube ")).collect(java.util.stream.Collectors.toList());
     }
 
     @Test

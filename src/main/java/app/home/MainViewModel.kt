@@ -97,7 +97,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     override suspend fun fetchItems(refresh: Boolean): Result<List<Any>> {
         return when (variant) {
             0 -> {
-                val filter = filterStore.value as RankingFilter
+                val filter = getFilterStore().value as RankingFilter
                 val request = RankingRequest(filter.type, timeout.toInt(), filter.sort.name, if (refresh) "" else filter.cursor)
                 // Each page's cursor is saved into the filter so the next non-refresh load
                 // continues from it. A refresh sends an empty cursor instead.

@@ -18,10 +18,8 @@ public final class CardComposables {
         Slots.control(onClick, composer, false);
     }
 
-    // app.ui3.TimerStateDispatcher (the ranking child's top bar, with its menu action): plain form,
-    // the view model and a control for the menu
+    // app.ui3.TimerStateDispatcher: the ranking tab's page, with the drawer's menu action.
     public static final void show(app.home.MainViewModel viewModel, Function0 onMenuClick, Composer composer, int changed) {
-        Slots.text(viewModel);
-        Slots.control(onMenuClick, composer, false);
+        RankingPageKt.RankingPage(viewModel, onMenuClick, composer, changed);
     }
 }

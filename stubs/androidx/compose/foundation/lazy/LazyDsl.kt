@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's lazy list DSL (androidx.compose.foundation.lazy.LazyDslKt):
-// LazyColumn (and LazyList, the internal composable under it) is a layout node that composes every
+// LazyColumn, LazyRow (and LazyList, the internal composable under it) is a layout node that composes every
 // item; items and itemsIndexed add a list's items.
 package androidx.compose.foundation.lazy
 
@@ -41,6 +41,23 @@ fun LazyColumn(
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: OverscrollEffect? = null,
+    content: LazyListScope.() -> Unit
+) {
+    val intervals = LazyListIntervalContent(content)
+    Layout(modifier) { intervals.Items() }
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
     overscrollEffect: OverscrollEffect? = null,

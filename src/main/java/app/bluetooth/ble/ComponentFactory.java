@@ -1265,10 +1265,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // a new child.
                         child = C6.ItemRenderer.INSTANCE;
                     } else if (config.equals(ReviewConfig.INSTANCE)) {
-                        MainViewModel home = new MainViewModel(context);
+                        // The review page's button opens through its model's navigator (ReviewMenuAction 0).
+                        MainViewModel home = new MainViewModel(context, new NavigationAction(root, 3));
                         child = new ReviewChild(home);
                     } else if (config.equals(RankingConfig.INSTANCE)) {
-                        MainViewModel home = new MainViewModel(context, new NavigationAction(root, 3));
+                        // The ranking list (its rows read the puzzle types and the filter this model holds).
+                        MainViewModel home = new MainViewModel(context);
                         child = new RankingChild(home);
                     } else if (config.equals(PostConfig.INSTANCE)) {
                         child = new FeedsChild(new TimerComponent(context));
