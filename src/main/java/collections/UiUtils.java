@@ -37,9 +37,20 @@ public final class UiUtils {
         ScreenTree.text(model.session.name);
     }
 
-    /** The case list's header on phones: the session's name. */
+    /**
+     * The case list on phones: a grid that the first commit's ListContentBuilder 0 fills (each
+     * group's header, its case cells and its add-case button, then the add-group item);
+     * SectionComposable 0 restarts it.
+     */
     public static final void PanelHeader(AlgorithmEditorViewModel viewModel, EditSessionCaseListModel model, Modifier modifier, Composer composer, int changed) {
-        ScreenTree.text(model.session.name);
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        composerImpl.i0(-1510347211);
+        android.support.v4.media.session.h_2.a(null, modifier, null, null, null, null, null, true, null,
+                new app.ui.compose.ListContentBuilder(model, viewModel, 0), composerImpl, 0, 0);
+        o0.h0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.ui.compose.SectionComposable(viewModel, model, modifier, changed, 0);
+        }
     }
 
     /** An icon button: a control with no text. */
