@@ -1190,7 +1190,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object itemScope = p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Pair pair = (Pair) secondary;
+                    Oc.k_2 pair = (Oc.k_2) secondary;
                     AlgorithmEditorViewModel algorithmEditorViewModel = (AlgorithmEditorViewModel) primary;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
