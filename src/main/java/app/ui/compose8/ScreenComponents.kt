@@ -1512,7 +1512,7 @@ object ScreenComponents {
     @Composable
     @JvmStatic
     fun StatisticsDetailScreen(component: Any?) {
-        Text(component.toString())
+        app.ui.screens.ComposeScreensKt.YearStatisticsScreen(component as app.timer.StatsViewModel, currentComposer, 0)
     }
 
     @Composable

@@ -1753,6 +1753,35 @@ public abstract class ComposeScreensKt {
     public static final void StatsScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+    // ScreenComponents.StatisticsDetailScreen (the year's statistics page): the first commit's top
+    // bar (app.ui.compose.ComposeBlockWrapper 4: the title, the year menu and the share action)
+    // over its content (app.ui3.ContentLambda2's last kind: loading, else the year's figures, also
+    // in the capture box once the share action asks for it). The menu and the capture box start
+    // closed.
+    public static final void YearStatisticsScreen(app.timer.StatsViewModel component, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        V_2 statistics = e.b_2.x(component.getStore(), composerImpl, 0);
+        Object capture = composerImpl.S();
+        if (capture == o0.k_2.a) {
+            capture = new app.screencapture.ScreenCaptureState();
+            composerImpl.r0(capture);
+        }
+        V_2[] states = new V_2[2];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composerImpl.S();
+            if (state == o0.k_2.a) {
+                state = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+                composerImpl.r0(state);
+            }
+            states[i] = (V_2) state;
+        }
+        android.view.View view = (android.view.View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
+        i0.X_2 colors = (i0.X_2) composerImpl.k(i0.Y_2.a);
+        j3_2.a(K0_2.c, w0.e_2.e(-1389233871, new app.ui.compose.ComposeBlockWrapper(component, capture, view, states[0], statistics,
+                        states[1], 4), composerImpl), null, null, null, 0, 0L, 0L, null,
+                w0.e_2.e(1766913310, new app.ui3.ContentLambda2(capture, component, colors, statistics, states[1], 11), composerImpl),
+                composerImpl, 805306422, 508);
+    }
     // app.actions.ContentLambda2 (the GestureSettings page, GestureSettings2): the gesture settings
     // over the page's state under a title bar (the timer settings' row label) with the root's back;
     // the list is SettingsContentLambda 0 (the gestures' switch, then a row per key direction).
