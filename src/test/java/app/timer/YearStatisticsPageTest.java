@@ -17,13 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 /** The year statistics page draws the year's figures under its top bar once they are loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class YearStatisticsPageTest {
-    @Test
-    public void theYearPageShowsItsSolvesAndDays() throws InterruptedException {
+    private static void startWithThreeSolves() throws InterruptedException {
         Session session = TestApp.startWithSession("3x3");
         for (int i = 0; i < 3; i++) {
-            AppGlobals.instance.feedLoader.addSolve("y" + i, session.sid, 10000 + i, "R", Penalty.Normal.ordinal(), 0, "",
+            AppGlobals.instance.feedLoader.addSolve("y" + i, session.sid, 600000, "R", Penalty.Normal.ordinal(), 0, "",
                     System.currentTimeMillis());
         }
+    }
+
+    private static boolean shown(String text) {
+        ScreenTree.recompose();
+        return ScreenTree.entries().stream().anyMatch(e -> e.text.equals(text));
+    }
+
+    @Test
+    public void theYearPageShowsItsSolvesAndDays() throws InterruptedException {
+        startWithThreeSolves();
         int year = LocalDate.now().getYear();
         // The settings' year statistics entry (ActionDispatcher.postYearStatistics).
         AppEvents.applyConfiguration(new YearStatistics2(year));

@@ -175,7 +175,7 @@ object ScreenComponents {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        item.label,
+                        item.name,
                         modifier = Modifier.width(48.dp),
                         color = colorScheme.onBackground,
                         textAlign = TextAlign.End,
@@ -190,7 +190,7 @@ object ScreenComponents {
                         // first bar, a first count of 20 and a count of 5 here, this bar is 75 px.
                         // maxBarWidth is 0 until the first bar has been laid out and reported, so
                         // these bars have zero width on the first pass.
-                        Modifier.width(dpFromInt((maxBarWidth.toFloat() * item.count / list[0].count).roundToInt()))
+                        Modifier.width(dpFromInt((maxBarWidth.toFloat() * item.time / list[0].time).roundToInt()))
                     }
                     var barModifier = widthModifier
                         .height(16.dp)
@@ -206,7 +206,7 @@ object ScreenComponents {
                     }
                     Box(barModifier)
                     Text(
-                        item.value,
+                        item.hour,
                         color = colorScheme.onBackground,
                         textAlign = TextAlign.End,
                         style = typography.bodyMedium
@@ -218,22 +218,20 @@ object ScreenComponents {
 
     @Composable
     fun ShareScreen(component: ShareComponent) {
-        val state = component.state.collectAsState().value
+        val state = e.b_2.x(component.getStore(), currentComposer, 0).value as ShareState
         val screenshotState = remember { ScreenshotState() }
         val context = LocalContext.current
-        val bitmap = screenshotState.bitmap.value
+        val bitmap = screenshotState.isReady.value
         // Runs on entry and again each time a new screenshot bitmap is captured, passing it on for
         // sharing.
-        LaunchedEffect(bitmap) {
-            screenshotState.share(context)
-        }
+        LaunchedEffect(bitmap, SuspendTask(screenshotState, context, null, 5) as suspend CoroutineScope.() -> Unit)
         val view = LocalView.current
         // Holds the first bar's measured width in pixels. StatisticsCard writes it after layout
         // and reads it on the next pass, so the scaled bars settle one frame after the first bar
         // is measured.
         val firstBarWidth = remember { mutableIntStateOf(0) }
         Scaffold(
-            topBar = { ShareTopBar(component, screenshotState, view) },
+            topBar = { app.presentation.ComposeContentLambda(component, screenshotState, view, 9).invoke(currentComposer, 0) },
             content = { padding ->
                 Box(Modifier.padding(padding)) {
                     StatisticsCard(
@@ -584,10 +582,10 @@ object ScreenComponents {
                         modifier = Modifier.size(36.dp).clip(RoundedCornerShape(4.dp))
                     )
                     // A user without a name shows an empty label next to the avatar.
-                    Text(user.name ?: "", color = colorScheme.onBackground, style = typography.bodyLarge)
+                    Text(user.username ?: "", color = colorScheme.onBackground, style = typography.bodyLarge)
                 }
                 Spacer(Modifier.weight(1f))
-                Text(state.name, color = colorScheme.onBackground, style = typography.bodyLarge)
+                Text(state.title, color = colorScheme.onBackground, style = typography.bodyLarge)
             }
             HorizontalDivider(Modifier.fillMaxWidth(), 0.75.dp, dividerColor.copy(alpha = 0.5f))
             Row(
@@ -599,7 +597,7 @@ object ScreenComponents {
                     verticalAlignment = Alignment.Bottom
                 ) {
                     Text(
-                        state.headline,
+                        state.count,
                         color = colorScheme.onBackground,
                         style = typography.headlineSmall.copy(fontSize = 56.sp)
                     )
@@ -613,11 +611,11 @@ object ScreenComponents {
                 Spacer(Modifier.weight(1f))
                 // The heatmap is left out when there are no days.
                 if (state.days.isNotEmpty()) {
-                    HeatmapCalendar(state.days, colorScheme, typography)
+                    HeatmapCalendar(state.days as List<HeatDay>, colorScheme, typography)
                 }
             }
             HorizontalDivider(Modifier.fillMaxWidth(), 0.75.dp, dividerColor.copy(alpha = 0.5f))
-            DistributionBars(state.distribution, colorScheme, typography, barWidth, onFirstBarSized)
+            DistributionBars(state.puzzles as List<DistributionItem>, colorScheme, typography, barWidth, onFirstBarSized)
             HorizontalDivider(Modifier.fillMaxWidth(), 0.75.dp, dividerColor.copy(alpha = 0.5f))
             Row(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -275,8 +275,8 @@ fun SwipeableSessionCard(
     TextButton(onClick = onClick) { Text(session.title) }
 }
 
-/** One bar of the distribution: its label, its count (the bar's length) and the value shown. */
-class DistributionItem(val label: String, val count: Int, val value: String)
+/** One bar of the month statistics page's distribution: a puzzle's name, its time (the bar's length) and its hours. */
+typealias DistributionItem = app.timer.MonthPuzzleTimeModel
 
 /** A remark card's body: the time and the remark. */
 @Composable
@@ -464,33 +464,15 @@ object AppLog {
     }
 }
 
-/** The statistics a share card shows: the user, the title, the headline figure, the days and the bars. */
-data class ShareState(
-    val user: ShareUser?,
-    val name: String,
-    val headline: String,
-    val days: List<app.timer.MonthDayTimeModel>,
-    val distribution: List<DistributionItem>
-)
-
-/** The user a share card names. */
-class ShareUser(val name: String?)
-
-interface ShareComponent {
-    val state: StateFlow<ShareState>
-}
-
-/** The share card's screenshot: the captured bitmap, and its sharing. */
-class ScreenshotState {
-    val bitmap: MutableState<android.graphics.Bitmap?> = mutableStateOf(null)
-
-    fun share(context: Context) {
-    }
-}
-
-@Composable
-fun ShareTopBar(component: ShareComponent, screenshotState: ScreenshotState, view: android.view.View) {
-}
+/**
+ * The month statistics page (ScreenComponents.ShareScreen) under the first commit's names: its
+ * component and state (ComponentFactory's MonthStatistics page, LoadStatsJob fills it), its user,
+ * and its screenshot (shared by SuspendTask 5).
+ */
+typealias ShareState = app.timer.MonthStatistics
+typealias ShareUser = app.model2.UserBean
+typealias ShareComponent = app.sync.ColorSettings
+typealias ScreenshotState = app.screencapture.ScreenCaptureState
 
 /** The avatar's image request for a user, built once per user with the caller's settings. */
 @Composable

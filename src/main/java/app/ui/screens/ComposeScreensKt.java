@@ -1727,12 +1727,11 @@ public abstract class ComposeScreensKt {
     // app.actions.ContentLambda 11: the end of the cube list, a footer with nothing in it (a guess)
     public static final w0.d_2 footerSlot = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
-    // app.presentation.ComposeContentLambda (kind 9): the titled screen with its back action and
-    // content, every other part defaulted (defaults bits 2 to 6); the change flags are left to be
-    // compared
-    public static final void TitledScreen(String title, kotlin.jvm.functions.Function0 onBack, w0.d_2 content,
+    // app.presentation.ComposeContentLambda (kind 9, the month statistics page's top bar): the
+    // title bar with its back action and its actions (a row's content: the share button)
+    public static final void TitledScreen(String title, kotlin.jvm.functions.Function0 onBack, w0.d_2 actions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui5.ScreenScaffold.TitledScreen(title, onBack, null, null, null, null, null, content, composer, 0, 124);
+        TopBarWithActions(title, onBack, actions, composer, 0, 0);
     }
 
     // For app.solve2.DispatchLambda: the footers after the choice rows and the license rows (an
@@ -1750,8 +1749,9 @@ public abstract class ComposeScreensKt {
     public static final void ImagePickerDialog(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+    // app.actions.ContentLambda2 (the month statistics page): the first commit's ShareScreen over the page's component
     public static final void StatsScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+        app.ui.compose8.ScreenComponents.INSTANCE.ShareScreen((app.sync.ColorSettings) component, composer, 0);
     }
     // ScreenComponents.StatisticsDetailScreen (the year's statistics page): the first commit's top
     // bar (app.ui.compose.ComposeBlockWrapper 4: the title, the year menu and the share action)
@@ -1789,8 +1789,9 @@ public abstract class ComposeScreensKt {
         o0.n_2 composerImpl = (o0.n_2) composer;
         Object state = e.b_2.x(component.getStore(), composerImpl, 0).getValue();
         String title = e0.i_2.t((xe.r_2) app.strings.TypographyScheme.secondaryNavLabel.getValue(), composerImpl);
-        TitledScreen(title, onBack, w0.e_2.e(-1587140355, new SettingsContentLambda((app.model.GestureSettingsModel) state, component, 0), composerImpl),
-                composerImpl, 0, 0);
+        app.ui5.ScreenScaffold.TitledScreen(title, onBack, null, null, null, null, null,
+                w0.e_2.e(-1587140355, new SettingsContentLambda((app.model.GestureSettingsModel) state, component, 0), composerImpl),
+                composerImpl, 0, 124);
     }
 
     // CameraScreen (the timer settings page): its list under a title bar whose back is the page's
