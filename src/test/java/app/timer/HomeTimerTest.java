@@ -143,4 +143,21 @@ public class HomeTimerTest {
         press("Delete");
         TestApp.await(() -> shows("-\n0.00\n-\n-\n0") && "0.00".equals(textAfter("view")));
     }
+
+    @Test
+    public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws InterruptedException {
+        app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettingsCopyKt.copy(settings, java.util.Collections.singletonList(app.puzzle.settings.CrossData.D), settings.quickActions, settings.scrambleFontSize, settings.timerFontSize, settings.timerStatisticsSize, settings.timerImageSize, settings.timerTopPadding, settings.timerImageAdapt));
+        try {
+            timeASolve();
+            // The action row's Hint (InitTask 2) loads the hints and shows their sheet: the D cross's.
+            press("Hint");
+            TestApp.await(() -> {
+                ScreenTree.recompose();
+                return ScreenTree.entries().stream().anyMatch(e -> e.text.startsWith("[D]: "));
+            });
+        } finally {
+            AppGlobals.instance.setTimerSetting(settings);
+        }
+    }
 }

@@ -34,6 +34,15 @@ public abstract class CacheRegistry extends AppEvents {
             composerImpl.g0(-2);
             app.zenvovel.ui.SolveDetailSheet.show((app.sync2.SolverComponent) ((CacheEvent) shown).component,
                     ((CacheEvent) shown).action, composerImpl);
+        } else if (shown instanceof CrossHint) {
+            // The Hint action's sheet (InitTask 2 and the rooms' ViewModelAction 0): the hint of the
+            // timer's current scramble, as the solve sheet's hint item shows it
+            composerImpl.g0(-3);
+            Object hint = ((app.timer.TimerModel) e.b_2.x(((CrossHint) shown).component.getState(), composerImpl, 0).getValue()).hint;
+            if (hint instanceof app.timer.TextValue) {
+                app.puzzle.anim.I4_2.b(((app.timer.TextValue) hint).value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl, 0, 0, 262142);
+            }
         } else {
             composerImpl.g0(shown.getClass().getName().hashCode());
             new app.compose.lambda.ComposeLambda(shown, 5).invoke(composerImpl, 0);

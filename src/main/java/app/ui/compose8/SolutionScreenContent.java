@@ -170,7 +170,7 @@ public final class SolutionScreenContent implements Function3 {
                     boolean moveDirty = composerImpl.changedInstance(state);
                     Object moveAction = composerImpl.rememberedValue();
                     if (moveDirty || moveAction == empty) {
-                        moveAction = new MoveDown(state, 2);
+                        moveAction = new InitTask(state, 2);
                         composerImpl.updateRememberedValue(moveAction);
                     }
                     Function0 onMoveDown = (Function0) moveAction;
