@@ -150,6 +150,8 @@ public class HomeTimerTest {
         AppGlobals.instance.setTimerSetting(app.settings.TimerSettingsCopyKt.copy(settings, java.util.Collections.singletonList(app.puzzle.settings.CrossData.D), settings.quickActions, settings.scrambleFontSize, settings.timerFontSize, settings.timerStatisticsSize, settings.timerImageSize, settings.timerTopPadding, settings.timerImageAdapt));
         try {
             timeASolve();
+            // The scramble bar shows the current scramble's image (showScrambleImage is on by default).
+            assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image")));
             // The action row's Hint (InitTask 2) loads the hints and shows their sheet: the D cross's.
             press("Hint");
             TestApp.await(() -> {
