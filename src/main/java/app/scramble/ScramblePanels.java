@@ -7,8 +7,7 @@ import app.timer.TimerModel;
 
 /**
  * The timer screen's scramble bar, full and inline: the scramble of the timer's model, when it has
- * one, and the model's scramble image (set where the settings show it), whose click and long click
- * are the bar's two actions (the bar's content is not drawn here).
+ * one (the bar's actions and content are not drawn here).
  */
 public abstract class ScramblePanels {
     public static final void ScrambleBarFull(Object component, float offset, Object onSecondMeasured,
@@ -26,10 +25,6 @@ public abstract class ScramblePanels {
         if (scramble != null && !scramble.isBlank()) {
             app.puzzle.anim.I4_2.b(scramble, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 262142);
-        }
-        if (model.svg != null && !nd.k_2.U(model.svg)) {
-            app.timer.ui.ButtonComposables.ScrambleImage(model.svg, offset, (kotlin.jvm.functions.Function0) firstAction,
-                    (kotlin.jvm.functions.Function0) secondAction, composer, 0);
         }
     }
 }
