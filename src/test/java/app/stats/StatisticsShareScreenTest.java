@@ -2,17 +2,14 @@ package app.stats;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,10 +20,7 @@ import app.bluetooth.ble.MainComponent;
 import app.configuration.MainAction;
 import app.configuration.StatisticsShare2;
 import app.model2.AppGlobals;
-import app.model3.DurationUtils;
-import app.model3.PrefKey;
 import app.puzzle.settings.Penalty;
-import app.session2.SolveQueries;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
 import app.timer.Current;
@@ -40,21 +34,10 @@ public class StatisticsShareScreenTest {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
     }
 
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
-    }
-
     @Test
     public void theSharePageDrawsItsSolvesAndCloses() throws InterruptedException {
-        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Session session = TestApp.startWithSession("3x3");
         SolveSyncManager store = AppGlobals.instance.feedLoader;
-        Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
-        TestApp.await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         long[] times = {12000, 9000, 15000, 11000, 10000};
         for (int i = 0; i < times.length; i++) {
             store.addSolve("s" + i, session.sid, times[i], "R U", Penalty.Normal.ordinal(), 0, "", 1700000000000L + i * 60000L);
