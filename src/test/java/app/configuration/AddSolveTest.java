@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +32,6 @@ public class AddSolveTest {
         if (root != null) {
             CoroutineScopeKt.cancel(root.getScope(), null);
         }
-    }
-
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
     }
 
     @Test

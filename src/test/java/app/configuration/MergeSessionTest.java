@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +33,6 @@ public class MergeSessionTest {
         if (root != null) {
             CoroutineScopeKt.cancel(root.getScope(), null);
         }
-    }
-
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
     }
 
     @Test

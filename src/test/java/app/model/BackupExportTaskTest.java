@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,13 +25,6 @@ import app.ui6.AppComponent;
 /** The backup page exports the chosen sessions' solves as a CSV file, one quoted row a solve. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupExportTaskTest {
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
-    }
-
     @Test
     public void theChosenSessionsSolvesAreWrittenAsCsvRows() throws Exception {
         SolveSyncManager solves = AppGlobals.instance.feedLoader;

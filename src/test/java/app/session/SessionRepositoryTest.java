@@ -6,7 +6,6 @@ import app.model2.AppGlobals;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,13 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Sessions kept in the signed-out user's database, which the Application opens at start. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionRepositoryTest {
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
-    }
-
     @Test
     public void aNewDatabaseGetsAndKeepsOneDefaultSession() {
         SessionRepository repository = AppGlobals.instance.getRepository().sessionRepository;

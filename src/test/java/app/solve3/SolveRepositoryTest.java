@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import app.model2.AppGlobals;
 import app.solve2.Solve;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,13 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Solves kept in the signed-out user's database, which the Application opens at start. */
 @RunWith(RobolectricTestRunner.class)
 public class SolveRepositoryTest {
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
-    }
-
     private static Solve solve(String sid, long time, long created) {
         return new Solve(0, 0, 1, 0, time, created, created, 0L, sid, "s1", "R U R' U'", "", "[]", "", "", "", "", false, false);
     }

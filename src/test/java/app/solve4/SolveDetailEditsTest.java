@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +19,6 @@ import app.solve2.Solve;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolveDetailEditsTest {
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
-    }
-
     @Test
     public void aRemarkIsKeptAndADeletedSolveLeavesTheList() {
         SolveSyncManager solves = AppGlobals.instance.feedLoader;

@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.time.ZoneId;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,13 +27,6 @@ import state.SessionGroup;
 /** The calendar: each day with a solve is in the practice journal, and days in a row make a streak. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarStreaksTest {
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
-    }
-
     private static long at(int month, int day) {
         return LocalDate.of(2024, month, day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }

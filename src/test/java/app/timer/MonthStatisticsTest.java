@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import org.junit.Before;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +37,6 @@ public class MonthStatisticsTest {
         if (root != null) {
             CoroutineScopeKt.cancel(root.getScope(), null);
         }
-    }
-
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
     }
 
     private static long at(int month, int day, int hour) {

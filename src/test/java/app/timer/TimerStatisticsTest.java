@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +22,6 @@ import app.ui6.AppComponent;
 /** The statistics under the home timer are those of its session's stored solves. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerStatisticsTest {
-    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
-    @Before
-    public void openThisApplicationsDatabase() {
-        AppGlobals.instance.userStore = null;
-        AppGlobals.instance.setUserId(null);
-    }
-
     private static Map<String, Object> rows(SolveCaseComponent timer) {
         Map<String, Object> rows = new HashMap<>();
         for (Object row : ((TimerModel) timer.solveStore.getState()).statisticsInfo) {
