@@ -194,7 +194,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
 
     override fun validateSession(session: Session) {
         val sessionId = session.sid
-        val current = filterStore.value as CompetitionState
+        val current = getFilterStore().value as CompetitionState
         // Without a competition id, the session is not submitted.
         if (current.competitionId.isEmpty()) {
             return
