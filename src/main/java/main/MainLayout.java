@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * second flag, the one that adds the language row; the first flag, which adds the system-colours
  * checkbox and hides the colour rows while it is set, is dynamic colour's API 31; the history
  * state the list reads starts with neither of its rows shown and the flag holder the move list
- * row takes starts false.
+ * row takes starts false. Above the list, the timer settings row (ClickAction 1).
  */
 public final class MainLayout {
     private MainLayout() {
@@ -46,6 +46,17 @@ public final class MainLayout {
             composerImpl.r0(exporting);
         }
         Slots.run(topBar, composer);
+        // The component's ClickAction 1 (its second callback, which opens the timer settings page)
+        // is built by no first-commit row: here it is a title row, labelled as the code labels the
+        // timer settings page (getLabelResId), above the list (guess: its place in the view).
+        boolean componentChanged = composerImpl.i(component);
+        Object openTimerSettings = composerImpl.S();
+        if (componentChanged || openTimerSettings == o0.k_2.a) {
+            openTimerSettings = new app.compose.ClickAction(component, 1);
+            composerImpl.r0(openTimerSettings);
+        }
+        app.ui.screens.ComposeScreensKt.TitleButton(d7.j0_2.t(app.ui3.ScreenComposablesKt.getLabelResId(app.bluetooth.ble.PageCategory.TimerSettings), composerImpl),
+                (Function0) openTimerSettings, composerImpl, 0);
         H.k_2 list = new H.k_2();
         new LazyColumnContent(Build.VERSION.SDK_INT >= 31, perAppLanguage, settingsItems, stateItems, onStartPlayback, component,
                 settingsState, onRate, onFeedback, (o0.V_2) history, (o0.V_2) exporting, modifier).invoke(list);

@@ -26,7 +26,7 @@ import app.model3.PrefKey;
 import app.ui3.ScreenComposablesKt;
 import com.bytecube.client.android.MainActivity;
 
-/** The main screen's navigation: the drawer opens from the timer's title, its Settings entry opens the Settings tab and its Ranking entry the ranked cubes; the timer's Solves button sets its mode and Timer mode's menu turns typing the time in on; system back leaves a root page. */
+/** The main screen's navigation: the drawer opens from the timer's title, its Settings entry opens the Settings tab (its timer settings row the timer settings page) and its Ranking entry the ranked cubes; the timer's Solves button sets its mode and Timer mode's menu turns typing the time in on; system back leaves a root page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     // The root's collectors stop, and the activity's screen is emptied: the next test presses its own.
@@ -71,7 +71,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void theDrawersSettingsEntryOpensTheSettingsTab() {
+    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowOpensTheTimerSettings() {
         start();
         // The timer's title opens the drawer, whose entries are Ranking and Settings.
         press("string 7f120330");
@@ -84,6 +84,16 @@ public class NavigationTest {
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("app language")));
         // The drawer closed behind the choice.
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.contains(label(PageCategory.Ranking))));
+
+        // The tab's timer settings row opens the timer settings page over the main screen; back returns.
+        press(label(PageCategory.TimerSettings));
+        settle();
+        assertEquals(app.configuration.Settings2.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("inspection 15")));
+        MainActivity.instance.onBackPressed();
+        settle();
+        assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof MainAction);
+        assertTrue(((r5.a_2) main().childStack.a()).a.b instanceof SettingsChild);
     }
 
     @Test
