@@ -9,7 +9,8 @@ import app.timer.TimerModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Parts of the smart-cube timer screen (app.zenvovel.ui.StatusLayout).
+ * Parts of the timer's header (app.zenvovel.ui.StatusLayout 1, AnimatedPanelContent, and
+ * LabeledButtonContent, which restarts the scramble image).
  */
 public final class ButtonComposables {
     private ButtonComposables() {

@@ -10,7 +10,7 @@ import app.cube.ui2.CubeUiUtils;
 import app.settings.TimerSettings;
 import app.timer.TimerModel;
 import app.ui.compose.ComposeLambda2;
-import composables.ButtonComposables;
+import app.timer.ui.ButtonComposables;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -100,7 +100,7 @@ public final class AnimatedPanelContent implements Function3 {
         o0.V_2 timerModel_sc = stateA;
         TimerModel timerModel = (TimerModel) timerModel_sc.getValue();
         N0_2 settings_sc = stateB;
-        ButtonComposables.TimerHeader(timerModel, (TimerSettings) settings_sc.getValue(), composerImpl, 384);
+        ButtonComposables.TimerPanel(timerModel, (TimerSettings) settings_sc.getValue(), composerImpl, 384);
         C0.j_2 verticalAlignment = C0.d_2.z;
         G0_2 rowMeasurePolicy = E0_2.a(F.k_2.g, verticalAlignment, composerImpl, 54);
         // The row node repeats the column's setup sequence, reusing constructor_2 and the same
@@ -139,7 +139,7 @@ public final class AnimatedPanelContent implements Function3 {
         String text = expanded ? null : ((TimerModel) timerModel_sc.getValue()).svg;
         if (text != null && !nd.k_2.U(text)) {
             composerImpl.g0(1464425264);
-            ButtonComposables.LabeledButton(text, padding, onFirstClick, onSecondClick, composerImpl, 0);
+            ButtonComposables.ScrambleImage(text, padding, onFirstClick, onSecondClick, composerImpl, 0);
         } else {
             composerImpl.g0(1457256390);
         }

@@ -2,14 +2,14 @@ package app.zenvovel.ui;
 
 import androidx.compose.runtime.Composer;
 
-import composables.ButtonComposables;
+import app.timer.ui.ButtonComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the text, height and both click callbacks to ButtonComposables.LabeledButton.
+ * Forwards the text (the scramble's svg), height and both click callbacks to ButtonComposables.ScrambleImage.
  */
 public final class LabeledButtonContent implements Function2 {
 
@@ -31,7 +31,7 @@ public final class LabeledButtonContent implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         int changed = o0.o_2.C(0x1);
-        ButtonComposables.LabeledButton(text, height, onClick, onLongClick, composer, changed);
+        ButtonComposables.ScrambleImage(text, height, onClick, onLongClick, composer, changed);
         return Unit.INSTANCE;
     }
 }
