@@ -19,7 +19,7 @@ import items.Algorithm;
 import items.ShapeAlgorithm;
 import app.interaction.RoomChatController;
 import app.solve2.Session;
-import timer.SessionUpdate;
+import app.timer.StateUpdate;
 import app.timer.TimerGlobals;
 import app.client.ImageViewerStates;
 import app.bluetooth.ble.UpdateAction;
@@ -120,7 +120,7 @@ public final class ThunkAction implements Function0 {
                 return unit;
             case 6: {
                 Session session = (Session) obj;
-                de.b_2.v(TimerGlobals.store, new SessionUpdate(3, session, null));
+                de.b_2.v(TimerGlobals.store, new StateUpdate(3, session, null));
                 return unit;
             }
             case 7: {
