@@ -18,7 +18,7 @@ public final class PaneFactory {
     }
 
     public static SolveCaseComponent createPrimary(AppDependencies context, ActionHandler handler) {
-        return new SolveCaseComponent(context, new ActionMapper(2, (Function1) (Object request) -> handler.b(request))::b);
+        return new SolveCaseComponent(context, new ActionMapper(2, (Function1) (Object request) -> handler.b(request)));
     }
 
     public static SolverComponent createSecondary(AppDependencies context, ActionHandler handler) {

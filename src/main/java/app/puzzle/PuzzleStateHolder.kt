@@ -192,7 +192,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
 
     constructor(
         componentContext: ScreenContext, router: Router, dialogHost: DialogHost,
-        puzzles: PuzzleRepository, settings: () -> Unit
+        puzzles: PuzzleRepository, settings: Any?
     ) {
         kind = 1
         primary = router
@@ -2089,8 +2089,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         }
     }
 
-    // TimerComponent's Bluetooth timer holder (kind 1): the scope lives as long as the component, and
-    // connecting hands the timer's creation to the callback it passed
+    // TimerComponent's Bluetooth holder (kind 1): the scope lives as long as the component; the
+    // callback it passed (ScrambleCallback 2) takes the device type that has no stored device
     val scope: CoroutineScope
         get() = quinary as CoroutineScope
 
@@ -2099,12 +2099,19 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         kotlinx.coroutines.awaitCancellation()
     }
 
+    // TimerComponent.connectBluetoothAlt: the stored cube is connected, or, none stored, its device
+    // page opens through the callback (PreferenceLoader 1)
     fun connect() {
-        (quaternary as () -> Unit)()
+        app.timer.PreferenceLoader(this, 1).a()
     }
 
+    // TimerComponent.connectBluetooth (also run at the home timer's start): the timer and the cube
+    // whose addresses are stored are connected again (PreferenceLoader 0 and 1); with none stored
+    // nothing opens (a guess: the start opens no page)
     fun reconnect() {
-        connect()
+        listOf(app.model3.PrefKey.GanTimer, app.model3.PrefKey.ZenvoVel).forEachIndexed { kind, key ->
+            if (!app.model3.DurationUtils.jsonFor(key).getString(key.getKey()).isNullOrEmpty()) app.timer.PreferenceLoader(this, kind).a()
+        }
     }
 
     // For app.actions2.ClearAction: the text filter it sets and then clears again.

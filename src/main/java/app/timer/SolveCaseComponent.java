@@ -20,7 +20,7 @@ public final class SolveCaseComponent extends TimerComponent {
    public final s5.a_2 selectedIndex;
 
    public SolveCaseComponent(AppDependencies componentContext, OutputSink callbacks) {
-      super(componentContext, null, SelectionType.Home, true, true, new OutputCallback(callbacks, 8), null);
+      super(componentContext, null, SelectionType.Home, true, true, (kotlin.Function) new StateUpdateLambda(callbacks, 8), null);
       ed.j_2.h(componentContext, "componentContext");
       this.callbacks = callbacks;
       this.menuVisible = d7.k0_2.i(Boolean.FALSE);

@@ -52,7 +52,11 @@ import kotlin.math.roundToInt
 class StateUpdateLambda(
     val captured: Any?,
     val kind: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, dd.d_2 {
+
+    // dd.d_2 is Function1 under its obfuscated name: kind 8 is the home timer's device callback,
+    // which ScrambleCallback 2 casts so.
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * Argument order differs from the primary constructor, and extra is discarded.

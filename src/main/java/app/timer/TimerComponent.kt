@@ -150,7 +150,8 @@ abstract class TimerComponent(
             syncTimer,
             bluetoothTimer,
             timerController,
-        ) { onStart() }
+            ScrambleCallback(this, 2),
+        )
 
         state = syncTimer.observeState()
         timeFormat = lazy { DecimalFormat("0.00") }

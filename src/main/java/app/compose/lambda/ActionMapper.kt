@@ -38,10 +38,15 @@ import kotlin.math.roundToInt
 class ActionMapper(
     val caseId: Int,
     val delegate: ((Any?) -> Any?)?
-) : (Any?) -> Any?, dd.d_2, upload.ByteReceiver {
+) : (Any?) -> Any?, dd.d_2, upload.ByteReceiver, app.ui.OutputSink {
 
     // dd.d_2 is Function1 under its obfuscated name, as the Java callers cast it.
     override fun b(p1: Any?): Any? = invoke(p1)
+
+    // The home timer's output (SolveCaseComponent.callbacks, case 2): StateUpdateLambda 8 invokes it.
+    override fun send(event: Any?) {
+        invoke(event)
+    }
 
     // A characteristic's notified bytes (BleDeviceController.enableNotifications hands case 22 to ActionLambda 9).
     override fun receive(bytes: ByteArray) {
