@@ -167,6 +167,37 @@ public class SmartDevicesTest {
         assertEquals(DeviceType.ZenvoVel, ((Bluetooth2) page).component.getKey());
     }
 
+    @Test
+    public void theDevicePageStopsItsScanOnBackAndScansAgainWhenOpenedAgain() {
+        openDevicePage(DeviceType.ZenvoVel);
+        app.ble.BleScanner bridge = AppGlobals.instance.getStats().getSession().bridge;
+        assertTrue(bridge.scanning);
+        MainActivity.instance.onBackPressed();
+        settle();
+        assertFalse(bridge.scanning);
+
+        TimerComponent.setDeviceType(DeviceType.ZenvoVel);
+        settle();
+        assertTrue(bridge.scanning);
+        assertTrue(shown().containsAll(List.of(StandInDevices.CUBE.name, StandInDevices.SPEAKER.name)));
+    }
+
+    @Test
+    public void theHomeTimerOpensNoDevicePageAtTheStartButItsConnectOpensTheCubesPage() {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        DurationUtils.jsonFor(PrefKey.ZenvoVel).putString(PrefKey.ZenvoVel.key, "");
+        StandInBluetooth.run(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        // With Bluetooth on and no device stored, the start's reconnect opens nothing.
+        assertFalse(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Bluetooth2);
+
+        homeTimer().connectBluetoothAlt();
+        settle();
+        Object page = ((r5.a_2) MainActivity.instance.root.state.a()).a.b;
+        assertEquals(DeviceType.ZenvoVel, ((Bluetooth2) page).component.getKey());
+    }
+
     private static app.timer.SolveCaseComponent homeTimer() {
         app.bluetooth.ble.MainComponent main = (app.bluetooth.ble.MainComponent)
                 ((app.configuration.MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
