@@ -143,7 +143,7 @@ import palette.MaterialShade as FaceColor
 import palette.MaterialPalette as Palettes
 import palette.BaseSessionsLoader as StickerFamilyKind
 import panels.OverflowEffect
-import panels.PanelContent
+import app.zenvovel.ui.StatusLayout as PanelContent
 import app.zenvovel.ui.ZenvoVelScreen
 import app.puzzle.settings.Penalty
 import phasesources.PhaseSource
@@ -1081,7 +1081,7 @@ abstract class SharedHelpers {
                     lineValue = androidx.compose.runtime.d_2.j(0)
                     composerState.updateRememberedValue(lineValue)
                 }
-                val lineCount = lineValue as MutableValue
+                val lineCount = lineValue as o0.V_2
                 // When this body runs, currentPageOffset must be non-null, or the `!!` throws.
                 // overflow and showsMore exclude each other: limitLines decides which one an
                 // excess line count sets.
@@ -1092,7 +1092,7 @@ abstract class SharedHelpers {
                     scaleValue = androidx.compose.runtime.d_2.j(1.0f)
                     composerState.updateRememberedValue(scaleValue)
                 }
-                val scale = scaleValue as MutableValue
+                val scale = scaleValue as o0.V_2
                 val events = state.scramble
                 var eventEffect = composerState.rememberedValue()
                 if (eventEffect === empty) {
