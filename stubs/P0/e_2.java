@@ -13,7 +13,8 @@ public class e_2 {
         return null;
     }
 
+    // The built vector: nothing is drawn, so it holds no paths.
     public P0.f_2 b() {
-        return null;
+        return new P0.f_2();
     }
 }

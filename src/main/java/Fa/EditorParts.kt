@@ -96,9 +96,13 @@ fun EditorPanelContent(layoutMode: BaseSessionsLoader, state: EditSessionCaseLis
     Column(Modifier.padding(16.dp)) {}
 }
 
+// The case editor's bar: back to the case list, as the host's back press does.
 @Composable
 fun EditorTopBar(component: ComponentHost) {
-    TopAppBar(title = {})
+    TopAppBar(
+        title = {},
+        navigationIcon = { IconButton(onClick = { component.onBack() }) { Icon(null, "Back") } },
+    )
 }
 
 @Composable
@@ -116,11 +120,19 @@ fun ExportResultSheetContent(
     ExportResultGrid(exportResult.value, preview.value, component, Modifier.fillMaxWidth().padding(16.dp))
 }
 
+// The case's algorithms: a pressed one opens the editor on it (ActionRunner 6, the host's
+// selectItem); the add button opens the editor on a new algorithm (the host's handler with none,
+// ActionHandler 20).
 @Composable
 fun GridItemsContent(items: List<Any?>, session: ComponentHost) {
     Column(Modifier.padding(16.dp)) {
         for (item in items) {
-            Text(item.toString())
+            TextButton(onClick = { app.core.ActionRunner(6, session, item).invoke() }) {
+                Text((item as AlgorithmBeanV2).algorithm ?: "")
+            }
+        }
+        TextButton(onClick = { (session.listener as app.configuration.ActionHandler).b(null) }) {
+            Text(stringResource(app.strings.StringResourceProvider2(7).invoke() as xe.r_2))
         }
     }
 }

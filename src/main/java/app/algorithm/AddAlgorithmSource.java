@@ -11,8 +11,10 @@ import kotlin.LazyThreadSafetyMode;
  */
 public enum AddAlgorithmSource {
     CaseList,
-    HandyAlgorithm,
-    EditSession;
+    // AlgorithmEditorViewModel.applyChanges saves by ordinal: 1 into the edited case that
+    // SessionStore holds, 2 as a handy algorithm (CacheRefresher 2).
+    EditSession,
+    HandyAlgorithm;
 
     public static final AddAlgorithmSourceCompanion Companion = new AddAlgorithmSourceCompanion();
     public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(28));

@@ -42,7 +42,7 @@ public final class SessionActionCallback implements Function0 {
          root.lock.runOnMainThread(new ListFilterLambda(LoginRoute.INSTANCE, 23), new StackChangeValidator(2));
          return unit;
       case 3:
-         root.lock.runOnMainThread(new ListFilterLambda(Premium.INSTANCE, 24), new StackChangeValidator(3));
+         root.lock.runOnMainThread(new ListFilterLambda(EditAlgorithmCase2.INSTANCE, 24), new StackChangeValidator(3));
          return unit;
       case 4:
          // Case 4 acts only when the current session has a puzzle. A null puzzle makes it do

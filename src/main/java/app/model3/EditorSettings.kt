@@ -1,11 +1,17 @@
 package app.model3
 
-import app.bean.AlgorithmSessionBeanV2
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The editor's shared state: the case model its preview shows and the status of its export. */
+/**
+ * The case editor's shared state: the case model its preview shows, which is the algorithm set that
+ * SessionStore holds (its editCase is the case being edited), and the status of its export.
+ */
 object EditorSettings {
-    val preview = MutableStateFlow(EditSessionCaseListModel(AlgorithmSessionBeanV2()))
+    val preview = MutableStateFlow(SessionStore.store.value as EditSessionCaseListModel)
 
     val exportStatus = MutableStateFlow<ExportState>(ExportIdle)
+
+    init {
+        SessionStore.store.subscribe { preview.value = it as EditSessionCaseListModel }
+    }
 }

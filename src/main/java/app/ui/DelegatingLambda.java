@@ -79,7 +79,6 @@ import app.ui.compose4.ProfileSaver;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import render.UiUtils;
 
 import resources.StringResources;
 
@@ -238,7 +237,7 @@ public final class DelegatingLambda implements Function2 {
                 BaseSessionsLoader suggestionContext = (BaseSessionsLoader) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                UiUtils.RenderComponent(timerEntry, suggestionContext, composer, ComposerUtils.updateChangedFlags(1));
+                app.ui4.UiHelpersKt.EditorScreen(timerEntry, suggestionContext, composer, ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -1,9 +1,13 @@
 package app.algorithm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenTree;
+import app.TestApp;
+import app.bean.AlgorithmSessionBeanV2;
 import app.configuration.EditSessionCaseList2;
+import app.model2.AppGlobals;
 import app.model3.DurationUtils;
 import app.model3.EditSessionCaseListModel;
 import app.model3.PrefKey;
@@ -39,5 +43,46 @@ public class EditSessionCaseListTest {
         ScreenTree.recompose();
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("Group One")));
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.isEmpty() && e.onClick != null));
+    }
+
+    /**
+     * A signed-in user adds a case to a group of the set (its add-case control opens the case's
+     * editor), adds two algorithms to it through the algorithm editor (typed, then saved from its
+     * bar), and sees both listed on the case's page when the editor closes.
+     */
+    @Test
+    public void algorithmsAddedToACaseAreListedOnItsPage() throws Exception {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        AppGlobals.instance.userId = "u1";
+        AlgorithmSessionBeanV2 set = new AlgorithmSessionBeanV2("s", "My OLL", 0, "u1", new ArrayList(), 1, null, null);
+        ArrayList groups = new ArrayList(List.of(new Oc.k_2("g1", "Group One")));
+        HashMap cases = new HashMap();
+        cases.put("g1", new ArrayList());
+        SessionStore.dispatch(m -> EditSessionCaseListModel.copy$default(m, set, groups, cases, null, null, null, null, null, false, null, null, 2040));
+        MainActivity.instance.root.store2.applyConfiguration(new EditSessionCaseList2("s"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        // The group's add-case control (the page's one unlabelled control) adds a case and opens it.
+        TestApp.press("");
+        for (String[] keys : new String[][]{{"R", "U"}, {"U", "R"}}) {
+            TestApp.await(() -> shows("add algorithm"));
+            TestApp.press("add algorithm");
+            for (String key : keys) {
+                ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(key))
+                        .reduce((first, last) -> last).orElseThrow().onClick.invoke();
+                ScreenTree.recompose();
+            }
+            TestApp.press("save");
+        }
+        // Each save closes the editor on the case's page, which lists what the case holds now.
+        TestApp.await(() -> shows("R U") && shows("U R"));
+        assertEquals(2, SessionStore.getState().editCase.algorithms.size());
+    }
+
+    private static boolean shows(String label) {
+        ScreenTree.recompose();
+        return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals(label));
     }
 }

@@ -72,7 +72,7 @@ public abstract class ComposeHelpers {
         composerImpl.i0(-555014418);
         int dirty = (composerImpl.i(component) ? 4 : 2) | haha;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            render.UiUtils.RenderComponent(component, null, composerImpl, dirty & 0xe);
+            app.ui4.UiHelpersKt.EditorScreen(component, null, composerImpl, dirty & 0xe, 2);
         } else {
             composerImpl.a0();
         }
