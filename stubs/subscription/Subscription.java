@@ -1,7 +1,6 @@
-// Stands in for decompose's Cancellation under an invented name (cancel ends the subscription).
+// Stands in for decompose's Cancellation under an invented name (cancel ends the subscription);
+// it is the same type as the obfuscated name f5.a_2, which the lifecycle's cancel casts to.
 package subscription;
 
-import com.arkivanov.decompose.Cancellation;
-
-public interface Subscription extends Cancellation {
+public interface Subscription extends f5.a_2 {
 }

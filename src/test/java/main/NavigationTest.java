@@ -18,9 +18,9 @@ import androidx.compose.runtime.ScreenTree;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
 import app.bluetooth.ble.SettingsChild;
-import app.configuration.LanguageConfig;
+import app.configuration.LoginRoute;
 import app.configuration.MainAction;
-import app.main.OpenLanguageEvent;
+import app.main.OpenAccountEvent;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import app.ui3.ScreenComposablesKt;
@@ -139,9 +139,10 @@ public class NavigationTest {
     @Test
     public void systemBackLeavesARootPage() {
         MainActivity activity = start();
-        main().config.b(OpenLanguageEvent.INSTANCE);
+        // Signed out, the account opens the login page.
+        main().config.b(OpenAccountEvent.INSTANCE);
         settle();
-        assertEquals(LanguageConfig.INSTANCE, ((r5.a_2) activity.root.state.a()).a.a);
+        assertEquals(LoginRoute.INSTANCE, ((r5.a_2) activity.root.state.a()).a.a);
 
         activity.onBackPressed();
         settle();

@@ -18,7 +18,6 @@ import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
 import app.configuration.ImportSetting;
 import app.configuration.ImportSettingsSerializer;
-import app.configuration.LanguageConfig;
 import app.configuration.MainAction;
 import app.main.OpenBackupEvent;
 import app.main.OpenLanguageEvent;
@@ -27,7 +26,7 @@ import app.model3.PrefKey;
 import app.sync2.Language;
 import com.bytecube.client.android.MainActivity;
 
-/** The Settings tab draws its settings list, the language row among its rows; Open Language opens the language page; Open Backup builds the import-settings page. */
+/** The Settings tab draws its settings list, the language row among its rows; Open Language shows the Settings tab with its language row; Open Backup builds the import-settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     // The root's collectors read static event channels: none is left running for the next test.
@@ -53,7 +52,7 @@ public class SettingsTabTest {
     }
 
     @Test
-    public void openLanguageOpensTheLanguagePage() {
+    public void openLanguageShowsTheSettingsTabsLanguageRow() {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -64,9 +63,9 @@ public class SettingsTabTest {
         ScreenTree.recompose();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
-        r5.a_2 stack = (r5.a_2) MainActivity.instance.root.state.a();
-        assertEquals(LanguageConfig.INSTANCE, stack.a.a);
-        assertEquals(1, stack.b.size());
+        assertEquals(PageCategory.Settings, ((app.bluetooth.ble.ViewState) main.getState()).selected);
+        String japanese = Language.Japanese.displayName;
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals(japanese)));
     }
 
     @Test

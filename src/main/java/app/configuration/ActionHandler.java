@@ -128,6 +128,15 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
      * ClassCastException escapes. Branches that switch over a closed set of event kinds throw
      * NoWhenBranchMatchedException for anything outside that set.
      */
+    // A page that is one of the main screen's tabs: the root goes back to the main screen (the
+    // stack's first child), which selects the tab.
+    private void openMainTab(app.bluetooth.ble.PageCategory tab) {
+        r5.a_2 stack = (r5.a_2) root.stack.a();
+        f5.b_2 main = stack.b.isEmpty() ? stack.a : stack.b.get(0);
+        root.lock.c(new StackTrimmer(13), new StackPairCheck(13));
+        ((MainComponent) ((MainAction) main.b).component).navigate(tab);
+    }
+
     @Override
     public final Object b(Object obj) {
         // Default puzzle type. Only case 20 reads it, and only when the edit session's session has
@@ -409,9 +418,13 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     ToCompetition config = new ToCompetition(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
                     root.lock.c(new StackOperation(config, 0), new StackPairCheck(10));
                 } else if (competitionEvent.equals(OpenRanking.INSTANCE)) {
-                    root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 25), new StackPairCheck(11));
+                    // The standings page (its ToCompetitionRanking on top) sends these: all the
+                    // results of its competition, and its competition's comments.
+                    String competitionId = ((ToCompetitionRanking) ((r5.a_2) root.stack.a()).a.a).competitionId;
+                    root.lock.c(new StackOperation(new AllRanking2(competitionId), 5), new StackPairCheck(11));
                 } else if (competitionEvent.equals(OpenComments.INSTANCE)) {
-                    root.lock.c(new StackSingletonTransformer(CommentsConfig.INSTANCE, 26), new StackPairCheck(12));
+                    String competitionId = ((ToCompetitionRanking) ((r5.a_2) root.stack.a()).a.a).competitionId;
+                    root.lock.c(new StackOperation(new CompetitionComment(competitionId), 6), new StackPairCheck(12));
                 } else if (competitionEvent instanceof OpenSession) {
                     String sessionId = ((OpenSession) competitionEvent).sessionId;
                     long time = Identifiers.currentSeconds();
@@ -479,7 +492,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     if (!deviceType.equals(ShowRankingAction.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 27), new StackPairCheck(26));
+                    openMainTab(app.bluetooth.ble.PageCategory.Ranking);
                 }
                 return unit;
             }
@@ -582,14 +595,19 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 MainEvent mainEvent = (MainEvent) obj;
                 // Follows the same rules as case 15: equals for singletons, instanceof for events
                 // with data, and a throw for anything unmatched.
+                // The ranking and the language are the main screen's Ranking and Settings tabs
+                // (the Settings tab's language row); the reconstruction page is the
+                // reconstruction speed page; a device is connected on the Bluetooth page of the
+                // smart cube; the comments are the notifications page (guess: the main screen
+                // holds no post or competition whose comments it could open).
                 if (mainEvent.equals(OpenRankingEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(RankingConfig.INSTANCE, 1), new StackPairCheck(13));
+                    openMainTab(app.bluetooth.ble.PageCategory.Ranking);
                 } else if (mainEvent.equals(OpenReconstructionEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(ReconstructionConfig.INSTANCE, 4), new StackPairCheck(23));
+                    root.lock.c(new StackOperation(ReconstructionSpeed.INSTANCE, 4), new StackPairCheck(23));
                 } else if (mainEvent.equals(ConnectDeviceEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(ConnectDeviceConfig.INSTANCE, 12), new StackPairCheck(2));
+                    root.lock.c(new StackOperation(new Bluetooth(DeviceType.ZenvoVel), 12), new StackPairCheck(2));
                 } else if (mainEvent.equals(OpenCommentsEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(CommentsConfig.INSTANCE, 15), new StackPairCheck(3));
+                    root.lock.c(new StackOperation(Notification.INSTANCE, 15), new StackPairCheck(3));
                 } else if (mainEvent instanceof OpenPuzzleKeyboardEvent) {
                     OpenPuzzleKeyboardEvent openPuzzleKeyboard = (OpenPuzzleKeyboardEvent) mainEvent;
                     root.moves = openPuzzleKeyboard.moves;
@@ -656,17 +674,24 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (mainEvent.equals(OpenSettingsEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(Settings2.INSTANCE, 7), new StackPairCheck(24));
                 } else if (mainEvent.equals(OpenFeedbackEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(FeedbackConfig.INSTANCE, 7), new StackPairCheck(25));
+                    // Feedback is a new post on the feeds (guess: the app names no other page
+                    // for it), as OpenAddAlgorithmSessionEvent opens it with no field given.
+                    root.lock.c(new StackOperation(new CreatePost(null, null, null, 7), 7), new StackPairCheck(25));
                 } else if (mainEvent.equals(OpenLanguageEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(LanguageConfig.INSTANCE, 8), new StackPairCheck(26));
+                    openMainTab(app.bluetooth.ble.PageCategory.Settings);
                 } else if (mainEvent.equals(OpenThemeEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(Settings2.INSTANCE, 9), new StackPairCheck(27));
                 } else if (mainEvent.equals(OpenSoundEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(Settings2.INSTANCE, 10), new StackPairCheck(28));
                 } else if (mainEvent.equals(OpenDeviceListEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(DeviceListConfig.INSTANCE, 11), new StackPairCheck(29));
+                    root.lock.c(new StackOperation(new Bluetooth(DeviceType.ZenvoVel), 11), new StackPairCheck(29));
                 } else if (mainEvent.equals(OpenAccountEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(AccountConfig.INSTANCE, 13), new StackPairCheck(0));
+                    // The account: the login page while signed out, as the settings' account row
+                    // opens it (ClickAction 4), else the user's own page.
+                    app.model2.UserBean user = app.model2.AppGlobals.instance.getUserState();
+                    Setting config = !app.model2.AppGlobals.instance.isLoggedIn() || user == null ? LoginRoute.INSTANCE
+                            : new UserProfile(user.id, Identifiers.currentSeconds());
+                    root.lock.c(new StackOperation(config, 13), new StackPairCheck(0));
                 } else if (mainEvent instanceof StatisticsShareRequest) {
                     StatisticsShareRequest shareRequest = (StatisticsShareRequest) mainEvent;
                     root.lock.c(new SwitchLambda(new StatisticsShare(shareRequest.type, shareRequest.sessionId), 13), new StackPairCheck(30));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
@@ -39,6 +38,9 @@ import app.timer.Current;
 import app.timer.NoSolveTime;
 import app.timer.SolveListSort;
 import app.ui3.ScreenComposablesKt;
+import app.bluetooth.ble.PageCategory;
+import app.bluetooth.ble.ViewState;
+import app.model2.UserBean;
 import kotlin.Unit;
 
 /**
@@ -90,10 +92,6 @@ public class RootPagesTest {
                 new UserCompetition("u1"), new FollowersList2("u1", 0L), new FollowingList("u1", 0L));
     }
 
-    // Pages whose own body (not the routing) still fails as they open or draw; each is in the issue
-    // of its part: the WCA profile page reads a profile that nothing stores yet.
-    private static final Set<Class> BODY_GAPS = Set.of(UserWcaProfile.class);
-
     @Test
     public void everyRootPageOpensAndDraws() {
         List<String> failed = new ArrayList<>();
@@ -104,6 +102,10 @@ public class RootPagesTest {
         AppGlobals.getCompetitionTimeManager().putAll(List.of(new CompetitionTimeBean("comp", "c1", 0, "u1", 0L,
                 NoSolveTime.INSTANCE, null, 0L, "", "", "", "333", false, false, "", false, "", false, "", false, false,
                 0, 0, 0, CompetitionStatus.Normal, null, empty, empty, "", 0)));
+        // The WCA profile page opens for a user whose info carries a WCA id, as the user page
+        // opens it only then.
+        observable.ObservableValue user = AppGlobals.instance.getUserInfoManager().getUserState("w1");
+        user.compareAndSet(user.get(), new UserBean("w1", "dan", "", false, "2010DANI01", "", 0, 0, 0));
         for (Setting config : configurations()) {
             // A fresh root for each page: a failed push stops the root's navigation.
             root = new RootViewModel(TestApp.appComponent(), null);
@@ -121,9 +123,7 @@ public class RootPagesTest {
                 }
                 ScreenTree.recompose();
             } catch (Throwable error) {
-                if (!BODY_GAPS.contains(config.getClass())) {
-                    failed.add(config + ": " + error + " at " + error.getStackTrace()[0]);
-                }
+                failed.add(config + ": " + error + " at " + error.getStackTrace()[0]);
             } finally {
                 composition.dispose();
                 stopTheRoot();
@@ -139,14 +139,42 @@ public class RootPagesTest {
         ActionHandler main = new ActionHandler(root.store2, 23);
         MainEvent[] events = {app.main.OpenStatsEvent.INSTANCE, app.main.OpenHistoryEvent.INSTANCE,
                 app.main.OpenSoundEvent.INSTANCE, app.main.OpenThemeEvent.INSTANCE, app.main.OpenAboutEvent.INSTANCE,
-                app.main.OpenFilterEvent.INSTANCE};
+                app.main.OpenFilterEvent.INSTANCE, app.main.OpenReconstructionEvent.INSTANCE,
+                app.main.ConnectDeviceEvent.INSTANCE, app.main.OpenDeviceListEvent.INSTANCE, app.main.OpenCommentsEvent.INSTANCE,
+                app.main.OpenFeedbackEvent.INSTANCE, app.main.OpenAccountEvent.INSTANCE};
         Class[] pages = {MonthStatisticsAction.class, YearStatistics.class, SettingWrapper.class, SettingWrapper.class,
-                LicenseList2.class, SolveFilterWrapper.class};
+                LicenseList2.class, SolveFilterWrapper.class, ReconstructionSpeedAction.class, Bluetooth2.class, Bluetooth2.class,
+                NotificationAction.class, CreatePostAction.class, Login.class};
         for (int i = 0; i < events.length; i++) {
             main.invoke(events[i]);
             ShadowLooper.idleMainLooper();
             assertTrue(events[i] + " opened " + activePage(), pages[i].isInstance(activePage()));
         }
+        // The ranking and the language are tabs of the main screen, which comes back on top.
+        MainEvent[] tabEvents = {app.main.OpenRankingEvent.INSTANCE, app.main.OpenLanguageEvent.INSTANCE};
+        PageCategory[] tabs = {PageCategory.Ranking, PageCategory.Settings};
+        for (int i = 0; i < tabEvents.length; i++) {
+            main.invoke(tabEvents[i]);
+            ShadowLooper.idleMainLooper();
+            assertEquals(tabs[i], ((ViewState) ((MainAction) activePage()).component.getState()).selected);
+        }
+    }
+
+    @Test
+    public void theStandingsOpenTheirCompetitionsResultsAndComments() {
+        root = new RootViewModel(TestApp.appComponent(), null);
+        ShadowLooper.idleMainLooper();
+        root.store2.applyConfiguration(new ToCompetitionRanking("c1", "333", false));
+        ShadowLooper.idleMainLooper();
+        ActionHandler standings = new ActionHandler(root.store2, 15);
+        standings.invoke(app.competition.OpenRanking.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(new AllRanking2("c1"), ((r5.a_2) root.store2.stack.a()).a.a);
+        root.store2.applyConfiguration(new ToCompetitionRanking("c2", "333", false));
+        ShadowLooper.idleMainLooper();
+        standings.invoke(app.competition.OpenComments.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(new CompetitionComment("c2"), ((r5.a_2) root.store2.stack.a()).a.a);
     }
 
     private Object activePage() {

@@ -86,8 +86,6 @@ import app.configuration.EditSessionCaseList;
 import app.configuration.EditSessionCaseList2;
 import app.configuration.Empty;
 import app.configuration.EmptyComponent;
-import app.configuration.FeedbackConfig;
-import app.configuration.LanguageConfig;
 import app.configuration.EnumSwitchMap;
 import app.configuration.ExportSettings;
 import app.configuration.ExportSettings2;
@@ -511,11 +509,6 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 String id = ((CompetitionComment) config).id;
                 CompetitionViewModel viewModel = new CompetitionViewModel(context, id);
                 return new CompetitionCommentWrapper(viewModel);
-            }
-            // FeedbackConfig and LanguageConfig (ActionHandler's feedback and language events)
-            // name no component of their own: they show the empty child, as Empty does (guess).
-            if (config.equals(FeedbackConfig.INSTANCE) || config.equals(LanguageConfig.INSTANCE)) {
-                return EmptyComponent.INSTANCE;
             }
             // Empty.INSTANCE skips every test below and falls through to EmptyComponent.INSTANCE.
             if (!config.equals(Empty.INSTANCE)) {

@@ -1,10 +1,12 @@
 package app.bluetooth.ble;
 
 import app.TestApp;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import app.configuration.EmptyComponent;
-import app.configuration.FeedbackConfig;
+import app.configuration.CreatePost;
+import app.configuration.CreatePostAction;
 import app.configuration.MainAction;
 import app.configuration.RootViewModel;
 import app.model2.AppGlobals;
@@ -24,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen as the root builds it at start (settings already at their version, so no
- * what's-new page): its state follows the session's sync status, and its feedback action opens a
- * root page.
+ * what's-new page): its state follows the session's sync status, and its feedback action opens the
+ * new-post page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainComponentStartTest {
@@ -56,11 +58,11 @@ public class MainComponentStartTest {
     }
 
     @Test
-    public void feedbackOpensAnEmptyRootPage() {
+    public void feedbackOpensTheNewPostPage() {
         new NavigationAction(main, 9).a();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         f5.b_2 active = ((r5.a_2) root.state.a()).a;
-        assertSame(FeedbackConfig.INSTANCE, active.a);
-        assertSame(EmptyComponent.INSTANCE, active.b);
+        assertEquals(new CreatePost(null, null, null, 7), active.a);
+        assertTrue(active.b instanceof CreatePostAction);
     }
 }
