@@ -63,7 +63,6 @@ import app.main.OpenTemplateEvent;
 import app.main.OpenThemeEvent;
 import app.bluetooth.ble.Solves2;
 import app.main.StackPushTransformer;
-import app.main.StackSingletonTransformer;
 import app.bluetooth.ble.ChildComponent;
 import app.bluetooth.ble.MainComponent;
 import app.main.TrainerChild;
