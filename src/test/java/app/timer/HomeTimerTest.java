@@ -174,6 +174,19 @@ public class HomeTimerTest {
         TestApp.await(() -> shows("-\n0.00\n-\n-\n0") && "0.00".equals(textAfter("view")));
     }
 
+    /** The action row's Remark opens its sheet; the text typed there is kept with the stopped solve. */
+    @Test
+    public void aRemarkTypedInItsSheetIsKeptWithTheSolve() throws InterruptedException {
+        timeASolve();
+        press("Remark");
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).reduce((a, b) -> b).get().onValueChange.invoke("lucky");
+        pass(100);
+        press("Update");
+        app.solve2.Session session = (app.solve2.Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
+        TestApp.await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(session.sid).stream()
+                .anyMatch(s -> "lucky".equals(((app.solve2.Solve) s).remark)));
+    }
+
     @Test
     public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws InterruptedException {
         app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;

@@ -188,12 +188,25 @@ public class h_2 {
     // d = four sheets by their visibility, for a timer component, each with its close action, and
     // two sheet actions. Plain form: each visible sheet shows a control that closes it; for the
     // timer (ComposableBridge passes the remark, delete, penalty and export sheets in this order),
-    // the delete sheet deletes the stopped solve and the penalty sheet sets its penalty first.
+    // the remark sheet is the first commit's remark field and update button (RemarkField 0,
+    // RemarkButton 1: saved as the stopped solve's remark), the delete sheet deletes the stopped
+    // solve and the penalty sheet sets its penalty first.
     public static void d(boolean first, boolean second, boolean third, boolean fourth, Object component,
             kotlin.jvm.functions.Function0 closeFirst, kotlin.jvm.functions.Function0 closeSecond,
             kotlin.jvm.functions.Function0 closeThird, kotlin.jvm.functions.Function0 closeFourth,
             kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction,
             androidx.compose.runtime.Composer composer, int changed) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        Object remembered = composerImpl.S();
+        if (remembered == o0.k_2.a) {
+            remembered = androidx.compose.runtime.d_2.j("");
+            composerImpl.r0(remembered);
+        }
+        o0.V_2 remark = (o0.V_2) remembered;
+        if (first && component instanceof app.timer.TimerComponent) {
+            new app.zenvovel.ui.RemarkField(new H0.w_2(), remark, 0).invoke(composer, 0);
+            new app.zenvovel.ui.RemarkButton(closeFirst, (app.timer.TimerComponent) component, remark).invoke(composer, 0);
+        }
         boolean[] visible = {first, second, third, fourth};
         kotlin.jvm.functions.Function0[] close = {closeFirst, closeSecond, closeThird, closeFourth};
         app.solve2.Solve solve = component instanceof app.timer.TimerComponent
