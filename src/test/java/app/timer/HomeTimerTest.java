@@ -187,6 +187,22 @@ public class HomeTimerTest {
                 .anyMatch(s -> "lucky".equals(((app.solve2.Solve) s).remark)));
     }
 
+    /** With the copy action on the action row, pressing it puts the scramble shown on the clipboard. */
+    @Test
+    public void theCopyActionCopiesTheScramble() throws InterruptedException {
+        app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettingsCopyKt.copy(settings, settings.crossHint, List.of(app.puzzle.settings.QuickAction.CopyScramble), settings.scrambleFontSize, settings.timerFontSize, settings.timerStatisticsSize, settings.timerImageSize, settings.timerTopPadding, settings.timerImageAdapt));
+        try {
+            timeASolve();
+            press("CopyScramble");
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            TestApp.await(() -> clipboard.hasPrimaryClip() && last().equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+        } finally {
+            AppGlobals.instance.setTimerSetting(settings);
+        }
+    }
+
     @Test
     public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws InterruptedException {
         app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;

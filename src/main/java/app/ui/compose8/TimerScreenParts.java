@@ -59,17 +59,32 @@ public abstract class TimerScreenParts {
 
     /**
      * The quick actions of the model on the stopped solve, one control each, as the swipes map them
-     * (CompositeUiAction kind 0): delete and remark open their sheets, tag and hint their pages,
-     * copy and export the scramble; the penalty is set here (+2, DNF, or none).
+     * (CompositeUiAction kind 0): delete and remark open their sheets, tag and hint their pages;
+     * the penalty is set here (+2, DNF, or none); the others act through the first commit's
+     * ActionClickHandler (copy the scramble, share the solve, the export menu's two items).
      */
     public static final void TimerActions(Object component, Object weight, Function0 showFirstSheet, Function0 onTagClick,
             Function0 onHintClick, Function0 showThirdSheet, Function0 thirdAction, Function0 fourthAction,
             Composer composer, int changed) {
         TimerComponent timer = (TimerComponent) component;
-        TimerModel model = (TimerModel) e.b_2.x(timer.getState(), composer, 0).getValue();
+        o0.N0_2 modelState = e.b_2.x(timer.getState(), composer, 0);
+        TimerModel model = (TimerModel) modelState.getValue();
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        // The export menu's and the penalty menu's visibility, as the first commit's action row
+        // (FlowRowContent 0) keeps them for its click handler.
+        o0.V_2[] menus = new o0.V_2[2];
+        for (int i = 0; i < 2; i++) {
+            Object remembered = composerImpl.S();
+            if (remembered == o0.k_2.a) {
+                remembered = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+                composerImpl.r0(remembered);
+            }
+            menus[i] = (o0.V_2) remembered;
+        }
         if (!(model.status instanceof CompetedState) || model.solve == null) {
             return;
         }
+        app.ui2.ItemSource platform = app.ui.compose4.UiComponents.instance;
         for (Object item : model.actions) {
             QuickAction action = (QuickAction) item;
             switch (action) {
@@ -93,17 +108,17 @@ public abstract class TimerScreenParts {
                 case Remark:
                     ScreenTree.control(action.name(), showThirdSheet);
                     break;
-                case CopyScramble:
-                    if (thirdAction != null) {
-                        ScreenTree.control(action.name(), thirdAction);
-                    }
-                    break;
-                case ExportScramble:
-                    if (fourthAction != null) {
-                        ScreenTree.control(action.name(), fourthAction);
-                    }
-                    break;
                 default:
+                    // The first commit's click handler of the action row: the scramble copied,
+                    // the solve shared, the export menu (its two items the scramble's actions).
+                    ScreenTree.control(action.name(), new app.zenvovel.ui.ActionClickHandler(action, showFirstSheet, onHintClick,
+                            onTagClick, timer, platform, showThirdSheet, thirdAction, fourthAction, menus[1], modelState, menus[0]));
+                    if (action == QuickAction.ExportScramble && (Boolean) menus[0].getValue()) {
+                        app.ui.menu.CommonDropdownMenuKt.CommonDropdownMenu(true, new app.ui.compose4.BooleanStateReset(menus[0], 28), null, 0L,
+                                null, null, 0L, 0.0f, 0.0f, w0.e_2.e(-628758584,
+                                        new app.zenvovel.ui.DropdownMenuItems(thirdAction, fourthAction, platform, menus[0]), composerImpl),
+                                platform, composer, 48, 1020);
+                    }
                     break;
             }
         }
