@@ -203,6 +203,30 @@ public class HomeTimerTest {
         }
     }
 
+    /** The export action's menu shares the scramble's picture as an svg file. */
+    @Test
+    public void theExportMenuSharesTheScramblesPicture() throws InterruptedException {
+        app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettingsCopyKt.copy(settings, settings.crossHint, List.of(app.puzzle.settings.QuickAction.ExportScramble), settings.scrambleFontSize, settings.timerFontSize, settings.timerStatisticsSize, settings.timerImageSize, settings.timerTopPadding, settings.timerImageAdapt));
+        try {
+            timeASolve();
+            press("ExportScramble");
+            List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList());
+            int export = controls.size() - 1;
+            while (!controls.get(export).text.equals("ExportScramble")) {
+                export--;
+            }
+            controls.get(export + 1).onClick.invoke();
+            org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+            android.content.Intent[] shared = new android.content.Intent[1];
+            TestApp.await(() -> (shared[0] = app.peekNextStartedActivity()) != null);
+            android.content.Intent send = shared[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertTrue(send.getType().equals("image/svg+xml"));
+        } finally {
+            AppGlobals.instance.setTimerSetting(settings);
+        }
+    }
+
     @Test
     public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws InterruptedException {
         app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;

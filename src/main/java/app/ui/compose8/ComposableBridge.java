@@ -1267,7 +1267,9 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedFourthSheet);
             }
             o0.V_2 fourthSheetVisible = (o0.V_2) rememberedFourthSheet;
-            String scramble = model.scramble != null ? model.scramble.getScramble() : null;
+            // The scramble's picture (the model's svg): the bar's image actions, the export menu's
+            // and the sheet's share it (ActionRequest).
+            String scramble = model.svg;
             PuzzleInfo puzzle = model.puzzleInfo;
             // Blank scrambles become null, so every later branch only needs to test for null.
             if (scramble == null || nd.k_2.U(scramble)) {
