@@ -174,6 +174,59 @@ public class HomeTimerTest {
         TestApp.await(() -> shows("-\n0.00\n-\n-\n0") && "0.00".equals(textAfter("view")));
     }
 
+    /** The action row's Remark opens its sheet; the text typed there is kept with the stopped solve. */
+    @Test
+    public void aRemarkTypedInItsSheetIsKeptWithTheSolve() throws InterruptedException {
+        timeASolve();
+        press("Remark");
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).reduce((a, b) -> b).get().onValueChange.invoke("lucky");
+        pass(100);
+        press("Update");
+        app.solve2.Session session = (app.solve2.Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
+        TestApp.await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(session.sid).stream()
+                .anyMatch(s -> "lucky".equals(((app.solve2.Solve) s).remark)));
+    }
+
+    /** With the copy action on the action row, pressing it puts the scramble shown on the clipboard. */
+    @Test
+    public void theCopyActionCopiesTheScramble() throws InterruptedException {
+        app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettingsCopyKt.copy(settings, settings.crossHint, List.of(app.puzzle.settings.QuickAction.CopyScramble), settings.scrambleFontSize, settings.timerFontSize, settings.timerStatisticsSize, settings.timerImageSize, settings.timerTopPadding, settings.timerImageAdapt));
+        try {
+            timeASolve();
+            press("CopyScramble");
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                    .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            TestApp.await(() -> clipboard.hasPrimaryClip() && last().equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+        } finally {
+            AppGlobals.instance.setTimerSetting(settings);
+        }
+    }
+
+    /** The export action's menu shares the scramble's picture as an svg file. */
+    @Test
+    public void theExportMenuSharesTheScramblesPicture() throws InterruptedException {
+        app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettingsCopyKt.copy(settings, settings.crossHint, List.of(app.puzzle.settings.QuickAction.ExportScramble), settings.scrambleFontSize, settings.timerFontSize, settings.timerStatisticsSize, settings.timerImageSize, settings.timerTopPadding, settings.timerImageAdapt));
+        try {
+            timeASolve();
+            press("ExportScramble");
+            List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList());
+            int export = controls.size() - 1;
+            while (!controls.get(export).text.equals("ExportScramble")) {
+                export--;
+            }
+            controls.get(export + 1).onClick.invoke();
+            org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+            android.content.Intent[] shared = new android.content.Intent[1];
+            TestApp.await(() -> (shared[0] = app.peekNextStartedActivity()) != null);
+            android.content.Intent send = shared[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertTrue(send.getType().equals("image/svg+xml"));
+        } finally {
+            AppGlobals.instance.setTimerSetting(settings);
+        }
+    }
+
     @Test
     public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws InterruptedException {
         app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
