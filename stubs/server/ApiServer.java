@@ -71,6 +71,7 @@ public final class ApiServer {
         sync();
         AlgorithmCalls.register(calls);
         RankingCalls.register(calls);
+        CompetitionCalls.register(calls);
         posts();
         comments();
         notifications();

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * A composable slot over one state (ComposeHelpers kind 0, ComposeLambdaDispatcher kind 3,
  * ProductFormSlot kind 7). Kind 0, the template dialog's dismiss button, is a control that clears
  * the state; the code names no label for it. Kind 7, the dropdown's trailing icon, shows nothing;
- * the other kinds show the state's value as text.
+ * kind 3, the Competition tab's title, shows the competition's dates (CompetitionListModel.title,
+ * as MainViewModel 5 sets it); the other kinds show the state's value as text.
  */
 public final class PanelStateLambda implements Function2 {
     public final State state;
@@ -27,6 +28,8 @@ public final class PanelStateLambda implements Function2 {
                 ((androidx.compose.runtime.MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             }, composer, false);
+        } else if (this.kind == 3) {
+            Slots.text(((app.competition.CompetitionListModel) this.state.getValue()).title);
         } else if (this.kind != 7) {
             Slots.text(this.state.getValue());
         }

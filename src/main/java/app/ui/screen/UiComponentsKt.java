@@ -51,7 +51,7 @@ import app.timer.TimerModel;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.ComposeSlot;
 import app.ui.DelegatingLambda;
-import app.ui.FeedBodyLambda;
+import app.ui.PuzzleScreenLambda;
 import app.ui.buttons.DismissButtonLambda;
 import app.ui.common.IdComposableLambda;
 import app.ui.common.OptionDialogs;
@@ -61,7 +61,7 @@ import app.ui.compose.ClickAction;
 import app.ui.compose.ComposeLambdaWrapper;
 import app.ui.compose.ContactTopBar;
 import app.ui.compose.ContentLambda2;
-import app.ui.compose.EffectLambda;
+import app.ui.compose.StateMachineLambda;
 import app.ui.compose.ScreenLambda2;
 import app.ui.compose.StateResetAction;
 import app.ui.compose4.BooleanStateReset;
@@ -1105,7 +1105,7 @@ public abstract class UiComponentsKt {
             boolean entriesChanged = runtime.g(listState) | runtime.i(component);
             Object entriesEffect = runtime.S();
             if (entriesChanged || entriesEffect == empty) {
-                entriesEffect = new EffectLambda(component, listState, null, 21);
+                entriesEffect = new StateMachineLambda(component, listState, null, 21);
                 runtime.r0(entriesEffect);
             }
             // The entries effect restarts when the entries list changes. It is rebuilt when
@@ -1114,7 +1114,7 @@ public abstract class UiComponentsKt {
             boolean payloadChanged = runtime.i(payload) | runtime.i(component);
             Object payloadEffect = runtime.S();
             if (payloadChanged || payloadEffect == empty) {
-                payloadEffect = new EffectLambda(payload, component, null, 22);
+                payloadEffect = new StateMachineLambda(payload, component, null, 22);
                 runtime.r0(payloadEffect);
             }
             // Keyed on the payload, so a new event payload restarts this effect and a repeated
@@ -1123,7 +1123,7 @@ public abstract class UiComponentsKt {
             boolean stateChanged = runtime.g(state) | runtime.i(component);
             Object stateEffect = runtime.S();
             if (stateChanged || stateEffect == empty) {
-                stateEffect = new EffectLambda(component, state, null, 23);
+                stateEffect = new StateMachineLambda(component, state, null, 23);
                 runtime.r0(stateEffect);
             }
             Function2 launchEffect = (Function2) stateEffect;
@@ -1132,7 +1132,7 @@ public abstract class UiComponentsKt {
                     w0.e_2.e(1756898748, new ComposeLambdaDispatcher(listState, position, onMenuClick, component, 13),
                             runtime),
                     null, null, null, 0, 0L, 0L, null,
-                    w0.e_2.e(69527761, new FeedBodyLambda(component, state, showAgreement, pendingAction, 6), runtime),
+                    w0.e_2.e(69527761, new PuzzleScreenLambda(component, state, showAgreement, pendingAction, 6), runtime),
                     runtime, 805306416, 509);
             boolean agreementVisible = (Boolean) showAgreement.getValue();
             Object dismissSlot = runtime.S();
@@ -1225,7 +1225,7 @@ public abstract class UiComponentsKt {
             boolean componentChanged = runtime.i(component);
             Object filterEffect = runtime.S();
             if (componentChanged || filterEffect == empty) {
-                filterEffect = new EffectLambda(component, showFilter, null, 24);
+                filterEffect = new StateMachineLambda(component, showFilter, null, 24);
                 runtime.r0(filterEffect);
             }
             // The effect is keyed on the current visibility, so each change of showFilter restarts

@@ -1,0 +1,102 @@
+// Part of the API server's replacement (see ApiServer): competitions. The organisers place a
+// competition (its title, event ids, dates as yyyyMMdd and each event's scrambles) with the call
+// organiser/competition/create, which is theirs and not the app's; every competition held is in
+// progress. Joining an event hands its scrambles; a confirmed result is kept per user and event (a
+// later one replaces it), and an event's ranking orders the results by their average.
+package server;
+
+import static server.ApiServer.fields;
+import static server.ApiServer.id;
+import static server.ApiServer.list;
+import static server.ApiServer.number;
+import static server.ApiServer.object;
+import static server.ApiServer.string;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import kotlinx.serialization.json.JsonElement;
+
+final class CompetitionCalls {
+    private final Map<String, Map<String, Object>> competitions = new LinkedHashMap<>();
+    private final Map<String, Map<String, JsonElement>> scrambles = new LinkedHashMap<>();
+    // competition id + " " + event id -> user id -> result
+    private final Map<String, Map<String, Map<String, Object>>> results = new LinkedHashMap<>();
+
+    static void register(Map<String, ApiServer.Call> calls) {
+        new CompetitionCalls().put(calls);
+    }
+
+    private Map<String, Object> competition(Map<String, JsonElement> sent) {
+        Map<String, Object> competition = competitions.get(string(sent, "competition_id"));
+        if (competition == null) {
+            throw new ApiServer.ApiError(10030, "no such competition");
+        }
+        return competition;
+    }
+
+    private List<Map<String, Object>> ranked(String competitionId, String item) {
+        List<Map<String, Object>> ranked = new ArrayList<>(results.getOrDefault(competitionId + " " + item, Map.of()).values());
+        ranked.sort(Comparator.comparingLong(result -> (Long) result.get("avg")));
+        return ranked;
+    }
+
+    private void put(Map<String, ApiServer.Call> calls) {
+        calls.put("organiser/competition/create", (user, body) -> {
+            Map<String, JsonElement> sent = fields(body);
+            long now = System.currentTimeMillis();
+            List<String> items = new ArrayList<>();
+            for (JsonElement item : list(sent.get("items"))) {
+                items.add(string(Map.of("item", item), "item"));
+            }
+            Map<String, Object> competition = object("id", UUID.randomUUID().toString(), "status", 1, "title", string(sent, "title"),
+                    "number", competitions.size() + 1, "start", now, "end", now + 7 * 86_400_000L, "items", items, "created", now,
+                    "start_date", string(sent, "start_date"), "end_date", string(sent, "end_date"));
+            competitions.put((String) competition.get("id"), competition);
+            scrambles.put((String) competition.get("id"), fields(sent.get("scrambles")));
+            return competition;
+        });
+        calls.put("v2/competition/processing", (user, body) -> new ArrayList<>(competitions.values()));
+        calls.put("competition/join", (user, body) -> {
+            ApiServer.signedIn(user);
+            Map<String, JsonElement> sent = fields(body);
+            List<JsonElement> held = list(scrambles.get(competition(sent).get("id")).get(string(sent, "item")));
+            return object("count", held.size(), "scrambles", held);
+        });
+        calls.put("competition/confirm", (user, body) -> {
+            ApiServer.signedIn(user);
+            Map<String, JsonElement> sent = fields(body);
+            Map<String, Object> competition = competition(sent);
+            results.computeIfAbsent(competition.get("id") + " " + string(sent, "item"), key -> new LinkedHashMap<>())
+                    .put(id(user), object("id", UUID.randomUUID().toString(), "user_id", id(user), "competition_id", competition.get("id"),
+                            "item", string(sent, "item"), "times", sent.get("times"), "avg", number(sent, "avg"), "best", sent.get("best"),
+                            "created", System.currentTimeMillis(), "share", List.of(), "cube_name", string(sent, "cube_name"),
+                            "method", string(sent, "method"), "production_status", 0));
+            return object("success", true);
+        });
+        calls.put("v2/competition/ranking", (user, body) -> {
+            Map<String, JsonElement> sent = fields(body);
+            return ranked(string(sent, "competition_id"), string(sent, "item"));
+        });
+        calls.put("competition/v2/ranking/user", (user, body) -> {
+            Map<String, JsonElement> sent = fields(body);
+            List<Object> mine = new ArrayList<>();
+            if (user != null) {
+                for (Object item : (List<?>) competition(sent).get("items")) {
+                    List<Map<String, Object>> ranked = ranked(string(sent, "competition_id"), (String) item);
+                    for (int i = 0; i < ranked.size(); i++) {
+                        if (ranked.get(i).get("user_id").equals(id(user))) {
+                            Map<String, Object> entry = new LinkedHashMap<>(ranked.get(i));
+                            entry.put("ranking", i);
+                            mine.add(entry);
+                        }
+                    }
+                }
+            }
+            return mine;
+        });
+    }
+}
