@@ -1,0 +1,51 @@
+package social;
+
+import static org.junit.Assert.assertTrue;
+import static social.FeedTest.press;
+import static social.FeedTest.settle;
+import static social.FeedTest.shows;
+
+import account.TestServer;
+import androidx.compose.runtime.ScreenTree;
+import app.model3.DurationUtils;
+import app.model3.PrefKey;
+import com.bytecube.client.android.MainActivity;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Competition tab against the replacement server: a competition the organisers placed shows its dates and events. */
+@RunWith(RobolectricTestRunner.class)
+public class CompetitionTest {
+    // The nav bar's Competition tab (hidden string).
+    static final String COMPETITION = "string 7f1200a9";
+
+    @Before
+    public void start() throws Exception {
+        TestServer.start();
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1000);
+    }
+
+    @After
+    public void stopTheRoot() {
+        CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+        androidx.activity.compose.ComponentActivityKt.setContent(MainActivity.instance, null, (composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    @Test
+    public void aPlacedCompetitionShowsInTheTab() throws Exception {
+        TestServer.post("organiser/competition/create", "{\"title\":\"Weekly\",\"items\":[\"cube3\",\"cube2\"],\"start_date\":\"20261214\","
+                + "\"end_date\":\"20261220\",\"scrambles\":{\"cube3\":[\"R U\"],\"cube2\":[\"F R\"]}}", null);
+        press(COMPETITION);
+        settle(1500);
+        assertTrue(ScreenTree.entries().toString(), shows("14 Dec - 20 Dec"));
+        assertTrue(shows("3x3x3"));
+        assertTrue(shows("2x2x2"));
+    }
+}
