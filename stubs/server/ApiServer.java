@@ -72,6 +72,7 @@ public final class ApiServer {
         AlgorithmCalls.register(calls);
         RankingCalls.register(calls);
         CompetitionCalls.register(calls);
+        RoomCalls.register(calls);
         posts();
         comments();
         notifications();

@@ -27,6 +27,8 @@ import app.bean.MyRatingResponse
 import app.bean.MyRatingResponseSerializer
 import app.bean.ProductionBean
 import app.bean.RoomMessageBean
+import app.bean.RoomBean
+import app.bean.GetRoomListBean
 import app.bean.ScrambleListBean
 import app.bean.SessionBean
 import app.bean.SolveBean
@@ -436,6 +438,12 @@ class ApiClient {
     @JvmName("emitRoomEvent")
     suspend fun emitRoomEvent(event: String): Result<SuccessBean> =
         post("room/event", fields("event" to event), success)
+
+    // The Rooms tab's list (SessionsController): GetRoomListBean is the request that nothing else
+    // builds; nothing names the path, a placeholder like the others.
+    @JvmName("getRoomList")
+    suspend fun getRoomList(): Result<List<RoomBean>> =
+        post("room/list", GetRoomListBean(), ListSerializer(RoomBean.Companion.serializer() as KSerializer<RoomBean>))
 
     @JvmName("fetchRoom")
     suspend fun fetchRoom(roomId: String): Result<JsonElement> =

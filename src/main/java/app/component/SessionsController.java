@@ -8,6 +8,7 @@ import app.listing.ItemActions;
 import app.listing.PagedListComponent;
 import app.model2.AppEvents;
 import app.ui6.AppDependencies;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import state.StateFlowImpl;
 
@@ -19,6 +20,14 @@ public final class SessionsController extends PagedListComponent {
 
     public SessionsController(AppDependencies componentContext, Object extra) {
         super(componentContext, extra, EmptyList.INSTANCE);
+        // The list loads as the tab is built, as the other tabs' lists do (MainViewModel).
+        refresh();
+    }
+
+    /** The rooms the server holds, the whole list on each load. */
+    @Override
+    public Object fetchItems(boolean refresh, Continuation continuation) {
+        return this.componentContext.getRoomApi().getRoomList(continuation);
     }
 
     public final StateFlowImpl getStateFlow() {

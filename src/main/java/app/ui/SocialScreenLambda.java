@@ -799,7 +799,8 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new ReloadAction(sessionsController, 15);
                 impl.updateRememberedValue(cached);
             }
-            ComposeUtilsKt.SelectableList(isRefreshing, contentList, null, null, 0, (Function0) cached, null,
+            // The rooms are RoomBeans, which ExpandableList's rows take (Labeled, keyed by label).
+            ComposeUtilsKt.ExpandableList(isRefreshing, contentList, null, null, 0, (Function0) cached, null,
                     topPadding, true, null,
                     ComposableLambdas.remember(-372705603, new ComposeLambda(sessionsController, 8),
                                     impl), impl,

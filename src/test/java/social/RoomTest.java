@@ -1,0 +1,44 @@
+package social;
+
+import static org.junit.Assert.assertTrue;
+import static social.FeedTest.press;
+import static social.FeedTest.settle;
+import static social.FeedTest.signUp;
+
+import account.TestServer;
+import androidx.compose.runtime.ScreenTree;
+import app.model3.DurationUtils;
+import app.model3.PrefKey;
+import com.bytecube.client.android.MainActivity;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Rooms tab against the replacement server: a room another user made shows in its list. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomTest {
+    // The nav bar's Rooms tab (hidden string).
+    static final String ROOMS = "string 7f12031b";
+
+    @After
+    public void stopTheRoot() {
+        CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+        androidx.activity.compose.ComponentActivityKt.setContent(MainActivity.instance, null, (composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    @Test
+    public void aRoomMadeByAnotherUserShowsInTheTab() throws Exception {
+        TestServer.start();
+        String owner = signUp("owner@example.com");
+        TestServer.post("room/create", "{\"title\":\"Evening race\",\"item\":\"1\",\"interval\":60,\"duration\":30,\"scramble\":\"\",\"password\":\"\",\"v2\":true}", owner);
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1000);
+        press(ROOMS);
+        settle(1500);
+        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.text.contains("Evening race")));
+    }
+}
