@@ -71,6 +71,8 @@ public final class ApiServer {
         sync();
         AlgorithmCalls.register(calls);
         RankingCalls.register(calls);
+        CompetitionCalls.register(calls);
+        RoomCalls.register(calls);
         posts();
         comments();
         notifications();
