@@ -51,15 +51,19 @@ public class SmartDevicesTest {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
     }
 
-    /** Starts the app with the devices in place and opens the device page of the type, as the app's own event opens it. */
-    private static void openDevicePage(DeviceType type) {
+    /** Starts the app with the devices in place (the scanner the app keeps from its first start in this process sees them). */
+    private static void start() {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         StandInBluetooth.run(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The app keeps the scanner of its first start in this process.
         android.bluetooth.le.BluetoothLeScanner scanner = AppGlobals.instance.getStats().getSession().bridge.leScanner;
         StandInBluetooth.advertise(AppGlobals.instance.getStats().getSession().bridge.bluetoothAdapter, scanner);
+    }
+
+    /** Starts the app and opens the device page of the type, as the app's own event opens it. */
+    private static void openDevicePage(DeviceType type) {
+        start();
         TimerComponent.setDeviceType(type);
         settle();
     }
@@ -71,11 +75,11 @@ public class SmartDevicesTest {
         }
     }
 
-    /** Presses the control of that label on this test's screen (the last one shown: earlier tests' activities stay composed). */
+    /** Presses the control whose text holds that label on this test's screen (the last one shown: earlier tests' activities stay composed). */
     private static boolean press(String label) {
         ScreenTree.Entry last = null;
         for (ScreenTree.Entry entry : ScreenTree.entries()) {
-            if (entry.onClick != null && entry.text.trim().equals(label)) {
+            if (entry.onClick != null && entry.text.contains(label)) {
                 last = entry;
             }
         }
@@ -87,24 +91,6 @@ public class SmartDevicesTest {
 
     private static List<String> shown() {
         return ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList());
-    }
-
-    @Test
-    public void theCubePageListsTheDevicesAndConnectsTheCubeButNotTheSpeaker() {
-        openDevicePage(DeviceType.ZenvoVel);
-        assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Bluetooth2);
-        assertTrue(shown().containsAll(List.of(StandInDevices.CUBE.name, StandInDevices.SPEAKER.name, StandInDevices.TIMER.name)));
-
-        ZenvoVelDriver driver = AppGlobals.instance.getZenvoVel();
-        assertTrue(press(StandInDevices.SPEAKER.name));
-        settle();
-        assertFalse(StandInDevices.SPEAKER.linked());
-        assertNull(driver.device);
-
-        assertTrue(press(StandInDevices.CUBE.name));
-        settle();
-        assertTrue(driver.isConnected());
-        assertEquals(StandInDevices.CUBE.name, driver.device.name);
     }
 
     @Test
@@ -143,28 +129,36 @@ public class SmartDevicesTest {
     }
 
     @Test
-    public void theSmartCubeRowAsksForBluetoothAndOpensTheDevicePageOnlyWhenAllowed() {
-        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The timer settings' smart cube row (ActionLauncher 3) behind the permission gate, as CameraScreen joins them.
-        TimerComponent settings = new TimerComponent(app.TestApp.appComponent(), null);
-        o0.MutableStateHolder pending = (o0.MutableStateHolder) androidx.compose.runtime.d_2.j(null);
-        c8.a_2 gate = new c8.a_2(List.of((String[]) app.permissions.PermissionGroups.lazyPermissions.getValue()),
-                new app.solve2.DispatchLambda(12, settings, pending));
-        app.ui.screens.ScreenArguments row = new app.ui.screens.ScreenArguments(null, gate, settings, pending, null, null, null);
-        assertEquals(List.of("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"), gate.a);
-
-        new app.puzzle2.ActionLauncher(row, 3).invoke();
+    public void theTimerSettingsSmartCubeRowAsksForBluetoothThenListsTheDevicesAndConnectsTheCubeButNotTheSpeaker() {
+        start();
+        // The timer's title opens the drawer; its Settings entry the Settings tab, whose first row the timer settings.
+        String settings = MainActivity.instance.getString(app.ui3.ScreenComposablesKt.getLabelResId(app.bluetooth.ble.PageCategory.Settings));
+        for (String label : List.of("string 7f120330", settings, settings)) {
+            assertTrue(label, press(label));
+            settle();
+        }
+        // The smart cube row asks for the Bluetooth permissions: refused, no page opens.
+        assertTrue(press("smart cube"));
         assertTrue(c8.a_2.answer(false));
         settle();
         assertFalse(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Bluetooth2);
-
-        new app.puzzle2.ActionLauncher(row, 3).invoke();
+        assertTrue(press("smart cube"));
         assertTrue(c8.a_2.answer(true));
         settle();
         Object page = ((r5.a_2) MainActivity.instance.root.state.a()).a.b;
         assertEquals(DeviceType.ZenvoVel, ((Bluetooth2) page).component.getKey());
+        assertTrue(shown().containsAll(List.of(StandInDevices.CUBE.name, StandInDevices.SPEAKER.name, StandInDevices.TIMER.name)));
+
+        ZenvoVelDriver driver = AppGlobals.instance.getZenvoVel();
+        assertTrue(press(StandInDevices.SPEAKER.name));
+        settle();
+        assertFalse(StandInDevices.SPEAKER.linked());
+        assertNull(driver.device);
+
+        assertTrue(press(StandInDevices.CUBE.name));
+        settle();
+        assertTrue(driver.isConnected());
+        assertEquals(StandInDevices.CUBE.name, driver.device.name);
     }
 
     @Test
