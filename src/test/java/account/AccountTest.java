@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
 import app.configuration.LoginRoute;
+import app.configuration.RemoveAccount;
 import app.configuration.SignUp;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
@@ -157,5 +158,21 @@ public class AccountTest {
         String held = TestServer.post("solve/sync", "{\"created\":[],\"updated\":[],\"deleted\":[],\"all\":true,\"unique_id\":0}", token);
         assertFalse(held, held.contains("\"id\":\"s1\""));
         assertTrue(AppGlobals.instance.feedLoader.solveRepository.findById("s1") != null);
+    }
+    @Test
+    public void theRemoveAccountPagesButtonEndsTheSession() throws Exception {
+        signUpElsewhere("gus@example.com", "secret4");
+        logIn("gus@example.com", "secret4");
+        assertTrue(AppGlobals.instance.isLoggedIn());
+        // No control opens the page yet: opened as the root applies its configuration.
+        AppEvents.applyConfiguration(RemoveAccount.INSTANCE);
+        settle(1000);
+        // The page's text, then its button.
+        List<ScreenTree.Entry> entries = ScreenTree.entries();
+        int text = entries.indexOf(entries.stream().filter(e -> "string 7f1200d3".equals(e.text)).findFirst().get());
+        entries.subList(text, entries.size()).stream().filter(e -> e.onClick != null).findFirst().get().onClick.invoke();
+        settle(1500);
+        assertFalse(AppGlobals.instance.isLoggedIn());
+        assertFalse(ScreenTree.entries().stream().anyMatch(e -> "string 7f1200d3".equals(e.text)));
     }
 }

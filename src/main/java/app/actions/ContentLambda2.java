@@ -973,7 +973,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof RemoveAccountAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962481546);
-                        ComposeScreensKt.ImagePickerDialog(((RemoveAccountAction) config).account, composerImpl, 0);
+                        CubeScreens.StaticScreen(((RemoveAccountAction) config).account, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof Bluetooth2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

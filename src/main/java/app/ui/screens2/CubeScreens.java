@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import bodies.ComponentBody;
 
 import buttons.ConfirmButtonContent;
 
@@ -769,7 +768,7 @@ public abstract class CubeScreens {
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             j3_2.a(K0_2.c, w0.e_2.e(-1395870380, new AddCubeContent(component), composerImpl), null, null, null,
-                    0, 0L, 0L, null, w0.e_2.e(-2087185175, new ComponentBody(component, 22), composerImpl),
+                    0, 0L, 0L, null, w0.e_2.e(-2087185175, new app.actions.ContentLambda2(component, 22), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
             composerImpl.a0();
