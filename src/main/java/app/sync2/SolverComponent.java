@@ -361,6 +361,13 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     public void setScramble(String remark) {
         j_2.h(remark, "remark");
         D_2.z(getScope(), null, new UpdateLabelAction(this, remark, null, 2), 3);
+        // The shown solve keeps the typed remark in its stored row, as the timer's remark does
+        // (RemarkAction 1): an unchanged remark causes no store update.
+        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
+        Solve selectedSolve = state != null ? state.selectedSolve : null;
+        if (selectedSolve != null && !remark.equals(selectedSolve.remark)) {
+            SolveRemote.updateSolve(AppGlobals.instance.feedLoader, selectedSolve.sid, null, null, null, remark, 30);
+        }
     }
 
     @Override

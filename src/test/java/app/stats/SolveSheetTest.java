@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
+import app.chart.ui.CacheRegistry;
 import app.model2.AppGlobals;
 import app.puzzle.settings.Penalty;
 import app.solve2.Session;
@@ -22,7 +23,7 @@ import app.solve2.Solve;
 import app.solve4.SolveSyncManager;
 import com.bytecube.client.android.MainActivity;
 
-/** A solve pressed in the Solves list opens its sheet: +2 is stored, and a confirmed delete removes the solve. */
+/** A solve pressed in the Solves list opens its sheet: +2 and a typed remark are stored, back closes it, and a confirmed delete removes the solve. */
 @RunWith(RobolectricTestRunner.class)
 public class SolveSheetTest {
     @After
@@ -53,6 +54,11 @@ public class SolveSheetTest {
         TestApp.press("12.00");
         TestApp.press("+2");
         TestApp.await(() -> solve(store, session, "a").penalty == Penalty.Add2.ordinal());
+        // The remark typed in the sheet is stored; system back closes the sheet.
+        ScreenTree.type(null, "lucky");
+        TestApp.await(() -> solve(store, session, "a").remark.equals("lucky"));
+        MainActivity.instance.onBackPressed();
+        TestApp.await(() -> CacheRegistry.sheet.getValue() == null);
 
         // The sheet's delete asks first; the dialog's Delete removes the solve.
         TestApp.press("9.00");

@@ -68,7 +68,11 @@ public class MainActivity extends ComponentActivity {
 
     @Override
     public void onBackPressed() {
-        if (!backDispatcher.back()) {
+        // A shown sheet is a modal sheet's window over the activity: back goes to it first, and
+        // its dismiss (Fa.u0_2 15) closes it.
+        if (app.chart.ui.CacheRegistry.sheet.getValue() != null) {
+            app.chart.ui.CacheRegistry.dismiss();
+        } else if (!backDispatcher.back()) {
             super.onBackPressed();
         }
     }
