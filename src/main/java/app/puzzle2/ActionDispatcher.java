@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Function0 {
             case 25:
                 return showBannerMonth((ChatViewModel) this.first, (CalendarMonth) this.second);
             case 26:
-                return selectDay((ChatViewModel) this.first, (CalendarDay) this.second);
+                return selectDay((ChatViewModel) this.first, (Ca.a_2) this.second);
             case 27:
                 return markProgressShown((TimerModel) this.first, (o0.V_2) this.second);
             case 28:
@@ -201,9 +201,11 @@ public final class ActionDispatcher implements Function0 {
         }
     }
 
-    public static final Unit selectDay(ChatViewModel chatViewModel, CalendarDay dayState) {
+    // The calendar's day cell as ListRowRenderer hands it (Ca.a_2, the calendar day under its
+    // obfuscated name).
+    public static final Unit selectDay(ChatViewModel chatViewModel, Ca.a_2 dayState) {
         // getMonthValue is 1 to 12, so DateItem receives a 1-based month.
-        chatViewModel.onDateSelected(new DateItem(dayState.getDate().getYear(), dayState.getDate().getMonthValue(), dayState.getDate().getDayOfMonth()));
+        chatViewModel.onDateSelected(new DateItem(dayState.o.getYear(), dayState.o.getMonthValue(), dayState.o.getDayOfMonth()));
         return Unit.INSTANCE;
     }
 

@@ -2355,10 +2355,25 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
+    // app.actions.ContentLambda2 (the Calendar page, CalendarWrapper): the calendar statistics
+    // page, a scaffold whose content is the first commit's app.ui.PuzzleScreenLambda 14 (weekday
+    // row, the month's days through ListRowRenderer, the picked day's statistics dialog) over the
+    // page's collected state, a remembered calendar state that shows this month and today.
     public static final void ThemeSelectionDialog(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+        app.sync.ChatViewModel viewModel = (app.sync.ChatViewModel) component;
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        o0.V_2 state = e.b_2.x(viewModel.getStore(), composerImpl, 0);
+        Object calendar = composerImpl.S();
+        if (calendar == o0.k_2.a) {
+            java.time.YearMonth month = java.time.YearMonth.now();
+            calendar = new com.kizitonwose.calendar.compose.CalendarState(month, month, month,
+                    java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek(),
+                    com.kizitonwose.calendar.core.OutDateStyle.EndOfRow);
+            composerImpl.r0(calendar);
+        }
+        app.puzzle.anim.j3_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                w0.e_2.e(-1482309115, new app.ui.PuzzleScreenLambda(calendar, java.time.LocalDate.now(), viewModel, state, 14), composerImpl),
+                composerImpl, 805306422, 508);
     }
     public static final void TimerPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
