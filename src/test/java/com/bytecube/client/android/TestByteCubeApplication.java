@@ -8,13 +8,15 @@ import app.model2.AppGlobals;
  * and files of its own: the session's stores are opened again on this application's files, as a
  * new process opens them (the session held an earlier test's stores and collectors), and the
  * screens that earlier tests' activities left composed are gone (their controls and fields came
- * first on the screen record).
+ * first on the screen record), and so is the sheet that they left shown.
  */
 public class TestByteCubeApplication extends ByteCubeApplication {
     @Override
     public void onCreate() {
         androidx.compose.runtime.Recomposer.disposeAll();
         AppGlobals.instance.userStore = null;
+        // A new process shows no sheet (system back would close an earlier test's first).
+        app.chart.ui.CacheRegistry.dismiss();
         super.onCreate();
     }
 }
