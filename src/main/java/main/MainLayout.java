@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function0;
  * second flag, the one that adds the language row; the first flag, which adds the system-colours
  * checkbox and hides the colour rows while it is set, is dynamic colour's API 31; the history
  * state the list reads starts with neither of its rows shown and the flag holder the move list
- * row takes starts false. Above the list, the timer settings row (ClickAction 1).
+ * row takes starts false. Above the list, the timer settings row (ClickAction 1) and the hint
+ * settings row (ClickAction 0).
  */
 public final class MainLayout {
     private MainLayout() {
@@ -57,6 +58,14 @@ public final class MainLayout {
         }
         app.ui.screens.ComposeScreensKt.TitleButton(d7.j0_2.t(app.ui3.ScreenComposablesKt.getLabelResId(app.bluetooth.ble.PageCategory.TimerSettings), composerImpl),
                 (Function0) openTimerSettings, composerImpl, 0);
+        // ClickAction 0 (the first callback, NavigationAction 4: the hint settings page) is built
+        // by no first-commit row either: a row below it, labelled as the timer's Hint action.
+        Object openHintSettings = composerImpl.S();
+        if (componentChanged || openHintSettings == o0.k_2.a) {
+            openHintSettings = new app.compose.ClickAction(component, 0);
+            composerImpl.r0(openHintSettings);
+        }
+        app.ui.screens.ComposeScreensKt.TitleButton(app.puzzle.settings.QuickAction.Hint.name(), (Function0) openHintSettings, composerImpl, 0);
         H.k_2 list = new H.k_2();
         new LazyColumnContent(Build.VERSION.SDK_INT >= 31, perAppLanguage, settingsItems, stateItems, onStartPlayback, component,
                 settingsState, onRate, onFeedback, (o0.V_2) history, (o0.V_2) exporting, modifier).invoke(list);

@@ -71,7 +71,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowOpensTheTimerSettings() {
+    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowsOpenTheTimerAndHintSettings() {
         start();
         // The timer's title opens the drawer, whose entries are Ranking and Settings.
         press("string 7f120330");
@@ -94,6 +94,11 @@ public class NavigationTest {
         settle();
         assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof MainAction);
         assertTrue(((r5.a_2) main().childStack.a()).a.b instanceof SettingsChild);
+
+        // The hint row (NavigationAction 4, the first commit's Hint target) opens the hint settings page.
+        press("Hint");
+        settle();
+        assertEquals(app.configuration.HintSettings.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
     }
 
     @Test

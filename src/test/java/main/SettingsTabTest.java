@@ -58,7 +58,7 @@ public class SettingsTabTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
-        // The settings page's language action (NavigationAction 4) sends OpenLanguageEvent.
+        // OpenLanguageEvent, sent to the main screen's dispatcher, opens the language page.
         main.config.b(OpenLanguageEvent.INSTANCE);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ScreenTree.recompose();

@@ -31,7 +31,9 @@ public final class NavigationAction implements Function0 {
                 mainComponent.config.b(app.main.OpenAccountEvent.INSTANCE);
                 break;
             case 4:
-                mainComponent.config.b(app.main.OpenLanguageEvent.INSTANCE);
+                // The first commit's target here is Hint: the root's hint settings page, pushed as
+                // the algorithm settings' hint row does (SessionActionCallback 11).
+                app.model2.AppEvents.applyConfiguration(app.configuration.HintSettings.INSTANCE);
                 break;
             case 5:
                 mainComponent.config.b(app.main.OpenThemeEvent.INSTANCE);
