@@ -53,10 +53,12 @@ public class ScrambleColorPageTest {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The timer settings' scramble colour row (EventDispatcher 2) opens the page on the root.
-        AppEvents.applyConfiguration(app.configuration.ScrambleColor.INSTANCE);
+        // The timer settings page (the Settings tab's row opens it): its scramble colour row
+        // (EventDispatcher 2) opens the page on the root.
+        AppEvents.applyConfiguration(app.configuration.Settings2.INSTANCE);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ScreenTree.recompose();
+        press("scramble colors");
         press("Cube (2x2-7x7)");
         String before = image();
         // The white face, then red in the picker.
