@@ -6,19 +6,26 @@ import app.ui6.AppDependencies;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The algorithm setting page's component (ComponentFactory's AlgorithmSetting config): the
- * component context, the eight navigation callbacks of its entries in the order passed, and the
- * root's handler (kind 25).
+ * The algorithm setting page's component (ComponentFactory's AlgorithmSetting config), as the route
+ * names it: the settings page's SnapshotHolder with the root's callbacks in the order passed. The
+ * first three open the colour, finger-colour and size pages, the next two the login and the
+ * name editing a signed-out or avatar-less user is sent to, then the hint, template and handy
+ * pages (behind that gate, ActionClick 1, 4, 5) and the handler (kind 25) that opens the 3D speed
+ * page with the value visibility is given.
  */
-public final class AlgorithmSettingComponent {
-    public final AppDependencies context;
-    public final Function0[] navigation;
-    public final ActionHandler handler;
+public final class AlgorithmSettingComponent extends SnapshotHolder {
 
-    public AlgorithmSettingComponent(AppDependencies context, Function0 navigation0, Function0 navigation1, Function0 navigation2, Function0 navigation3,
-            Function0 navigation4, Function0 navigation5, Function0 navigation6, Function0 navigation7, ActionHandler handler) {
-        this.context = context;
-        this.navigation = new Function0[] {navigation0, navigation1, navigation2, navigation3, navigation4, navigation5, navigation6, navigation7};
-        this.handler = handler;
+    public AlgorithmSettingComponent(AppDependencies context, Function0 colors, Function0 fingerColors, Function0 size, Function0 hints,
+            Function0 login, Function0 editName, Function0 templates, Function0 handy, ActionHandler handler) {
+        super(context);
+        this.onReset = colors;
+        this.onRetry = fingerColors;
+        this.onOpen = size;
+        this.onOpenSettings = hints;
+        this.onLoginRequired = login;
+        this.onEditName = editName;
+        this.onOpenProfile = templates;
+        this.onAvatar = handy;
+        this.visibility = handler;
     }
 }

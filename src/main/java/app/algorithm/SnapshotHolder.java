@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * logged-out or avatar-less user is sent to) are the callbacks its builder gives; visibility is told
  * whether the page's dialog shows.
  */
-public final class SnapshotHolder extends StatefulComponent {
+public class SnapshotHolder extends StatefulComponent {
     public Function0 onReset;
     public Function0 onRetry;
     public Function0 onOpen;

@@ -1258,7 +1258,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         MainViewModel home = (MainViewModel) root.homeFactory.invoke(context, new ChildHandler(root, 4));
                         child = new Competition(home);
                     } else if (config.equals(AlgorithmConfig.INSTANCE)) {
-                        child = new Algorithm(new PuzzleComponent(context, new ContentLambda2(root, 3), new NavigationAction(root, 0), new ChildHandler(root, 0), new NavigationAction(root, 1),
+                        // onOpenSettings opens the algorithm settings page (the root's AlgorithmSetting config).
+                        kotlin.jvm.functions.Function0 openSettings = () -> {
+                            app.model2.AppEvents.applyConfiguration(app.configuration.AlgorithmSetting.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        child = new Algorithm(new PuzzleComponent(context, new ContentLambda2(root, 3), new NavigationAction(root, 0), new ChildHandler(root, 0), openSettings,
                                 new NavigationAction(root, 2), new ChildHandler(root, 1)));
                     } else if (config.equals(EmptyConfig.INSTANCE)) {
                         // EmptyConfig reuses the single C6.ItemRenderer.INSTANCE instead of creating

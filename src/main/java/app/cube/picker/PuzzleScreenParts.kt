@@ -249,6 +249,10 @@ fun FlowNavigationIcon(menu: MenuAction, component: PuzzleComponent, index: Int,
 
 @Composable
 fun FlowActions(component: PuzzleComponent, showSearch: MutableState<Boolean>, menu: MenuAction) {
+    // The tab's bar action: the algorithm settings page, through the callback the tab is given.
+    TextButton(onClick = { component.onOpenSettings.invoke() }) {
+        Text(stringResource(com.bytecube.client.android.R.string.menu_settings))
+    }
 }
 
 @Composable

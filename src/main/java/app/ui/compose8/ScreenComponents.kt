@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -72,6 +74,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import state.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.currentComposer
@@ -1498,13 +1501,21 @@ object ScreenComponents {
         )
     }
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
+    // app.actions.ContentLambda2 (the AlgorithmSetting route's screen): the algorithm settings page,
+    // a titled bar over the first commit's settings list (SwitchLambda 25) on the component's state.
 
     @Composable
     @JvmStatic
     fun OverviewScreen(component: Any?) {
-        Text(component.toString())
+        val holder = component as app.algorithm.SnapshotHolder
+        val state = holder.getStore().collectAsState() as o0.N0_2
+        Column {
+            app.ui.screens.ComposeScreensKt.TopBarWithActions(
+                stringResource(com.bytecube.client.android.R.string.menu_settings),
+                remember(holder) { { holder.onBack() } }, null, currentComposer, 0, 4
+            )
+            LazyColumn(content = remember(holder, state) { app.actions.SwitchLambda(25, holder, state) as LazyListScope.() -> Unit })
+        }
     }
 
     @Composable

@@ -1,0 +1,31 @@
+package app.algorithm;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ScreenTree;
+import app.TestApp;
+import app.configuration.AlgorithmSettingRoute;
+import app.model2.AppGlobals;
+import com.bytecube.client.android.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The Algorithm tab's settings action opens the algorithm settings page, whose rows change the
+ * algorithm settings that the app keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlgorithmSettingsTest {
+    @Test
+    public void theTabsSettingsActionOpensThePageAndAChangeIsKept() throws Exception {
+        TestApp.startWithSession("3x3");
+        TestApp.press("string 7f12003b");
+        TestApp.await(() -> ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("menu settings")));
+        TestApp.press("menu settings");
+        TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof AlgorithmSettingRoute);
+        boolean before = AppGlobals.instance.algorithmSettings.hideLearned;
+        TestApp.press("hide learned");
+        assertTrue(AppGlobals.instance.algorithmSettings.hideLearned != before);
+    }
+}
