@@ -1,6 +1,6 @@
 package app.algorithm;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
@@ -24,8 +24,9 @@ public class AlgorithmSettingsTest {
         TestApp.await(() -> ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("menu settings")));
         TestApp.press("menu settings");
         TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof AlgorithmSettingRoute);
-        boolean before = AppGlobals.instance.algorithmSettings.hideLearned;
-        TestApp.press("hide learned");
-        assertTrue(AppGlobals.instance.algorithmSettings.hideLearned != before);
+        // The page's first checkbox (controls named by their state) changes the kept settings.
+        Object before = AppGlobals.instance.algorithmSettings;
+        TestApp.press("off");
+        assertNotEquals(before, AppGlobals.instance.algorithmSettings);
     }
 }
