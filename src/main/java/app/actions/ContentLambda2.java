@@ -983,7 +983,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof RoomRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962476622);
-                        ComposeUtilsKt.TimerPanel(((RoomRoute) config).room, composerImpl, 0);
+                        ScreenComposables.renderConfirmSection(((RoomRoute) config).room, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ScrambleColorRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

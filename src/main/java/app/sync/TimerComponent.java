@@ -138,13 +138,20 @@ public final class TimerComponent extends StatefulComponent implements app.timer
         this.third = app.mvi.Stores.createStore(context.getStoreFactory(), new app.model.SyncController(new app.model.ImportSettingsModel()));
     }
 
-    // Called by app.bluetooth.ble.ComponentFactory for the Room config: the room page, whose state
-    // starts as the room's bean; type keeps the session id and first the navigation sink.
+    // Called by app.bluetooth.ble.ComponentFactory for the Room config: the room page
+    // (ScreenComposables.renderConfirmSection), whose state is a RoomModel: owner when the room's
+    // owner is the current user, the room's players, the Timer tab and no background. type keeps
+    // the session id, first the navigation sink, second the room's ChatSession (ViewModelAction
+    // reads it) and third the room's timer, a GameRoomController on that session.
     public TimerComponent(AppDependencies context, app.bean.RoomBean room, String sessionId, app.configuration.ActionHandler sink) {
-        super(context, room);
+        super(context, new app.interaction.RoomModel(AppGlobals.instance.getUserState() != null && ed.j_2.c(room.ownerId, AppGlobals.instance.getUserState().id),
+                room.players != null ? room.players : kotlin.collections.EmptyList.INSTANCE, app.interaction.CalendarConfig.Timer, ""));
         this.kind = 4;
         this.type = sessionId;
         this.first = sink;
+        app.interaction.ChatSession session = new app.interaction.ChatSession(room);
+        this.second = session;
+        this.third = new app.interaction.GameRoomController(context, session, sessionId);
     }
 
     // app.solve2.DispatchLambda 12 (every Bluetooth permission granted on the settings page): opens

@@ -2360,9 +2360,6 @@ public abstract class ComposeUtilsKt {
     public static final void ThemeSelectionDialog(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
-    public static final void TimerPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
 
     // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
     public static final w0.d_2 sendButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
