@@ -2375,9 +2375,6 @@ public abstract class ComposeUtilsKt {
                 w0.e_2.e(-1482309115, new app.ui.PuzzleScreenLambda(calendar, java.time.LocalDate.now(), viewModel, state, 14), composerImpl),
                 composerImpl, 805306422, 508);
     }
-    public static final void TimerPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
 
     // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
     public static final w0.d_2 sendButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
