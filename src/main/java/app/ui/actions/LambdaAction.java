@@ -20,7 +20,8 @@ public final class LambdaAction implements o0.E_2 {
         if (kind == 7 && owner instanceof app.model.ChoiceState
                 && ((app.model.ChoiceState) owner).getKindState() instanceof app.sync3.BleDeviceController) {
             app.sync3.BleDeviceController controller = (app.sync3.BleDeviceController) ((app.model.ChoiceState) owner).getKindState();
-            app.client.BluetoothChecker session = controller.getSession();
+            // No scan runs before the Bluetooth session is made: the dispose makes none.
+            app.client.BluetoothChecker session = controller.sessionLazy.isInitialized() ? controller.getSession() : null;
             if (session != null) {
                 session.bridge.stopScan();
             }
