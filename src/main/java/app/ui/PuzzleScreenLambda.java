@@ -2,10 +2,10 @@ package app.ui;
 
 import app.actions.ContentLambda;
 import app.actions.CoroutineTask;
-import app.actions.ModelHolder;
+import app.actions.SwitchLambda;
 import app.actions.ReconstructionItem;
 
-import app.algorithm.AlgorithmFaceTurn;
+import app.algorithm.FaceTurnModel;
 import app.algorithm.TrainingState;
 
 import app.bluetooth.ble.MainComponent;
@@ -820,7 +820,7 @@ public final class PuzzleScreenLambda implements Function3 {
             }
             case 4: {
                 Qe.d_2 surfaceType = (Qe.d_2) this.captured;
-                AlgorithmFaceTurn algoType = (AlgorithmFaceTurn) this.state;
+                FaceTurnModel algoType = (FaceTurnModel) this.state;
                 AbstractPuzzleScene puzzleScene = (AbstractPuzzleScene) this.extra;
                 MutableState2 model = (MutableState2) this.callback;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -856,13 +856,13 @@ public final class PuzzleScreenLambda implements Function3 {
                     SpeedEntries speedEntries = ReconstructionSpeed.entries;
                     // The slider position is the index of the current speed among the speed
                     // entries. In turn mode it uses the turn speed, otherwise the rotation speed.
-                    float position = speedEntries.indexOf(algoType.turnMode ? ((TrainingState) model.getValue()).settings.speed : ((TrainingState) model.getValue()).settings.replaySpeed);
+                    float position = speedEntries.indexOf(algoType.mirror ? ((TrainingState) model.getValue()).settings.speed : ((TrainingState) model.getValue()).settings.replaySpeed);
                     boolean changed = composerImpl5.changedInstance(algoType) | composerImpl5.changedInstance(puzzleScene);
                     Object rememberedValue = composerImpl5.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
                         // The change handler is rebuilt whenever the algorithm or the scene
                         // changes, so it always acts on the current pair.
-                        rememberedValue = new ModelHolder(23, algoType, puzzleScene);
+                        rememberedValue = new SwitchLambda(23, algoType, puzzleScene);
                         composerImpl5.updateRememberedValue(rememberedValue);
                     }
                     Function1 oneArgFunction = (Function1) rememberedValue;

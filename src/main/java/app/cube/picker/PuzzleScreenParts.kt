@@ -61,18 +61,27 @@ fun AddAlgorithmTopBar(component: AddAlgorithmComponent, onSaved: (Any?, Any?) -
 fun AddAlgorithmContent(state: Any?, component: AddAlgorithmComponent, surfaceView: Qe.d_2, padding: PaddingValues) {
 }
 
+/** LocaleImageCoroutine 1: a completed scene gets the model's faces again. */
 suspend fun handleSceneState(renderer: AbstractPuzzleScene, component: FaceTurnModel, sceneState: MutableState<PlayerState>) {
+    app.ui3.LocaleImageCoroutine(renderer, component, sceneState, null, 1).invokeSuspend(Unit)
 }
 
 suspend fun bindPuzzleState(renderer: AbstractPuzzleScene, component: FaceTurnModel, state: State<*>) {
 }
 
+/** Titled as the settings row that opened it (turn or replay speed), with back. */
 @Composable
 fun PuzzleBoardTopBar(component: FaceTurnModel) {
+    val title = if (component.mirror) com.bytecube.client.android.R.string.menu_settings
+        else com.bytecube.client.android.R.string.profile_edit_picture_label
+    app.ui.screens.ComposeScreensKt.TopBarWithActions(stringResource(title),
+        remember(component) { { component.onBack() } }, null, currentComposer, 0, 4)
 }
 
+/** PuzzleScreenLambda 4: the cube's surface and the speed slider (SwitchLambda 23 keeps the pick). */
 @Composable
 fun PuzzleBoardContent(surface: Qe.d_2, component: FaceTurnModel, renderer: AbstractPuzzleScene, state: State<*>, padding: PaddingValues) {
+    app.ui.PuzzleScreenLambda(surface, component, renderer, state, 4).invoke(padding, currentComposer, 0)
 }
 
 suspend fun prepareRenderer(renderer: AbstractPuzzleScene, component: CaseViewModel) {
