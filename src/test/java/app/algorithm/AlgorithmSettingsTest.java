@@ -1,11 +1,14 @@
 package app.algorithm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
+import app.configuration.Algorithm3DSpeed2;
 import app.configuration.AlgorithmSettingRoute;
 import app.model2.AppGlobals;
+import app.puzzle.settings.ReconstructionSpeed;
 import com.bytecube.client.android.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Algorithm tab's settings action opens the algorithm settings page, whose rows change the
- * algorithm settings that the app keeps.
+ * algorithm settings that the app keeps; the 3D speed page's slider
+ * among them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlgorithmSettingsTest {
@@ -28,5 +32,10 @@ public class AlgorithmSettingsTest {
         Object before = AppGlobals.instance.algorithmSettings;
         TestApp.press("off");
         assertNotEquals(before, AppGlobals.instance.algorithmSettings);
+        // Its turn speed row opens the 3D speed page, whose slider sets the kept turn speed.
+        TestApp.press("menu settings");
+        TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Algorithm3DSpeed2);
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).findFirst().get().onValueChange.invoke("1");
+        assertEquals(ReconstructionSpeed.X2, AppGlobals.instance.algorithmSettings.speed);
     }
 }
