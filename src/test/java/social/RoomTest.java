@@ -17,7 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Rooms tab against the replacement server: a room another user made shows in its list. */
+/** The Rooms tab against the replacement server: a room another user made shows in its list, and
+ * pressing it opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTest {
     // The nav bar's Rooms tab (hidden string).
@@ -40,5 +41,9 @@ public class RoomTest {
         press(ROOMS);
         settle(1500);
         assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.text.contains("Evening race")));
+        // Its page: the room's title and its timer (the touch view and the time).
+        press("Evening race");
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("0.00")
+                && ScreenTree.entries().stream().anyMatch(e -> "GestureTouchView".equals(e.text)));
     }
 }

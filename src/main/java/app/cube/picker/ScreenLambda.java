@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * Composable content lambdas with three captured values; kind selects the body. Kinds 13 and 14
  * are the long-press menus of a ranking card (ComposeLambda 2 and 3): first is the page's
  * component, second the card's id and third the menu's open state. The menu shows one item with
- * the id, and a press on it closes the menu (a guess: no caller shows what else it offers). Other
- * kinds show nothing.
+ * the id, and a press on it closes the menu (a guess: no caller shows what else it offers). Kind
+ * 26 is the room page's content. Other kinds show nothing.
  */
 public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -51,6 +51,22 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 } else {
                     composerImpl.a0();
                 }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // The room page's content under its Scaffold (presentation.ComposeContentLambda 0): first
+                // the page, second its RoomModel state, third the leave dialog's flag. It shows the
+                // room's title and players, then the room's timer (ScreenComposables.renderSwipeList),
+                // at the top as the Scaffold hands no bars' padding here.
+                app.sync.TimerComponent component = (app.sync.TimerComponent) first;
+                app.interaction.RoomModel room = (app.interaction.RoomModel) ((o0.N0_2) second).getValue();
+                Composer composer = (Composer) composerArg;
+                String title = ((app.bean.RoomBean) ((app.interaction.ChatSession) component.second).room.getValue()).title;
+                TextComposable.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
+                for (Object player : room.players) {
+                    TextComposable.Text(String.valueOf(player), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
+                }
+                app.presentation.ScreenComposables.renderSwipeList(component, 0f, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
