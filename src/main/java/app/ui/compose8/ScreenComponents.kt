@@ -1668,8 +1668,8 @@ object ScreenComponents {
     // else makes), over the component's state, its timer's state and the timer settings, with a
     // remembered spacing. Guesses: reset (the drawer's opener, every other tab's one action) is the
     // content's back, which the top bar's title runs, and navigate (NavigationAction 9) its edit;
-    // the page offset handler is its bottom bar; no error and no hint are known here, and the two child
-    // handlers are handed on by nothing. Its callers pass one changed word, as for a function with
+    // the first child handler (ChildHandler 5, the statistics share) is its bottom bar, which the
+    // stats panel's cards call with their StatisticsShareType; no error and no hint are known here. Its callers pass one changed word, as for a function with
     // no receiver, so the composer is taken here and the content runs in a composable lambda.
     @JvmStatic
     fun SessionScaffold(
@@ -1693,7 +1693,7 @@ object ScreenComponents {
             val spacing = remember { mutableIntStateOf(0) } as composeruntime.CounterState
             Scaffold { padding ->
                 SolutionScreenContent(section, wide, component, solution, onReset, spacing, onNavigate, null, false, focus, timer,
-                    onEvent as? dd.d_2 ?: dd.d_2 { onEvent(it) }, settings).invoke(padding, currentComposer, 0)
+                    firstHandler as? dd.d_2 ?: dd.d_2 { firstHandler(it) }, settings).invoke(padding, currentComposer, 0)
             }
         }
         w0.d_2(content, false, 0).n(composer, changed)
