@@ -27,7 +27,7 @@ import app.timer.SessionEventHandler;
 import app.timer.TimerMode;
 import com.bytecube.client.android.MainActivity;
 
-/** The timer's chart mode draws the statistics cards of the session's solves. */
+/** The timer's chart mode draws the statistics cards of the session's solves; its best single card opens the statistics share. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartModeTest {
     @After
@@ -60,6 +60,14 @@ public class ChartModeTest {
         assertEquals("11.40", texts.get(texts.indexOf("Mean") + 1));
         assertEquals("9.00", texts.get(texts.indexOf("Best Single") + 1));
         assertEquals("5", texts.get(texts.indexOf("Count") + 1));
+
+        // The best single card opens the statistics share with that solve (ChildHandler 5).
+        TestApp.press("Best Single 9.00");
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("9.00 "));
+        });
     }
 
     private static List<String> texts() {
