@@ -1030,6 +1030,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.u(composerImpl, keyHash, c1.g_2.j);
                         o0.o_2.x(composerImpl, c1.g_2.k);
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
+                        app.util3.IconProvider.HintSettingsScreen(((app.configuration.HintSettings2) config).component, composerImpl, 0);
                         composerImpl.s(true);
                         composerImpl.s(false);
                     } else if (config instanceof CrossHintSettingsRoute) {
@@ -1052,6 +1053,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.u(composerImpl, keyHash, c1.g_2.j);
                         o0.o_2.x(composerImpl, c1.g_2.k);
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
+                        app.util3.IconProvider.CrossHintScreen(((CrossHintSettingsRoute) config).component, composerImpl, 0);
                         composerImpl.s(true);
                         composerImpl.s(false);
                     } else if (config instanceof QuickActionsAction) {

@@ -1,9 +1,18 @@
 package app.model;
 
 /**
- * The kind of hint a cross-hint screen shows (CrossHintSettings.type, ItemHint.hint). Callers only
- * pass it on and compare it by reference; none reads a member, so it holds none (guess: its values
- * are not named anywhere).
+ * The kind of hint a cross-hint screen shows (CrossHintSettings.type, ItemHint.hint): the hint
+ * settings page lists one row a kind, and the kind's page turns its hints on. The kinds are the two
+ * rows of the timer's cross selector (ComposeScreensKt.CrossSelector): Cross, whose hints are
+ * CrossHintCompanion.getStandardHints(), and XCross, whose hints are getExtendedHints().
  */
-public final class CalendarEvent {
+public enum CalendarEvent {
+    Cross,
+    XCross;
+
+    /** The cross hints this kind offers. */
+    public final java.util.List hints() {
+        return this == Cross ? app.puzzle.settings.CrossHintCompanion.getStandardHints()
+                : app.puzzle.settings.CrossHintCompanion.getExtendedHints();
+    }
 }

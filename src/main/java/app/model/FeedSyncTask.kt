@@ -47,6 +47,10 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
      */
     val kind: Int
 
+    /** Kind 1's listener (see its constructor); null for the other kinds. */
+    var listener: Any? = null
+        private set
+
     // The extra (selection, filter or entry) sits in itemsStateHolder, the loaded rows in the state.
     private val session: StateFlowImpl
         get() = itemsStateHolder.value as StateFlowImpl
@@ -59,11 +63,12 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
 
     /**
      * Kind 1 starts with a Unit state and unitScale() items, and every later fetch returns
-     * unitScale() again. The listener (the phone's ScreenListener, the desktop's PanelFactory) is
-     * not kept.
+     * unitScale() again. The listener (the phone's ScreenListener) gets the hint kind a row's press
+     * picks.
      */
     constructor(context: AppDependencies, listener: Any) : super(context, Unit, unitScale()) {
         this.kind = 1
+        this.listener = listener
         getScope().launch(block = StartupTask(this, null, 10))
     }
 

@@ -129,12 +129,76 @@ public class IconProvider {
                 composer, 0, 0);
     }
 
-    /** A feed task's body under the top bar (ComposeLambda2 case 15). Plain form: draws nothing. */
-    public static final void SyncView(FeedSyncTask task, Modifier modifier, Composer composer, int changed) {
+    /**
+     * The hint settings page (ContentLambda2, HintSettings): its top bar (ComposableLambda 6) over
+     * its list (ComposeLambda2 15).
+     */
+    public static final void HintSettingsScreen(FeedSyncTask task, Composer composer, int changed) {
+        app.puzzle.anim.j3_2.a(null, w0.e_2.e(-1612409441, new app.ui.compose6.ComposableLambda(task, 6), composer),
+                null, null, null, 0, 0L, 0L, null,
+                w0.e_2.e(1372290158, new app.ui.compose.ComposeLambda2(task, 15), composer), composer, 805306422, 508);
     }
 
-    /** A feed task's screen (ComposableLambda case 6). Plain form: draws nothing. */
+    /**
+     * The hint settings page's list (ComposeLambda2 case 15): a row a hint kind, with the kind's
+     * hints that the timer settings have on (the task's items); pressing a row hands the kind to the
+     * task's listener, which opens its CrossHintSettings page.
+     */
+    public static final void SyncView(FeedSyncTask task, Modifier modifier, Composer composer, int changed) {
+        List selected = ((app.listing.ListModel) task.getState()).items;
+        for (app.model.CalendarEvent kind : app.model.CalendarEvent.values()) {
+            StringBuilder on = new StringBuilder();
+            for (Object hint : selected) {
+                if (kind.hints().contains(hint)) {
+                    on.append(on.length() == 0 ? "" : ", ").append(hint);
+                }
+            }
+            app.model.ItemHint row = new app.model.ItemHint(kind, on.toString());
+            androidx.compose.material3.Slots.control(() -> ((dd.d_2) task.getListener()).b(row.hint), composer, false,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        androidx.compose.material3.Slots.text(row.hint.name());
+                        if (!row.text.isEmpty()) {
+                            androidx.compose.material3.Slots.text(row.text);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** The hint settings page's top bar (ComposableLambda case 6): its title and back. */
     public static final void SyncTaskContent(FeedSyncTask task, Composer composer, int changed) {
+        app.ui.screens.ComposeScreensKt.TopBarWithActions("Hint", () -> {
+            task.onBack();
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 4);
+    }
+
+    /**
+     * A hint kind's page (ContentLambda2, CrossHintSettings; the task's extra is the kind): each of
+     * the kind's cross hints with a switch that turns it on or off in the timer settings' crossHint
+     * (StateUpdateAction 4), which the timer's hint reads.
+     */
+    public static final void CrossHintScreen(FeedSyncTask task, Composer composer, int changed) {
+        app.model.CalendarEvent kind = (app.model.CalendarEvent) ((state.StateFlowImpl) task.itemsStateHolder.getValue()).getValue();
+        app.ui.screens.ComposeScreensKt.TopBarWithActions(kind.name(), () -> {
+            task.onBack();
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 4);
+        app.model2.AppSession session = app.model2.AppGlobals.instance;
+        app.settings.TimerSettings settings = (app.settings.TimerSettings) e.b_2.x(session.userStateFlow, composer, 0).getValue();
+        for (Object hint : kind.hints()) {
+            app.model.ItemCrossHint row = new app.model.ItemCrossHint((app.puzzle.settings.CrossData) hint,
+                    settings.crossHint.contains(hint));
+            androidx.compose.material3.Slots.text(row.hint.name());
+            app.puzzle.anim.e4_2.toggle(row.selected, (Function1) checked -> {
+                java.util.ArrayList hints = new java.util.ArrayList(session.timerSetting.crossHint);
+                if (!hints.remove(row.hint)) {
+                    hints.add(row.hint);
+                }
+                session.setTimerSetting((app.settings.TimerSettings) new app.model.StateUpdateAction(4, hints).invoke(session.timerSetting));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** A detail item in a grid of columns (ItemRenderer). Plain form: draws nothing. */

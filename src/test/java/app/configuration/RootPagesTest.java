@@ -70,7 +70,7 @@ public class RootPagesTest {
                 GestureSettings.INSTANCE, WhatsNew2.INSTANCE, new UserProfile("u1", 0L), ScrambleColor.INSTANCE,
                 new PuzzleScrambleSettings(1), new AlgorithmLibrary("library", 1, 0), AddSolve.INSTANCE, AddCube.INSTANCE,
                 CubeProductAdmin.INSTANCE, new CubeProductEdit2("p1"), new CubeProductDetail("p1", 0L), HintSettings.INSTANCE,
-                new CrossHintSettings(new CalendarEvent()), new PenaltySetting(Penalty.Normal), ReconstructionSpeed.INSTANCE,
+                new CrossHintSettings(CalendarEvent.Cross), new PenaltySetting(Penalty.Normal), ReconstructionSpeed.INSTANCE,
                 QuickActions.INSTANCE, new SolveFilter(31, SolveListSort.DateDesc, null, false, false, empty),
                 ScrambleFont2.INSTANCE, TimerFontRoute.INSTANCE, StatisticsSize.INSTANCE, LicenseList.INSTANCE,
                 new LicenseDetail(new ItemLicenseModel("library", LicenseType.MIT, "author", "2020", "text")),
