@@ -99,6 +99,14 @@ public class NavigationTest {
         press("Hint");
         settle();
         assertEquals(app.configuration.HintSettings.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
+
+        // Its XCross row opens that kind's page, whose last switch turns the XB cross hint on.
+        press("XCross");
+        settle();
+        press("off");
+        settle();
+        assertEquals(java.util.List.of(app.puzzle.settings.CrossData.XB), app.model2.AppGlobals.instance.timerSetting.crossHint);
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("on")));
     }
 
     @Test
