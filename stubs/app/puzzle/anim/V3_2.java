@@ -15,8 +15,8 @@ public final class V3_2 {
 
     public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, Object valueRange,
             int steps, Object onValueChangeFinished, Object colors, Object composer, int changed, int defaults) {
-        // A typed position reaches the slider as the Float it hands on.
-        Slots.field(value, (Function1<Object, Object>) typed -> onValueChange.invoke(Float.valueOf((String) typed)));
+        // A position typed as text (a drive's step) reaches the slider as the Float it hands on.
+        Slots.field(value, (Function1<Object, Object>) typed -> onValueChange.invoke(typed instanceof String ? Float.valueOf((String) typed) : typed));
     }
 
     public static void c(W3_2 state, Object modifier, boolean enabled, Object colors, Object interactionSource,
