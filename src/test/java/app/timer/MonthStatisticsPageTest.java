@@ -15,7 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The month statistics page draws each puzzle's hours under its top bar (share) once they are loaded; the calendar page a day's time and count. */
+/**
+ * The month statistics page draws each puzzle's hours under its top bar (share) once they are loaded; the calendar page a
+ * day's time and count; the year statistics page the year's figures.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MonthStatisticsPageTest {
     // The root's collectors read static event channels: none is left running for the next test.
@@ -61,4 +64,13 @@ public class MonthStatisticsPageTest {
         TestApp.await(() -> shown("30.00") && shown("3"));
     }
 
+    @Test
+    public void theYearPageShowsItsSolvesAndDays() throws InterruptedException {
+        startWithThreeSolves();
+        int year = LocalDate.now().getYear();
+        // The settings' year statistics entry (ActionDispatcher.postYearStatistics).
+        AppEvents.applyConfiguration(new YearStatistics2(year));
+        TestApp.await(() -> shown(String.valueOf(year)) && shown("3"));
+        assertTrue(shown("3x3x3"));
+    }
 }
