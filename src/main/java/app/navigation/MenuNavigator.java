@@ -1,9 +1,11 @@
 package app.navigation;
 
 /**
- * A navigator that can open the menu; ReviewMenuAction opens it through the view model's
- * navigator.
+ * The navigator that a main page's model holds (MainComponent's NavigationAction); ReviewMenuAction 0,
+ * the review page's top bar button, opens its target through it.
  */
-public interface MenuNavigator {
-    void open();
+public interface MenuNavigator extends dd.Function0 {
+    default void open() {
+        a();
+    }
 }

@@ -177,7 +177,6 @@ import profile.ProfileState;
 
 import ranges.FloatRange;
 
-import app.lists.ListStateLambda;
 import refresh.RefreshSlots;
 
 import app.compose.util.StringResources;
@@ -762,7 +761,7 @@ public final class SocialScreenLambda implements Function3 {
             // time this body runs, and the refresh action is rebuilt only when the view model
             // instance changes.
             if (changedViewModel || cached == ComposerEmpty.EMPTY) {
-                cached = new ListStateLambda(viewModel, 1);
+                cached = new app.review.ui.ReviewMenuAction(viewModel, 1);
                 impl.updateRememberedValue(cached);
             }
             ComposeUtilsKt.SelectableList(isRefreshing, contentList, null, null, 0,

@@ -5,7 +5,7 @@ import dd.Function0;
 /**
  * Zero-argument action bound to the one navigation target that kind selects at construction.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, app.navigation.MenuNavigator {
     public final int kind;
     public final MainComponent owner;
 

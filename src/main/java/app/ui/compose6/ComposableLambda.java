@@ -12,7 +12,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.actions2.ItemKind;
 import app.puzzle2.PuzzleComposables;
 import app.review.ListActions;
-import reviewui.ReviewClickAction;
+import app.review.ui.ReviewMenuAction;
 import app.review.ui.ReviewScreens;
 import app.presentation.ChatComposablesKt;
 import app.presentation.ScreenComposables;
@@ -199,14 +199,14 @@ public final class ComposableLambda implements Function2 {
                 int changed19 = (Integer) p1;
                 o0.n_2 composerImpl2 = (o0.n_2) composer19;
                 if (composerImpl2.X(changed19 & 1, (changed19 & 3) != 2)) {
-                    // A new ReviewClickAction is built only when i(mainviewmodel) is true or S()
+                    // A new ReviewMenuAction is built only when i(mainviewmodel) is true or S()
                     // returned o0.k_2.a. Otherwise the object from S() is passed on unchanged, and
                     // r0 is called only for a new object.
                     boolean invalid = composerImpl2.i(mainviewmodel);
                     Object remembered = composerImpl2.S();
                     if (invalid || remembered == o0.k_2.a) {
                         // The second argument here is 0, while case 21 passes 21 to ResetAction.
-                        remembered = new ReviewClickAction(mainviewmodel, 0);
+                        remembered = new ReviewMenuAction(mainviewmodel, 0);
                         composerImpl2.r0(remembered);
                     }
                     D1_2.b((Function0) remembered, null, null, 0L, 0L, null, ReviewScreens.contentLambda, composerImpl2, 12582912, 126);
