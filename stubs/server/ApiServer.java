@@ -577,8 +577,9 @@ public final class ApiServer {
 
     /**
      * Users and follows: user/follow follows the user sent, or unfollows one already followed
-     * (the answer says which); user/list answers the users whose ids are sent (user_ids, or id),
-     * each with the counts of their followers and of those they follow. No competition result is
+     * (the answer says which), user/follow/status tells the relation with one; user/list answers
+     * the users whose ids are sent (user_ids, or id), each with the counts of their followers and
+     * of those they follow. No competition result is
      * held, so a user's competition bests are none.
      */
     private void follows() {
@@ -592,6 +593,14 @@ public final class ApiServer {
             boolean now = mine.add(other) || !mine.remove(other);
             followedAt.put(me + " " + other, System.currentTimeMillis());
             return object("is_following", now);
+        });
+        // The relation with user_id (FollowStatus: 0 none, 1 following, 2 a follower, 3 both).
+        calls.put("user/follow/status", (user, body) -> {
+            String me = id(signedIn(user));
+            String other = string(fields(body), "user_id");
+            boolean mine = following.getOrDefault(me, java.util.Set.of()).contains(other);
+            boolean theirs = following.getOrDefault(other, java.util.Set.of()).contains(me);
+            return object("follow_status", String.valueOf((mine ? 1 : 0) + (theirs ? 2 : 0)));
         });
         calls.put("user/followers", (user, body) -> followList(fields(body), false));
         calls.put("user/following", (user, body) -> followList(fields(body), true));

@@ -29,8 +29,8 @@ public class FeedTest {
     static final String LOG_IN = "string 7f12034e";
     static final String KEEP_APART = "string 7f120068";
     static final String SEND = "string 7f1202cc";
-    // The user page's follow button before a follow (hidden string).
-    static final String FOLLOW = "string 7f120165";
+    // The user page's follow button when its user follows the signed-in one (hidden string).
+    static final String FOLLOW_BACK = "string 7f12016a";
 
     @Before
     public void start() throws Exception {
@@ -144,10 +144,13 @@ public class FeedTest {
         String fan = signUp("fan@example.com");
         // A follow needs a user with an avatar, set from another device.
         TestServer.post("user/edit", "{\"avatar\":\"avatars/fan.png\"}", fan);
+        // The author follows the fan first (from another device): the page offers to follow back.
+        String fanId = TestServer.post("user/info", "", fan).replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
+        TestServer.post("user/follow", "{\"user_id\":\"" + fanId + "\"}", author);
         logInFromTheFeed("fan@example.com");
         press("Mine a post by one to follow");
         press("author");
-        press(FOLLOW);
+        press(FOLLOW_BACK);
         assertTrue(TestServer.post("user/followers", "{\"user_id\":\"" + authorId + "\"}", null).contains("\"follower_id\""));
         // The followers count (the first "0") opens the followers page, whose rows are the followers' names.
         ScreenTree.entries().stream().filter(e -> e.onClick != null && "0".equals(e.text)).findFirst().get().onClick.invoke();

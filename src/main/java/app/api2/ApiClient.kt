@@ -262,6 +262,11 @@ class ApiClient {
     suspend fun toggleFollow(request: app.bean.UserIdBean): Result<app.bean.FollowResponseBean> =
         post("user/follow", request, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
 
+    // ConfigLoader kind 1 (the user page's start): the signed-in user's relation with the user,
+    // which the page's follow button shows (the path is a guess beside user/follow).
+    suspend fun followStatus(request: app.bean.FollowStatusRequestBean): Result<app.bean.FollowStatusResponseBean> =
+        post("user/follow/status", request, app.bean.FollowStatusResponseBean.Companion.serializer() as KSerializer<app.bean.FollowStatusResponseBean>)
+
     // FollowersComponent and FollowingComponent: a page of the user's followers, or of those it
     // follows, before the given follow time (the paths are a guess: the code names none).
     suspend fun followers(request: app.bean.FollowListRequestBean): Result<List<app.bean.FollowBean>> =

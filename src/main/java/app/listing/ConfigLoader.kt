@@ -31,6 +31,9 @@ class ConfigLoader(
                 val users = AppGlobals.instance.userInfoManager
                 val cached = (users.secondary as Map<String, ObservableValue<UserBean>>)[item.userId]
                 if (cached == null || cached.value.username.isEmpty()) users.storeUsers(listOf(item.userId))
+                // The follow button shows the relation the server holds (FollowStatusRequestBean).
+                if (AppGlobals.instance.isLoggedIn()) item.componentContext.followApi.followStatus(app.bean.FollowStatusRequestBean(item.userId))
+                    .onSuccess { AppGlobals.instance.followManager.setRelation(item.userId, it.followStatus) }
                 // Refresh depends only on the owner being enabled, not on whether the user came
                 // from the cache.
                 if (item.owner().value.isEnabled()) item.refresh()
