@@ -90,7 +90,6 @@ import app.solvelist.KeyboardClosed;
 import app.solvelist.KeyboardEvent;
 import app.solvelist.OpenPuzzleKeyboard;
 import app.solvelist.OpenSquareOneKeyboard;
-import app.solvelist.RankingType;
 import app.timer.SolveFilterModel;
 import app.solvelist.SolveListClosed;
 import app.timer.SolveListFooter;
@@ -342,7 +341,9 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
             }
             case 9: {
                 String text = (String) obj;
-                CommentInputConfig config = new CommentInputConfig(text);
+                // The pelvi-ro list's row (ReviewActionRunner 0) hands its id: that id's comment
+                // list, as the push kind 8 names it (SwitchLambda 8).
+                LCCommentList config = new LCCommentList(text);
                 root.lock.c(new StackOperation(config, 8), new StackPairCheck(16));
                 return unit;
             }
@@ -363,11 +364,12 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
             }
             case 12: {
                 String sessionId = (String) obj;
-                // The session-detail config carries the time the event was handled. Cases 12, 14,
+                // The user page of the id, stamped with the time the event was handled (the root's
+                // pages with an enter time are keyed by one id, as UserProfile). Cases 12, 14,
                 // 15 and 23 build it the same way and differ only in the transformer argument and
                 // the callback.
                 long time = Identifiers.currentSeconds();
-                SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
+                UserProfile config = new UserProfile(sessionId, time);
                 root.lock.c(new StackOperation(config, 1), new StackPairCheck(20));
                 return unit;
             }
@@ -386,7 +388,9 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (keyboardEvent instanceof OpenPuzzleKeyboard) {
                     OpenPuzzleKeyboard openPuzzleKeyboard = (OpenPuzzleKeyboard) keyboardEvent;
                     root.moves = openPuzzleKeyboard.moves;
-                    PuzzleKeyboardConfig config = new PuzzleKeyboardConfig(openPuzzleKeyboard.puzzleType, openPuzzleKeyboard.scramble, openPuzzleKeyboard.title);
+                    // The keyboard is the reconstruction page, which edits root.moves under the
+                    // title (its label); no reconstruction of a solve is named, so no id.
+                    AddReconstruction config = new AddReconstruction(openPuzzleKeyboard.puzzleType, null, openPuzzleKeyboard.title);
                     root.lock.c(new StackOperation(config, 0), new StackPairCheck(18));
                 } else {
                     if (!(keyboardEvent instanceof OpenSquareOneKeyboard)) {
@@ -394,7 +398,8 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     }
                     OpenSquareOneKeyboard openSquareOneKeyboard = (OpenSquareOneKeyboard) keyboardEvent;
                     root.moves = openSquareOneKeyboard.moves;
-                    SquareOneKeyboardConfig config = new SquareOneKeyboardConfig(openSquareOneKeyboard.topLayer, openSquareOneKeyboard.bottomLayer, openSquareOneKeyboard.scramble, openSquareOneKeyboard.title);
+                    // The Square-1 (puzzle 8) reconstruction page, as the puzzle keyboard above.
+                    AddReconstruction config = new AddReconstruction(8, null, openSquareOneKeyboard.title);
                     root.lock.c(new StackOperation(config, 0), new StackPairCheck(19));
                 }
                 return unit;
@@ -402,7 +407,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
             case 14: {
                 String sessionId = (String) obj;
                 long time = Identifiers.currentSeconds();
-                SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
+                UserProfile config = new UserProfile(sessionId, time);
                 root.lock.c(new StackOperation(config, 2), new StackPairCheck(21));
                 return unit;
             }
@@ -427,20 +432,21 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (competitionEvent instanceof OpenSession) {
                     String sessionId = ((OpenSession) competitionEvent).sessionId;
                     long time = Identifiers.currentSeconds();
-                    SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
+                    UserProfile config = new UserProfile(sessionId, time);
                     root.lock.c(new StackOperation(config, 0), new StackPairCheck(13));
                 } else if (competitionEvent instanceof OpenProfile) {
                     // The event's user must be non-null, since its id is read directly.
                     UserProfile config = new UserProfile(((OpenProfile) competitionEvent).user.id, Identifiers.currentSeconds());
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(7));
                 } else if (competitionEvent instanceof OpenComment) {
-                    CommentDetailConfig config = new CommentDetailConfig(((OpenComment) competitionEvent).commentId);
+                    PostDetail config = new PostDetail(((OpenComment) competitionEvent).commentId);
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(8));
                 } else {
                     if (!(competitionEvent instanceof OpenCompetitionDetail)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    CompetitionDetailConfig config = new CompetitionDetailConfig(((OpenCompetitionDetail) competitionEvent).competitionId);
+                    // The push kind 7 names the competition's comment page (SwitchLambda 7).
+                    CompetitionComment config = new CompetitionComment(((OpenCompetitionDetail) competitionEvent).competitionId);
                     root.lock.c(new StackOperation(config, 7), new StackPairCheck(9));
                 }
                 return unit;
@@ -610,12 +616,15 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (mainEvent instanceof OpenPuzzleKeyboardEvent) {
                     OpenPuzzleKeyboardEvent openPuzzleKeyboard = (OpenPuzzleKeyboardEvent) mainEvent;
                     root.moves = openPuzzleKeyboard.moves;
-                    PuzzleKeyboardConfig config = new PuzzleKeyboardConfig(openPuzzleKeyboard.puzzleType, openPuzzleKeyboard.scramble, openPuzzleKeyboard.title);
+                    // The keyboard is the reconstruction page, which edits root.moves under the
+                    // title (its label); no reconstruction of a solve is named, so no id.
+                    AddReconstruction config = new AddReconstruction(openPuzzleKeyboard.puzzleType, null, openPuzzleKeyboard.title);
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(5));
                 } else if (mainEvent instanceof OpenSquareOneKeyboardEvent) {
                     OpenSquareOneKeyboardEvent openSquareOneKeyboard = (OpenSquareOneKeyboardEvent) mainEvent;
                     root.moves = openSquareOneKeyboard.moves;
-                    SquareOneKeyboardConfig config = new SquareOneKeyboardConfig(openSquareOneKeyboard.topLayer, openSquareOneKeyboard.bottomLayer, openSquareOneKeyboard.scramble, openSquareOneKeyboard.title);
+                    // The Square-1 (puzzle 8) reconstruction page, as the puzzle keyboard above.
+                    AddReconstruction config = new AddReconstruction(8, null, openSquareOneKeyboard.title);
                     root.lock.c(new StackOperation(config, 2), new StackPairCheck(6));
                 } else if (mainEvent instanceof OpenCompetitionRankingEvent) {
                     OpenCompetitionRankingEvent openCompetitionRanking = (OpenCompetitionRankingEvent) mainEvent;
@@ -627,13 +636,15 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(8));
                 } else if (mainEvent instanceof OpenRankingDetailEvent) {
                     OpenRankingDetailEvent openRankingDetail = (OpenRankingDetailEvent) mainEvent;
-                    RankingType rankingType = openRankingDetail.rankingType;
-                    RankingDetailConfig config = new RankingDetailConfig(rankingType, openRankingDetail.competitionId);
+                    // The push kind 13 names the statistics share page (SwitchLambda 13), as
+                    // StatisticsShareRequest opens it.
+                    app.timer.StatisticsShareType rankingType = openRankingDetail.rankingType;
+                    StatisticsShare config = new StatisticsShare(rankingType, openRankingDetail.sessionId);
                     root.lock.c(new StackOperation(config, 13), new StackPairCheck(9));
                 } else if (mainEvent instanceof OpenSessionEvent) {
                     String sessionId = ((OpenSessionEvent) mainEvent).sessionId;
                     long time = Identifiers.currentSeconds();
-                    SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
+                    UserProfile config = new UserProfile(sessionId, time);
                     root.lock.c(new StackOperation(config, 3), new StackPairCheck(10));
                 } else if (mainEvent instanceof OpenAlgorithmLibraryEvent) {
                     OpenAlgorithmLibraryEvent openAlgorithmLibrary = (OpenAlgorithmLibraryEvent) mainEvent;
@@ -644,11 +655,13 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (mainEvent.equals(OpenHistoryEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(new YearStatistics2(java.time.LocalDate.now().getYear()), 3), new StackPairCheck(14));
                 } else if (mainEvent.equals(OpenAddAlgorithmSessionEvent.INSTANCE)) {
-                    // The trailing 7 here is passed as it stands, with every other argument null.
-                    AddAlgorithmSessionConfig config = new AddAlgorithmSessionConfig(null, null, null, 7);
+                    // The push kind 15 names a new post (SwitchLambda 15): the trailing 7 leaves
+                    // every field at its default.
+                    CreatePost config = new CreatePost(null, null, null, 7);
                     root.lock.c(new StackOperation(config, 15), new StackPairCheck(15));
                 } else if (mainEvent instanceof OpenPublishEvent) {
-                    PublishConfig config = new PublishConfig(null, ((OpenPublishEvent) mainEvent).puzzleType);
+                    // A new post for the puzzle; 5 leaves the post id and the puzzle name at their defaults.
+                    CreatePost config = new CreatePost(null, ((OpenPublishEvent) mainEvent).puzzleType, null, 5);
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(16));
                 } else if (mainEvent instanceof OpenAddAlgorithmEvent) {
                     AddAlgorithm config = new AddAlgorithm(((OpenAddAlgorithmEvent) mainEvent).extra);
@@ -660,7 +673,8 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     root.lock.c(new StackOperation(LicenseList.INSTANCE, 5), new StackPairCheck(19));
                 } else if (mainEvent instanceof OpenTemplateEvent) {
                     TemplateBean template = ((OpenTemplateEvent) mainEvent).template;
-                    TemplateConfig config = new TemplateConfig(template);
+                    // The root names no page of one template: the template list, where it is chosen.
+                    TemplateList config = TemplateList.INSTANCE;
                     root.lock.c(new StackOperation(config, 16), new StackPairCheck(20));
                 } else if (mainEvent.equals(OpenFilterEvent.INSTANCE)) {
                     // The filter page of the solve list as it starts (newest first, no tag, no
@@ -741,7 +755,8 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
             }
             case 24: {
                 String commentId = (String) obj;
-                CommentDetailConfig config = new CommentDetailConfig(commentId);
+                // The user page's rows are its posts' ids: that post's page.
+                PostDetail config = new PostDetail(commentId);
                 root.lock.c(new StackOperation(config, 0), new StackPairCheck(21));
                 return unit;
             }
@@ -774,10 +789,11 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 return unit;
             }
             default: {
-                // Reached by id 29 and by any id not listed above. obj must be a String or null,
-                // and a null query is passed to SearchConfig as it is.
+                // Reached by id 29 (the product admin page's rows, BeanSaveAction 0 and 1) and by
+                // any id not listed above: the product's edit page, as the push kind 4 names it
+                // (SwitchLambda 4).
                 String query = (String) obj;
-                SearchConfig config = new SearchConfig(query);
+                CubeProductEdit2 config = new CubeProductEdit2(query);
                 root.lock.c(new StackOperation(config, 4), new StackPairCheck(25));
                 return unit;
             }

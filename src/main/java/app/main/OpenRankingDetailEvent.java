@@ -1,16 +1,17 @@
 package app.main;
 
-import app.solvelist.RankingType;
+import app.timer.StatisticsShareType;
 
 /**
- * Output of the main component: open one ranking in detail.
+ * Output of the main component: open one ranking in detail, which the root shows on the statistics
+ * share page as StatisticsShareRequest (the share type and the session).
  */
 public final class OpenRankingDetailEvent implements MainEvent {
-    public final RankingType rankingType;
-    public final String competitionId;
+    public final StatisticsShareType rankingType;
+    public final String sessionId;
 
-    public OpenRankingDetailEvent(RankingType rankingType, String competitionId) {
+    public OpenRankingDetailEvent(StatisticsShareType rankingType, String sessionId) {
         this.rankingType = rankingType;
-        this.competitionId = competitionId;
+        this.sessionId = sessionId;
     }
 }
