@@ -135,6 +135,24 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
         ((MainComponent) ((MainAction) main.b).component).navigate(tab);
     }
 
+    // The requests that the ranking pages' rows send to their sinks (IdEventLambda, IdActionHandler
+    // and EventDispatchLambda on the standings, 15; IdClickLambda and SelectLambda on all the
+    // results, 14): a result's comments, a user's page, all the results. False for anything else.
+    private boolean openRankingRequest(Object obj) {
+        Setting config;
+        if (obj instanceof app.competition.ToComments) {
+            config = new CompetitionComment(((app.competition.ToComments) obj).id);
+        } else if (obj instanceof app.competition.ToProfile) {
+            config = new UserProfile(((app.competition.ToProfile) obj).userId, Identifiers.currentSeconds());
+        } else if (obj instanceof app.competition.ToAllRanking) {
+            config = new AllRanking2(((app.competition.ToAllRanking) obj).item);
+        } else {
+            return false;
+        }
+        root.lock.c(new StackOperation(config, 0), new StackPairCheck(12));
+        return true;
+    }
+
     @Override
     public final Object b(Object obj) {
         // Default puzzle type. Only case 20 reads it, and only when the edit session's session has
@@ -405,6 +423,9 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 return unit;
             }
             case 14: {
+                if (openRankingRequest(obj)) {
+                    return unit;
+                }
                 String sessionId = (String) obj;
                 long time = Identifiers.currentSeconds();
                 UserProfile config = new UserProfile(sessionId, time);
@@ -412,6 +433,9 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 return unit;
             }
             case 15: {
+                if (openRankingRequest(obj)) {
+                    return unit;
+                }
                 CompetitionEvent competitionEvent = (CompetitionEvent) obj;
                 // The checks run in order. Singletons are matched with equals and events carrying
                 // data with instanceof. An event matching none of them throws.

@@ -175,6 +175,22 @@ public class RootPagesTest {
         standings.invoke(app.competition.OpenComments.INSTANCE);
         ShadowLooper.idleMainLooper();
         assertEquals(new CompetitionComment("c2"), ((r5.a_2) root.store2.stack.a()).a.a);
+        // The rows' own requests: a result's comments, a user's page, all the results, whose
+        // user click opens that user's page.
+        root.store2.applyConfiguration(new ToCompetitionRanking("c3", "333", false));
+        ShadowLooper.idleMainLooper();
+        app.competition.StandingsLoader loader = ((CompetitionRankingWrapper) activePage()).component;
+        new app.ui.screen.IdEventLambda(loader, "r1", 0).a();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new CompetitionComment("r1"), ((r5.a_2) root.store2.stack.a()).a.a);
+        new app.ui.screen.IdActionHandler(loader, 1).b("u1");
+        ShadowLooper.idleMainLooper();
+        assertTrue(activePage() instanceof UserProfileRoute);
+        loader.sink.b(new app.competition.ToAllRanking("c3"));
+        ShadowLooper.idleMainLooper();
+        new app.ui.screen.SelectLambda(((AllRanking) activePage()).component, 0).b("u2");
+        ShadowLooper.idleMainLooper();
+        assertEquals("u2", ((UserProfile) ((r5.a_2) root.store2.stack.a()).a.a).userId);
     }
 
     @Test

@@ -1,12 +1,13 @@
 package app.ui.screen;
 
 import app.competition.StandingsFetcher;
+import app.competition.ToProfile;
 
 import kotlin.Unit;
 
 /**
  * A ranking card's user click on the all-ranking page (kind 0): opens the clicked user's profile
- * through the page's sink (ActionHandler 14), which takes the user id as it is.
+ * through the page's sink, as IdActionHandler's user clicks do for one competition's ranking.
  */
 public final class SelectLambda implements dd.d_2 {
     public final StandingsFetcher fetcher;
@@ -19,7 +20,7 @@ public final class SelectLambda implements dd.d_2 {
 
     @Override
     public final Object b(Object value) {
-        this.fetcher.sink.b((String) value);
+        this.fetcher.sink.b(new ToProfile((String) value));
         return Unit.INSTANCE;
     }
 }
