@@ -107,13 +107,13 @@ import app.ui6.Identifiers;
 public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback {
     /**
      * Fixed at construction. b switches on it, and any value not listed there falls through to the
-     * search branch.
+     * product edit branch.
      */
     public final int id;
     public final RootComp root;
 
     /**
-     * Nothing checks id here. An unlisted id is not rejected; b handles it as a search query.
+     * Nothing checks id here. An unlisted id is not rejected; b handles it as a product id.
      */
     public ActionHandler(RootComp root, int id) {
         this.id = id;
