@@ -73,12 +73,12 @@ public final class Locale2 {
         return (StringResource) label.getValue();
     }
 
-    // app.zenvovel.ui.PairedTextLambda variants 0 and 1: two list items that each run a select and a
-    // reset action; no caller builds them or shows what they select, so no key's words can be
-    // matched: the placeholder key (string:group_name); no key or text is invented
-    public static final Lazy startLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    // app.zenvovel.ui.PairedTextLambda variants 0 and 1: the timer's export sheet's two items, which
+    // run the sheet's two actions (the scramble's picture as an svg and as a png file) and close it:
+    // string:export_svg and string:export_png
+    public static final Lazy startLabel = LazyKt.lazy(new StringResourceFactory(11));
 
-    public static final Lazy endLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy endLabel = LazyKt.lazy(new StringResourceSupplier3(19));
 
     // app.puzzle2.ItemContentLambda2 (the settings list's captions and button labels, by kind):
     // resources whose keys no caller shows; each builds the placeholder resource (group_name); no

@@ -137,11 +137,11 @@ public class HomeTimerTest {
     }
 
     /** A swipe left on the timer, with the gestures page's swipe-left delete on, opens the delete sheet of the last solve. */
-    @Test
-    public void aSwipeOnTheTimerRunsItsQuickAction() throws InterruptedException {
+    /** With the action on a left swipe (gestures on), times a solve and swipes left on the touch view. */
+    private static void timeASolveAndSwipeLeftTo(app.puzzle.settings.QuickAction action) throws InterruptedException {
         AppGlobals.instance.setTimerSetting(app.settings.TimerSettings.copy$default(AppGlobals.instance.timerSetting, false, false, 0, null, null,
                 false, false, false, null, null, false, 0, null, true,
-                new java.util.ArrayList<>(List.of(new app.puzzle.settings.TimerGestureAction(app.puzzle.settings.KeyDirection.SingleLeft, app.puzzle.settings.QuickAction.Delete))),
+                new java.util.ArrayList<>(List.of(new app.puzzle.settings.TimerGestureAction(app.puzzle.settings.KeyDirection.SingleLeft, action))),
                 false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, null,
                 ~(0x8000 | 0x10000), -1));
         timeASolve();
@@ -152,9 +152,31 @@ public class HomeTimerTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 300, 500, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 150, 500, 0));
         pass(300);
+    }
+
+    /** The intent that the last share started carries (what the chooser was asked to send). */
+    private static android.content.Intent shared() throws InterruptedException {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        android.content.Intent[] shared = new android.content.Intent[1];
+        TestApp.await(() -> (shared[0] = app.peekNextStartedActivity()) != null);
+        return shared[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void aSwipeOnTheTimerRunsItsQuickAction() throws InterruptedException {
+        timeASolveAndSwipeLeftTo(app.puzzle.settings.QuickAction.Delete);
         // The sheet's Delete (the action row's comes first) removes the solve: none is counted.
         press("Delete");
         TestApp.await(() -> shows("-\n0.00\n-\n-\n0") && "0.00".equals(textAfter("view")));
+    }
+
+    /** The export swipe opens the export sheet, whose svg item shares the scramble's picture and closes it. */
+    @Test
+    public void theExportSheetSharesTheScramblesPicture() throws InterruptedException {
+        timeASolveAndSwipeLeftTo(app.puzzle.settings.QuickAction.ExportScramble);
+        press("export_svg");
+        assertTrue(shared().getType().equals("image/svg+xml"));
+        assertTrue(ScreenTree.entries().stream().noneMatch(e -> e.text.equals("export_svg")));
     }
 
     @Test
@@ -164,8 +186,9 @@ public class HomeTimerTest {
         // The statistics rows: Ao100, mean, best, worst and count, the mean the time stopped.
         assertTrue(shows("-\n" + time + "\n" + time + "\n" + time + "\n1"));
 
-        // +2 adds two seconds to the shown time and to the statistics.
-        press("+2");
+        // The row's Penalty opens its menu, whose Add2 adds two seconds to the shown time and to the statistics.
+        press("Penalty");
+        press("Add2");
         String plusTwo = new SolveTime(Math.round(Double.parseDouble(time) * 1000) + 2000, Penalty.Add2).toString();
         TestApp.await(() -> plusTwo.equals(textAfter("view")) && shows("-\n" + plusTwo.replace("+", "") + "\n" + plusTwo + "\n" + plusTwo + "\n1"));
         // Delete opens its sheet, whose Delete removes the solve: none is counted.
@@ -211,17 +234,8 @@ public class HomeTimerTest {
         try {
             timeASolve();
             press("ExportScramble");
-            List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList());
-            int export = controls.size() - 1;
-            while (!controls.get(export).text.equals("ExportScramble")) {
-                export--;
-            }
-            controls.get(export + 1).onClick.invoke();
-            org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
-            android.content.Intent[] shared = new android.content.Intent[1];
-            TestApp.await(() -> (shared[0] = app.peekNextStartedActivity()) != null);
-            android.content.Intent send = shared[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-            assertTrue(send.getType().equals("image/svg+xml"));
+            press("export_svg");
+            assertTrue(shared().getType().equals("image/svg+xml"));
         } finally {
             AppGlobals.instance.setTimerSetting(settings);
         }

@@ -19,10 +19,17 @@ public abstract class UiHelpers {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
 
-    // app.actions.ComposeLambda 18 (a quick action's icon, with the timer settings and a
-    // modifier): plain form, it shows the action
+    // app.actions.ComposeLambda 18 and the timer's action row (FlowRowContent 0): a quick action's
+    // icon, with the timer settings and a modifier. Plain form: the icon draws nothing, the
+    // action's name is its content description, and the click its modifier carries (the row's
+    // ActionClickHandler) makes it a control of that name
     public static final void ActionIcon(Object action, Object settings, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(action));
+        C0.a_2.c(composer, modifier).foldIn(null, (none, element) -> {
+            if (element instanceof androidx.compose.foundation.ClickableElement clickable) {
+                androidx.compose.runtime.ScreenTree.control(String.valueOf(action), clickable.onClick);
+            }
+            return null;
+        });
     }
 
     // app.ui.ComposeLambdaDispatcher kind 24 (its restart): content under a composition local,

@@ -1,16 +1,9 @@
 package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScreenTree;
 
-import app.cube.ui2.CubeUiUtils;
 import app.model2.AppGlobals;
-import app.puzzle.settings.Penalty;
-import app.puzzle.settings.QuickAction;
-import app.settings.TimerSettings;
-import app.timer.CompetedState;
 import app.timer.TimerComponent;
-import app.timer.TimerModel;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,20 +51,18 @@ public abstract class TimerScreenParts {
     }
 
     /**
-     * The quick actions of the model on the stopped solve, one control each, as the swipes map them
-     * (CompositeUiAction kind 0): delete and remark open their sheets, tag and hint their pages;
-     * the penalty is set here (+2, DNF, or none); the others act through the first commit's
-     * ActionClickHandler (copy the scramble, share the solve, the export menu's two items).
+     * The action row: the first commit's FlowRowContent 0 in a flow row, one icon a quick action of
+     * the model (its click handler ActionClickHandler: delete and remark open their sheets, tag and
+     * hint their pages, the penalty its menu, the export its menu of the two scramble actions). The
+     * penalty menu's and the export menu's visibility are remembered here for it.
      */
     public static final void TimerActions(Object component, Object weight, Function0 showFirstSheet, Function0 onTagClick,
             Function0 onHintClick, Function0 showThirdSheet, Function0 thirdAction, Function0 fourthAction,
             Composer composer, int changed) {
         TimerComponent timer = (TimerComponent) component;
-        o0.N0_2 modelState = e.b_2.x(timer.getState(), composer, 0);
-        TimerModel model = (TimerModel) modelState.getValue();
+        o0.V_2 modelState = e.b_2.x(timer.getState(), composer, 0);
+        o0.V_2 settings = e.b_2.x(AppGlobals.instance.userStateFlow, composer, 0);
         o0.n_2 composerImpl = (o0.n_2) composer;
-        // The export menu's and the penalty menu's visibility, as the first commit's action row
-        // (FlowRowContent 0) keeps them for its click handler.
         o0.V_2[] menus = new o0.V_2[2];
         for (int i = 0; i < 2; i++) {
             Object remembered = composerImpl.S();
@@ -81,46 +72,8 @@ public abstract class TimerScreenParts {
             }
             menus[i] = (o0.V_2) remembered;
         }
-        if (!(model.status instanceof CompetedState) || model.solve == null) {
-            return;
-        }
-        app.ui2.ItemSource platform = app.ui.compose4.UiComponents.instance;
-        for (Object item : model.actions) {
-            QuickAction action = (QuickAction) item;
-            switch (action) {
-                case Penalty:
-                    for (Penalty penalty : Penalty.values()) {
-                        ScreenTree.control(penalty == Penalty.Add2 ? "+2" : penalty == Penalty.DNF ? "DNF" : "OK", () -> {
-                            timer.applyPenalty(penalty);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                    break;
-                case Delete:
-                    ScreenTree.control(action.name(), showFirstSheet);
-                    break;
-                case Tag:
-                    ScreenTree.control(action.name(), onTagClick);
-                    break;
-                case Hint:
-                    ScreenTree.control(action.name(), onHintClick);
-                    break;
-                case Remark:
-                    ScreenTree.control(action.name(), showThirdSheet);
-                    break;
-                default:
-                    // The first commit's click handler of the action row: the scramble copied,
-                    // the solve shared, the export menu (its two items the scramble's actions).
-                    ScreenTree.control(action.name(), new app.zenvovel.ui.ActionClickHandler(action, showFirstSheet, onHintClick,
-                            onTagClick, timer, platform, showThirdSheet, thirdAction, fourthAction, menus[1], modelState, menus[0]));
-                    if (action == QuickAction.ExportScramble && (Boolean) menus[0].getValue()) {
-                        app.ui.menu.CommonDropdownMenuKt.CommonDropdownMenu(true, new app.ui.compose4.BooleanStateReset(menus[0], 28), null, 0L,
-                                null, null, 0L, 0.0f, 0.0f, w0.e_2.e(-628758584,
-                                        new app.zenvovel.ui.DropdownMenuItems(thirdAction, fourthAction, platform, menus[0]), composerImpl),
-                                platform, composer, 48, 1020);
-                    }
-                    break;
-            }
-        }
+        F.e_2.b(weight, null, null, null, 0, 0, new app.zenvovel.ui.FlowRowContent(modelState, showFirstSheet,
+                onHintClick, onTagClick, timer, app.ui.compose4.UiComponents.instance, showThirdSheet, thirdAction, fourthAction,
+                settings, menus[1], menus[0]), composerImpl, 0, 0);
     }
 }

@@ -54,7 +54,7 @@ public final class DropdownMenuItems implements Function3 {
                         composerImpl.g0(-994539342);
                     } else {
                         composerImpl.g0(-994539341);
-                        w0.d_2 firstLabel = ComposableActions.firstSessionItemText;
+                        w0.d_2 firstLabel = Direction.firstItemText;
                         boolean changed = composerImpl.g(function0);
                         Object remembered = composerImpl.S();
                         // The handler is rebuilt when g(function0) is true or nothing has been
@@ -71,7 +71,7 @@ public final class DropdownMenuItems implements Function3 {
                         composerImpl.g0(-994105838);
                     } else {
                         composerImpl.g0(-994105837);
-                        w0.d_2 secondLabel = ComposableActions.secondSessionItemText;
+                        w0.d_2 secondLabel = Direction.secondItemText;
                         boolean changed = composerImpl.g(function02);
                         Object remembered = composerImpl.S();
                         if (changed || remembered == o0.k_2.a) {
@@ -85,7 +85,7 @@ public final class DropdownMenuItems implements Function3 {
                     composerImpl.a0();
                 }
                 return Unit.INSTANCE;
-            // Variant 1 shows the same two labels, and it tests for
+            // Variant 1 takes its labels from ComposableActions rather than Direction, and it tests for
             // non-null first. The last DismissHandler argument differs per call site: 0 and 1
             // above, 2 and 3 here.
             default:

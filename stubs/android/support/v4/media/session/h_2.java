@@ -190,7 +190,8 @@ public class h_2 {
     // timer (ComposableBridge passes the remark, delete, penalty and export sheets in this order),
     // the remark sheet is the first commit's remark field and update button (RemarkField 0,
     // RemarkButton 1: saved as the stopped solve's remark), the delete sheet deletes the stopped
-    // solve and the penalty sheet sets its penalty first.
+    // solve and the penalty sheet sets its penalty first; the export sheet is the first commit's
+    // two list items (PairedTextLambda 0 and 1: the picture as an svg and as a png, then closed).
     public static void d(boolean first, boolean second, boolean third, boolean fourth, Object component,
             kotlin.jvm.functions.Function0 closeFirst, kotlin.jvm.functions.Function0 closeSecond,
             kotlin.jvm.functions.Function0 closeThird, kotlin.jvm.functions.Function0 closeFourth,
@@ -225,6 +226,11 @@ public class h_2 {
                     return closeThird.invoke();
                 });
             }
+        }
+        if (fourth) {
+            H.d_2 item = new H.d_2();
+            new app.zenvovel.ui.PairedTextLambda(action, closeFourth, 0).invoke(item, composer, 0);
+            new app.zenvovel.ui.PairedTextLambda(secondAction, closeFourth, 1).invoke(item, composer, 0);
         }
         for (int i = 0; i < 4; i++) {
             if (visible[i]) {
