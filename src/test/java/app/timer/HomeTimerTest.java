@@ -174,9 +174,9 @@ public class HomeTimerTest {
     @Test
     public void theExportSheetSharesTheScramblesPicture() throws InterruptedException {
         timeASolveAndSwipeLeftTo(app.puzzle.settings.QuickAction.ExportScramble);
-        press("export_svg");
+        press("export svg");
         assertTrue(shared().getType().equals("image/svg+xml"));
-        assertTrue(ScreenTree.entries().stream().noneMatch(e -> e.text.equals("export_svg")));
+        assertTrue(ScreenTree.entries().stream().noneMatch(e -> e.text.equals("export svg")));
     }
 
     @Test
@@ -234,7 +234,7 @@ public class HomeTimerTest {
         try {
             timeASolve();
             press("ExportScramble");
-            press("export_svg");
+            press("export svg");
             assertTrue(shared().getType().equals("image/svg+xml"));
         } finally {
             AppGlobals.instance.setTimerSetting(settings);
