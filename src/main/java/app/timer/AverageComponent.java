@@ -59,13 +59,13 @@ public final class AverageComponent extends StatefulComponent implements ListSta
                     if (average != null) {
                         pair = average.bound;
                     }
-                    pair = new Oc.k_2(it, pair);
+                    pair = new kotlin.Pair(it, pair);
                 } else if (it instanceof MoKey) {
                     AverageCalculator mean = statistics.getStatistic(((MoKey) it).number, false);
                     if (mean != null) {
                         pair = mean.bound;
                     }
-                    pair = new Oc.k_2(it, pair);
+                    pair = new kotlin.Pair(it, pair);
                 }
                 // only average and mean keys produce an entry
                 if (pair != null) {

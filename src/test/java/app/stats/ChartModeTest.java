@@ -60,6 +60,9 @@ public class ChartModeTest {
         assertEquals("11.40", texts.get(texts.indexOf("Mean") + 1));
         assertEquals("9.00", texts.get(texts.indexOf("Best Single") + 1));
         assertEquals("5", texts.get(texts.indexOf("Count") + 1));
+        // The current section's Mo3 (the last three) and the best section's (the best three in a row).
+        assertEquals("12.00", texts.get(texts.indexOf("Mo3") + 1));
+        assertEquals("11.67", texts.get(texts.lastIndexOf("Mo3") + 1));
 
         // The best single card opens the statistics share with that solve (ChildHandler 5).
         TestApp.press("Best Single 9.00");

@@ -164,7 +164,7 @@ public abstract class StatsChartKt {
         $composer.startRestartGroup(-316339111);
         int $dirty = ($composer.changedInstance(list) ? 4 : 2) | changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.X($dirty & 1, ($dirty & 19) != 18)) {
-            labeledButton("Best", (Function0) null, w0.e_2.e(-691548641, new SectionListContent(6, list, onClick), $composer), $composer, 438);
+            labeledButton("Best", (Function0) null, w0.e_2.e(-691548641, new ComposeLambda2(6, list, onClick), $composer), $composer, 438);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -181,7 +181,7 @@ public abstract class StatsChartKt {
         $composer.startRestartGroup(139829411);
         int $dirty = ($composer.changedInstance(solveStatistics) ? 4 : 2) | changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.X($dirty & 1, ($dirty & 19) != 18)) {
-            labeledButton("Current", (Function0) null, w0.e_2.e(1014919325, new SectionListContent(7, solveStatistics, onClick), $composer), $composer, 438);
+            labeledButton("Current", (Function0) null, w0.e_2.e(1014919325, new ComposeLambda2(7, solveStatistics, onClick), $composer), $composer, 438);
         } else {
             $composer.skipToGroupEnd();
         }

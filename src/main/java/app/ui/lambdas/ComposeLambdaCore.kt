@@ -1,11 +1,14 @@
 package app.ui.lambdas
 
 import app.sort.AverageCalculator
+import app.sort.AvgKey
+import app.sort.MoKey
+import app.timer.Current
 
 /**
- * The click on an average row of the statistics table (ComposeLambda2: kind 25 for Ao rows, 26 for
- * Mo rows): hands the row's average to the click callback. Which of the captured values the
- * callback receives is not shown by any caller: the average is a guess; the key stays captured.
+ * The click on an average row of the current statistics (ComposeLambda2: kind 25 for Ao rows, 26
+ * for Mo rows): hands the callback the share type of that current average, as the best rows hand
+ * it their BestAverage (SwitchAction 5).
  */
 class ComposeLambdaCore(
     private val average: AverageCalculator?,
@@ -14,6 +17,6 @@ class ComposeLambdaCore(
     private val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {
-        onClick.invoke(average)
+        onClick.invoke(if (kind == 25) Current((key as AvgKey).number, true) else Current((key as MoKey).number, false))
     }
 }
