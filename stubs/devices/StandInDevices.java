@@ -141,6 +141,8 @@ public class StandInDevices {
         final ArrayList<int[]> turns = new ArrayList<>();
         int counter;
         public int battery = 80;
+        /** The type of the last request the app wrote (4 facelets, 9 battery). */
+        public int lastRequest = -1;
 
         Cube(String name, String address) {
             super(name, address, "6e400001-b5a3-f393-e0a9-e50e24dc4179", "28be4a4a-cd67-11e9-a32f-2a2ae2dbcce4",
@@ -151,6 +153,7 @@ public class StandInDevices {
         @Override
         void answer(byte[] request) {
             int type = (cipher.decrypt(request)[0] & 0xff) >> 4;
+            lastRequest = type;
             if (type == 9) {
                 byte[] packet = new byte[20];
                 put(packet, 0, 4, 9);

@@ -47,9 +47,10 @@ public final class ZenvoVelMoveData {
         return "ZenvoVelMoveData(isRecovery=" + this.isRecovery + ", move=" + this.move + ")";
     }
 
-    // ZenvoVelDriver: the request sent for a queued move; a move is sent as Move whether or not it
-    // is a recovery one (a guess: encodeCommand takes the request kind alone).
+    // ZenvoVelDriver: the request sent after a queued move, the cube's facelets, whose answer the
+    // notification handler makes the driver's cube state. Move is no request: every protocol
+    // encodes it to nothing, so sendData failed and logged "invalid commandDriver" for each turn.
     public final AddAlgorithmSessionBeanCompanion getPayload() {
-        return AddAlgorithmSessionBeanCompanion.Move;
+        return AddAlgorithmSessionBeanCompanion.Facelets;
     }
 }
