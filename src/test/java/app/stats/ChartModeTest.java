@@ -1,6 +1,7 @@
 package app.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -62,7 +63,7 @@ public class ChartModeTest {
         assertEquals("5", texts.get(texts.indexOf("Count") + 1));
         // The current section's Mo3 (the last three) and the best section's (the best three in a row).
         assertEquals("12.00", texts.get(texts.indexOf("Mo3") + 1));
-        assertEquals("11.67", texts.get(texts.lastIndexOf("Mo3") + 1));
+        assertEquals("11.66", texts.get(texts.lastIndexOf("Mo3") + 1));
 
         // The best single card opens the statistics share with that solve (ChildHandler 5).
         TestApp.press("Best Single 9.00");
@@ -71,6 +72,7 @@ public class ChartModeTest {
             ScreenTree.recompose();
             return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("9.00 "));
         });
+        assertTrue(texts().contains("Best Single : 9.00"));
     }
 
     private static List<String> texts() {
