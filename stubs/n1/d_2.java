@@ -2,12 +2,15 @@
 package n1;
 
 public class d_2 {
+    // The text appended so far; the styles are not kept (nothing is drawn).
+    private final StringBuilder text = new StringBuilder();
 
     public Object a(n1.H_2 p0, int p1, int p2) {
         return null;
     }
 
     public Object b(String p0) {
+        text.append(p0);
         return null;
     }
 
@@ -20,7 +23,7 @@ public class d_2 {
     }
 
     public n1.g_2 i() {
-        return null;
+        return new n1.g_2(text.toString());
     }
 
     // ScreenComposablesKt's summary: c appends a text, as b does.

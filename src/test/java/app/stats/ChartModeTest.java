@@ -64,6 +64,8 @@ public class ChartModeTest {
         // The current section's Mo3 (the last three) and the best section's (the best three in a row).
         assertEquals("12.00", texts.get(texts.indexOf("Mo3") + 1));
         assertEquals("11.66", texts.get(texts.lastIndexOf("Mo3") + 1));
+        // The best Ao5 card brackets its best and worst solve.
+        assertTrue(texts.containsAll(List.of("[9.00]", "[15.00]")));
 
         // The best single card opens the statistics share with that solve (ChildHandler 5).
         TestApp.press("Best Single 9.00");
