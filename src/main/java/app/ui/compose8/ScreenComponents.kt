@@ -1527,7 +1527,28 @@ object ScreenComponents {
     @Composable
     @JvmStatic
     fun TimeSettings(component: Any?) {
-        Text(component.toString())
+        // The algorithm size page (ComponentHost 4, the root's AlgorithmSizeSettings): titled as
+        // the settings row that opens it, with back; the image and font size sliders (ChunkLoader 0
+        // and 1 keep the pick in the page's state and the app's algorithm settings) over the six
+        // built-in cases, drawn at the picked sizes. The sliders' ranges are a guess.
+        val host = component as app.timer.ComponentHost
+        val settings = (host.getStore().collectAsState().value as app.algorithm.TrainingState).settings
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        Column {
+            app.ui.screens.ComposeScreensKt.TopBarWithActions(stringResource(com.bytecube.client.android.R.string.followers_label),
+                remember(host) { { host.onBack() } }, null, currentComposer, 0, 4)
+            app.puzzle.anim.V3_2.b(settings.imageSize.toFloat(), app.cube.picker.ChunkLoader(host, 0), Modifier, true, 50f..200f, 0, null, null, currentComposer, 0, 0)
+            app.puzzle.anim.V3_2.b(settings.fontSize.toFloat(), app.cube.picker.ChunkLoader(host, 1), Modifier, true, 10f..30f, 0, null, null, currentComposer, 0, 0)
+            @Suppress("UNCHECKED_CAST")
+            for (case in host.listener as List<app.bean.AlgorithmJsonCaseV2>) {
+                val sizePx = density.n0(settings.imageSize.toFloat()).toInt()
+                app.icons2.MessagingUtils.Thumbnail(app.icons2.MessagingUtils.createThumbnailState(case.id, 0L, case.serialization, sizePx,
+                    !settings.hideArrow, app.puzzle.ui.ComposableActions.createFromInts(case.thumbnail, settings.puzzle)), Modifier.size(settings.imageSize.dp))
+                for (algorithm in case.data as List<app.bean.AlgorithmJsonDataV2>) {
+                    Text(algorithm.algorithm, fontSize = settings.fontSize.sp)
+                }
+            }
+        }
     }
 
     @Composable
