@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Algorithm tab's settings action opens the algorithm settings page, whose rows change the
- * algorithm settings that the app keeps; the 3D speed page's slider
- * among them.
+ * algorithm settings that the app keeps; the 3D speed page's and the size page's sliders among
+ * them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlgorithmSettingsTest {
@@ -37,5 +37,15 @@ public class AlgorithmSettingsTest {
         TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Algorithm3DSpeed2);
         ScreenTree.entries().stream().filter(e -> e.onValueChange != null).findFirst().get().onValueChange.invoke("1");
         assertEquals(ReconstructionSpeed.X2, AppGlobals.instance.algorithmSettings.speed);
+        // Its size row opens the size page, whose first slider keeps the image size.
+        MainActivity.instance.onBackPressed();
+        TestApp.await(() -> {
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("followers label"));
+        });
+        TestApp.press("followers label");
+        TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.AlgorithmSizeSettingsRoute);
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).findFirst().get().onValueChange.invoke(150f);
+        assertEquals(150, AppGlobals.instance.algorithmSettings.imageSize);
     }
 }
