@@ -2,7 +2,6 @@ package app.timer;
 
 import static org.junit.Assert.assertNotEquals;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,11 +13,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
-import app.model2.AppGlobals;
-import app.session2.SolveQueries;
 import com.bytecube.client.android.MainActivity;
 
-/** A 2x2 session pressed in the session sheet puts its puzzle on the timer: its title, a new scramble and that scramble's picture. */
+/** A 2x2 session made in the session sheet's form becomes the timer's: its title, a new scramble and that scramble's picture. */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleSwitchTest {
     @After
@@ -32,16 +29,18 @@ public class PuzzleSwitchTest {
     }
 
     @Test
-    public void aSessionOfAnotherPuzzlePressedInTheSheetChangesTheScrambleAndItsPicture() throws InterruptedException {
-        SolveQueries.queryPaged$default(AppGlobals.instance.feedLoader, "Two", 0, 0, new ArrayList(), 0, null, 0x30);
+    public void aSessionOfAnotherPuzzleMadeInTheSheetChangesTheScrambleAndItsPicture() throws InterruptedException {
         TestApp.startWithSession("Three");
         TestApp.await(() -> last("text").contains("R") && !last("image").isEmpty());
         String picture = last("image");
 
-        // The count button opens the session sheet; the 2x2 session's row selects it. A 2x2 scramble
-        // turns the R, U and F faces alone.
+        // The count button opens the session sheet; its add card opens the form: a name, the 2x2
+        // puzzle, OK. The new session is the current one; a 2x2 scramble turns the R, U and F faces alone.
         TestApp.press("0");
-        ScreenTree.press("Two");
+        TestApp.press("add");
+        ScreenTree.type(null, "Two");
+        TestApp.press("2x2x2");
+        TestApp.press("OK");
         TestApp.await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("Two "))

@@ -16,7 +16,7 @@ import app.timer.SessionController;
 import app.ui.compose.IndexLookup;
 import app.ui.compose6.MultiCallback;
 import app.ui.compose8.ComposableBlocks;
-import app.ui.compose8.CustomPropertyApplier;
+import app.ui.compose8.ItemListContent;
 import app.ui.compose8.QueryVariantSix;
 import app.ui.compose8.ScreenComponents;
 import app.ui.compose8.ValueMapper;
@@ -182,7 +182,7 @@ public final class CursorPositionHandler implements OneArgFunction {
                 MultiCallback multiCallback = new MultiCallback(21, setVisibility, entries);
                 SessionSpanLambda contentLambda = new SessionSpanLambda(18, isApplicable, entries);
                 IndexLookup indexLookup = new IndexLookup(4, entries);
-                CustomPropertyApplier customPropertyApplier = new CustomPropertyApplier(entries, session, observerSetup, this.cursor, sessionController, function0, this.selection, this.flag);
+                ItemListContent customPropertyApplier = new ItemListContent(entries, session, (we.i_2) observerSetup, (rd.B_2) this.cursor, sessionController, function0, (o0.V_2) this.selection, (o0.V_2) this.flag);
                 // The session items are added first, then one extra item built from num, then the
                 // custom content.
                 lazyGridScope.items(size, multiCallback, contentLambda, indexLookup, new ComposableLambda(customPropertyApplier, true, -1117249557));

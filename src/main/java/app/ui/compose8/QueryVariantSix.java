@@ -6,8 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The one extra item after the session grid (app.ui.compose4.CursorPositionHandler), built from a
- * number: the number as a text (plain form, a guess).
+ * The one extra item after the session grid (app.ui.compose4.CursorPositionHandler), built from the
+ * sheet's puzzle (null for the whole list): the add card, whose press opens the session form for that
+ * puzzle (ActionDispatcher 1, StateUpdate 3 with no session). Its icon has no description, so the
+ * control is labelled "add".
  */
 public final class QueryVariantSix implements Function3 {
     public final Integer value;
@@ -20,7 +22,7 @@ public final class QueryVariantSix implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        ScreenTree.text(String.valueOf(this.value));
+        ScreenTree.control("add", new ActionDispatcher(this.value, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1739,8 +1739,9 @@ object ScreenComponents {
     }
 
     // app.ui.compose8.ItemListContent: one session of the reorderable session grid: its title,
-    // pressed to select it, and its merge action (onApply); the edit, menu and press actions are
-    // handed on by nothing here (plain form). Its caller passes the composer, as for SessionScaffold.
+    // pressed to select it, its edit action (ThunkAction 6: the session form over this session) and
+    // its merge action (onApply); the menu and press actions are handed on by nothing here (plain
+    // form). Its caller passes the composer, as for SessionScaffold.
     @JvmStatic
     fun SessionPanel(
         itemScope: I.m,
@@ -1758,6 +1759,7 @@ object ScreenComponents {
     ) {
         val content: @Composable () -> Unit = {
             TextButton({ onSelect() }) { Text(session.title) }
+            TextButton({ onEdit() }) { Text("edit") }
             TextButton({ onApply() }) { Text("merge") }
         }
         w0.d_2(content, false, 0).n(composer, changed)
