@@ -35,7 +35,8 @@ public class PuzzleSwitchTest {
         String picture = last("image");
 
         // The count button opens the session sheet; its add card opens the form: a name, the 2x2
-        // puzzle, OK. The new session is the current one; a 2x2 scramble turns the R, U and F faces alone.
+        // puzzle, OK. The new session is the current one (the sheet stays, listing it); a 2x2 scramble
+        // turns the R, U and F faces alone.
         TestApp.press("0");
         TestApp.press("add");
         ScreenTree.type(null, "Two");
@@ -44,7 +45,7 @@ public class PuzzleSwitchTest {
         TestApp.await(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("Two "))
-                    && last("text").matches("[RUF]['2]?( [RUF]['2]?)+");
+                    && ScreenTree.entries().stream().anyMatch(e -> e.text.matches("[RUF]['2]?( [RUF]['2]?)+"));
         });
         assertNotEquals(picture, last("image"));
     }
