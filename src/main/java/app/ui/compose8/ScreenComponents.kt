@@ -1740,8 +1740,10 @@ object ScreenComponents {
 
     // app.ui.compose8.ItemListContent: one session of the reorderable session grid: its title,
     // pressed to select it, its edit action (ThunkAction 6: the session form over this session) and
-    // its merge action (onApply); the menu and press actions are handed on by nothing here (plain
-    // form). Its caller passes the composer, as for SessionScaffold.
+    // its menu (the first commit's ScreenContentLambda 8: merge, clear, delete), which its "more"
+    // button opens: merge is onApply, clear and delete (StateSetter 1 and 2) set the sheet's pending
+    // session that its confirm dialog asks for; an entry closes the menu. Its caller passes the
+    // composer, as for SessionScaffold.
     @JvmStatic
     fun SessionPanel(
         itemScope: I.m,
@@ -1760,7 +1762,12 @@ object ScreenComponents {
         val content: @Composable () -> Unit = {
             TextButton({ onSelect() }) { Text(session.title) }
             TextButton({ onEdit() }) { Text("edit") }
-            TextButton({ onApply() }) { Text("merge") }
+            val menu = remember { mutableStateOf(false) }
+            IconButton({ menu.value = true }) { Icon(Icons.Default.MoreVert, contentDescription = "more") }
+            DropdownMenu(menu.value, { menu.value = false }) {
+                app.ui.screens.ScreenContentLambda({ menu.value = false; onApply() }, { menu.value = false; onExpand() },
+                    { menu.value = false; onPress() }, 8).invoke(F.D_2.a, currentComposer, 0)
+            }
         }
         w0.d_2(content, false, 0).n(composer, changed)
     }

@@ -58,6 +58,31 @@ public final class SessionComposables {
         android.support.v4.media.session.h_2.a(null, null, null, null, null, null, null, true, null,
                 new app.ui.compose4.CursorPositionHandler(mediaController, sessions, current, (app.observer.ObserverSetup) slots[1],
                         scope, sessionController, onClick, (o0.V_2) slots[3], (o0.V_2) slots[4], puzzle), composer, 0, 0);
+        // A row menu's clear (slots[3]) and delete (slots[4]) ask first, as ScreenComponents.SessionGrid
+        // does: delete confirms through SwitchAction 3 (the session marked deleted), clear marks the
+        // session's solves deleted; either button drops the pending session.
+        o0.V_2 clearTarget = (o0.V_2) slots[3];
+        app.solve2.Session pendingClear = (app.solve2.Session) clearTarget.getValue();
+        if (pendingClear != null) {
+            ScreenComponents.ConfirmDialog(app.compose.util.StringResources.stringResource(2131886981, composerImpl),
+                    app.compose.util.StringResources.stringResource(2131886198, composerImpl), true, () -> {
+                        ((app.solve3.SolveRepository) app.model2.AppGlobals.instance.feedLoader.solveRepository).deleteSessionSolves(pendingClear.sid);
+                        clearTarget.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        clearTarget.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        o0.V_2 deleteTarget = (o0.V_2) slots[4];
+        if (deleteTarget.getValue() != null) {
+            ScreenComponents.ConfirmDialog(app.compose.util.StringResources.stringResource(2131886985, composerImpl),
+                    app.compose.util.StringResources.stringResource(2131886845, composerImpl), true,
+                    new SwitchAction(3, deleteTarget, null), () -> {
+                        deleteTarget.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
         o0.V_2 form = e.b_2.x(app.timer.TimerGlobals.store, composer, 0);
         app.timer.CreateSessionModel model = (app.timer.CreateSessionModel) form.getValue();
         if (model.showSession) {
