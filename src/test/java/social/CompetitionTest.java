@@ -23,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 public class CompetitionTest {
     // The nav bar's Competition tab (hidden string).
     static final String COMPETITION = "string 7f1200a9";
+    // The join button, the agreement's agree button and the session a join takes (hidden strings).
+    static final String JOIN = "string 7f1201a2";
+    static final String AGREE = "string 7f1200";
+    static final String SESSION = "3x3x3";
 
     @Before
     public void start() throws Exception {
@@ -47,5 +51,25 @@ public class CompetitionTest {
         assertTrue(ScreenTree.entries().toString(), shows("14 Dec - 20 Dec"));
         assertTrue(shows("3x3x3"));
         assertTrue(shows("2x2x2"));
+    }
+
+    @Test
+    public void aSignedInUserJoinsAnEventAndGetsItsRound() throws Exception {
+        String token = FeedTest.signUp("racer@example.com");
+        // The join asks for a profile picture first; this user has set one.
+        TestServer.post("user/edit", "{\"avatar\":\"racer.png\"}", token);
+        TestServer.post("organiser/competition/create", "{\"title\":\"Weekly\",\"items\":[\"cube3\"],\"start_date\":\"20261214\","
+                + "\"end_date\":\"20261220\",\"scrambles\":{\"cube3\":[\"R U R' U'\",\"F2 D L2 B\"]}}", null);
+        FeedTest.logInFromTheFeed("racer@example.com");
+        press(COMPETITION);
+        press("3x3x3");
+        press(JOIN);
+        System.out.println("AFTER JOIN " + ScreenTree.entries());
+        press(AGREE);
+        System.out.println("AFTER AGREE " + ScreenTree.entries());
+        press(SESSION);
+        settle(1500);
+        System.out.println("ROUND " + ScreenTree.entries());
+        assertTrue(ScreenTree.entries().toString(), shows("R U R' U'"));
     }
 }

@@ -13,9 +13,11 @@ import app.bean.SyncUserMeanBean
 import app.bean.UserMeanDataBean
 import app.competition.CompetitionStatus as CompetitionCompetitionStatus
 import app.competition.CompetitionState
-import app.competition.detail.CompetitionDetailViewModel as CompetitionViewModel
+import app.competition.StandingsLoader as CompetitionViewModel
+import app.competition.CompetitionListModel
+import app.competition.StateUpdater
+import app.competition.StateReducer
 import app.competition.JoinReducer
-import app.competition.LoadingReducer
 import app.competition.detail.CompetitionDetailViewModel
 import app.flow.FlowSource
 import geometry.Offsets as OffsetUtils
@@ -365,16 +367,16 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val viewModel = first as CompetitionViewModel
                 // Both loading reducers run on every path, so the loading state is ended even when
                 // the join fails.
-                viewModel.setState(LoadingReducer(12))
+                viewModel.applyUpdate(StateReducer(12))
                 val api = viewModel.competitionApi
-                val state = second as CompetitionState
-                val result = api.joinCompetition(state.id, state.inviteCode)
+                val state = second as CompetitionListModel
+                val result = api.joinCompetition(state.competitionId, state.item)
                 AppEvents.reportError(result.exceptionOrNull())
                 val bean = result.getOrNull()
                 if (bean != null) {
-                    viewModel.setState(JoinReducer(bean, captured as String, 1))
+                    viewModel.applyUpdate(StateUpdater(bean, captured as String, 1))
                 }
-                viewModel.setState(LoadingReducer(13))
+                viewModel.applyUpdate(StateReducer(13))
                 Unit
             }
             14 -> {

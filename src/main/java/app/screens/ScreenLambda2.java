@@ -5,6 +5,7 @@ import androidx.compose.material3.Slots;
 import app.competition.CompetitionListModel;
 import app.competition.StandingsLoader;
 import app.ui.screen.AgreementStatusChecker;
+import app.ui.screen.UiComponentsKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +15,8 @@ import o0.V_2;
 /**
  * Actions of the standings screen's top bar (app.ui2.ComposeLambda kind 7): while the user has not
  * joined, a join button that works out the join status and opens the agreement dialog or the join
- * sheet (AgreementStatusChecker's checking variant, which no other caller builds). A guess: the
+ * sheet (AgreementStatusChecker's checking variant, which no other caller builds), labelled as the
+ * Competition tab's join button (UiComponentsKt.headerLambda). A guess: the
  * code shows only the loader, the list model and the two dialog states it is given.
  */
 public final class ScreenLambda2 implements Function3 {
@@ -33,7 +35,7 @@ public final class ScreenLambda2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (!this.listModel.joined) {
-            Slots.control(new AgreementStatusChecker(this.loader, (V_2) this.agreementState, (V_2) this.joinState, 1), composer, false);
+            Slots.control(new AgreementStatusChecker(this.loader, (V_2) this.agreementState, (V_2) this.joinState, 1), composer, true, UiComponentsKt.headerLambda);
         }
         return Oc.B_2.a;
     }

@@ -1,24 +1,63 @@
 package app.ui.common;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import app.competition.CompetitionComponent2;
+import app.competition.CompetitionListModel;
+import app.competition.CompetitionModel;
+import app.competition.StandingsLoader;
+import app.cube3.SuspendTask;
+import app.puzzle.anim.I4_2;
+import app.solve2.Session;
+import app.ui.screen.UiComponentsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Bodies and sheets of UiComponentsKt's competition screens (kinds 15 to 18). No caller shows
- * them, so they compose nothing (a guess).
+ * Bodies and sheets of UiComponentsKt's competition screens. Kind 16 is the standings page's join
+ * sheet: one row per session, and a row joins the event with that session (SuspendTask 13, whose
+ * scrambles then open the round). Kind 17 is the round's scaffold body, its timer
+ * (UiComponentsKt.TimerContent, which ComposeLambdaDispatcher 14 restarts with the same
+ * arguments). Kinds 15 and 18 compose nothing yet.
  */
 public final class SectionLambda implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final int kind;
 
     public SectionLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Oc.B_2.a;
+        switch (this.kind) {
+            case 16: {
+                StandingsLoader loader = (StandingsLoader) this.first;
+                CompetitionListModel model = (CompetitionListModel) this.second;
+                for (Object item : model.sessions) {
+                    Session session = (Session) item;
+                    Function0 join = () -> rd.D_2.z(loader.getScope(), null, (Function2) new SuspendTask(loader, model, session.sid, 13), 3);
+                    Function0 onClick = () -> {
+                        join.invoke();
+                        return Oc.B_2.a;
+                    };
+                    I4_2.b(session.title, F.e_2.C(z.n_2.k(F.K0_2.a, false, null, onClick, 15), 16, 12), 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, null, (o0.n_2) composer, 0, 0, 262140);
+                }
+                return Oc.B_2.a;
+            }
+            case 17:
+                UiComponentsKt.TimerContent((CompetitionComponent2) this.second, (PaddingValues) scope, (CompetitionModel) this.first,
+                        (Composer) composer, 0);
+                return Oc.B_2.a;
+            default:
+                return Oc.B_2.a;
+        }
     }
 }

@@ -66,7 +66,7 @@ import app.ui.compose.ScreenLambda2;
 import app.ui.compose.StateResetAction;
 import app.ui.compose4.BooleanStateReset;
 import app.ui.compose4.ComposeUtilsKt;
-import app.ui.effects.ListEffect;
+import app.ui3.LocaleImageCoroutine;
 import app.ui.effects.StateWrapper;
 import app.ui.lambdas.AgreeAction;
 import app.ui.lambdas.ValueLambda;
@@ -1206,13 +1206,14 @@ public abstract class UiComponentsKt {
                 runtime.g0(1967212883);
             }
             runtime.s(false);
-            List entries = listModel.sessions;
+            // The join's scrambles key the effect that opens the round (the sessions stay the same).
+            List entries = listModel.scrambles;
             boolean entriesChanged = runtime.i(listModel) | runtime.i(component);
             Object entriesEffect = runtime.S();
             if (entriesChanged || entriesEffect == empty) {
                 // The effect receives showFilter as well as the list, so it can change filter
                 // visibility when the entries change.
-                ListEffect effect = new ListEffect(listModel, component, showFilter, null, 3);
+                LocaleImageCoroutine effect = new LocaleImageCoroutine(listModel, component, showFilter, null, 3);
                 runtime.r0(effect);
                 entriesEffect = effect;
             }
