@@ -23,10 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 public class CompetitionTest {
     // The nav bar's Competition tab (hidden string).
     static final String COMPETITION = "string 7f1200a9";
-    // The join button, the agreement's agree button and the session a join takes (hidden strings).
+    // The join button (a hidden string) and the agreement's agree button.
     static final String JOIN = "string 7f1201a2";
-    static final String AGREE = "string 7f1200";
-    static final String SESSION = "3x3x3";
+    static final String AGREE = "OK";
 
     @Before
     public void start() throws Exception {
@@ -67,7 +66,10 @@ public class CompetitionTest {
         System.out.println("AFTER JOIN " + ScreenTree.entries());
         press(AGREE);
         System.out.println("AFTER AGREE " + ScreenTree.entries());
-        press(SESSION);
+        // The join sheet offers the user's sessions; the first one joins.
+        String session = ((app.solve2.Session) ((java.util.List<?>) ((kotlinx.coroutines.flow.StateFlow<?>) app.model2.AppGlobals.instance.feedLoader.sessionsFlow).getValue()).get(0)).title;
+        System.out.println("SESSION [" + session + "]");
+        press(session);
         settle(1500);
         System.out.println("ROUND " + ScreenTree.entries());
         assertTrue(ScreenTree.entries().toString(), shows("R U R' U'"));

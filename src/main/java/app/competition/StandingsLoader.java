@@ -40,8 +40,9 @@ public final class StandingsLoader extends PagedListComponent {
     }
 
     // Called by app.bluetooth.ble.ComponentFactory for the ToCompetitionRanking config: the model
-    // starts with the competition, its item and whether the user joined, and nothing loaded yet.
+    // starts with the competition, its item and whether the user joined, the user's sessions (that
+    // the join sheet offers), and nothing loaded yet.
     public StandingsLoader(AppDependencies componentContext, String competitionId, String item, boolean joined, ActionHandler sink) {
-        this(componentContext, new CompetitionListModel(competitionId, joined, false, item, EmptyList.INSTANCE, null, EmptyList.INSTANCE, ""), sink);
+        this(componentContext, new CompetitionListModel(competitionId, joined, item, "", 128), sink);
     }
 }
