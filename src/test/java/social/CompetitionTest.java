@@ -44,7 +44,7 @@ public class CompetitionTest {
     @Test
     public void aPlacedCompetitionShowsInTheTab() throws Exception {
         TestServer.post("organiser/competition/create", "{\"title\":\"Weekly\",\"items\":[\"cube3\",\"cube2\"],\"start_date\":\"20261214\","
-                + "\"end_date\":\"20261220\",\"scrambles\":{\"cube3\":[\"R U\"],\"cube2\":[\"F R\"]}}", null);
+                + "\"end_date\":\"20261220\",\"scrambles\":{\"cube3\":[\"R U R' U'\"],\"cube2\":[\"F R\"]}}", null);
         press(COMPETITION);
         settle(1500);
         assertTrue(ScreenTree.entries().toString(), shows("14 Dec - 20 Dec"));
@@ -63,15 +63,13 @@ public class CompetitionTest {
         press(COMPETITION);
         press("3x3x3");
         press(JOIN);
-        System.out.println("AFTER JOIN " + ScreenTree.entries());
         press(AGREE);
-        System.out.println("AFTER AGREE " + ScreenTree.entries());
         // The join sheet offers the user's sessions; the first one joins.
         String session = ((app.solve2.Session) ((java.util.List<?>) ((kotlinx.coroutines.flow.StateFlow<?>) app.model2.AppGlobals.instance.feedLoader.sessionsFlow).getValue()).get(0)).title;
-        System.out.println("SESSION [" + session + "]");
         press(session);
         settle(1500);
-        System.out.println("ROUND " + ScreenTree.entries());
-        assertTrue(ScreenTree.entries().toString(), shows("R U R' U'"));
+        // The round: its timer, on the competition's first scramble.
+        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> "GestureTouchView".equals(e.text))
+                && ScreenTree.entries().stream().anyMatch(e -> e.text.contains("R U R' U'")));
     }
 }

@@ -2,7 +2,8 @@ package app.competition;
 
 /**
  * Requests that the competition ranking pages send out: ToCompetition, ToComments, ToProfile,
- * ToAllRanking and ToMergeSession. Each subclass keeps its own values.
+ * ToAllRanking and ToMergeSession. Each subclass keeps its own values. They go out as the
+ * competition pages' events (ActionHandler 15).
  */
-public abstract class CompetitionAction {
+public abstract class CompetitionAction implements CompetitionEvent {
 }

@@ -20,7 +20,6 @@ import app.competition.CompetitionComponent;
 import app.competition.CompetitionEvent;
 import app.competition.OpenComment;
 import app.competition.OpenComments;
-import app.competition.OpenCompetition;
 import app.competition.OpenCompetitionDetail;
 import app.competition.OpenProfile;
 import app.competition.OpenRanking;
@@ -412,9 +411,10 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 // data with instanceof. An event matching none of them throws.
                 if (competitionEvent.equals(CompetitionBack.INSTANCE)) {
                     root.lock.c(StackTrimmer.STACK_FILTER_8, new StackPairCheck(6));
-                } else if (competitionEvent instanceof OpenCompetition) {
-                    OpenCompetition openCompetition = (OpenCompetition) competitionEvent;
-                    ToCompetition config = new ToCompetition(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
+                } else if (competitionEvent instanceof app.competition.ToCompetition) {
+                    // The standings page's join (LocaleImageCoroutine 3) opens the round.
+                    app.competition.ToCompetition openCompetition = (app.competition.ToCompetition) competitionEvent;
+                    ToCompetition config = new ToCompetition(openCompetition.competitionId, openCompetition.item, openCompetition.sessionId, openCompetition.scrambles);
                     root.lock.c(new StackOperation(config, 0), new StackPairCheck(10));
                 } else if (competitionEvent.equals(OpenRanking.INSTANCE)) {
                     // The standings page (its ToCompetitionRanking on top) sends these: all the
