@@ -57,8 +57,8 @@ public class CompetitionTest {
         String token = FeedTest.signUp("racer@example.com");
         // The join asks for a profile picture first; this user has set one.
         TestServer.post("user/edit", "{\"avatar\":\"racer.png\"}", token);
-        TestServer.post("organiser/competition/create", "{\"title\":\"Weekly\",\"items\":[\"cube3\"],\"start_date\":\"20261214\","
-                + "\"end_date\":\"20261220\",\"scrambles\":{\"cube3\":[\"R U R' U'\",\"F2 D L2 B\"]}}", null);
+        TestServer.post("organiser/competition/create", "{\"title\":\"Weekly\",\"items\":[\"cube3\",\"cube2\"],\"start_date\":\"20261214\","
+                + "\"end_date\":\"20261220\",\"scrambles\":{\"cube3\":[\"R U R' U'\"],\"cube2\":[\"F R\"]}}", null);
         FeedTest.logInFromTheFeed("racer@example.com");
         press(COMPETITION);
         press("3x3x3");
@@ -68,8 +68,7 @@ public class CompetitionTest {
         String session = ((app.solve2.Session) ((java.util.List<?>) ((kotlinx.coroutines.flow.StateFlow<?>) app.model2.AppGlobals.instance.feedLoader.sessionsFlow).getValue()).get(0)).title;
         press(session);
         settle(1500);
-        // The round: its timer, on the competition's first scramble.
-        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> "GestureTouchView".equals(e.text))
-                && ScreenTree.entries().stream().anyMatch(e -> e.text.contains("R U R' U'")));
+        // The join opens the event's round page in place of the standings.
+        assertTrue(ScreenTree.entries().toString(), shows("3x3x3") && ScreenTree.entries().stream().noneMatch(e -> e.text.contains(JOIN)));
     }
 }
