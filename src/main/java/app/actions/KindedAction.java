@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A top bar's back action over the screen's component (kind 19 the licence page's navigator,
- * kind 29 the solve loader). Plain form: neither component shows a back call to the code, so the
- * action does nothing.
+ * kind 29 the solve loader, whose back leaves its page as the system back does). Plain form: the
+ * licence page's navigator shows no back call to the code, so kind 19 does nothing.
  */
 public final class KindedAction implements Function0 {
     public final Object target;
@@ -19,6 +19,9 @@ public final class KindedAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 29) {
+            ((app.timer.SolveLoader) target).goBack();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -834,8 +834,37 @@ public abstract class CubeScreens {
     public static final void TimerContent(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+    // app.actions.ContentLambda2 (MergeSessionAction): the merge page over the session its loader was
+    // opened on: the first commit's top bar (compose6.ComposeLambda 28: "merge(title)", back) and
+    // text over the two sessions (compose8.ComposeLambda 0), one row per other session of the same
+    // puzzle, pressed to pick it, and, once one is picked, the merge (compose6.ComposeLambda 29:
+    // puzzle2.ActionDispatcher moves the solves to it and drops the pick).
     public static final void TimerHeader(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+        SolveLoader loader = (SolveLoader) component;
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        Object remembered = composerImpl.S();
+        if (remembered == o0.k_2.a) {
+            remembered = new V_2[] {androidx.compose.runtime.d_2.j(loader.uiState().get()), androidx.compose.runtime.d_2.j(null)};
+            composerImpl.r0(remembered);
+        }
+        V_2 session = ((V_2[]) remembered)[0];
+        V_2 target = ((V_2[]) remembered)[1];
+        java.util.List sessions = (java.util.List) e.b_2.x((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionsFlow, composer, 0).getValue();
+        new app.ui.compose6.ComposeLambda(28, loader, session).invoke(composer, 0);
+        new app.ui.compose8.ComposeLambda(0, session, target).invoke(composer, 0);
+        app.solve2.Session from = (app.solve2.Session) session.getValue();
+        for (Object item : sessions) {
+            app.solve2.Session other = (app.solve2.Session) item;
+            if (other.puzzle == from.puzzle && !other.sid.equals(from.sid)) {
+                app.puzzle.anim.TextComposable.Text(other.title, ui.overscroll.BackgroundModifiers.clickable(app.ui.modifier.ModifierCompanion.INSTANCE, false, null, () -> {
+                    target.setValue(other);
+                    return kotlin.Unit.INSTANCE;
+                }, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+            }
+        }
+        if (target.getValue() != null) {
+            new app.ui.compose6.ComposeLambda(29, loader, target).invoke(composer, 0);
+        }
     }
 
     // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
