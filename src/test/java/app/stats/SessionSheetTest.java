@@ -55,9 +55,12 @@ public class SessionSheetTest {
             return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("One-handed "));
         });
 
-        // A row's merge asks for the merge page of its session.
+        // A row's menu (its more button): merge asks for the merge page of its session.
         TestApp.press("0");
-        TestApp.press("merge");
+        java.util.List<String> rows = ScreenTree.entries().stream().filter(e -> e.onClick != null
+                && (e.text.equals("One-handed") || e.text.equals("Two-handed"))).map(e -> e.text).toList();
+        TestApp.press("more", rows.indexOf("One-handed"));
+        TestApp.press("string 7f120239");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(new MergeSession(second.sid), ((r5.a_2) root.state.a()).a.a);
     }
