@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
  * boolean argument (API 33 and later in the caller, where per-app locales exist) is the list's
  * second flag, the one that adds the language row; the first flag, which adds the system-colours
  * checkbox and hides the colour rows while it is set, is dynamic colour's API 31; the history
- * state the list reads starts with neither of its rows shown and the flag holder the move list
- * row takes starts false. Above the list, the timer settings row (ClickAction 1) and the hint
+ * state's first flag (it adds SolverItem 1, the delete account row) follows sign-in and its second
+ * (the move list row) is off, and the flag holder the move list row takes starts false. Above the list, the timer settings row (ClickAction 1) and the hint
  * settings row (ClickAction 0).
  */
 public final class MainLayout {
@@ -40,6 +40,11 @@ public final class MainLayout {
         if (history == o0.k_2.a) {
             history = androidx.compose.runtime.d_2.j(new ExportProgressState(false, false));
             composerImpl.r0(history);
+        }
+        // The list's first flag adds the account's second row (SolverItem 1): it follows sign-in.
+        boolean signedIn = e.b_2.x(AppGlobals.instance.userState, composerImpl, 0).getValue() != null;
+        if (((ExportProgressState) ((o0.V_2) history).getValue()).sliderVisible != signedIn) {
+            ((o0.V_2) history).setValue(new ExportProgressState(signedIn, false));
         }
         Object exporting = composerImpl.S();
         if (exporting == o0.k_2.a) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
 import app.configuration.LoginRoute;
-import app.configuration.RemoveAccount;
 import app.configuration.SignUp;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
@@ -159,14 +158,35 @@ public class AccountTest {
         assertFalse(held, held.contains("\"id\":\"s1\""));
         assertTrue(AppGlobals.instance.feedLoader.solveRepository.findById("s1") != null);
     }
+    /** Presses the control whose text is exactly label (the settings rows' words are short). */
+    static void pressExactly(String label) throws InterruptedException {
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && label.equals(e.text)).findFirst().get().onClick.invoke();
+        settle(1500);
+    }
+
+    static void openSettingsTab() throws InterruptedException {
+        press("3x3x3 string 7f120330");
+        press("string 7f120338");
+    }
+
     @Test
-    public void theRemoveAccountPagesButtonEndsTheSession() throws Exception {
+    public void theSettingsTabsLogoutAsksThenEndsTheSession() throws Exception {
+        signUpElsewhere("eve@example.com", "secret5");
+        logIn("eve@example.com", "secret5");
+        openSettingsTab();
+        pressExactly("logout");
+        assertTrue(AppGlobals.instance.isLoggedIn());
+        pressExactly("ok");
+        assertFalse(AppGlobals.instance.isLoggedIn());
+        assertFalse(ScreenTree.entries().stream().anyMatch(e -> "logout".equals(e.text)));
+    }
+
+    @Test
+    public void theSettingsTabsDeleteAccountPageEndsTheSession() throws Exception {
         signUpElsewhere("gus@example.com", "secret4");
         logIn("gus@example.com", "secret4");
-        assertTrue(AppGlobals.instance.isLoggedIn());
-        // No control opens the page yet: opened as the root applies its configuration.
-        AppEvents.applyConfiguration(RemoveAccount.INSTANCE);
-        settle(1000);
+        openSettingsTab();
+        pressExactly("delete account");
         // The page's text, then its button.
         List<ScreenTree.Entry> entries = ScreenTree.entries();
         int text = entries.indexOf(entries.stream().filter(e -> "string 7f1200d3".equals(e.text)).findFirst().get());

@@ -19,7 +19,6 @@ import app.settings.AppSettings;
 
 import app.sync2.ExportProgressState;
 import app.sync2.SolverComponent;
-import app.ui.screens2.SectionContent;
 
 import app.ui.compose2.LazyColumnScope;
 
@@ -115,13 +114,13 @@ public final class LazyColumnContent implements Function1 {
             ClickableItemContent retryItem = new ClickableItemContent(1, this.$onRetryAnalysis);
             LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(retryItem, true, 1158452208), 3);
         }
-        SectionContent solverItem = new SectionContent(solverState, 0);
+        SolverItem solverItem = new SolverItem(solverState, 0);
         LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(solverItem, true, -1305063264), 3);
         MutableState2 progressState = this.$historyState$delegate;
         // The slider row needs both compact mode and sliderVisible, while the move list below
         // depends only on moveListVisible.
         if (isCompact && ((ExportProgressState) progressState.getValue()).sliderVisible) {
-            SectionContent sliderItem = new SectionContent(solverState, 1);
+            SolverItem sliderItem = new SolverItem(solverState, 1);
             LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(sliderItem, true, -1466056646), 3);
         }
         if (((ExportProgressState) progressState.getValue()).moveListVisible) {
