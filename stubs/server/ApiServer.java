@@ -5,8 +5,9 @@
 // sign-in tokens, synced sessions, solves and tags, uploaded files, posts, likes, comments, follows,
 // notifications and the cube products that reviews rate) in memory for as long as it
 // runs, and answers from what it holds. The mail it would send (a sign-up or reset code) waits in
-// the user's mailbox, GET mail/<address>. No user it holds is an admin or subscribed: the app's
-// cloud sync stays locked for them. Start: java -cp <classes> server.ApiServer [port]; the app
+// the user's mailbox, GET mail/<address>. No user it holds is an admin, and every user's status
+// (user/status) answers unpaid, so the app's cloud sync stays locked for them; only a test's own
+// call of subscribeForTest marks a user subscribed. Start: java -cp <classes> server.ApiServer [port]; the app
 // goes to it when the system property app.api.url names its address.
 package server;
 
@@ -62,6 +63,13 @@ public final class ApiServer {
     private final Map<String, Map<String, Map<String, Map<String, JsonElement>>>> rows = new HashMap<>();
     private final Map<String, Long> changes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    // The e-mails of the users a test has marked subscribed (no purchase is made here).
+    private static final java.util.Set<String> subscribed = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+    /** Marks the user of this e-mail subscribed; only a test calls it. */
+    public static void subscribeForTest(String email) {
+        subscribed.add(email);
+    }
 
     public ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -261,6 +269,13 @@ public final class ApiServer {
                 throw new ApiError(10007, "no such user");
             }
             return counted(other);
+        });
+        // StatusBean: is_sync says whether synced rows are held for the user, delete_competition_time
+        // (the app's subscription flag) whether the user is subscribed.
+        calls.put("user/status", (user, body) -> {
+            String id = id(signedIn(user));
+            boolean paid = idByEmail.entrySet().stream().anyMatch(e -> e.getValue().equals(id) && subscribed.contains(e.getKey()));
+            return object("is_sync", rows.containsKey(id), "delete_competition_time", paid);
         });
         calls.put("user/edit", (user, body) -> {
             Map<String, JsonElement> me = signedIn(user);

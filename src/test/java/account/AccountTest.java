@@ -42,9 +42,11 @@ public class AccountTest {
     public void start() throws Exception {
         TestServer.start();
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1000);
     }
+
+    org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     // The root's collectors read static event channels, and the screen record is static: none is
     // left running for the next test.
@@ -143,21 +145,33 @@ public class AccountTest {
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> "dan".equals(e.text)));
     }
 
+    static String heldSolves(String email, String password) throws Exception {
+        String login = TestServer.post("user/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}", null);
+        String token = login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+        return TestServer.post("solve/sync", "{\"created\":[],\"updated\":[],\"deleted\":[],\"all\":true,\"unique_id\":0}", token);
+    }
+
     @Test
-    public void solvesOfASignedInUserWhoIsNeitherAdminNorSubscribedStayOnTheDevice() throws Exception {
+    public void solvesSyncOnlyOnceTheServerSaysTheUserIsSubscribed() throws Exception {
         // Cloud sync is for admins and subscribers only; the server makes nobody either.
         signUpElsewhere("ann@example.com", "secret3");
         logIn("ann@example.com", "secret3");
         Session session = (Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
         AppGlobals.instance.feedLoader.addSolve("s1", session.sid, 9870L, "R U", 0, 0, "", 1700000000000L);
         settle(3000);
+        assertFalse(heldSolves("ann@example.com", "secret3").contains("\"id\":\"s1\""));
 
-        String login = TestServer.post("user/login", "{\"email\":\"ann@example.com\",\"password\":\"secret3\"}", null);
-        String token = login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
-        String held = TestServer.post("solve/sync", "{\"created\":[],\"updated\":[],\"deleted\":[],\"all\":true,\"unique_id\":0}", token);
-        assertFalse(held, held.contains("\"id\":\"s1\""));
-        assertTrue(AppGlobals.instance.feedLoader.solveRepository.findById("s1") != null);
+        // Marked subscribed, the app reads the user's status as it comes back to the front, and the solves go up.
+        server.ApiServer.subscribeForTest("ann@example.com");
+        activity.pause().stop().restart().resume();
+        settle(2000);
+        assertTrue(AppGlobals.instance.isSubscribed());
+        AppGlobals.instance.feedLoader.addSolve("s2", session.sid, 8760L, "R' U'", 0, 0, "", 1700000001000L);
+        settle(3000);
+        String held = heldSolves("ann@example.com", "secret3");
+        assertTrue(held, held.contains("\"id\":\"s1\"") && held.contains("\"id\":\"s2\""));
     }
+
     /** Presses the control whose text is exactly label (the settings rows' words are short). */
     static void pressExactly(String label) throws InterruptedException {
         ScreenTree.entries().stream().filter(e -> e.onClick != null && label.equals(e.text)).findFirst().get().onClick.invoke();

@@ -64,6 +64,10 @@ class ApiClient {
     suspend fun getUser(): Result<MeUserBean> =
         post("user/info", null, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
 
+    // The signed-in user's status (StatusBean) that BackgroundWorkerTask 19 hands to AppSession.setUserStatus.
+    suspend fun getStatus(): Result<app.bean.StatusBean> =
+        post("user/status", null, app.bean.StatusBean.Companion.serializer() as KSerializer<app.bean.StatusBean>)
+
     suspend fun uploadLog(log: String): Result<SuccessBean> =
         post("user/log", LogBean(1, log), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 

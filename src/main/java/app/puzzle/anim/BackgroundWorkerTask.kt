@@ -1,5 +1,6 @@
 package app.puzzle.anim
 
+import app.api2.ApiClient
 import app.model2.AppEvents
 import app.model2.AppSession
 import app.model2.SyncJob
@@ -46,8 +47,11 @@ class BackgroundWorkerTask(
                 if (user.id == session.userId) session.userState.emit(user)
             }
             19 -> {
-                // The signed-in user is fetched again and cached, as on every start.
+                // The signed-in user is fetched again and cached, as on every start, and so is the
+                // user's status (StatusBean), whose cache AppSession.setUserStatus writes and
+                // isSubscribed reads.
                 SyncJob(owner as AppSession, 1)()
+                ApiClient.cubeProductInstance.getStatus().getOrNull()?.let { (owner as AppSession).setUserStatus(it) }
             }
             else -> throw IllegalStateException("BackgroundWorkerTask variant $variant")
         }
