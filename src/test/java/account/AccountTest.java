@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
 import app.configuration.LoginRoute;
-import app.configuration.RemoveAccount;
 import app.configuration.SignUp;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
@@ -43,9 +42,11 @@ public class AccountTest {
     public void start() throws Exception {
         TestServer.start();
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle(1000);
     }
+
+    org.robolectric.android.controller.ActivityController<MainActivity> activity;
 
     // The root's collectors read static event channels, and the screen record is static: none is
     // left running for the next test.
@@ -144,29 +145,62 @@ public class AccountTest {
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> "dan".equals(e.text)));
     }
 
+    static String heldSolves(String email, String password) throws Exception {
+        String login = TestServer.post("user/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}", null);
+        String token = login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+        return TestServer.post("solve/sync", "{\"created\":[],\"updated\":[],\"deleted\":[],\"all\":true,\"unique_id\":0}", token);
+    }
+
     @Test
-    public void solvesOfASignedInUserWhoIsNeitherAdminNorSubscribedStayOnTheDevice() throws Exception {
+    public void solvesSyncOnlyOnceTheServerSaysTheUserIsSubscribed() throws Exception {
         // Cloud sync is for admins and subscribers only; the server makes nobody either.
         signUpElsewhere("ann@example.com", "secret3");
         logIn("ann@example.com", "secret3");
         Session session = (Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
         AppGlobals.instance.feedLoader.addSolve("s1", session.sid, 9870L, "R U", 0, 0, "", 1700000000000L);
         settle(3000);
+        assertFalse(heldSolves("ann@example.com", "secret3").contains("\"id\":\"s1\""));
 
-        String login = TestServer.post("user/login", "{\"email\":\"ann@example.com\",\"password\":\"secret3\"}", null);
-        String token = login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
-        String held = TestServer.post("solve/sync", "{\"created\":[],\"updated\":[],\"deleted\":[],\"all\":true,\"unique_id\":0}", token);
-        assertFalse(held, held.contains("\"id\":\"s1\""));
-        assertTrue(AppGlobals.instance.feedLoader.solveRepository.findById("s1") != null);
+        // Marked subscribed, the app reads the user's status as it comes back to the front, and the solves go up.
+        server.ApiServer.subscribeForTest("ann@example.com");
+        activity.pause().stop().restart().resume();
+        settle(2000);
+        assertTrue(AppGlobals.instance.isSubscribed());
+        AppGlobals.instance.feedLoader.addSolve("s2", session.sid, 8760L, "R' U'", 0, 0, "", 1700000001000L);
+        settle(3000);
+        String held = heldSolves("ann@example.com", "secret3");
+        assertTrue(held, held.contains("\"id\":\"s1\"") && held.contains("\"id\":\"s2\""));
     }
+
+    /** Presses the control whose text is exactly label (the settings rows' words are short). */
+    static void pressExactly(String label) throws InterruptedException {
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && label.equals(e.text)).findFirst().get().onClick.invoke();
+        settle(1500);
+    }
+
+    static void openSettingsTab() throws InterruptedException {
+        press("3x3x3 string 7f120330");
+        press("string 7f120338");
+    }
+
     @Test
-    public void theRemoveAccountPagesButtonEndsTheSession() throws Exception {
+    public void theSettingsTabsLogoutAsksThenEndsTheSession() throws Exception {
+        signUpElsewhere("eve@example.com", "secret5");
+        logIn("eve@example.com", "secret5");
+        openSettingsTab();
+        pressExactly("logout");
+        assertTrue(AppGlobals.instance.isLoggedIn());
+        pressExactly("ok");
+        assertFalse(AppGlobals.instance.isLoggedIn());
+        assertFalse(ScreenTree.entries().stream().anyMatch(e -> "logout".equals(e.text)));
+    }
+
+    @Test
+    public void theSettingsTabsDeleteAccountPageEndsTheSession() throws Exception {
         signUpElsewhere("gus@example.com", "secret4");
         logIn("gus@example.com", "secret4");
-        assertTrue(AppGlobals.instance.isLoggedIn());
-        // No control opens the page yet: opened as the root applies its configuration.
-        AppEvents.applyConfiguration(RemoveAccount.INSTANCE);
-        settle(1000);
+        openSettingsTab();
+        pressExactly("delete account");
         // The page's text, then its button.
         List<ScreenTree.Entry> entries = ScreenTree.entries();
         int text = entries.indexOf(entries.stream().filter(e -> "string 7f1200d3".equals(e.text)).findFirst().get());

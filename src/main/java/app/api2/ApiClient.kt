@@ -64,6 +64,10 @@ class ApiClient {
     suspend fun getUser(): Result<MeUserBean> =
         post("user/info", null, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
 
+    // The signed-in user's status (StatusBean) that BackgroundWorkerTask 19 hands to AppSession.setUserStatus.
+    suspend fun getStatus(): Result<app.bean.StatusBean> =
+        post("user/status", null, app.bean.StatusBean.Companion.serializer() as KSerializer<app.bean.StatusBean>)
+
     suspend fun uploadLog(log: String): Result<SuccessBean> =
         post("user/log", LogBean(1, log), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
@@ -180,11 +184,14 @@ class ApiClient {
             text = response.bodyAsText()
             return Result.success(json.decodeFromString(serializer, text))
         } catch (e: Throwable) {
-            e.printStackTrace()
+            // A server's refusal ({code, message}) is no reply bean: only what is neither is logged
             val errorBean = runCatching {
                 json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
-            if (errorBean == null) return Result.failure(e)
+            if (errorBean == null) {
+                e.printStackTrace()
+                return Result.failure(e)
+            }
             val error = ApiException2(errorBean)
             if (ApiErrorUtil.isRateLimited(error)) {
                 AppSession.onLoggedInElsewhere(AppGlobals.instance)
