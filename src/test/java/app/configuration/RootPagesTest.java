@@ -186,7 +186,7 @@ public class RootPagesTest {
         new app.ui.screen.IdActionHandler(loader, 1).b("u1");
         ShadowLooper.idleMainLooper();
         assertTrue(activePage() instanceof UserProfileRoute);
-        loader.sink.b(new app.competition.ToAllRanking("c3"));
+        new app.ui.screen.EventDispatchLambda(loader, 3).a();
         ShadowLooper.idleMainLooper();
         new app.ui.screen.SelectLambda(((AllRanking) activePage()).component, 0).b("u2");
         ShadowLooper.idleMainLooper();

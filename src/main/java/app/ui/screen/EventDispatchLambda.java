@@ -36,7 +36,7 @@ public final class EventDispatchLambda implements Function0 {
                 StandingsLoader standingsLoader = this.loader;
                 // The item is read from state at click time; the cast throws if the state is not a
                 // CompetitionListModel.
-                standingsLoader.sink.b(new ToAllRanking(((CompetitionListModel) standingsLoader.getState()).item));
+                standingsLoader.sink.b(new ToAllRanking(((CompetitionListModel) standingsLoader.getListState().getValue()).item));
                 break;
         }
         return Unit.INSTANCE;
