@@ -46,7 +46,7 @@ public final class CubeUtils {
     // optional "layer-" and span or layer prefix, face letter, "w", amount, prime, amount
     private static final Pattern CUBE_MOVE = Pattern.compile("(?:(\\d+)-)?(\\d+)?([UDFBLRudfblrMESmesxyz])(w?)(\\d*)('?)(\\d*)");
 
-    private static final Pattern SQ1_MOVE = Pattern.compile("\\(\\s*(-?\\d+)\\s*,\\s*(-?\\d+)\\s*\\)|/");
+    private static final Pattern SQ1_MOVE = Pattern.compile("\\(\\s*(-?\\d+)\\s*,\\s*(-?\\d+)\\s*\\)|(-?\\d+)|/");
 
     private static final String FACES = "BDFLRU";
 
@@ -58,7 +58,10 @@ public final class CubeUtils {
         if (kind == 8) {
             Matcher matcher = SQ1_MOVE.matcher(text);
             while (matcher.find()) {
-                if (matcher.group(1) == null) {
+                if (matcher.group(3) != null) {
+                    // A keyboard key, an amount alone: a layer turn, whose layer the editor chooses.
+                    moves.add(new UpRotation(Integer.parseInt(matcher.group(3))));
+                } else if (matcher.group(1) == null) {
                     moves.add(new puzzle.sq1.SliceMove(1));
                 } else {
                     moves.add(new UpRotation(Integer.parseInt(matcher.group(1))));

@@ -200,17 +200,18 @@ public class RootPagesTest {
         app.cube.scheme.AlgorithmSequence moves = new app.cube.scheme.AlgorithmSequence(1, Collections.emptyList());
         // The pelvi-ro list, the room, the all-ranking page, the user page and the product admin
         // page hand an id to their handlers; the standings (15) and the main screen (23) send events.
-        int[] handlers = {9, 12, 14, 24, 29, 15, 15, 15, 23, 23, 23, 23, 23, 23};
+        int[] handlers = {9, 12, 14, 24, 29, 15, 15, 15, 23, 23, 23, 23, 23, 23, 23};
         Object[] values = {"p0", "p1", "p2", "p3", "p4", new app.competition.OpenSession("u1"),
                 new app.competition.OpenComment("p5"), new app.competition.OpenCompetitionDetail("c1"),
                 new app.main.OpenSessionEvent("u2"), app.main.OpenAddAlgorithmSessionEvent.INSTANCE,
                 new app.main.OpenPublishEvent("p6"), new app.main.OpenRankingDetailEvent(new Current(5, false), "session"),
                 new app.main.OpenTemplateEvent(new app.bean.TemplateBean(63, "t1", "template", 1, "", "", 0)),
-                new app.main.OpenPuzzleKeyboardEvent(moves, 1, "R U", "scramble")};
+                new app.main.OpenPuzzleKeyboardEvent(moves, 1, "R U", "scramble"),
+                new app.main.OpenSquareOneKeyboardEvent(new app.cube.scheme.AlgorithmSequence(8, Collections.emptyList()), "", "", "(1,0) /", "scramble")};
         Class[] pages = {LCCommentList2.class, UserProfileRoute.class, UserProfileRoute.class, PostDetail2.class,
                 CubeProductEdit.class, UserProfileRoute.class, PostDetail2.class, CompetitionCommentWrapper.class,
                 UserProfileRoute.class, CreatePostAction.class, CreatePostAction.class, StatisticsShare2.class,
-                TemplateListAction.class, AddReconstruction2.class};
+                TemplateListAction.class, AddReconstruction2.class, AddReconstruction2.class};
         for (int i = 0; i < handlers.length; i++) {
             new ActionHandler(root.store2, handlers[i]).invoke(values[i]);
             ShadowLooper.idleMainLooper();
