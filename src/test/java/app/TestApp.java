@@ -62,9 +62,9 @@ public final class TestApp {
         press(label, 0);
     }
 
-    /** Runs the main looper until done holds (the stores' work on pools too), for up to 20 s. */
+    /** Runs the main looper until done holds (the stores' work on pools too), for up to 40 s (a first start on a loaded machine). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 4000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

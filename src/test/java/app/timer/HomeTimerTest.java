@@ -244,9 +244,19 @@ public class HomeTimerTest {
     @Test
     public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws InterruptedException {
         app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
-        AppGlobals.instance.setTimerSetting(app.settings.TimerSettingsCopyKt.copy(settings, java.util.Collections.singletonList(app.puzzle.settings.CrossData.D), settings.quickActions, settings.scrambleFontSize, settings.timerFontSize, settings.timerStatisticsSize, settings.timerImageSize, settings.timerTopPadding, settings.timerImageAdapt));
         try {
             timeASolve();
+            // The drawer's Settings, its Hint row and Cross page: the page's first switch turns the D cross hint on.
+            press("3x3x3 string 7f120330");
+            press("string 7f120338 string 7f120338");
+            press("Hint");
+            press("Cross");
+            TestApp.press("off", (int) ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals("off")).count() - 6);
+            assertTrue(AppGlobals.instance.timerSetting.crossHint.equals(List.of(app.puzzle.settings.CrossData.D)));
+            MainActivity.instance.onBackPressed();
+            MainActivity.instance.onBackPressed();
+            pass(300);
+            press("string 7f1203a0");
             // The scramble bar shows the current scramble's image (showScrambleImage is on by default).
             assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image")));
             // The action row's Hint (InitTask 2) loads the hints and shows their sheet: the D cross's.
