@@ -254,9 +254,16 @@ public class HomeTimerTest {
             TestApp.press("off", (int) ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals("off")).count() - 6);
             assertTrue(AppGlobals.instance.timerSetting.crossHint.equals(List.of(app.puzzle.settings.CrossData.D)));
             MainActivity.instance.onBackPressed();
+            pass(300);
             MainActivity.instance.onBackPressed();
             pass(300);
             press("string 7f1203a0");
+            // A solve there shows the row's Hint.
+            View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
+            touch(view, 700);
+            pass(500);
+            touch(view, 0);
+            TestApp.await(() -> shows("Hint"));
             // The scramble bar shows the current scramble's image (showScrambleImage is on by default).
             assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image")));
             // The action row's Hint (InitTask 2) loads the hints and shows their sheet: the D cross's.
