@@ -271,7 +271,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             23 -> {
                 val s = value as List<*>
 
-                (target as CompetitionComponent2).updateState(ListReducer(s, 28))
+                (target as app.listing.StatefulComponent<*>).updateState(ListReducer(s, 28))
             }
 
             else -> {

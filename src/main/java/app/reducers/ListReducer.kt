@@ -1,13 +1,16 @@
 package app.reducers
 
 import app.listing.ListModel
+import app.bluetooth.ble.UpdateAction
+import app.competition.CompetitionModel
 
 /**
  * ActionDispatcher (kinds 4, 9, 21, 23): the state update that puts [list] into a state; [kind] names the caller's
- * branch. Kind 2 (the device page's found devices) puts it into the ListModel's items; the other kinds replace the
- * state with it.
+ * branch. Kind 2 (the device page's found devices) puts it into the ListModel's items; a competition round's model
+ * takes it as its sessions (UpdateAction 28); the other kinds replace the state with it.
  */
 class ListReducer(val list: List<*>, val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? =
-        if (kind == 2) ListModel.copy(state as ListModel, list, false, false, false, 14) else list
+        if (kind == 2) ListModel.copy(state as ListModel, list, false, false, false, 14)
+        else if (state is CompetitionModel) UpdateAction(list as List<Any?>, 28).invoke(state) else list
 }

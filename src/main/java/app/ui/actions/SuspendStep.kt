@@ -12,6 +12,7 @@ import app.bean.HandyAlgorithmBean
 import app.bean.ReportBean
 import app.solve2.SolveTag
 import app.competition.CompetitionViewModel
+import app.competition.CompetitionComponent2
 import app.algorithm.CreateAlgorithmComponent
 import app.cube.ZoomState
 import app.cube.ui.ZoomController
@@ -478,6 +479,14 @@ class SuspendStep(
                 val r = api.joinCompetition(compId, "")
                 ResultFeedback.show(r, false)
                 if (r.getOrNull() != null) vm.onBack()
+                Unit
+            }
+
+            // CompetitionComponent2: the round keeps the user's sessions (the model's tags, read once at
+            // construction) in step with the session list.
+            29 -> {
+                val vm = payload as CompetitionComponent2
+                (AppGlobals.instance.feedLoader.sessionsFlow as Flow<Any?>).collect(ActionDispatcher(vm, 23))
                 Unit
             }
 
