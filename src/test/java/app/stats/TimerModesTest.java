@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import java.util.concurrent.TimeUnit;
@@ -16,45 +17,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.ScreenTree;
-import app.bluetooth.ble.MainComponent;
-import app.bluetooth.ble.SessionTimerChild;
-import app.configuration.MainAction;
 import app.TestApp;
 import app.model2.AppGlobals;
 import app.puzzle.settings.Penalty;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
-import app.timer.SessionEventHandler;
-import app.timer.TimerMode;
 import com.bytecube.client.android.MainActivity;
 
-/** The timer's chart mode draws the statistics cards of the session's solves; its best single card opens the statistics share. */
+/** The timer's top bar opens its modes: Solves lists the session's solves, Chart draws their statistics cards. */
 @RunWith(RobolectricTestRunner.class)
-public class ChartModeTest {
+public class TimerModesTest {
     @After
     public void stopTheRoot() {
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
     }
 
     @Test
+    public void solvesModeListsTheSessionsSolves() throws InterruptedException {
+        openMode("Solves", texts -> texts.containsAll(List.of("12.00", "9.00", "15.00", "11.00", "10.00")));
+    }
+
+    @Test
     public void chartModeDrawsTheStatisticsCards() throws InterruptedException {
-        Session session = TestApp.startWithSession("3x3");
-        SolveSyncManager store = AppGlobals.instance.feedLoader;
-        MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
-        app.sync.TimerComponent timer = ((SessionTimerChild) ((r5.a_2) main.childStack.a()).a.b).component;
-        String sid = session.sid;
-        long[] times = {12000, 9000, 15000, 11000, 10000};
-        for (int i = 0; i < times.length; i++) {
-            store.addSolve("c" + i, sid, times[i], "R", Penalty.Normal.ordinal(), 0, "", 1700000000000L + i * 60000L);
-        }
-        // The timer's chart mode icon (ThunkCallback 5 on the mode callback, SessionEventHandler 2).
-        new SessionEventHandler(timer, 2).b(TimerMode.Chart);
-        TestApp.await(() -> {
-            // The statistics screens take the statistics 300 ms after the last change.
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-            ScreenTree.recompose();
-            return texts().contains("11.40");
-        });
+        openMode("Chart", texts -> texts.contains("11.40"));
 
         // The cards: mean 11.40, best single 9.00, count 5.
         List<String> texts = texts();
@@ -67,7 +52,7 @@ public class ChartModeTest {
         // The best Ao5 card brackets its best and worst solve.
         assertTrue(texts.containsAll(List.of("[9.00]", "[15.00]")));
 
-        // The best single card opens the statistics share with that solve (ChildHandler 5).
+        // The best single card opens the statistics share with that solve.
         TestApp.press("Best Single 9.00");
         TestApp.await(() -> {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
@@ -77,6 +62,24 @@ public class ChartModeTest {
         assertTrue(texts().contains("Best Single : 9.00"));
     }
 
+    /** Starts on a 3x3 session with five solves (12, 9, 15, 11, 10 s), presses the top bar's mode and waits until its texts show. */
+    private static void openMode(String mode, Predicate<List<String>> shown) throws InterruptedException {
+        Session session = TestApp.startWithSession("3x3");
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        long[] times = {12000, 9000, 15000, 11000, 10000};
+        for (int i = 0; i < times.length; i++) {
+            store.addSolve("c" + i, session.sid, times[i], "R", Penalty.Normal.ordinal(), 0, "", 1700000000000L + i * 60000L);
+        }
+        TestApp.press(mode);
+        TestApp.await(() -> {
+            // The statistics screens take the statistics 300 ms after the last change.
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return shown.test(ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList()));
+        });
+    }
+
+    /** The texts that the screen shows, controls left out. */
     private static List<String> texts() {
         return ScreenTree.entries().stream().filter(e -> e.onClick == null).map(e -> e.text).collect(Collectors.toList());
     }
