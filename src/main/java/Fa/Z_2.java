@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The item content of the import preview (kind 10) and session (13) lists (the shared-record rows
- * are app.ui.compose.ItemContent's). The rows' composables are not in the sources, so a row shows nothing.
+ * The item content of the import preview list (kind 10; the shared-record rows and the case
+ * picker's cells are app.ui.compose.ItemContent's). The rows' composables are not in the sources, so a row shows nothing.
  */
 public final class Z_2 implements Function4 {
     public final List items;

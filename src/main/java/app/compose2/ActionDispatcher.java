@@ -1142,7 +1142,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     int sessionCount = sessions.size();
                     M5.c0 keyProvider = new M5.c0(20, keyFactory, sessions);
                     S5.e_2 contentProvider = new S5.e_2(sessions, 11);
-                    Fa.Z_2 extraContent = new Fa.Z_2(sessions, actions, context, 13);
+                    app.ui.compose.ItemContent extraContent = new app.ui.compose.ItemContent(sessions, actions, context, 13);
                     grid.e(sessionCount, keyProvider, null, contentProvider, new w0.d_2(extraContent, true, -1117249557));
                     return unit;
                 }

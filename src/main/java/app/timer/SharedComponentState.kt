@@ -1,19 +1,25 @@
 package app.timer
 
 import state.ReadableStateBase
-import state.StateFlowImpl
+import subscription.Subscription
 
 /**
- * The state that ComponentHost's variant 2 shares with other components: the level shown by the
- * level select screen (PuzzleScreens.showLevelSelect). store holds it for every component that reads
- * it; initialValue is the state before a level is chosen (guess: level 0).
+ * What ComponentHost's variant 2 (the case-picking page, SelectTimerCase) reads: the session form's
+ * state, TimerGlobals.store (a CreateSessionModel: its cases and the selected ones), seen as the
+ * ReadableStateBase that the component's getStore gives; and its listener, the thumbnails' settings
+ * TimerGlobals.settings (ScreenContentLambda 7 reads their imageSize).
  */
-class SharedComponentState(val level: Int) {
-    companion object {
-        @JvmField
-        val initialValue = SharedComponentState(0)
+object SharedComponentState {
+    @JvmField
+    val initialValue = TimerGlobals.settings
 
-        @JvmField
-        val store: ReadableStateBase = StateFlowImpl(initialValue)
+    @JvmField
+    val store: ReadableStateBase = object : ReadableStateBase() {
+        override val value: Any? get() = TimerGlobals.store.a()
+
+        override fun collect(collector: Function1<*, *>): Subscription {
+            val cancellation = TimerGlobals.store.b(collector as Function1<Any?, Any?>)
+            return Subscription { cancellation.cancel() }
+        }
     }
 }

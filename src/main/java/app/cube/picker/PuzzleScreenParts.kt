@@ -186,8 +186,10 @@ fun PlayerSheetContent(
 fun LevelSelectTopBar(component: ComponentHost) {
 }
 
+/** The case picker's grid: ScreenContentLambda 7 over the session form's state (the cases, the picked ones). */
 @Composable
 fun LevelSelectContent(level: Any?, component: ComponentHost, context: Context, padding: PaddingValues) {
+    app.ui.screens.ScreenContentLambda(component, level, context, 7).invoke(padding, currentComposer, 0)
 }
 
 fun DisposableEffectScope.colorEditorEffect(context: Context): DisposableEffectResult = onDispose { }

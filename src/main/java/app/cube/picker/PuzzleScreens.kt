@@ -103,7 +103,6 @@ import app.rendering.RenderManager as RingRenderer
 import pyraminxscene.BeltadexScene as ShardRenderer
 import sq1scene.Sq1Scene as TileRenderer
 import app.timer.ComponentHost
-import app.timer.SharedComponentState
 import app.timer.PlayerState as PuzzleScene
 import app.ui.picker.ColorPickerDialog
 import app.ui.modifier.clickableItem
@@ -347,7 +346,7 @@ fun showPlayerPanel(component: TimerSessionComponent) {
 
 @Composable
 fun showLevelSelect(component: ComponentHost) {
-    val level = (component.getStore().collectAsState().value as SharedComponentState).level
+    val level = component.getStore().collectAsState()
     val context = LocalContext.current
 
     Scaffold(

@@ -40,6 +40,7 @@ import app.timer.CreateSessionModel;
 import app.timer.SolveActionHandler;
 import app.timer.StatisticsShareComponent;
 import app.timer.TimerComponent;
+import app.timer.ComponentHost;
 import app.timer.TimerGlobals;
 import app.ui.compose6.MultiCallback;
 import app.ui.screens.ComposeScreensKt;
@@ -227,8 +228,8 @@ public final class ItemContent implements dd.f_2 {
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        // owner must be a TimerComponent. The thumbnail settings are TimerGlobals.settings.
-        TimerComponent component = (TimerComponent) this.owner;
+        // owner is the case picker's ComponentHost. The thumbnail settings are TimerGlobals.settings.
+        ComponentHost component = (ComponentHost) this.owner;
         int dirty = (intValue2 & 6) == 0 ? intValue2 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue2;
         if ((intValue2 & 48) == 0) {
             dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -236,7 +237,7 @@ public final class ItemContent implements dd.f_2 {
         if (((o0.n_2) composer).X(dirty & 1, (dirty & 147) != 146)) {
             final AlgorithmCaseBeanV2 algorithmCase = (AlgorithmCaseBeanV2) this.items.get(intValue);
             ((o0.n_2) composer).g0(-523843091);
-            final TimerComponent timer = component;
+            final ComponentHost timer = component;
             // Unlike the other click handlers in this class, this one is not stored in a slot. A
             // new ComposeLambda4 is created on every pass.
             final ComposeLambda4 clickHandler = new ComposeLambda4(27, timer, algorithmCase);
