@@ -32,7 +32,7 @@ class BackgroundWorkerTask(
             15 -> {
                 // The timer selects this training type and session (DelayedActionHandler 2 reads
                 // it; a null score sends null instead).
-                AppEvents.pushRequests.send(ToSelectCaseComponent(owner as Int, arg as String))
+                AppEvents.pushRequests.send(ToSelectCaseComponent(owner as Int, arg as String?))
             }
             16 -> {
                 // Follows the user, or unfollows one already followed, as the user repository's
