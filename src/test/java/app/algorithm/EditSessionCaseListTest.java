@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditSessionCaseListTest {
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+    }
+
     @Test
     public void theEditorListsTheSetsGroupsWithTheirAddCaseControl() {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
@@ -88,46 +95,42 @@ public class EditSessionCaseListTest {
     @Test
     public void theOwnersActionOnTheSetsPageOpensItsEditor() throws Exception {
         account.TestServer.start();
-        try {
-            account.TestServer.post("user/signup", "{\"email\":\"owner@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null);
-            DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
-            Robolectric.buildActivity(MainActivity.class).setup();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            TestApp.press("string 7f120157");
-            TestApp.await(() -> shows("new post"));
-            // The feed takes a press once it has settled, as FeedTest's steps wait.
-            Thread.sleep(1500);
-            ShadowLooper.idleMainLooper();
-            TestApp.press("new post");
-            TestApp.await(() -> {
-                ScreenTree.recompose();
-                return ScreenTree.entries().stream().filter(e -> e.onValueChange != null).count() >= 2;
-            });
-            ScreenTree.type(null, "owner@example.com");
-            ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(1).findFirst().get().onValueChange.invoke("pw");
-            TestApp.press("string 7f12034e");
-            TestApp.await(() -> shows("string 7f120068"));
-            TestApp.press("string 7f120068");
-            MainActivity.instance.onBackPressed();
-            TestApp.press("string 7f12003b");
-            TestApp.await(() -> shows("vm create algorithm"));
-            TestApp.press("vm create algorithm");
-            TestApp.await(() -> shows("create"));
-            ScreenTree.type(null, "Own set");
-            TestApp.press("create");
-            // A created set opens in the editor; back on the tab, its page opens from its row.
-            TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.EditSessionCaseList);
-            MainActivity.instance.onBackPressed();
-            TestApp.await(() -> shows("Own set"));
-            Thread.sleep(300);
-            TestApp.press("Own set");
-            // Back, pin and the owner's action: the page's three unlabelled controls.
-            TestApp.await(() -> ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).count() == 3);
-            TestApp.press("", 2);
-            TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.EditSessionCaseList);
-        } finally {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
-        }
+        account.TestServer.post("user/signup", "{\"email\":\"owner@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null);
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestApp.press("string 7f120157");
+        TestApp.await(() -> shows("new post"));
+        // The feed takes a press once it has settled, as FeedTest's steps wait.
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        TestApp.press("new post");
+        TestApp.await(() -> {
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().filter(e -> e.onValueChange != null).count() >= 2;
+        });
+        ScreenTree.type(null, "owner@example.com");
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(1).findFirst().get().onValueChange.invoke("pw");
+        TestApp.press("string 7f12034e");
+        TestApp.await(() -> shows("string 7f120068"));
+        TestApp.press("string 7f120068");
+        MainActivity.instance.onBackPressed();
+        TestApp.press("string 7f12003b");
+        TestApp.await(() -> shows("vm create algorithm"));
+        TestApp.press("vm create algorithm");
+        TestApp.await(() -> shows("create"));
+        ScreenTree.type(null, "Own set");
+        TestApp.press("create");
+        // A created set opens in the editor; back on the tab, its page opens from its row.
+        TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.EditSessionCaseList);
+        MainActivity.instance.onBackPressed();
+        TestApp.await(() -> shows("Own set"));
+        Thread.sleep(300);
+        TestApp.press("Own set");
+        // Back, pin and the owner's action: the page's three unlabelled controls.
+        TestApp.await(() -> ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).count() == 3);
+        TestApp.press("", 2);
+        TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.EditSessionCaseList);
     }
 
     private static boolean shows(String label) {

@@ -849,6 +849,10 @@ public abstract class CubeScreens {
         }
         V_2 session = ((V_2[]) remembered)[0];
         V_2 target = ((V_2[]) remembered)[1];
+        if (session.getValue() == null) {
+            // The session is gone (deleted since the page was pushed): nothing to merge from.
+            return;
+        }
         java.util.List sessions = (java.util.List) e.b_2.x((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionsFlow, composer, 0).getValue();
         new app.ui.compose6.ComposeLambda(28, loader, session).invoke(composer, 0);
         new app.ui.compose8.ComposeLambda(0, session, target).invoke(composer, 0);
