@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.MotionEvent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -21,6 +22,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import state.collectAsState
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -303,4 +306,35 @@ fun OptionsListContent(list: List<*>, onClick: (Any?) -> Unit) {
 
 @Composable
 fun ExtraOptionItems(extra: ImportAlgorithmSessionExtra, onUpdated: (Any?) -> Unit, expanded: MutableState<Boolean>) {
+}
+
+
+/**
+ * ShowReconstruction's page (ComposeScreensKt.EmptyState, which the page renderer calls with the
+ * reconstruction's ComponentHost): the scramble, the moves and the step shown, over the cube of the
+ * scrambled solve that the first commit's renderer plays. Play hands the moves to the renderer,
+ * next steps it on; the renderer's states reach the host through the first commit's scene listener
+ * (DispatchLambda 20, SuspendTask 6 moves the step).
+ */
+@Composable
+fun ReconstructionPlayer(host: ComponentHost) {
+    val state = host.getStore().collectAsState().value as app.timer.Solve
+    val surface = rememberPuzzleSurface(state.serialization ?: "")
+    val scope = rememberCoroutineScope()
+    val renderer = remember {
+        val scene = surface.renderer as AbstractPuzzleScene
+        scene.stateListener = app.solve2.DispatchLambda(20, scope, host)
+        scene
+    }
+    Column {
+        Text(state.scramble)
+        Text(state.reconstruction.toText())
+        Text("${state.index + 1}/${state.steps.size}")
+        TextButton(onClick = { renderer.setAlgorithms(state.reconstruction.algorithms) }) {
+            Text(stringResource(com.bytecube.client.android.R.string.menu_replay))
+        }
+        TextButton(onClick = { renderer.advance() }) {
+            Text(">")
+        }
+    }
 }

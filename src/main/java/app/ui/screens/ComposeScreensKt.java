@@ -1741,10 +1741,10 @@ public abstract class ComposeScreensKt {
 
     public static final kotlin.jvm.functions.Function3 licensesFooter = (itemScope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
+    // app.actions.ContentLambda2 (the ShowReconstruction page): the reconstruction's player over its
+    // ComponentHost
     public static final void EmptyState(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+        app.cube.picker.PuzzleScreenPartsKt.ReconstructionPlayer((app.timer.ComponentHost) component, composer, 0);
     }
     public static final void ImagePickerDialog(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
