@@ -1,5 +1,6 @@
 // Stands in for Rajawali's Renderer: b and c are the surface size, t the current scene; b(time, delta)
-// is the per-frame render call (no frames are rendered here).
+// is the per-frame render call (onRender), which renders the current scene; initScene builds the
+// scene once the surface is made.
 package Me;
 
 import android.content.Context;
@@ -14,6 +15,10 @@ public abstract class e_2 implements b_2 {
         this.a = context;
     }
 
+    public void initScene() {
+    }
+
     public void b(long elapsedTime, double deltaTime) {
+        t.render(deltaTime);
     }
 }

@@ -2,7 +2,7 @@
 // animation, under an invented name (an R8-merged lambda class: scene, animation, kind).
 package stage;
 
-public final class SceneCallback {
+public final class SceneCallback implements Runnable {
     public final Scene scene;
     public final Object animation;
     public final int kind;
@@ -11,5 +11,14 @@ public final class SceneCallback {
         this.scene = scene;
         this.animation = animation;
         this.kind = kind;
+    }
+
+    /** Run at the scene's next frame: registers the animation (kind 0) or unregisters it. */
+    @Override
+    public void run() {
+        scene.animations.remove(animation);
+        if (kind == 0) {
+            scene.animations.add((Be.a_2) animation);
+        }
     }
 }
