@@ -6,6 +6,6 @@ import kotlin.Lazy;
 public final class HintTypeSerializerProvider {
     public final ValueSerializer serializer() {
         // The serializer is built on the first call, and the same instance is returned afterwards.
-        return (ValueSerializer) ((Lazy) HintType.lazySerializer).getValue();
+        return (ValueSerializer) ((Lazy) CalendarEvent.lazySerializer).getValue();
     }
 }

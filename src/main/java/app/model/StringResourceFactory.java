@@ -248,8 +248,8 @@ public final class StringResourceFactory implements Function0 {
                 // new array on each call.
                 return Rd.Z_2.f("com.bytecube.client.common.component.setting.ExportType", ConfigurationCompanion.values());
             case 6:
-                // Same pattern as case 5. The literal must be kept in step with HintType by hand.
-                return Rd.Z_2.f("com.bytecube.client.common.component.setting.HintType", HintType.values());
+                // Same pattern as case 5. The literal must be kept in step with CalendarEvent by hand.
+                return Rd.Z_2.f("com.bytecube.client.common.component.setting.HintType", CalendarEvent.values());
             case 7:
                 // Two License branches exist side by side. Case 7 takes the serializer from
                 // License's companion, while case 8 builds one from a name literal and

@@ -25,7 +25,7 @@ import app.configuration.CubeProductAdmin;
 import app.configuration.DesktopLogin2;
 import app.configuration.DesktopLoginCode2;
 import app.graph.BlockSpec;
-import app.configuration.CrossHintSettings;
+import app.model.CalendarEvent;
 import app.model.DeviceType;
 import app.model.StateUpdateAction;
 import app.model3.SessionStore;
@@ -291,7 +291,7 @@ public final class ConfigSerializerProvider implements Function0 {
             case 25:
                 return new ObjectSerializer("com.bytecube.client.common.component.root.Configuration.CreateRoom", CreateRoom.INSTANCE, new Annotation[0]);
             case 26:
-                return CrossHintSettings.Companion.serializer();
+                return CalendarEvent.Companion.serializer();
             case 27:
                 return new ObjectSerializer("com.bytecube.client.common.component.root.Configuration.CubeProductAdmin", CubeProductAdmin.INSTANCE, new Annotation[0]);
             case 28:
