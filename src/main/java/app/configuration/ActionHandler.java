@@ -61,7 +61,6 @@ import app.main.OpenStatsEvent;
 import app.main.OpenTemplateEvent;
 import app.main.OpenThemeEvent;
 import app.bluetooth.ble.Solves2;
-import app.main.StackPushTransformer;
 import app.bluetooth.ble.ChildComponent;
 import app.bluetooth.ble.MainComponent;
 import app.main.TrainerChild;
@@ -696,15 +695,15 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (mainEvent.equals(OpenAboutEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(LicenseList.INSTANCE, 5), new StackPairCheck(19));
                 } else if (mainEvent instanceof OpenTemplateEvent) {
-                    TemplateBean template = ((OpenTemplateEvent) mainEvent).template;
-                    // The root names no page of one template: the template list, where it is chosen.
-                    TemplateList config = TemplateList.INSTANCE;
-                    root.lock.c(new StackOperation(config, 16), new StackPairCheck(20));
+                    // The push kind 16 names the Bluetooth page (SwitchLambda 16): the event's one
+                    // field is the device type, as ConnectBluetooth's.
+                    Bluetooth config = new Bluetooth(((OpenTemplateEvent) mainEvent).template);
+                    root.lock.c(new SwitchLambda(config, 16), new StackPairCheck(20));
                 } else if (mainEvent.equals(OpenFilterEvent.INSTANCE)) {
-                    // The filter page of the solve list as it starts (newest first, no tag, no
-                    // marks); 31 marks all five fields as given.
-                    SolveFilter config = new SolveFilter(31, app.timer.SolveListSort.DateDesc, null, false, false, Pc.r_2.o);
-                    root.lock.c(new StackPushTransformer(config, 17), new StackPairCheck(21));
+                    // The push kind 17 names a new review (SwitchLambda 17): 31 leaves all five
+                    // fields at their defaults, through CreateReview's defaults constructor.
+                    CreateReview config = new CreateReview(null, null, null, null, null, 31);
+                    root.lock.c(new SwitchLambda(config, 17), new StackPairCheck(21));
                 } else if (mainEvent instanceof OpenProfileEvent) {
                     UserProfile config = new UserProfile(((OpenProfileEvent) mainEvent).userId, Identifiers.currentSeconds());
                     root.lock.c(new StackOperation(config, 3), new StackPairCheck(22));

@@ -1,14 +1,15 @@
 package app.main;
 
-import app.bean.TemplateBean;
+import app.model.DeviceType;
 
 /**
- * Output of the main component: open a session template.
+ * Output of the main component: open the Bluetooth page for a device type (the root pushes it
+ * with the Bluetooth page's kind, 16), as ConnectBluetooth does.
  */
 public final class OpenTemplateEvent implements MainEvent {
-    public final TemplateBean template;
+    public final DeviceType template;
 
-    public OpenTemplateEvent(TemplateBean template) {
+    public OpenTemplateEvent(DeviceType template) {
         this.template = template;
     }
 }

@@ -138,13 +138,23 @@ public class RootPagesTest {
         ShadowLooper.idleMainLooper();
         ActionHandler main = new ActionHandler(root.store2, 23);
         MainEvent[] events = {app.main.OpenStatsEvent.INSTANCE, app.main.OpenHistoryEvent.INSTANCE,
-                app.main.OpenSoundEvent.INSTANCE, app.main.OpenThemeEvent.INSTANCE, app.main.OpenAboutEvent.INSTANCE,
+                app.main.OpenSoundEvent.INSTANCE, app.main.OpenThemeEvent.INSTANCE,
+                app.main.OpenSettingsEvent.INSTANCE, app.main.OpenAboutEvent.INSTANCE,
                 app.main.OpenFilterEvent.INSTANCE, app.main.OpenReconstructionEvent.INSTANCE,
                 app.main.ConnectDeviceEvent.INSTANCE, app.main.OpenDeviceListEvent.INSTANCE, app.main.OpenCommentsEvent.INSTANCE,
-                app.main.OpenFeedbackEvent.INSTANCE, app.main.OpenAccountEvent.INSTANCE};
+                app.main.OpenFeedbackEvent.INSTANCE, app.main.OpenAccountEvent.INSTANCE,
+                app.main.OpenBackupEvent.INSTANCE, new app.main.OpenProfileEvent("u1"),
+                new app.main.OpenCompetitionRankingEvent("c1", "333", false),
+                new app.main.OpenCompetitionEvent("c1", "333", "s1", Collections.emptyList()),
+                new app.main.OpenAlgorithmLibraryEvent("library", 1, 0),
+                new app.main.OpenAddAlgorithmEvent(new AddAlgorithmExtra("case", null, 1, "", null, AddAlgorithmSource.CaseList)),
+                new app.main.OpenEditAlgorithmSessionEvent("session")};
         Class[] pages = {MonthStatisticsAction.class, YearStatistics.class, SettingWrapper.class, SettingWrapper.class,
-                LicenseList2.class, SolveFilterWrapper.class, ReconstructionSpeedAction.class, Bluetooth2.class, Bluetooth2.class,
-                NotificationAction.class, CreatePostAction.class, Login.class};
+                SettingWrapper.class, LicenseList2.class, CreateReviewAction.class, ReconstructionSpeedAction.class, Bluetooth2.class,
+                Bluetooth2.class,
+                NotificationAction.class, CreatePostAction.class, Login.class, ImportSetting.class,
+                UserProfileRoute.class, CompetitionRankingWrapper.class, CompetitionWrapper.class, AlgorithmLibraryRoute.class,
+                AddAlgorithmAction.class, EditSessionCaseList.class};
         for (int i = 0; i < events.length; i++) {
             main.invoke(events[i]);
             ShadowLooper.idleMainLooper();
@@ -205,13 +215,13 @@ public class RootPagesTest {
                 new app.competition.OpenComment("p5"), new app.competition.OpenCompetitionDetail("c1"),
                 new app.main.OpenSessionEvent("u2"), app.main.OpenAddAlgorithmSessionEvent.INSTANCE,
                 new app.main.OpenPublishEvent("p6"), new app.main.OpenRankingDetailEvent(new Current(5, false), "session"),
-                new app.main.OpenTemplateEvent(new app.bean.TemplateBean(63, "t1", "template", 1, "", "", 0)),
+                new app.main.OpenTemplateEvent(DeviceType.Timer),
                 new app.main.OpenPuzzleKeyboardEvent(moves, 1, "R U", "scramble"),
                 new app.main.OpenSquareOneKeyboardEvent(new app.cube.scheme.AlgorithmSequence(8, Collections.emptyList()), "", "", "(1,0) /", "scramble")};
         Class[] pages = {LCCommentList2.class, UserProfileRoute.class, UserProfileRoute.class, PostDetail2.class,
                 CubeProductEdit.class, UserProfileRoute.class, PostDetail2.class, CompetitionCommentWrapper.class,
                 UserProfileRoute.class, CreatePostAction.class, CreatePostAction.class, StatisticsShare2.class,
-                TemplateListAction.class, AddReconstruction2.class, AddReconstruction2.class};
+                Bluetooth2.class, AddReconstruction2.class, AddReconstruction2.class};
         for (int i = 0; i < handlers.length; i++) {
             new ActionHandler(root.store2, handlers[i]).invoke(values[i]);
             ShadowLooper.idleMainLooper();
