@@ -49,9 +49,12 @@ class BackgroundWorkerTask(
             19 -> {
                 // The signed-in user is fetched again and cached, as on every start, and so is the
                 // user's status (StatusBean), whose cache AppSession.setUserStatus writes and
-                // isSubscribed reads.
+                // isSubscribed reads. With the status known, the cloud sync runs (the first
+                // commit's SyncLauncherLambda 5, syncAllData): a subscriber's sessions, tags and
+                // solves go up and what the server holds comes down, as on a fresh install.
                 SyncJob(owner as AppSession, 1)()
                 ApiClient.cubeProductInstance.getStatus().getOrNull()?.let { (owner as AppSession).setUserStatus(it) }
+                app.session2.SyncLauncherLambda((owner as AppSession).feedLoader, 5)(scope)
             }
             else -> throw IllegalStateException("BackgroundWorkerTask variant $variant")
         }
