@@ -71,7 +71,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowsOpenTheTimerAndHintSettings() {
+    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowsOpenTheTimerSettingsLicencesAndHintSettings() {
         start();
         // The timer's title opens the drawer, whose entries are Ranking and Settings.
         press("string 7f120330");
@@ -95,7 +95,18 @@ public class NavigationTest {
         assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof MainAction);
         assertTrue(((r5.a_2) main().childStack.a()).a.b instanceof SettingsChild);
 
-        // The hint row (NavigationAction 4, the first commit's Hint target) opens the hint settings page.
+        // The licence row (NavigationAction 4) opens the licence list, the build's libraries; a library its licence.
+        press("string 7f1201b5");
+        settle();
+        assertEquals(app.configuration.LicenseList.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
+        press("SQLDelight");
+        settle();
+        assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.a instanceof app.configuration.LicenseDetail);
+        MainActivity.instance.onBackPressed();
+        MainActivity.instance.onBackPressed();
+        settle();
+
+        // The hint row opens the hint settings page.
         press("Hint");
         settle();
         assertEquals(app.configuration.HintSettings.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);

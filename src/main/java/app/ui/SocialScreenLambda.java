@@ -900,7 +900,7 @@ public final class SocialScreenLambda implements Function3 {
 
     private final Object renderHeaderDivider(Object receiver, Object composerArg, Object changedArg) {
         ListModel listState = (ListModel) captured;
-        PuzzleViewModel viewModel = (PuzzleViewModel) extra;
+        app.model.LicensesViewModel viewModel = (app.model.LicensesViewModel) extra;
         PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -31,9 +31,9 @@ public final class NavigationAction implements Function0, app.navigation.MenuNav
                 mainComponent.config.b(app.main.OpenAccountEvent.INSTANCE);
                 break;
             case 4:
-                // The first commit's target here is Hint: the root's hint settings page, pushed as
-                // the algorithm settings' hint row does (SessionActionCallback 11).
-                app.model2.AppEvents.applyConfiguration(app.configuration.HintSettings.INSTANCE);
+                // The Settings tab's first callback: the desktop settings pane's twin (ActionThunk 1)
+                // pushes the licence list, which the root opens for OpenAboutEvent.
+                mainComponent.config.b(app.main.OpenAboutEvent.INSTANCE);
                 break;
             case 5:
                 mainComponent.config.b(app.main.OpenThemeEvent.INSTANCE);

@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of ComposeScreensKt's screens. Kind 19 is the timer screen's cross-hint sheet: the
- * cross settings, whose dismiss hides the sheet. Kind 22 is the licenses screen's body, of which
- * the code shows nothing, so it is empty (a guess). Kind 23 is the scramble font page's (ListScreen,
+ * cross settings, whose dismiss hides the sheet. Kind 23 is the scramble font page's (ListScreen,
  * over its state and PuzzleViewModel): a slider over the scramble font size, whose change
  * StateUpdateLambda 26 keeps in the page and saves to the timer settings, and the preview scramble
  * at that size (the range 10 to 40 around the default 20 is a guess).

@@ -1383,7 +1383,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             ListModel state = (ListModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(-250970472, new SettingsSectionLambda(component), composerImpl), null, null, null,
-                    0, 0L, 0L, null, w0.e_2.e(614949997, new ContentLambdas(22, state, component), composerImpl),
+                    0, 0L, 0L, null, w0.e_2.e(614949997, new app.ui.SocialScreenLambda(22, state, component), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
             composerImpl.a0();
