@@ -102,6 +102,7 @@ public class NavigationTest {
         press("SQLDelight");
         settle();
         assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.a instanceof app.configuration.LicenseDetail);
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("Apache")));
         MainActivity.instance.onBackPressed();
         MainActivity.instance.onBackPressed();
         settle();
