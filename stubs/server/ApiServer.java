@@ -277,6 +277,16 @@ public final class ApiServer {
             boolean paid = idByEmail.entrySet().stream().anyMatch(e -> e.getValue().equals(id) && subscribed.contains(e.getKey()));
             return object("is_sync", rows.containsKey(id), "delete_competition_time", paid);
         });
+        // YearStatisticsEntryBean: the review of the year that ends, shown from 25 December through
+        // January (the season in which the app asks), until its deadline (end of January, in seconds).
+        calls.put("user/year_statistics", (user, body) -> {
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            boolean december = today.getMonthValue() == 12;
+            int year = december ? today.getYear() : today.getYear() - 1;
+            boolean show = december ? today.getDayOfMonth() >= 25 : today.getMonthValue() == 1;
+            long deadline = java.time.LocalDate.of(year + 1, 2, 1).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+            return object("show", show, "year", year, "deadline", deadline);
+        });
         calls.put("user/edit", (user, body) -> {
             Map<String, JsonElement> me = signedIn(user);
             Map<String, JsonElement> edit = fields(body);

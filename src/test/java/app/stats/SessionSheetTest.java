@@ -23,7 +23,7 @@ import app.solve2.Session;
 import app.solve4.SolveSyncManager;
 import com.bytecube.client.android.MainActivity;
 
-/** The timer's count button opens the session sheet: a session pressed becomes the current one; a row's merge opens the merge page. */
+/** The timer's count button opens the session sheet: a session pressed becomes the current one; a row's merge opens the merge page, its delete removes the session. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSheetTest {
     private RootViewModel root;
@@ -63,5 +63,28 @@ public class SessionSheetTest {
         TestApp.press("string 7f120239");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(new MergeSession(second.sid), ((r5.a_2) root.state.a()).a.a);
+    }
+
+    @Test
+    public void aSessionDeletedFromItsRowMenuLeavesTheSheet() throws InterruptedException {
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        Session second = SolveQueries.queryPaged$default(store, "One-handed", 1, 1, new ArrayList(), 0, null, 0x30);
+        TestApp.startWithSession("Two-handed");
+        root = MainActivity.instance.root;
+        ScreenTree.recompose();
+
+        // The row's menu (more, then delete) asks first; the dialog's delete marks the session deleted.
+        TestApp.press("0");
+        java.util.List<String> rows = ScreenTree.entries().stream().filter(e -> e.onClick != null
+                && (e.text.equals("One-handed") || e.text.equals("Two-handed"))).map(e -> e.text).toList();
+        TestApp.press("more", rows.indexOf("One-handed"));
+        TestApp.press("string 7f1202fd");
+        TestApp.press("string 7f1202fd");
+        TestApp.await(() -> ((java.util.List<Session>) store.sessionsFlow.getValue()).stream().noneMatch(s -> s.sid.equals(second.sid)));
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().noneMatch(e -> e.text.equals("One-handed"));
+        });
     }
 }
