@@ -148,15 +148,15 @@ public class NavigationTest {
     @Test
     public void theTimerModesMenuTurnsTypingTheTimeIn() {
         start();
-        // Timer mode's added button opens its dropdown; its keyboard item turns typing the time in on.
+        // Timer mode's added button opens its dropdown (MenuContent 1); its keyboard item turns typing the time in on.
         press("Filter");
         settle();
-        press("keyboard");
+        press("string 7f120218");
         settle();
         app.sync.TimerComponent timer = ((app.bluetooth.ble.SessionTimerChild) ((r5.a_2) main().childStack.a()).a.b).component;
         assertTrue(((app.timer.TimerModel) ((app.timer.SolveCaseComponent) timer.first).solveStore.getState()).keyboard);
         // The item closed the menu.
-        assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("keyboard")));
+        assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("string 7f120218")));
     }
 
     @Test

@@ -754,6 +754,10 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     root.moves = showReconstruction.reconstruction;
                     ShowReconstruction config = new ShowReconstruction(showReconstruction.puzzle, showReconstruction.trainingType, showReconstruction.id, showReconstruction.scramble);
                     root.lock.c(new StackOperation(config, 4), new StackPairCheck(35));
+                } else if (mainEvent.equals(app.bluetooth.ble.AddDesktopWhitelistContinuation.INSTANCE)) {
+                    // The timer's request to add a solve by hand (SolveCaseComponent.onStart, through
+                    // ActionMapper 2): the root's AddSolve page.
+                    root.lock.c(new StackOperation(AddSolve.INSTANCE, 5), new StackPairCheck(41));
                 } else if (mainEvent instanceof ConnectBluetooth) {
                     root.lock.c(new SwitchLambda(new Bluetooth(((ConnectBluetooth) mainEvent).type), 16), new StackPairCheck(36));
                 } else if (mainEvent instanceof CreateAlgorithmSessionRequest) {

@@ -41,6 +41,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import state.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -672,11 +673,29 @@ val cachedLambda15: @Composable () -> Unit = {}
 @JvmField
 val cachedLambda7: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
 
-// app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-// shows what it is given
+// app.actions.ContentLambda2: the root's AddSolve page (AddSolve2's ComponentHost; onResult is the
+// root's ScreenLambda). A scaffold whose top bar holds the first commit's save action
+// (app.actions.ContentLambda2 28) and whose body is the first commit's page, AppScreenContent kind 3:
+// ScreenContent2's list (the time field, scramble, date, penalty and the save button) over the host's
+// AddSolveModel, with the focus, keyboard and time picker it hands on. Guesses: the three picker
+// flags start closed, and the pickers they open are not drawn (no code of them is in reach).
 @Composable
 fun showAnimatedContent(component: Any?, onResult: (Any?, Any?) -> Unit) {
-    Text(component.toString())
+    val host = component as app.timer.ComponentHost
+    val model = host.getStore().collectAsState().value as app.timer.AddSolveModel
+    val focus = remember { app.focus.FocusHandle() }
+    val keyboard = (currentComposer as o0.n_2).k(d1.h0_2.p) as d1.F0_2
+    val time = remember { app.puzzle.anim.X4_2() }
+    val date = remember { mutableStateOf(false) } as o0.V_2
+    val picker = remember { mutableStateOf(false) } as o0.V_2
+    val more = remember { mutableStateOf(false) } as o0.V_2
+    Scaffold(topBar = {
+        TopAppBar(title = {}, actions = {
+            app.actions.ContentLambda2(host, 28).invoke(this, currentComposer, 0)
+        })
+    }) { padding ->
+        app.ui.compose6.AppScreenContent(focus, host, model, keyboard, time, date, picker, more).invoke(padding, currentComposer, 0)
+    }
 }
 
 @Composable

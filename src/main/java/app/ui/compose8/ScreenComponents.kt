@@ -1627,17 +1627,24 @@ object ScreenComponents {
 
     // app.ui.compose6.AppScreenContent kind 4 (the first commit's modeDropdown there) and
     // app.ui.compose4.ContentLambda kind 2 (its rerun): the dropdown of the button that Timer mode
-    // adds to the timer's top bar, open while that button's flag is on. Its caller hands it three
-    // actions: onConfirm closes it (ResetAction 12), onReset turns typing the time in on or off
-    // (InitTask 0) and onDismiss is the timer screen's last action (NavigationAction 9, the
-    // feedback page). Each item runs its action, then closes the menu. The code names no label
-    // for them, so each shows a plain word (guess).
+    // adds to the timer's top bar, open while that button's flag is on. Its entries are the first
+    // commit's timer menu, MenuContent kind 1: onConfirm closes it (ResetAction 12), onReset turns
+    // typing the time in on or off (InitTask 0, the keyboard entry) and onDismiss is the last
+    // entry's (NavigationAction 9, the feedback page); the Bluetooth entries read the timer's cube
+    // state and ask for the Bluetooth permissions. Guess: a granted request connects the cube, as
+    // the entry does with the permission held.
     @Composable
     @JvmStatic
     fun FilterDialog(mode: app.timer.TimerMode, enabled: Boolean, component: app.timer.TimerComponent, onConfirm: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit) {
+        val cube = e.b_2.x(component.bluetoothConnection.getStore(), currentComposer, 0)
+        val permissions = Te.j_2.N(app.permissions.PermissionGroups.bluetoothScanPerms.toList(), { granted: Any? ->
+            if ((granted as Map<*, *>).values.all { it == true }) component.connectBluetooth()
+            Unit
+        }, currentComposer, 0)
+        val hidden = remember { mutableStateOf(false) } as o0.V_2
         DropdownMenu(expanded = enabled, onDismissRequest = onConfirm) {
-            DropdownMenuItem(text = { Text("keyboard") }, onClick = { onReset(); onConfirm() })
-            DropdownMenuItem(text = { Text("feedback") }, onClick = { onDismiss(); onConfirm() })
+            app.ui.compose6.MenuContent(mode, component, onConfirm, cube, onReset, permissions, onDismiss, hidden, hidden)
+                .invoke(this, currentComposer, 0)
         }
     }
 

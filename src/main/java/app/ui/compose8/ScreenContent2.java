@@ -3,7 +3,7 @@ package app.ui.compose8;
 import app.actions.ContentLambda2;
 import app.timer.AddSolveModel;
 import app.timer.ComponentHost;
-import app.ui.SectionLambda;
+import app.ui.PuzzleScreenLambda;
 import app.ui.SocialScreenLambda;
 import app.ui.screens.ScreenContentLambda;
 import app.ui3.ScreenComposables;
@@ -81,7 +81,7 @@ public final class ScreenContent2 implements dd.d_2 {
                 // These seven calls keep this order, and each pairs one content lambda with its
                 // own fixed key.
                 H.k_2.d((H.k_2)o, null, new w0.d_2(new ContentLambda2(data, 23), true, -1225398952), 3);
-                H.k_2.d((H.k_2)o, null, new w0.d_2(new SectionLambda(data, state, listState, fromColor, 13), true, -1163312063), 3);
+                H.k_2.d((H.k_2)o, null, new w0.d_2(new PuzzleScreenLambda(data, state, listState, fromColor, 13), true, -1163312063), 3);
                 H.k_2.d((H.k_2)o, null, new w0.d_2(new ScreenContentLambda(data, scrollState, chartState, 4), true, 955738912), 3);
                 H.k_2.d((H.k_2)o, null, new w0.d_2(new SocialScreenLambda(25, data, state), true, -1220177409), 3);
                 H.k_2.d((H.k_2)o, null, new w0.d_2(new ScreenComposables(sliderState, 7), true, 898873566), 3);
