@@ -78,7 +78,7 @@ public final class ApiServer {
         codeLogin();
         sync();
         AlgorithmCalls.register(calls);
-        RankingCalls.register(calls);
+        RankingCalls.register(calls, this);
         CompetitionCalls.register(calls);
         RoomCalls.register(calls);
         posts();
@@ -472,6 +472,14 @@ public final class ApiServer {
             return postFor(userId, post);
         });
         calls.put("v2/post/list", (user, body) -> postPage(user, fields(body), null));
+        // A product's reviews (the posts about it), from the newest when no time (0) is sent.
+        calls.put("v2/post/review/list", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            if (number(form, "created") <= 0) {
+                form.remove("created");
+            }
+            return postPage(user, form, null);
+        });
         calls.put("v2/post/user", (user, body) -> postPage(user, fields(body), string(fields(body), "user_id")));
         // Pinned posts: no call of the app pins one, so none is held.
         calls.put("v2/post/top", (user, body) -> new ArrayList<>(pinned));
@@ -672,6 +680,18 @@ public final class ApiServer {
         return seen;
     }
 
+    /** The post that a review (review/create, by RankingCalls) makes: its text about the rated product. */
+    void reviewPost(String userId, Map<String, JsonElement> form, Map<String, Object> product) {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        Map<String, JsonElement> post = new LinkedHashMap<>();
+        object("id", id, "user_id", userId, "title", "", "like_count", 0, "comment_count", 0, "created", System.currentTimeMillis(),
+                "content", object("text", string(form, "text") == null ? "" : string(form, "text"), "images", form.get("images")), "is_like", false,
+                "at_users", List.of(), "tags", List.of(), "post_type", 1, "puzzle_id", product.get("id"), "puzzle_name", product.get("name"),
+                "review_id", UUID.randomUUID().toString().replace("-", ""))
+                .forEach((k, v) -> post.put(k, json(v)));
+        posts.put(id, post);
+    }
+
     private Map<String, JsonElement> heldPost(String id) {
         Map<String, JsonElement> post = id == null ? null : posts.get(id);
         if (post == null) {
@@ -694,12 +714,13 @@ public final class ApiServer {
         long before = form.containsKey("created") && string(form, "created") != null ? number(form, "created") : Long.MAX_VALUE;
         long limit = string(form, "limit") == null ? 20 : number(form, "limit");
         String type = string(form, "post_type");
+        String puzzle = string(form, "puzzle_id");
         List<Object> page = new ArrayList<>();
         List<Map<String, JsonElement>> held = new ArrayList<>(posts.values());
         java.util.Collections.reverse(held);
         for (Map<String, JsonElement> post : held) {
             if (page.size() < limit && number(post, "created") < before && (author == null || author.equals(string(post, "user_id")))
-                    && (type == null || type.equals(string(post, "post_type")))) {
+                    && (type == null || type.equals(string(post, "post_type"))) && (puzzle == null || puzzle.equals(string(post, "puzzle_id")))) {
                 page.add(postFor(user == null ? null : id(user), post));
             }
         }

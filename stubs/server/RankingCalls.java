@@ -2,7 +2,8 @@
 // once a review names it (review/create: a new name makes one, a held id rates that one); its
 // rating is the mean of its reviews' rates and its popularity the number of them, as no other call
 // counts a product. The ranking lists the products of the puzzle type sent in the order sent, a
-// page at a time; the cursor is the number of products already sent.
+// page at a time; the cursor is the number of products already sent. A product's page reads it by
+// id (v2/cube_product/detail), and each review is also a post about it (ApiServer.reviewPost).
 package server;
 
 import static server.ApiServer.fields;
@@ -21,9 +22,14 @@ import kotlinx.serialization.json.JsonElement;
 
 final class RankingCalls {
     private final Map<String, Map<String, Object>> products = new LinkedHashMap<>();
+    private final ApiServer server;
 
-    static void register(Map<String, ApiServer.Call> calls) {
-        new RankingCalls().put(calls);
+    private RankingCalls(ApiServer server) {
+        this.server = server;
+    }
+
+    static void register(Map<String, ApiServer.Call> calls, ApiServer server) {
+        new RankingCalls(server).put(calls);
     }
 
     private Map<String, Object> product(Map<String, JsonElement> sent) {
@@ -57,7 +63,17 @@ final class RankingCalls {
             product.put("popularity", count);
             product.put("rate_sum", sum);
             product.put("rating", (double) sum / count);
+            server.reviewPost(ApiServer.id(user), sent, product);
             return object("success", true);
+        });
+        calls.put("v2/cube_product/detail", (user, body) -> {
+            Map<String, Object> product = products.get(string(fields(body), "id"));
+            if (product == null) {
+                throw new ApiServer.ApiError(10020, "no such product");
+            }
+            Map<String, Object> seen = new LinkedHashMap<>(product);
+            seen.remove("rate_sum");
+            return seen;
         });
         calls.put("v2/post/ranking", (user, body) -> {
             Map<String, JsonElement> sent = fields(body);

@@ -13,7 +13,17 @@ public final class IconComposables {
         Slots.icon(p1);
     }
 
+    // An icon whose modifier is clickable (its composed links made in the composition) is a
+    // control, labelled by its content description, or "icon" without one (a rating star).
     public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Slots.icon(p1);
+        if (p2 instanceof androidx.compose.ui.Modifier modifier) {
+            C0.a_2.c(p4, modifier).foldIn(null, (none, element) -> {
+                if (element instanceof androidx.compose.foundation.ClickableElement clickable) {
+                    androidx.compose.runtime.ScreenTree.control(p1 == null ? "icon" : String.valueOf(p1), clickable.onClick);
+                }
+                return null;
+            });
+        }
     }
 }

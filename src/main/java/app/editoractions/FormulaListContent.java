@@ -1,10 +1,11 @@
 package app.editoractions;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.bean.SearchPuzzleBean;
+import app.review.CreateReviewModel;
+import app.review.ListActions;
+import app.review.ui.ReviewScreens;
 
-import app.puzzle.anim.TextComposable;
-import app.puzzle.editor.PuzzleEditorState;
-import app.puzzle.editor.PuzzleEditorViewModel;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,23 +13,22 @@ import kotlin.jvm.functions.Function3;
 import o0.MutableState2;
 
 /**
- * The puzzle editor's formula list, shown while it holds any formula: one text per formula, in
- * order.
+ * The review form's puzzles found for the typed name, shown while there are any: one row each
+ * (ReviewScreens.ReviewItem, whose tap picks it), in order.
  */
 public final class FormulaListContent implements Function3 {
     public final MutableState2 editorState;
-    public final PuzzleEditorViewModel viewModel;
+    public final ListActions viewModel;
 
-    public FormulaListContent(MutableState2 editorState, PuzzleEditorViewModel viewModel) {
+    public FormulaListContent(MutableState2 editorState, ListActions viewModel) {
         this.editorState = editorState;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        for (Object formula : ((PuzzleEditorState) this.editorState.getValue()).formulas) {
-            TextComposable.text(String.valueOf(formula), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        for (Object puzzle : ((CreateReviewModel) this.editorState.getValue()).puzzles) {
+            ReviewScreens.ReviewItem((SearchPuzzleBean) puzzle, this.viewModel, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

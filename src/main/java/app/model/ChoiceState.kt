@@ -271,7 +271,9 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             // replaces the detail.
             d.updateState(FlagReducer(19))
             val r = d.componentContext.getProductionApi().getProductDetail(d.key as String)
-            r.onSuccess { detail -> d.applyUpdate(DetailReducer(detail, 27)) }
+            // The detail goes to the extra state, so the list's refresh flag is cleared as well;
+            // while it was set, the page's first load of the reviews was skipped, so they load now.
+            r.onSuccess { detail -> d.applyUpdate(DetailReducer(detail, 27)); d.updateState(FlagReducer(20)); d.refresh() }
             r.onFailure { d.updateState(FlagReducer(20)) }
         }
     }

@@ -5,7 +5,7 @@ import app.review.CreateReviewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A picked number put into a form's state. Kind 5 (ReviewInputHandler 1): the review's rating;
+ * A picked number put into a form's state. Kind 5 (ReviewInputHandler 1): the review's puzzle type;
  * every other field of the form stays.
  */
 public final class IntStateUpdate implements Function1 {
@@ -19,7 +19,7 @@ public final class IntStateUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        // Mask 1943 keeps every field but rating (bit 8).
-        return CreateReviewModel.copy((CreateReviewModel) state, null, 0, null, this.value, null, null, false, false, 1943);
+        // Mask 1949 keeps every field but puzzle (bit 2).
+        return CreateReviewModel.copy((CreateReviewModel) state, null, this.value, null, 0, null, null, false, false, 1949);
     }
 }

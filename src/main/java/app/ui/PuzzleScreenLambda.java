@@ -62,7 +62,9 @@ import app.draw.DrawModifiers;
 import app.drawer.DrawerHeader;
 
 import app.editoractions.FormulaListContent;
-import app.puzzle.editor.ListActions;
+import app.review.ListActions;
+import app.review.CreateReviewModel;
+import app.review.ui.ReviewInputHandler;
 
 import app.enums.SpeedEntries;
 
@@ -133,7 +135,6 @@ import app.platform.WindowInfoImpl;
 import app.precondition.PreconditionCheck;
 
 import app.presentation.ContentComposable;
-import app.presentation.ContentLambdaHolder;
 
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.ColorScheme;
@@ -154,8 +155,6 @@ import app.puzzle.anim.TopBarDefaults;
 
 import app.puzzle.CustomPuzzle;
 
-import app.puzzle.editor.PuzzleEditorState;
-import app.puzzle.editor.PuzzleEditorViewModel;
 
 import app.puzzle.render.AbstractPuzzleScene;
 
@@ -212,7 +211,6 @@ import app.ui.compose.ComposeParamLambda;
 import app.ui.compose.ResetFlagAction;
 
 import app.ui.compose2.ComposeLambda;
-import app.ui.compose2.FieldOptions;
 import app.ui.compose2.LazyItemScope;
 
 import app.ui.compose4.BooleanStateReset;
@@ -1260,14 +1258,14 @@ public final class PuzzleScreenLambda implements Function3 {
     }
 
     /**
-     * Body of the puzzle editor screen. Preview mode shows the type and name as plain text; edit
-     * mode shows a type picker, a name field and the formula list. The difficulty, notes and
-     * preview parts below are shared by both modes.
+     * Body of the review form (ReviewScreens.ReviewScreen). A locked form (its puzzle given) shows
+     * the type and name as plain text; otherwise a type picker, a name field and the puzzles found
+     * for the name. The rating stars, the text and the part below are shared by both.
      */
     private final Object renderPuzzleDetails(Object obj, Object obj2, Object obj3) {
-        PuzzleEditorViewModel viewModel = (PuzzleEditorViewModel) this.captured;
-        FocusHandle focusHandle = (FocusHandle) this.state;
-        FieldOptions fieldOptions = (FieldOptions) this.extra;
+        ListActions viewModel = (ListActions) this.captured;
+        H0.w_2 focusHandle = (H0.w_2) this.state;
+        H.B_2 fieldOptions = (H.B_2) this.extra;
         MutableState2 editorState = (MutableState2) this.callback;
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -1308,7 +1306,7 @@ public final class PuzzleScreenLambda implements Function3 {
             ComposerUtils.setInitializer(composerImpl, setViewConfiguration);
             NodeSetter setModifier = LayoutNodeCompanion.SetModifier;
             ComposerUtils.set(composerImpl, materialized, setModifier);
-            boolean preview = ((PuzzleEditorState) editorState.getValue()).preview;
+            boolean preview = ((CreateReviewModel) editorState.getValue()).locked;
             EmptyMarker emptyMarker = ComposerEmpty.Empty;
             // Both branches open a group and close it before the shared part below, so switching
             // modes replaces only this section.
@@ -1334,7 +1332,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 LocalKey textColorsLocal = LocalTextColors.current;
                 TextComposable.text(typeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextColors) composerImpl.consume(textColorsLocal)).titleMedium, composerImpl, 0, 0,
                         131070);
-                int puzzleType = ((PuzzleEditorState) editorState.getValue()).puzzleType;
+                int puzzleType = ((CreateReviewModel) editorState.getValue()).puzzle;
                 String puzzleName;
                 // Type 100 is a custom puzzle, and its name comes from the custom puzzle's own
                 // display name rather than from the fixed table.
@@ -1391,7 +1389,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 LocalKey colorSchemeLocal = ColorSchemeLocal.current;
                 TextComposable.text(puzzleName, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endGroup(true);
-                String name = ((PuzzleEditorState) editorState.getValue()).name;
+                String name = ((CreateReviewModel) editorState.getValue()).puzzleName;
                 Modifier nameModifier = LayoutModifiers2.paddingBoth(ModifierExtensions.background(fillElement2, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).surfaceVariant, RoundedShapes.rounded(4)), 16, horizontalPadding);
                 ItemModel nameStyle = ((TextColors) composerImpl.consume(textColorsLocal)).titleMedium;
                 TextComposable.text(name, nameModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0,
@@ -1400,7 +1398,7 @@ public final class PuzzleScreenLambda implements Function3 {
             } else {
                 composerImpl.startReplaceableGroup(2113003103);
                 String typeLabel = StringResources.stringResource(2131886816, composerImpl);
-                Integer puzzleType = ((PuzzleEditorState) editorState.getValue()).puzzleType;
+                Integer puzzleType = ((CreateReviewModel) editorState.getValue()).puzzle;
                 // The picker offers types 0-10, 12 and 100. Type 11 is not in this list, though
                 // the preview table still gives it a name.
                 List puzzleTypes = ListHelpers.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 100});
@@ -1409,17 +1407,17 @@ public final class PuzzleScreenLambda implements Function3 {
                 boolean typeChanged = composerImpl.changedInstance(viewModel);
                 Object onTypeSelected = composerImpl.rememberedValue();
                 if (typeChanged || onTypeSelected == emptyMarker) {
-                    onTypeSelected = new ListActions(viewModel, 1);
+                    onTypeSelected = new ReviewInputHandler(viewModel, 1);
                     composerImpl.updateRememberedValue(onTypeSelected);
                 }
                 // The picker is inset 6 at the top and bottom. Selection goes through the view
                 // model's type handler.
                 app.ui.compose8.ScreenPartsKt.OptionSelector(typeLabel, puzzleType, puzzleTypes, pickerPadding, (Function1) onTypeSelected, new PuzzleLabel(16), composerImpl, 27648);
-                String name = ((PuzzleEditorState) editorState.getValue()).name;
+                String name = ((CreateReviewModel) editorState.getValue()).puzzleName;
                 boolean nameChanged = composerImpl.changedInstance(viewModel);
                 Object onNameChange = composerImpl.rememberedValue();
                 if (nameChanged || onNameChange == emptyMarker) {
-                    onNameChange = new ListActions(viewModel, 2);
+                    onNameChange = new ReviewInputHandler(viewModel, 2);
                     composerImpl.updateRememberedValue(onNameChange);
                 }
                 Function1 nameChange = (Function1) onNameChange;
@@ -1431,7 +1429,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 boolean focusChanged = composerImpl.changedInstance(viewModel);
                 Object onFocusChange = composerImpl.rememberedValue();
                 if (focusChanged || onFocusChange == emptyMarker) {
-                    onFocusChange = new ListActions(viewModel, 3);
+                    onFocusChange = new ReviewInputHandler(viewModel, 3);
                     composerImpl.updateRememberedValue(onFocusChange);
                 }
                 ComposeUtilsKt.TypedInputField(name, nameChange, tagKind, FocusModifiers.onFocusChanged(focusModifier, (Function1) onFocusChange), 6, null, composerImpl, 24960, 32);
@@ -1441,7 +1439,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 TextComposable.text(formulaLabel, formulaModifier, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 48, 0,
                         131064);
                 // The formula list is visible only when the state holds at least one formula.
-                SectionComposables.animatedVisibility(!((Collection) ((PuzzleEditorState) editorState.getValue()).formulas).isEmpty(), null, null, null, null,
+                SectionComposables.animatedVisibility(!((Collection) ((CreateReviewModel) editorState.getValue()).puzzles).isEmpty(), null, null, null, null,
                         ComposableLambdas.composableLambda(-572604298, new FormulaListContent(editorState, viewModel), composerImpl), composerImpl, 1572870, 30);
                 composerImpl.endGroup(false);
             }
@@ -1486,7 +1484,7 @@ public final class PuzzleScreenLambda implements Function3 {
             // difficulty > i. With difficulty 3, stars 0-2 are filled and stars 3-4 are outlined.
             for (int star = 0; star < 5; star++) {
                 P0.f_2 starIcon;
-                if (((PuzzleEditorState) editorState.getValue()).difficulty > star) {
+                if (((CreateReviewModel) editorState.getValue()).rating > star) {
                     starIcon = FilledStar.icon();
                 } else {
                     starIcon = StarOutlineCache.cached;
@@ -1532,7 +1530,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     }
                 }
                 long tint;
-                if (((PuzzleEditorState) editorState.getValue()).difficulty > star) {
+                if (((CreateReviewModel) editorState.getValue()).rating > star) {
                     // Each tint branch has its own group key, so a star that switches between
                     // filled and outlined replaces its group.
                     composerImpl.startReplaceableGroup(-1119101782);
@@ -1549,7 +1547,7 @@ public final class PuzzleScreenLambda implements Function3 {
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
-            String remarks = ((PuzzleEditorState) editorState.getValue()).notes;
+            String remarks = ((CreateReviewModel) editorState.getValue()).text;
             FillElement notesWidth = LayoutModifiers.fillMaxWidth;
             // The notes field fills the width and is 200 high.
             Modifier notesModifier = LayoutModifiers.height(notesWidth, 200);
@@ -1557,7 +1555,7 @@ public final class PuzzleScreenLambda implements Function3 {
             boolean notesChanged = composerImpl.changedInstance(viewModel);
             Object onNotesChange = composerImpl.rememberedValue();
             if (notesChanged || onNotesChange == emptyMarker) {
-                onNotesChange = new ListActions(viewModel, 0);
+                onNotesChange = new ReviewInputHandler(viewModel, 0);
                 composerImpl.updateRememberedValue(onNotesChange);
             }
             ComposeUtilsKt.notesField(remarks, (Function1) onNotesChange, notesModifier, notesHint, null, true, 0, 0, fieldOptions, composerImpl, 1573248, 432);
@@ -1602,7 +1600,7 @@ public final class PuzzleScreenLambda implements Function3 {
     private final Object renderScrollList(Object obj, Object obj2, Object obj3) {
         ChoiceState viewModel = (ChoiceState) this.captured;
         MutableState2 listState = (MutableState2) this.state;
-        SolveValue selection = (SolveValue) this.extra;
+        app.bean.CubeProductDetailBean selection = (app.bean.CubeProductDetailBean) this.extra;
         MutableStateHolder dialogState = (MutableStateHolder) this.callback;
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -1635,7 +1633,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 composerImpl.updateRememberedValue(onLoadMore);
             }
             ComposeUtilsKt.SelectableList(loading, items, null, null, 0, refresh, (Function0) onLoadMore, topPadding, true,
-                    ComposableLambdas.composableLambda(1838866384, new ContentLambdaHolder(selection, viewModel, dialogState, 4), composerImpl), ComposableLambdas.composableLambda(2100033104, new ComposeLambda(viewModel, 9), composerImpl), composerImpl,
+                    ComposableLambdas.composableLambda(1838866384, new app.presentation.ComposeContentLambda(dialogState, selection, viewModel, 4), composerImpl), ComposableLambdas.composableLambda(2100033104, new ComposeLambda(viewModel, 9), composerImpl), composerImpl,
                     905969664, 28);
         } else {
             composerImpl.skipToGroupEnd();

@@ -20,7 +20,7 @@ import app.listing.ListModel;
 import app.puzzle2.ActionDispatcher;
 import app.review.ListActions;
 
-import app.ui.ScreenContentLambda;
+import app.ui.PuzzleScreenLambda;
 import app.ui.SocialScreenLambda;
 
 import app.ui.compose.ComposeLambda2;
@@ -147,7 +147,7 @@ public abstract class ReviewScreens {
                     w0.e_2.e(1799591151, new ComposeLambda(15, actions, stateHolder), composerImpl),
                     null, null, null, 0, 0L,
                     0L, null,
-                    w0.e_2.e(725506436, new ScreenContentLambda(actions, actionHandler, pair, stateHolder, 10), composerImpl),
+                    w0.e_2.e(725506436, new PuzzleScreenLambda(actions, actionHandler, pair, stateHolder, 10), composerImpl),
                     composerImpl, 805306416, 508);
         } else {
             composerImpl.a0();

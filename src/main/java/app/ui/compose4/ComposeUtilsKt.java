@@ -2403,7 +2403,7 @@ public abstract class ComposeUtilsKt {
 
     // app.ui.PuzzleScreenLambda (the puzzle editor's notes): plain form, a text field that hands
     // each edit to onValueChange; the hint, line counts and options are not drawn
-    public static final void notesField(String value, Function1 onValueChange, Modifier modifier, String hint, Object trailing, boolean enabled, int minLines, int maxLines, app.ui.compose2.FieldOptions options, Composer composer, int changed, int defaults) {
+    public static final void notesField(String value, Function1 onValueChange, Modifier modifier, String hint, Object trailing, boolean enabled, int minLines, int maxLines, Object options, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ScreenTree.textField(value, onValueChange);
     }
 }

@@ -280,7 +280,9 @@ fun ItemRow(
     selected: Boolean = false,
     onManage: ((Any?) -> Any?)? = null,
 ) {
-    TextButton({ onSelect(item, selected) }) { Text(item.toString()) }
+    // The item is a post's id (a product page's review): the row shows the post's title and text.
+    val post = (item as? String)?.let { AppGlobals.instance.postManager.getOrCreateState(it).collectAsState().value as? ItemPostModel }
+    TextButton({ onSelect(item, selected) }) { Text(if (post == null) item.toString() else listOf(post.title, post.text).filter { it.isNotEmpty() }.joinToString(" ")) }
     TextButton(onUnselect) {}
     TextButton({ onView(item) }) {}
     TextButton(onAccept) {}

@@ -8,7 +8,6 @@ import F.q0_2;
 import a1.Q_2;
 
 import actions.ConditionalAction;
-import actions.IndexedBody;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -311,7 +310,7 @@ public abstract class CubeScreens {
                     w0.e_2.e(1634500999, new SectionBuilderContent(component, 0, (byte) 0), composerImpl), null,
                     null, w0.e_2.e(-1897733788, new SectionBuilderContent(component, 1, (byte) 0), composerImpl),
                     0, 0L, 0L, null,
-                    w0.e_2.e(-781964900, new IndexedBody(component, state, content, contentState, 12), composerImpl),
+                    w0.e_2.e(-781964900, new app.ui.PuzzleScreenLambda(component, state, content, contentState, 12), composerImpl),
                     composerImpl, 805330998, 492);
         } else {
             composerImpl.a0();

@@ -87,8 +87,7 @@ public final class SectionBuilderContent implements Function2 {
                     boolean changedInstance2 = composerImpl.i(viewModel);
                     Object rememberedValue2 = composerImpl.S();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        // Mode 3 refreshes, so the second button triggers the same action as
-                        // ViewModelActions mode 0.
+                        // Mode 3 refreshes.
                         rememberedValue2 = new ViewModelActions(viewModel, 3);
                         composerImpl.r0(rememberedValue2);
                     }

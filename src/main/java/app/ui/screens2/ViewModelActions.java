@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler by mode. 0 and 3 refresh, 1 navigates back, 2 opens post creation, 4 loads more,
+ * Click handler by mode. 0 opens the review form (the product card's button), 3 refreshes, 1 navigates back, 2 opens post creation, 4 loads more,
  * and any other value retries.
  */
 public final class ViewModelActions implements Function0 {
@@ -29,7 +29,7 @@ public final class ViewModelActions implements Function0 {
     @Override
     public final Object invoke() {
         switch (mode) {
-            case 0:this.viewModel.refresh(); break;
+            case 0:this.viewModel.reportSolve(); break;
             case 1: this.viewModel.goBack(); break;
             case 2: {
                 ChoiceState viewModel = this.viewModel;
