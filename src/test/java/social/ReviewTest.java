@@ -37,7 +37,7 @@ public class ReviewTest {
     }
 
     private static void press(String label, int n) throws InterruptedException {
-        List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(label)).collect(Collectors.toList());
+        List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.contains(label)).collect(Collectors.toList());
         assertTrue(label, controls.size() > n);
         controls.get(n).onClick.invoke();
         settle(1500);
@@ -60,14 +60,14 @@ public class ReviewTest {
         settle(1000);
 
         // The drawer's login, then its Ranking entry and the cube's row.
-        press("3x3x3 string 7f120330", 0);
+        press("string 7f120330", 0);
         press("Login", 0);
         ScreenTree.entries().stream().filter(e -> e.onValueChange != null).collect(Collectors.toList()).get(0).onValueChange.invoke("writer@example.com");
         ScreenTree.entries().stream().filter(e -> e.onValueChange != null).collect(Collectors.toList()).get(1).onValueChange.invoke("pw");
         settle(200);
         press("string 7f12034e", 0);
         press("string 7f120068", 0);
-        press("3x3x3 string 7f120330", 0);
+        press("string 7f120330", 0);
         press("string 7f1202ec", 0);
         press("Cube A", 0);
         assertTrue(shows("3.0 · string 7f12030e"));

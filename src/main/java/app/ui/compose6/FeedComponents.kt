@@ -282,7 +282,8 @@ fun ItemRow(
 ) {
     // The item is a post's id (a product page's review): the row shows the post's title and text.
     val post = (item as? String)?.let { AppGlobals.instance.postManager.getOrCreateState(it).collectAsState().value as? ItemPostModel }
-    TextButton({ onSelect(item, selected) }) { Text(if (post == null) item.toString() else listOf(post.title, post.text).filter { it.isNotEmpty() }.joinToString(" ")) }
+    val label = post?.let { listOf(it.title, it.text).filter { t -> t.isNotEmpty() }.joinToString(" ") }.orEmpty()
+    TextButton({ onSelect(item, selected) }) { Text(label.ifEmpty { item.toString() }) }
     TextButton(onUnselect) {}
     TextButton({ onView(item) }) {}
     TextButton(onAccept) {}
