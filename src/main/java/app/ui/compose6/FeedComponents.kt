@@ -166,8 +166,9 @@ fun ShowPostText(post: ItemPostModel, fontSize: Any?, modifier: Modifier = Modif
 
 @Composable
 fun ActionButtons(onCreatePost: () -> Unit, onRefresh: () -> Unit) {
-    TextButton(onCreatePost) {}
-    TextButton(onRefresh) {}
+    // A product page's two buttons (ViewModelActions 2 and 3), with a word each.
+    TextButton(onCreatePost) { Text("new post") }
+    TextButton(onRefresh) { Text("refresh") }
 }
 
 @Composable
