@@ -166,8 +166,9 @@ fun ShowPostText(post: ItemPostModel, fontSize: Any?, modifier: Modifier = Modif
 
 @Composable
 fun ActionButtons(onCreatePost: () -> Unit, onRefresh: () -> Unit) {
-    TextButton(onCreatePost) {}
-    TextButton(onRefresh) {}
+    // A product page's two buttons (ViewModelActions 2 and 3), with a word each.
+    TextButton(onCreatePost) { Text("new post") }
+    TextButton(onRefresh) { Text("refresh") }
 }
 
 @Composable
@@ -280,7 +281,10 @@ fun ItemRow(
     selected: Boolean = false,
     onManage: ((Any?) -> Any?)? = null,
 ) {
-    TextButton({ onSelect(item, selected) }) { Text(item.toString()) }
+    // The item is a post's id (a product page's review): the row shows the post's title and text.
+    val post = (item as? String)?.let { AppGlobals.instance.postManager.getOrCreateState(it).collectAsState().value as? ItemPostModel }
+    val label = post?.let { listOf(it.title, it.text).filter { t -> t.isNotEmpty() }.joinToString(" ") }.orEmpty()
+    TextButton({ onSelect(item, selected) }) { Text(label.ifEmpty { item.toString() }) }
     TextButton(onUnselect) {}
     TextButton({ onView(item) }) {}
     TextButton(onAccept) {}
