@@ -539,7 +539,7 @@ public final class ApiServer {
             return;
         }
         Map<String, JsonElement> note = new LinkedHashMap<>();
-        object("id", UUID.randomUUID().toString().replace("-", ""), "user_id", from, "type", type, "source", 1, "content_id", contentId,
+        object("id", UUID.randomUUID().toString().replace("-", ""), "user_id", from, "type", type, "source", 0, "content_id", contentId,
                 "target_id", string(post, "id"), "content", content, "target_content", post.get("content"), "read", false,
                 "created", System.currentTimeMillis(), "metadata", metadata)
                 .forEach((k, v) -> note.put(k, json(v)));

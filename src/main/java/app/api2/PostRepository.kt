@@ -96,8 +96,10 @@ class PostRepository {
     suspend fun fetchLikeNotifications(created: Long): Result<List<NotificationBean>> =
         notifications(created, arrayListOf(NotificationType.LikePost, NotificationType.LikeComment, NotificationType.LikeCompetition))
 
+    // The notifications page's comments row (its badge counts comments): comments, replies and mentions.
     suspend fun fetchMentionNotifications(created: Long): Result<List<NotificationBean>> =
-        notifications(created, arrayListOf(NotificationType.MentionInPost, NotificationType.MentionInComment, NotificationType.MentionInCompetition, NotificationType.MentionInCompetitionComment))
+        notifications(created, arrayListOf(NotificationType.CommentPost, NotificationType.ReplyPostComment, NotificationType.CommentCompetition,
+            NotificationType.ReplyCompetitionComment, NotificationType.MentionInPost, NotificationType.MentionInComment, NotificationType.MentionInCompetition, NotificationType.MentionInCompetitionComment))
 
     // NotificationBean.type counts from 1, so the types are sent as ordinal + 1.
     private suspend fun notifications(created: Long, types: List<NotificationType>): Result<List<NotificationBean>> =

@@ -697,10 +697,9 @@ public abstract class ScreenComposables {
         composer2.w();
     }
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
+    // app.actions.ContentLambda2: the Notification route's page, for its ChatViewModel (kind 9).
     public static final void renderTopBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+        app.ui.compose6.FeedComponentsKt.ShowNotifications((app.sync.ChatViewModel) component, composer, 0);
     }
 
     // compose6.ComposableLambda kind 21: the content of the sessions controller's floating button.

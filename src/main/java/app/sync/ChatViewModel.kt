@@ -23,7 +23,7 @@ import dd.d_2 as OutputHandler
 import app.navigation.PrimaryTextEvent
 import app.navigation.SecondaryTextEvent
 import app.configuration.ResultAction as TimerSettingsCallback
-import app.report.ReportPage
+import app.actions2.PageDataLoader as ReportPage
 import app.actions2.NotificationUnreadModel as ReportState
 import app.schedule.HourInterval
 import app.schedule.MinuteInterval
@@ -671,9 +671,14 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         100 to app.puzzle.CustomPuzzle.INSTANCE.name
     )
 
-    // compose6.SetFlagAction: the page's first row (false) or second row (true) chosen, kept in its
-    // state's isLike; the counts stay as they are.
+    // compose6.SetFlagAction: the notifications page's first row (false) or second row (true)
+    // chosen, kept in its state's isLike; the chosen row's count is cleared (StateUpdater's
+    // NotificationUnreadModel case).
     fun setLikeSelected(selected: Boolean) {
-        updateState { val state = it as ReportState; ReportState(selected, state.likeCount, state.commentCount, state.mentionCount, state.totalCount) }
+        updateState(app.bluetooth.ble.StateUpdater(selected, 25))
     }
+
+    // FeedComponents.ShowPlaceholder: the notifications page's likes (primary) or comments
+    // (secondary) list, as its state's isLike picks.
+    fun page(like: Boolean): ReportPage = (if (like) primary else secondary) as ReportPage
 }

@@ -65,10 +65,26 @@ fun FeedItemRow(item: Any?, modifier: Modifier) {
     Column(modifier) { Text(item.toString()) }
 }
 
+// A notification's row: who (their page) and what (the kind, the comment's text and the post's,
+// which the row opens; a like's content is the post itself).
 @Composable
 fun ShowNotificationItem(item: NotificationBean, onClick: () -> Unit, onUserClick: () -> Unit) {
-    TextButton(onClick) { Text(item.toString()) }
-    TextButton(onUserClick) {}
+    TextButton(onUserClick) { Text("user") }
+    TextButton(onClick) {
+        Text(item.getParsedContent().name)
+        if (item.content?.text?.isNotEmpty() == true) Text(item.content.text)
+        if (item.targetContent?.text?.isNotEmpty() == true && item.targetContent.text != item.content?.text) Text(item.targetContent.text)
+    }
+}
+
+// The notifications page (Notification): back and the comments and likes rows with their unread
+// badges (PlaybackContent 0) over the chosen row's notifications (PlaybackContent 1).
+@Composable
+fun ShowNotifications(viewModel: ChatViewModel) {
+    val state = viewModel.getStore().collectAsState().value as NotificationUnreadModel
+    TopAppBar(title = { PlaybackContent(viewModel, state).invoke(currentComposer, 0) },
+        navigationIcon = { IconButton({ viewModel.onBack() }) { Icon(null, "back") } })
+    PlaybackContent(viewModel, state, 1).invoke(currentComposer, 0)
 }
 
 @Composable
@@ -154,9 +170,21 @@ fun ShowReplyList(post: ItemPostModel, content: @Composable () -> Unit, visible:
     if (onLoadMore != null) TextButton(onLoadMore) {}
 }
 
+// The notifications page's list (PlaybackContent 1): the likes or the comments, loaded when first
+// shown; a row opens its post, its user's part the user's page.
 @Composable
 fun ShowPlaceholder(viewModel: ChatViewModel, state: NotificationUnreadModel) {
-    Text(state.toString())
+    val page = viewModel.page(state.isLike)
+    val model = page.getStore().collectAsState().value as ListModel
+    LaunchedEffect(page) { page.loadFirst() }
+    Column {
+        for (item in model.items) {
+            item as NotificationBean
+            val postId = item.parsedContentType.value as String?
+            ShowNotificationItem(item, { if (postId != null) AppEvents.applyConfiguration(app.configuration.PostDetail(postId)) },
+                { AppEvents.applyConfiguration(app.configuration.UserProfile(item.userId, app.ui6.Identifiers.currentSeconds())) })
+        }
+    }
 }
 
 @Composable
@@ -260,12 +288,14 @@ fun ShowPostReviewMenu(onShare: () -> Unit, onDelete: () -> Unit) {
     TextButton(onDelete) {}
 }
 
-// The feeds tab: its top bar (the drawer, the title, a new post) over the list of new posts.
+// The feeds tab: its top bar (the drawer, the title, a new post, the notifications) over the list of new posts.
 @Composable
 fun ShowTopBar(component: TimerComponent, section: Int, onBack: () -> Unit) {
     TopAppBar(title = { Text("Feeds") }, navigationIcon = { IconButton(onBack) { Icon(null, "menu") } }, actions = {
         // Guests are sent to the login screen first, as the product page's new review does.
         TextButton({ AppEvents.applyConfiguration(if (AppGlobals.instance.isLoggedIn()) CreatePost(null, null, null, 7) else LoginRoute.INSTANCE) }) { Text("new post") }
+        // The notifications page (the root's Notification), for a signed-in user.
+        TextButton({ AppEvents.applyConfiguration(if (AppGlobals.instance.isLoggedIn()) app.configuration.Notification.INSTANCE else LoginRoute.INSTANCE) }) { Text("notifications") }
     })
     ShowSwipeList(component.first as FeedSyncTask, null, Modifier)
 }
