@@ -31,6 +31,8 @@ public class FeedTest {
     static final String SEND = "string 7f1202cc";
     // The user page's follow button when its user follows the signed-in one (hidden string).
     static final String FOLLOW_BACK = "string 7f12016a";
+    // The notifications page's likes row (hidden string).
+    static final String LIKES = "string 7f1201b8";
 
     @Before
     public void start() throws Exception {
@@ -134,6 +136,25 @@ public class FeedTest {
         settle(3000);
         press(SEND);
         assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"comment_count\":1"));
+    }
+
+    @Test
+    public void theNotificationsPageListsTheCommentsAndTheLikesOnOnesPosts() throws Exception {
+        String author = signUp("noticed@example.com");
+        String postId = TestServer.post("v2/post/create", "{\"title\":\"Mine\",\"text\":\"a noticed post\",\"images\":[],\"language\":\"en\"}", author)
+                .replaceAll("^\\{\"id\":\"([^\"]*)\".*", "$1");
+        // Another user likes and comments it (from another device).
+        String reader = signUp("noticer@example.com");
+        TestServer.post("v2/post/like", "{\"id\":\"" + postId + "\",\"is_like\":true}", reader);
+        TestServer.post("v2/post/comment/create", "{\"post_id\":\"" + postId + "\",\"text\":\"well done\",\"images\":[],\"language\":\"en\"}", reader);
+        logInFromTheFeed("noticed@example.com");
+        press("notifications");
+        assertTrue(shows("well done"));
+        assertTrue(!shows("LikePost"));
+        // The second row is the likes.
+        press(LIKES);
+        assertTrue(shows("LikePost"));
+        assertTrue(!shows("well done"));
     }
 
     @Test
