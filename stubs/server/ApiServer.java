@@ -494,7 +494,7 @@ public final class ApiServer {
 
     /**
      * Comments on a post (CreateCommentBean, the new CommentBean the answer; an empty one is
-     * refused), listed oldest first after the created time sent; each tells the post's author.
+     * refused), listed newest first before the created time sent (the app pages back from now); each tells the post's author.
      */
     private void comments() {
         calls.put("v2/post/comment/create", (user, body) -> {
@@ -518,10 +518,12 @@ public final class ApiServer {
         });
         calls.put("v2/post/comment/list", (user, body) -> {
             Map<String, JsonElement> form = fields(body);
-            long after = number(form, "created");
+            long before = number(form, "created");
+            List<Map<String, JsonElement>> held = new ArrayList<>(comments.getOrDefault(string(form, "post_id"), List.of()));
+            java.util.Collections.reverse(held);
             List<Object> page = new ArrayList<>();
-            for (Map<String, JsonElement> comment : comments.getOrDefault(string(form, "post_id"), List.of())) {
-                if (number(comment, "created") > after) {
+            for (Map<String, JsonElement> comment : held) {
+                if (number(comment, "created") < before) {
                     page.add(comment);
                 }
             }

@@ -136,6 +136,9 @@ public class FeedTest {
         settle(3000);
         press(SEND);
         assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"comment_count\":1"));
+        // The post's page lists it.
+        press("Mine a post to comment");
+        assertTrue(shows("nice one"));
     }
 
     @Test

@@ -119,14 +119,16 @@ fun ShowPostGroup(
     onClick: (Any?) -> Any?,
     content: @Composable () -> Unit,
 ) {
+    // The comment's model, as the store publishes it under its id.
+    val model = store.getOrCreateChannel(comment.id).collectAsState().value as app.actions2.ItemCommentModel
     Column(modifier) {
-        TextButton({ onClick(comment) }, enabled = enabled) { Text(comment.toString()) }
+        TextButton({ onClick(comment) }, enabled = enabled) { Text(model.text) }
         content()
     }
 }
 
 // The post page (PostDetail): the post's title and text, its like control with the count
-// (RefreshAction 0) and its comment control (RefreshAction 1).
+// (RefreshAction 0), its comment control (RefreshAction 1) and its comments.
 @Composable
 fun ShowReplyScreen(viewModel: ActionViewModel) {
     val id = (viewModel.getFilterStore().collectAsState().value as TranslateState).id
@@ -137,6 +139,13 @@ fun ShowReplyScreen(viewModel: ActionViewModel) {
     Text(post.text)
     TextButton({ RefreshAction(viewModel, 0).invoke() }) { Text(if (post.isLike) "liked ${post.likeCount}" else "like ${post.likeCount}") }
     TextButton({ RefreshAction(viewModel, 1).invoke() }) { Text("comment ${post.commentCount}") }
+    // The post's comments (the view model is their store), each as the competition page's are
+    // (FilterBar), loaded when the page is first shown.
+    val comments = viewModel.getStore().collectAsState().value as ListModel
+    LaunchedEffect(viewModel) { viewModel.loadFirst() }
+    for (item in comments.items) {
+        app.ui.screen.UiComponentsKt.FilterBar(item as ItemCommentIdModel, viewModel, currentComposer, 0)
+    }
 }
 
 @Composable

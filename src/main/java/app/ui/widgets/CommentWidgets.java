@@ -14,12 +14,19 @@ public final class CommentWidgets {
     }
 
     /**
-     * The comments of a model, under the header slot it is handed. No caller shows how a comment is
-     * laid out, so only the header runs (a guess).
+     * A comment of a store (FilterBar): FeedComponentsKt.ShowPostGroup, its twin with the same
+     * comment, store, modifier, flag, tap (none here) and slot. FilterBar's slot is the thread row
+     * (ThreadRowContent 0: the comment, its thread, loading its replies as ActionRunner 28 does,
+     * and whether they load).
      */
     public static void CommentList(Object model, Object store, Modifier modifier, boolean reversed, Object state,
             Object header, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.Slots.run(header, composer);
+        app.actions2.ItemCommentIdModel thread = (app.actions2.ItemCommentIdModel) model;
+        app.actions2.CommentStore comments = (app.actions2.CommentStore) store;
+        kotlin.jvm.functions.Function1 onClick = state != null ? (kotlin.jvm.functions.Function1) state : comment -> Oc.B_2.a;
+        Function2 row = (c, flags) -> ((kotlin.jvm.functions.Function6) header).invoke(comments.getOrCreateChannel(thread.id).getValue(), thread,
+                new app.core.ActionRunner(28, comments, thread), comments.getPendingIds().contains(thread.id), c, 0);
+        app.ui.compose6.FeedComponentsKt.ShowPostGroup(thread, comments, modifier, reversed, onClick, row, composer, 0, 0);
     }
 
     /**
