@@ -512,7 +512,7 @@ public final class ApiServer {
 
     /**
      * Comments on a post (CreateCommentBean, the new CommentBean the answer; an empty one is
-     * refused), listed oldest first after the created time sent; each tells the post's author.
+     * refused), listed newest first before the created time sent (the app pages back from now); each tells the post's author.
      */
     private void comments() {
         calls.put("v2/post/comment/create", (user, body) -> {
@@ -536,10 +536,12 @@ public final class ApiServer {
         });
         calls.put("v2/post/comment/list", (user, body) -> {
             Map<String, JsonElement> form = fields(body);
-            long after = number(form, "created");
+            long before = number(form, "created");
+            List<Map<String, JsonElement>> held = new ArrayList<>(comments.getOrDefault(string(form, "post_id"), List.of()));
+            java.util.Collections.reverse(held);
             List<Object> page = new ArrayList<>();
-            for (Map<String, JsonElement> comment : comments.getOrDefault(string(form, "post_id"), List.of())) {
-                if (number(comment, "created") > after) {
+            for (Map<String, JsonElement> comment : held) {
+                if (number(comment, "created") < before) {
                     page.add(comment);
                 }
             }
@@ -557,7 +559,7 @@ public final class ApiServer {
             return;
         }
         Map<String, JsonElement> note = new LinkedHashMap<>();
-        object("id", UUID.randomUUID().toString().replace("-", ""), "user_id", from, "type", type, "source", 1, "content_id", contentId,
+        object("id", UUID.randomUUID().toString().replace("-", ""), "user_id", from, "type", type, "source", 0, "content_id", contentId,
                 "target_id", string(post, "id"), "content", content, "target_content", post.get("content"), "read", false,
                 "created", System.currentTimeMillis(), "metadata", metadata)
                 .forEach((k, v) -> note.put(k, json(v)));
