@@ -3,7 +3,8 @@ package H;
 
 public class E_2 {
 
+    // rememberLazyListState: a list state at the top (an IntPair, which some callers cast it to).
     public static H.B_2 a(int p0, int p1, Object p2) {
-        return null;
+        return new app.ui.compose2.IntPair();
     }
 }

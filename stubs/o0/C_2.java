@@ -4,7 +4,7 @@ package o0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class C_2 implements N0_2, composestate.DerivedValue {
+public final class C_2 implements N0_2, composestate.DerivedValue, snapshot.SnapshotValue {
     private final Function0<?> calculation;
 
     public C_2(Function0<?> calculation) {

@@ -1,13 +1,16 @@
 package actions;
 
 import app.component.SessionsController;
+import app.configuration.CreateRoom;
+import app.model2.AppEvents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The action button in the sessions screen's top bar (ComposableLambda 21): restores the session
- * list. The second argument is the lambda's kind, which this one action does not need.
+ * The Rooms tab's floating button (ComposableLambda 21): opens the new-room page (CreateRoom,
+ * which nothing else opens). The second argument is the lambda's kind, which this one action does
+ * not need.
  */
 public final class ResetAction implements Function0 {
     public final SessionsController controller;
@@ -18,7 +21,7 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.controller.restoreSession();
+        AppEvents.applyConfiguration(CreateRoom.INSTANCE);
         return Unit.INSTANCE;
     }
 }

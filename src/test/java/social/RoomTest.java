@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The Rooms tab against the replacement server: a room another user made shows in its list, and
- * pressing it opens its page. */
+ * pressing it opens its page; a room made from the tab is joined and its messages go both ways. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTest {
     // The nav bar's Rooms tab (hidden string).
@@ -45,5 +45,38 @@ public class RoomTest {
         press("Evening race");
         assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("0.00")
                 && ScreenTree.entries().stream().anyMatch(e -> "GestureTouchView".equals(e.text)));
+    }
+
+    /** A room made from the tab is joined by another user (another device), whose message the maker
+     * reads on the room's page; the maker's message reaches the other user. */
+    @Test
+    public void aRoomMadeFromTheTabIsJoinedAndItsMessagesGoBothWays() throws Exception {
+        TestServer.start();
+        signUp("maker@example.com");
+        String guest = signUp("guest@example.com");
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1000);
+        FeedTest.logInFromTheFeed("maker@example.com");
+        press(ROOMS);
+        press("add room");
+        FeedTest.type(0, "Evening race");
+        // The top bar's create opens the sheet, whose create makes the room and opens its page.
+        press("create");
+        app.TestApp.press("create", 1);
+        settle(3000);
+        String room = TestServer.post("room/list", "{}", guest).replaceAll("^\\[\\{\"id\":\"([^\"]*)\".*", "$1");
+        String joined = TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"\"}", guest);
+        String guestId = joined.replaceAll(".*\"players\":\\[\"[^\"]*\",\"([^\"]*)\".*", "$1");
+        TestServer.post("room/message/send", "{\"id\":\"m1\",\"user_id\":\"\",\"content\":{\"text\":\"hello from the guest\"},\"created\":1,"
+                + "\"updated\":1,\"message_type\":\"TextMessage\",\"room_id\":\"" + room + "\"}", guest);
+        settle(3000);
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows(guestId)
+                && ScreenTree.entries().stream().anyMatch(e -> e.text.contains("hello from the guest")));
+        FeedTest.type(0, "hello from the maker");
+        // The send button (an icon without words) is the page's one control without a label.
+        app.TestApp.press("", 0);
+        settle(2000);
+        assertTrue(TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest).contains("hello from the maker"));
     }
 }

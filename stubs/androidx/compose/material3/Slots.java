@@ -97,6 +97,13 @@ public final class Slots {
                     new app.input.FieldValue((String) typed, app.annotated.OffsetFactory.of(((String) typed).length(), ((String) typed).length()), 4)));
             return;
         }
+        if (value instanceof s1.v_2) {
+            // A TextFieldValue field: the typed text comes as a TextFieldValue, the cursor at its end.
+            Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
+            ScreenTree.textField(String.valueOf(((s1.v_2) value).a), (Function1<Object, Object>) typed -> change.invoke(
+                    new s1.v_2((String) typed, ((long) ((String) typed).length() << 32) | ((String) typed).length(), 6)));
+            return;
+        }
         ScreenTree.textField(String.valueOf(value), onValueChange);
     }
 }

@@ -461,6 +461,19 @@ class ApiClient {
     suspend fun fetchRoom(roomId: String): Result<JsonElement> =
         post("room/get", IdBean(roomId), JsonElement.serializer())
 
+    // The new-room form's create (ChatViewModel.createRoom), a room's join as its page opens
+    // (ChatSession.connect) and the messages sent since the last one read (ChatSession's poll, as
+    // no socket client is in the code): CreateRoomBean, JoinRoomBean and GetMessagesBean, which
+    // nothing else builds. Paths are placeholders like the others.
+    suspend fun createRoom(request: app.bean.CreateRoomBean): Result<RoomBean> =
+        post("room/create", request, RoomBean.Companion.serializer() as KSerializer<RoomBean>)
+
+    suspend fun joinRoom(request: app.bean.JoinRoomBean): Result<RoomBean> =
+        post("room/join", request, RoomBean.Companion.serializer() as KSerializer<RoomBean>)
+
+    suspend fun getMessages(request: app.bean.GetMessagesBean): Result<List<RoomMessageBean>> =
+        post("room/message/list", request, ListSerializer(RoomMessageBean.Companion.serializer() as KSerializer<RoomMessageBean>))
+
     @JvmName("updateComment")
     suspend fun updateComment(commentId: String, text: String): Result<SuccessBean> =
         post("comment/update", fields("id" to commentId, "text" to text), success)

@@ -6,6 +6,8 @@ import app.bean.MessageBean
 import app.bean.MessageStatus
 import app.bean.MessageType
 import app.bean.RoomBean
+import app.bean.JoinRoomBean
+import app.bean.GetMessagesBean
 import app.bean.RoomMessageBean
 import app.bean.RoomMessageContentBean
 import app.core2.uploadMedia
@@ -102,13 +104,24 @@ class ChatSession(room: RoomBean) {
             ApiClient.instance.sendRoomMessage(message).map { room.value }
 
         // SuspendStateMachine 19 and 22, with their own continuation: the room a sent draft gives,
-        // and the room as last known for its id (a guess: no room fetch is in the code). Each
-        // answers the result's raw value or COROUTINE_SUSPENDED.
+        // and the room as the server holds it (room/get). Each answers the result's raw value or COROUTINE_SUSPENDED.
         fun createItem(draft: RoomMessageBean, continuation: Continuation<Any?>): Any? =
-            (suspend { send(draft).fold({ it }, { Results.createFailure(it) }) }).startCoroutineUninterceptedOrReturn(continuation)
+            (suspend { send(draft).fold({ it }, { Results.createFailure(it) }) }).startCoroutineUninterceptedOrReturn(boxing(continuation))
 
         fun fetchItem(id: String, continuation: Continuation<Any?>): Any? =
-            (suspend { room.value }).startCoroutineUninterceptedOrReturn(continuation)
+            (suspend { fetchRoom(id).fold({ it }, { Results.createFailure(it) }) }).startCoroutineUninterceptedOrReturn(boxing(continuation))
+
+        // A frame that resumes after the call suspended reads the result boxed (Oc.n_2).
+        private fun boxing(continuation: Continuation<Any?>) = object : Continuation<Any?> {
+            override val context get() = continuation.context
+            override fun resumeWith(result: Result<Any?>) =
+                continuation.resumeWith(result.map { Oc.n_2(it) })
+        }
+    }
+
+    /** The room as the server holds it now (its players change as users join). */
+    suspend fun fetchRoom(id: String): Result<RoomBean> = ApiClient.instance.fetchRoom(id).mapCatching {
+        ApiClient.json.decodeFromJsonElement(RoomBean.Companion.serializer() as kotlinx.serialization.KSerializer<RoomBean>, it)
     }
 
     /** Puts a room message into the list as sent. */
@@ -116,9 +129,29 @@ class ChatSession(room: RoomBean) {
 
     suspend fun updateMessages(list: List<MessageBean>) = distribute(list, false)
 
-    // Guess: no socket client is in the code, so connecting marks the app online and starting is
-    // connecting.
-    suspend fun connect() = AppEvents.setOnline(true)
+    // No socket client is in the code: connecting joins the room (JoinRoomBean; the server answers
+    // the room with the user among its players), marks the app online and, once, starts reading the
+    // room's messages as the server gets them (GetMessagesBean, each second), which go to events as
+    // the socket's message lists would.
+    suspend fun connect() {
+        ApiClient.instance.joinRoom(JoinRoomBean(room.value.id, "")).onSuccess { room.value = it }
+        AppEvents.setOnline(true)
+        if (poll == null) {
+            poll = scope.launch {
+                var updated = 0L
+                while (true) {
+                    val list = ApiClient.instance.getMessages(GetMessagesBean(room.value.id, updated)).getOrNull().orEmpty()
+                    if (list.isNotEmpty()) {
+                        updated = list.maxOf { it.updated }
+                        events.emit(list)
+                    }
+                    kotlinx.coroutines.delay(1000L)
+                }
+            }
+        }
+    }
+
+    private var poll: kotlinx.coroutines.Job? = null
 
     suspend fun awaitStarted() = connect()
 

@@ -50,7 +50,7 @@ public final class RoomChatController extends PagedListComponent {
         RoomMessageContentBean roomMessageContentBean = new RoomMessageContentBean(null, null, null, null, string, null, null, null, 479);
         MessageType messageType = MessageType.TextMessage;
         // The current quote is read at send time, not when the text was typed.
-        CharSequence charSequence = (CharSequence) this.getState();
+        CharSequence charSequence = (CharSequence) this.getFilterStore().getValue();
         // An empty quote is sent as no quote.
         if (charSequence.length() == 0) {
             charSequence = null;
@@ -66,7 +66,7 @@ public final class RoomChatController extends PagedListComponent {
 
     public final void sendQuote(String string) {
         ed.j_2.h(string, "quote");
-        this.updateState(new StateUpdater(string, 15));
+        this.applyUpdate(new StateUpdater(string, 15));
     }
 
     // ChatComposablesKt: the messages are the list state, the draft quote the extra (a guess from

@@ -1285,11 +1285,11 @@ public abstract class ChatComposablesKt {
             // The keyboard counts as opened once the IME inset reaches 100dp.
             N0_2 keyboardState = androidx.compose.runtime.d_2.k(
                     A1.f_2.a(((A1.c_2) composerImpl.k(densityKey)).S(imeInsets.e().d), 100) >= 0
-                            ? ChatPanelState.Opened
-                            : ChatPanelState.Closed,
+                            ? app.ui5.ScreenState.Opened
+                            : app.ui5.ScreenState.Closed,
                     composerImpl);
             H0.l focusManager = (H0.l) composerImpl.k(d1.h0_2.i);
-            Boolean keyboardOpened = (ChatPanelState) keyboardState.getValue() == ChatPanelState.Opened;
+            Boolean keyboardOpened = (app.ui5.ScreenState) keyboardState.getValue() == app.ui5.ScreenState.Opened;
             boolean keyboardChanged = composerImpl.g(keyboardState) | composerImpl.i(focusManager);
             Object keyboardEffect = composerImpl.S();
             if (keyboardChanged || keyboardEffect == empty) {

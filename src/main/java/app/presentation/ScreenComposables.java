@@ -703,9 +703,13 @@ public abstract class ScreenComposables {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
 
-    // compose6.ComposableLambda kind 21: the content of the sessions controller's floating button.
-    // Its one caller shows none, so it emits nothing (plain form, as filterContent).
-    public static final w0.d_2 actionContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+    // compose6.ComposableLambda kind 21: the content of the Rooms tab's floating button, which
+    // opens the new-room page: an add icon, with its word.
+    public static final w0.d_2 actionContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                "add room", null, null, (Composer) composer, 0, 12);
+        return Oc.Unit.a;
+    }, false, 0);
 
     // app.ui.screen.ContentWrapperLambda 2: the menu item's text. Its caller names none, so it
     // emits nothing (plain form, as filterContent).

@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Unboxes the changed flags for the typed overload and returns the unit value that
         // Function2 expects.
-        this.invoke((Composer) composer, (Integer) changed);
+        this.invoke((Composer) composer, ((Integer) changed).intValue());
         return Oc.B_2.a;
     }
 

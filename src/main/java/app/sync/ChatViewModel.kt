@@ -168,6 +168,25 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         }
     }
 
+    /**
+     * The new-room form's create (kind 1, the sheet's create): the room is made on the server from
+     * the form (CreateRoomBean: the puzzle, the minutes between scrambles and the hours it lasts),
+     * then this page gives way to the new room's page.
+     */
+    fun createRoom() {
+        val form = getState() as ScheduleState
+        getScope().launch {
+            val request = app.bean.CreateRoomBean(form.title, form.subtitle, form.interval.name.removePrefix("Minute").toInt(),
+                form.duration.name.removePrefix("Hour").toInt(), "", form.password)
+            app.api2.ApiClient.instance.createRoom(request).onSuccess { room ->
+                kotlinx.coroutines.withContext(Dispatchers.Main) {
+                    onBack()
+                    AppEvents.applyConfiguration(app.configuration.Room(room, room.id))
+                }
+            }
+        }
+    }
+
     fun saveExternalRef(ref: CubeProductExternalRefBean, link: String) {
         getScope().launch { componentContext.productionApi.saveExternalRef(link, ref) }
     }

@@ -152,7 +152,17 @@ public final class TimerComponent extends StatefulComponent implements app.timer
         app.interaction.ChatSession session = new app.interaction.ChatSession(room);
         this.second = session;
         this.third = new app.interaction.GameRoomController(context, session, sessionId);
+        // The room's chat (ChatComposablesKt.MessageListScreen) on the same session; the session's
+        // rounds (whose first value joins the room) and incoming messages are collected while the
+        // page lives.
+        this.chat = new app.interaction.RoomChatController(context, session, sink);
+        for (int collector : new int[]{1, 2}) {
+            rd.D_2.z(session.scope, null, new app.interaction.StateFlowCollector(session, collector), 3);
+        }
     }
+
+    // The room kind's chat.
+    public app.interaction.RoomChatController chat;
 
     // app.solve2.DispatchLambda 12 (every Bluetooth permission granted on the settings page): opens
     // the Bluetooth page for the chosen device type

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function3;
  * Composable content lambdas with three captured values; kind selects the body. Kinds 13 and 14
  * are the long-press menus of a ranking card (ComposeLambda 2 and 3): first is the page's
  * component, second the card's id and third the menu's open state. The menu shows one item with
- * the id, and a press on it closes the menu (a guess: no caller shows what else it offers). Kind
- * 26 is the room page's content. Other kinds show nothing.
+ * the id, and a press on it closes the menu (a guess: no caller shows what else it offers). Kinds
+ * 24 and 25 are the new-room page's sheet and top bar action, 26 the room page's content. Other
+ * kinds show nothing.
  */
 public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -53,20 +54,45 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             }
+            case 24: {
+                // The new-room page's sheet (ScreenComposables.renderLoader, shown once the top
+                // bar's create is pressed): first the page, second its form state, third the
+                // sheet's flag. It shows the room's title; its create sends the form and closes
+                // the sheet.
+                app.sync.ChatViewModel page = (app.sync.ChatViewModel) first;
+                o0.V_2 visible = (o0.V_2) third;
+                Composer composer = (Composer) composerArg;
+                TextComposable.Text(((app.interaction.RoomUiState) ((o0.V_2) second).getValue()).title, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, composer, 0, 0);
+                button("create", () -> {
+                    visible.setValue(false);
+                    page.createRoom();
+                }, composer);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // The new-room page's top bar action (ComposeLambdaBlock 9): first the focus
+                // manager, second the sheet's flag, which a press sets, third the form state.
+                o0.V_2 visible = (o0.V_2) second;
+                button("create", () -> visible.setValue(true), (Composer) composerArg);
+                return Unit.INSTANCE;
+            }
             case 26: {
                 // The room page's content under its Scaffold (presentation.ComposeContentLambda 0): first
                 // the page, second its RoomModel state, third the leave dialog's flag. It shows the
-                // room's title and players, then the room's timer (ScreenComposables.renderSwipeList),
-                // at the top as the Scaffold hands no bars' padding here.
+                // room's title and players (as the server last gave the room), then the room's
+                // timer (ScreenComposables.renderSwipeList) and its chat
+                // (ChatComposablesKt.MessageListScreen), at the top as the Scaffold hands no bars'
+                // padding here.
                 app.sync.TimerComponent component = (app.sync.TimerComponent) first;
-                app.interaction.RoomModel room = (app.interaction.RoomModel) ((o0.N0_2) second).getValue();
                 Composer composer = (Composer) composerArg;
-                String title = ((app.bean.RoomBean) ((app.interaction.ChatSession) component.second).room.getValue()).title;
-                TextComposable.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
-                for (Object player : room.players) {
+                app.bean.RoomBean room = (app.bean.RoomBean) e.b_2.x(((app.interaction.ChatSession) component.second).room, composer, 0).getValue();
+                TextComposable.Text(room.title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
+                for (Object player : room.players != null ? room.players : java.util.Collections.emptyList()) {
                     TextComposable.Text(String.valueOf(player), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
                 }
                 app.presentation.ScreenComposables.renderSwipeList(component, 0f, composer, 0);
+                app.presentation.ChatComposablesKt.MessageListScreen(component.chat, 0f, composer, 0);
                 return Unit.INSTANCE;
             }
             default:
@@ -79,5 +105,18 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
     // beside it (AddAlgorithmTopBar) does.
     public ScreenLambda(Object first, Object second, Object third) {
         this(first, second, third, 0);
+    }
+
+    // A button with its word, as the menus' items are drawn.
+    private static void button(String label, Runnable onClick, Composer composer) {
+        Function2<Object, Object, Object> text = (textComposer, textChanged) -> {
+            TextComposable.Text(label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, textComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> press = () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        i0.m.b(text, press, null, null, null, false, null, null, composer, 6, 508);
     }
 }
