@@ -68,14 +68,18 @@ public class RoomTest {
         String room = TestServer.post("room/list", "{}", guest).replaceAll("^\\[\\{\"id\":\"([^\"]*)\".*", "$1");
         String joined = TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"\"}", guest);
         String guestId = joined.replaceAll(".*\"players\":\\[\"[^\"]*\",\"([^\"]*)\".*", "$1");
-        TestServer.post("room/message/send", "{\"id\":\"m1\",\"user_id\":\"\",\"content\":{\"text\":\"hello from the guest\"},\"created\":1,"
-                + "\"updated\":1,\"message_type\":\"TextMessage\",\"room_id\":\"" + room + "\"}", guest);
+        // The guest's app says it joined (a JoinIn message), then writes.
+        for (String[] message : new String[][]{{"m1", "JoinIn", "\"user_id\":\"guest\""}, {"m2", "TextMessage", "\"text\":\"hello from the guest\""}}) {
+            TestServer.post("room/message/send", "{\"id\":\"" + message[0] + "\",\"user_id\":\"\",\"content\":{" + message[2] + "},\"created\":1,"
+                    + "\"updated\":1,\"message_type\":\"" + message[1] + "\",\"room_id\":\"" + room + "\"}", guest);
+        }
         settle(3000);
         assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows(guestId)
                 && ScreenTree.entries().stream().anyMatch(e -> e.text.contains("hello from the guest")));
         FeedTest.type(0, "hello from the maker");
-        // The send button (an icon without words) is the page's one control without a label.
-        app.TestApp.press("", 0);
+        // The send button (an icon without words) is the page's last control.
+        java.util.List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(java.util.stream.Collectors.toList());
+        controls.get(controls.size() - 1).onClick.invoke();
         settle(2000);
         assertTrue(TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest).contains("hello from the maker"));
     }
