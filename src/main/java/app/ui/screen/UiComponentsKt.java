@@ -75,7 +75,7 @@ import app.competition.StandingsLoader;
 import app.ui.sheets.SheetDismissAction;
 import app.ui.theme.ThemeLocals;
 import app.ui.timer.NoOpAction;
-import app.ui.timer.TimerViewKt;
+import app.ui.compose8.ComposableBridge;
 import calendar.ui.ContentLambda;
 import app.ui.widgets.CommentWidgets;
 import app.runtime.MultiTypeHolder;
@@ -1413,7 +1413,7 @@ public abstract class UiComponentsKt {
                 stopSlot = new NoOpAction(24);
                 runtime.r0(stopSlot);
             }
-            TimerViewKt.TimerView(timer, false, focusRequester, topPadding, idle, inspection, onStart,
+            ComposableBridge.TagEditor(timer, false, focusRequester, topPadding, idle, inspection, onStart,
                     (Function0) stopSlot, runtime, 14156208);
             // The column starts 156 below the content, plus the same padding value that is given
             // to the timer as topPadding. For example, a value of 24 places it at 180.
