@@ -15,10 +15,10 @@ import accounts.AccountManager;
 import activityresult.LauncherHolder;
 import app.activity.ResultLauncher;
 import anchors.AnchorSource;
-import averages.DnfSessionAverage;
-import averages.OkSessionAverage;
-import averages.PlusTwoSessionAverage;
-import averages.SessionAverage;
+import app.results.DnfEntry;
+import app.results.OkEntry;
+import app.results.PlusTwoEntry;
+import app.results.MenuEntry;
 import app.algorithm.CreateAlgorithmComponent;
 import catalog.ItemCatalog;
 import app.algorithm.Page;
@@ -74,7 +74,7 @@ import locals.CompositionLocals;
 import material.ScrollAction;
 import material.SnackbarHost;
 import model.Puzzle;
-import model.SessionItem;
+import app.bean.CompetitionStep;
 import app.ui.compose6.MultiCallback;
 import node.NodeDrawScope;
 import node.NodeUtils;
@@ -100,10 +100,10 @@ import state.MutableIntState;
 import o0.MutableStateHolder;
 import state.ReadableState;
 import state.StateFlowImpl;
-import store.StoreOwner;
-import store.StoreViewModel;
+import app.competition.CompetitionModel;
+import app.competition.CompetitionComponent2;
 import strings.Strings;
-import summary.AverageSummary;
+import app.result.ResultList;
 import app.ui3.SuspendAction;
 import textfield.CursorState;
 import textfield.FieldBinding;
@@ -606,30 +606,30 @@ public final class ReconstructionItem implements Function1 {
                     Penalty penalty = (Penalty) this.first;
                     Solve appliedSolve = (Solve) this.second;
                     Boolean isManual = (Boolean) this.third;
-                    StoreViewModel storeViewModel = (StoreViewModel) this.fourth;
-                    SessionItem sessionItem = (SessionItem) this.fifth;
-                    StoreOwner ownerState = (StoreOwner) obj;
+                    CompetitionComponent2 storeViewModel = (CompetitionComponent2) this.fourth;
+                    CompetitionStep sessionItem = (CompetitionStep) this.fifth;
+                    CompetitionModel ownerState = (CompetitionModel) obj;
                     Intrinsics.checkNotNullParameter(ownerState, "$this$update");
-                    List oldValues = ownerState.averages;
+                    List oldValues = ownerState.times;
                     // Ordinals 0, 1 and 2 map to the OK, +2 and DNF averages. Any other ordinal
                     // throws.
                     int ordinal = penalty.ordinal();
-                    SessionAverage append;
+                    MenuEntry append;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            append = new DnfSessionAverage(appliedSolve.sid, appliedSolve.time);
+                            append = new DnfEntry(appliedSolve.sid, appliedSolve.time);
                         } else {
-                            append = new PlusTwoSessionAverage(appliedSolve.sid, appliedSolve.time);
+                            append = new PlusTwoEntry(appliedSolve.sid, appliedSolve.time);
                         }
                     } else {
-                        append = new OkSessionAverage(appliedSolve.sid, appliedSolve.time);
+                        append = new OkEntry(appliedSolve.sid, appliedSolve.time);
                     }
                     int position = 0;
-                    for (SessionAverage session : (List<SessionAverage>) oldValues) {
-                        if (Intrinsics.areEqual(session.solveId, appliedSolve.sid)) {
+                    for (MenuEntry session : (List<MenuEntry>) oldValues) {
+                        if (Intrinsics.areEqual(session.id, appliedSolve.sid)) {
                             foundIndex = position;
                             break;
                         }
@@ -644,15 +644,15 @@ public final class ReconstructionItem implements Function1 {
                     } else {
                         list = CollectionUtils.plus((Collection) oldValues, append);
                     }
-                    AverageSummary averageSummary = new AverageSummary(list);
-                    boolean complete = list.size() == ownerState.solves.size();
+                    ResultList averageSummary = new ResultList(list);
+                    boolean complete = list.size() == ownerState.scrambles.size();
                     // An existing entry keeps the current visibility. A new one resets it to true.
-                    boolean visibility = foundIndex >= 0 ? ownerState.visibility : defaultVisibility;
+                    boolean visibility = foundIndex >= 0 ? ownerState.showResult : defaultVisibility;
                     // An explicit isManual wins. If it is null, the store's current pauseOnError
                     // is used.
-                    boolean pauseOnError = isManual != null ? isManual.booleanValue() : ((StoreOwner) storeViewModel.getValue()).pauseOnError;
-                    return StoreOwner.copy(ownerState, list,
-                            CollectionUtils.plusAll((Collection) ownerState.sessionItems, (Iterable) (foundIndex >= 0 ? EmptyList.INSTANCE : ListFactory.singleton(sessionItem))), averageSummary, complete, null,
+                    boolean pauseOnError = isManual != null ? isManual.booleanValue() : ((CompetitionModel) storeViewModel.getState()).showConfirm;
+                    return CompetitionModel.copy(ownerState, list,
+                            CollectionUtils.plusAll((Collection) ownerState.steps, (Iterable) (foundIndex >= 0 ? EmptyList.INSTANCE : ListFactory.singleton(sessionItem))), averageSummary, complete, null,
                             pauseOnError, visibility, null, false, null, null, null, 4191047);
                 }
         }

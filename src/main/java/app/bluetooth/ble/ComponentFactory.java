@@ -273,7 +273,7 @@ import app.algorithm.PuzzleComponent;
 import app.timer.StatsViewModel;
 import app.actions.ContentLambda2;
 import app.actions.CoroutineTask;
-import app.tasks.PenaltyUpdateTask;
+import app.actions.ReconstructionItem;
 import app.puzzle.settings.Penalty;
 import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.ReconstructionSpeed;
@@ -1459,7 +1459,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             case 12:
                 {
                     // fromCode turns record.penalty into a Penalty. When it yields null, no task
-                    // is dispatched. Cases 12 and 14 differ only in the third PenaltyUpdateTask
+                    // is dispatched. Cases 12 and 14 differ only in the third ReconstructionItem
                     // argument, which is null here and Boolean.FALSE in case 14.
                     Solve record = (Solve) o1;
                     CompetitionStep source = (CompetitionStep) o2;
@@ -1472,7 +1472,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     companion.getClass();
                     Penalty penalty = ActionKindCompanion.fromOrdinal(penaltyCode);
                     if (penalty != null) {
-                        component.dispatch(new PenaltyUpdateTask(penalty, record, null, component, source, 12));
+                        component.dispatch(new ReconstructionItem(penalty, record, null, component, source, 12));
                     }
                     return Oc.B_2.a;
                 }
@@ -1501,7 +1501,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     companion.getClass();
                     Penalty penalty = ActionKindCompanion.fromOrdinal(penaltyCode);
                     if (penalty != null) {
-                        component.dispatch(new PenaltyUpdateTask(penalty, record, enabled, component, source, 12));
+                        component.dispatch(new ReconstructionItem(penalty, record, enabled, component, source, 12));
                     }
                     return Oc.B_2.a;
                 }
