@@ -1,20 +1,23 @@
 package app.competition
 
-import app.puzzle.settings.ActionKindCompanion
 import app.puzzle.settings.Penalty
+import app.results.DnfEntry
 import app.results.InvalidResult
+import app.results.MenuEntry
+import app.results.PlusTwoEntry
 import app.results.ResultSet
 import app.results.RoundResult
-import app.solve2.Solve
 
 /**
- * SubmitResultCoroutine: the round's solves (result.items, read as solves: a guess) as a ResultSet.
+ * SubmitResultCoroutine: the round's times (result.items, one entry per solve, its kind its penalty) as a ResultSet.
  * The final result is the best valid single; the average leaves out the best and the worst of three
  * or more solves (a DNF is the worst) and is -1 when a DNF is left in.
  */
 val CompetitionModel.resultSet: ResultSet
     get() {
-        val results = (result.items as List<Solve>).map { RoundResult(ActionKindCompanion.fromOrdinal(it.penalty), it.time) }
+        val results = (result.items as List<MenuEntry>).map {
+            RoundResult(if (it is DnfEntry) Penalty.DNF else if (it is PlusTwoEntry) Penalty.Add2 else Penalty.Normal, it.time)
+        }
         fun counted(r: RoundResult): Long? = when (r.penalty) {
             Penalty.DNF -> null
             Penalty.Add2 -> r.time + 2000
