@@ -465,6 +465,12 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (competitionEvent instanceof OpenComment) {
                     PostDetail config = new PostDetail(((OpenComment) competitionEvent).commentId);
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(8));
+                } else if (competitionEvent.equals(app.competition.ToLogin.INSTANCE)) {
+                    // The standings' join for a guest, and for a user with no profile picture: the
+                    // login and profile pages, as the competition comment page opens them.
+                    app.model2.AppEvents.applyConfiguration(LoginRoute.INSTANCE);
+                } else if (competitionEvent.equals(app.competition.ToEditInfo.INSTANCE)) {
+                    app.model2.AppEvents.applyConfiguration(InputInfo.INSTANCE);
                 } else {
                     if (!(competitionEvent instanceof OpenCompetitionDetail)) {
                         throw new NoWhenBranchMatchedException();
