@@ -26,6 +26,9 @@ public class CompetitionTest {
     // The join button (a hidden string) and the agreement's agree button.
     static final String JOIN = "string 7f1201a2";
     static final String AGREE = "OK";
+    // The organisers' competition; both tests place the same (the tab shows the first the server holds).
+    static final String WEEKLY = "{\"title\":\"Weekly\",\"items\":[\"cube3\",\"cube2\"],\"start_date\":\"20261214\",\"end_date\":\"20261220\","
+            + "\"scrambles\":{\"cube3\":[\"R U R' U'\",\"F2 D L2 B\"],\"cube2\":[\"F R\"]}}";
 
     @Before
     public void start() throws Exception {
@@ -43,8 +46,7 @@ public class CompetitionTest {
 
     @Test
     public void aPlacedCompetitionShowsInTheTab() throws Exception {
-        TestServer.post("organiser/competition/create", "{\"title\":\"Weekly\",\"items\":[\"cube3\",\"cube2\"],\"start_date\":\"20261214\","
-                + "\"end_date\":\"20261220\",\"scrambles\":{\"cube3\":[\"R U R' U'\"],\"cube2\":[\"F R\"]}}", null);
+        TestServer.post("organiser/competition/create", WEEKLY, null);
         press(COMPETITION);
         settle(1500);
         assertTrue(ScreenTree.entries().toString(), shows("14 Dec - 20 Dec"));
@@ -57,8 +59,7 @@ public class CompetitionTest {
         String token = FeedTest.signUp("racer@example.com");
         // The join asks for a profile picture first; this user has set one.
         TestServer.post("user/edit", "{\"avatar\":\"racer.png\"}", token);
-        TestServer.post("organiser/competition/create", "{\"title\":\"Weekly\",\"items\":[\"cube3\",\"cube2\"],\"start_date\":\"20261214\","
-                + "\"end_date\":\"20261220\",\"scrambles\":{\"cube3\":[\"R U R' U'\",\"F2 D L2 B\"],\"cube2\":[\"F R\"]}}", null);
+        TestServer.post("organiser/competition/create", WEEKLY, null);
         FeedTest.logInFromTheFeed("racer@example.com");
         press(COMPETITION);
         press("3x3x3");
@@ -68,13 +69,6 @@ public class CompetitionTest {
         String session = ((app.solve2.Session) ((java.util.List<?>) ((kotlinx.coroutines.flow.StateFlow<?>) app.model2.AppGlobals.instance.feedLoader.sessionsFlow).getValue()).get(0)).title;
         press(session);
         settle(1500);
-    }
-
-    @Test
-    public void aSignedInUserJoinsAnEventAndGetsItsRound() throws Exception {
-        joinAsRacer();
-        // The join opens the event's round page in place of the standings: its timer on the first scramble.
-        assertTrue(ScreenTree.entries().toString(), shows("R U R' U'") && ScreenTree.entries().stream().noneMatch(e -> e.text.contains(JOIN)));
     }
 
     /** Holds the round's touch view for millis, lifts it, and lets the clock run on. */
@@ -98,16 +92,23 @@ public class CompetitionTest {
     @Test
     public void aTimedRoundIsSubmittedAndRanked() throws Exception {
         joinAsRacer();
+        // The join opens the event's round page in place of the standings: its timer on the first scramble.
+        assertTrue(ScreenTree.entries().toString(), shows("R U R' U'") && ScreenTree.entries().stream().noneMatch(e -> e.text.contains(JOIN)));
         // Each scramble timed: hold, lift (the timer starts), touch (it stops).
-        for (String next : new String[] {"F2 D L2 B", null}) {
+        for (int solve = 0; solve < 2; solve++) {
             touch(700);
             touch(0);
-            assertTrue(ScreenTree.entries().toString(), next == null || shows(next));
+            // The next scramble follows the time.
+            assertTrue(ScreenTree.entries().toString(), solve > 0 || shows("F2 D L2 B"));
         }
         press("OK");
         settle(1500);
         String ranking = TestServer.post("v2/competition/ranking", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\"}", null);
         assertTrue(ranking, ranking.contains("\"times\""));
+        // The round went back to the standings; back again, the tab's event row shows the user's rank.
+        MainActivity.instance.onBackPressed();
+        settle(1500);
+        assertTrue(ScreenTree.entries().toString(), shows("[1]"));
     }
 
     private static String competitionId() throws Exception {
