@@ -281,11 +281,24 @@ public final class ApiServer {
             Map<String, JsonElement> me = signedIn(user);
             Map<String, JsonElement> edit = fields(body);
             for (String name : new String[] {"avatar", "username", "signature"}) {
-                if (string(edit, name) != null) {
+                // An empty avatar or name is one the form leaves as it is (EditInfoBean's defaults).
+                if (string(edit, name) != null && (name.equals("signature") || !string(edit, name).isEmpty())) {
                     me.put(name, edit.get(name));
                 }
             }
             return me;
+        });
+        // Where to put each named file of a category: one address per image and video, to which the
+        // app PUTs the bytes; they are then read from the domain, as <domain>/<category>/<name>.
+        calls.put("upload/token", (user, body) -> {
+            signedIn(user);
+            Map<String, JsonElement> form = fields(body);
+            String folder = url() + string(form, "category") + "/";
+            List<Object> images = new ArrayList<>();
+            List<Object> videos = new ArrayList<>();
+            ((JsonArray) form.get("images")).forEach(name -> images.add(folder + ((JsonPrimitive) name).getContent()));
+            ((JsonArray) form.get("videos")).forEach(name -> videos.add(folder + ((JsonPrimitive) name).getContent()));
+            return object("domain", url(), "images", images, "videos", videos);
         });
         calls.put("user/logout", (user, body) -> {
             String id = id(signedIn(user));

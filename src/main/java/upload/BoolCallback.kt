@@ -59,6 +59,8 @@ class BoolCallback {
             is ByteArray -> source
             is File -> source.readBytes()
             is Uri -> File(source.path!!).readBytes()
+            // an image in memory (the profile's cropped avatar) is sent as a png
+            is app.graphics.ImageBitmapRef -> java.io.ByteArrayOutputStream().also { source.bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
             null -> null
             else -> File(source.toString()).readBytes()
         }

@@ -35,6 +35,19 @@ public final class FilePicker {
         }
     }
 
+    /** A photo (a red 64x48 png), for the avatar picker. */
+    public static final class Photo {
+        public static void run(Activity activity) throws Exception {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(android.graphics.Color.RED);
+            File file = new File(activity.getCacheDir(), "photo.png");
+            try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            e.k_2.last.answer(Uri.fromFile(file));
+        }
+    }
+
     public static final class Empty {
         public static void run(Activity activity) throws Exception {
             pick(activity, "empty.txt", "");

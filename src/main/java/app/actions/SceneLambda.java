@@ -116,10 +116,12 @@ public final class SceneLambda implements dd.d_2, dd.Function2 {
                 }
             case 26:
                 {
-                    // The cropped image becomes the profile's avatar, and the error is cleared.
+                    // The cropped image becomes the profile's avatar; the crop ends and the picked
+                    // image's uri (LoginContent's errorState) is cleared, which leaves the crop screen.
                     StatefulComponent viewModel = (StatefulComponent) this.first;
                     MutableState errorState = (MutableState) this.third;
                     viewModel.updateState((Function1) model -> EditInfoModel.copy$default((EditInfoModel) model, (ImageBitmapRef) arg, null, null, 24));
+                    ((MutableState) this.second).setValue(Boolean.FALSE);
                     errorState.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ package app.bean;
  */
 @Nd.h_2
 public final class EditInfoBean {
-    public static final EditInfoBeanCompanion Companion = new EditInfoBeanCompanion();
+    public static final SerializerAccessorB Companion = new SerializerAccessorB();
     public final String avatar;
     public final String username;
     public final String language;
