@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
  * second flag, the one that adds the language row; the first flag, which adds the system-colours
  * checkbox and hides the colour rows while it is set, is dynamic colour's API 31; the history
  * state's first flag (it adds SolverItem 1, the delete account row) follows sign-in and its second
- * (the move list row) is off, and the flag holder the move list row takes starts false. Above the list, the timer settings row (ClickAction 1), the licence
- * list row (ClickAction 0) and the hint settings row.
+ * (the move list row) is off, and the flag holder the move list row takes starts false. Above the list, the timer settings row (ClickAction 1) and the licence
+ * list row (ClickAction 0).
  */
 public final class MainLayout {
     private MainLayout() {
@@ -72,17 +72,6 @@ public final class MainLayout {
             composerImpl.r0(openLicenses);
         }
         app.ui.screens.ComposeScreensKt.TitleButton(d7.j0_2.t(2131886517, composerImpl), (Function0) openLicenses, composerImpl, 0);
-        // The root's hint settings page, which no phone control pushes: a row labelled as the
-        // timer's Hint action (guess: its place).
-        Object openHintSettings = composerImpl.S();
-        if (openHintSettings == o0.k_2.a) {
-            openHintSettings = (Function0) () -> {
-                app.model2.AppEvents.applyConfiguration(app.configuration.HintSettings.INSTANCE);
-                return kotlin.Unit.INSTANCE;
-            };
-            composerImpl.r0(openHintSettings);
-        }
-        app.ui.screens.ComposeScreensKt.TitleButton(app.puzzle.settings.QuickAction.Hint.name(), (Function0) openHintSettings, composerImpl, 0);
         H.k_2 list = new H.k_2();
         new LazyColumnContent(Build.VERSION.SDK_INT >= 31, perAppLanguage, settingsItems, stateItems, onStartPlayback, component,
                 settingsState, onRate, onFeedback, (o0.V_2) history, (o0.V_2) exporting, modifier).invoke(list);

@@ -71,7 +71,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowsOpenTheTimerSettingsLicencesAndHintSettings() {
+    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowsOpenTheTimerSettingsAndLicences() {
         start();
         // The timer's title opens the drawer, whose entries are Ranking and Settings.
         press("string 7f120330");
@@ -103,22 +103,6 @@ public class NavigationTest {
         settle();
         assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.a instanceof app.configuration.LicenseDetail);
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("Apache")));
-        MainActivity.instance.onBackPressed();
-        MainActivity.instance.onBackPressed();
-        settle();
-
-        // The hint row opens the hint settings page.
-        press("Hint");
-        settle();
-        assertEquals(app.configuration.HintSettings.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
-
-        // Its XCross row opens that kind's page, whose last switch turns the XB cross hint on.
-        press("XCross");
-        settle();
-        press("off");
-        settle();
-        assertEquals(java.util.List.of(app.puzzle.settings.CrossData.XB), app.model2.AppGlobals.instance.timerSetting.crossHint);
-        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("on")));
     }
 
     @Test

@@ -242,21 +242,35 @@ public class HomeTimerTest {
     }
 
     @Test
-    public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws InterruptedException {
+    public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws Exception {
         app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
         try {
+            // A user with a profile picture (set from another device): the algorithm settings' hint row asks for both.
+            account.TestServer.start();
+            String token = account.TestServer.post("user/signup", "{\"email\":\"hint@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null)
+                    .replaceAll(".*\"accessToken\":\"([^\"]*)\".*", "$1");
+            account.TestServer.post("user/edit", "{\"avatar\":\"hint.png\"}", token);
             timeASolve();
-            // The drawer's Settings, its Hint row and Cross page: the page's first switch turns the D cross hint on.
-            press("3x3x3 string 7f120330");
-            press("string 7f120338 string 7f120338");
-            press("Hint");
+            // The Algorithm tab's menu settings; its hint row ("clear records", ActionClick 1) sends a guest to log in, then opens the hint page.
+            press("string 7f12003b");
+            press("menu settings");
+            press("clear records");
+            List<ScreenTree.Entry> fields = ScreenTree.entries().stream().filter(e -> e.onValueChange != null).collect(Collectors.toList());
+            fields.get(fields.size() - 2).onValueChange.invoke("hint@example.com");
+            fields.get(fields.size() - 1).onValueChange.invoke("pw");
+            pass(100);
+            press("string 7f12034e");
+            TestApp.await(() -> shows("string 7f120068"));
+            press("string 7f120068");
+            press("clear records");
+            // Its Cross page: the page's first switch turns the D cross hint on.
             press("Cross");
             TestApp.press("off", (int) ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals("off")).count() - 6);
             assertTrue(AppGlobals.instance.timerSetting.crossHint.equals(List.of(app.puzzle.settings.CrossData.D)));
-            MainActivity.instance.onBackPressed();
-            pass(300);
-            MainActivity.instance.onBackPressed();
-            pass(300);
+            for (int page = 0; page < 3; page++) {
+                MainActivity.instance.onBackPressed();
+                pass(300);
+            }
             press("string 7f1203a0");
             // A solve there shows the row's Hint.
             View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
