@@ -78,7 +78,7 @@ public final class ApiServer {
         codeLogin();
         sync();
         AlgorithmCalls.register(calls);
-        RankingCalls.register(calls);
+        RankingCalls.register(calls, this);
         CompetitionCalls.register(calls);
         RoomCalls.register(calls);
         posts();
@@ -277,15 +277,38 @@ public final class ApiServer {
             boolean paid = idByEmail.entrySet().stream().anyMatch(e -> e.getValue().equals(id) && subscribed.contains(e.getKey()));
             return object("is_sync", rows.containsKey(id), "delete_competition_time", paid);
         });
+        // YearStatisticsEntryBean: the review of the year that ends, shown from 25 December through
+        // January (the season in which the app asks), until its deadline (end of January, in seconds).
+        calls.put("user/year_statistics", (user, body) -> {
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            boolean december = today.getMonthValue() == 12;
+            int year = december ? today.getYear() : today.getYear() - 1;
+            boolean show = december ? today.getDayOfMonth() >= 25 : today.getMonthValue() == 1;
+            long deadline = java.time.LocalDate.of(year + 1, 2, 1).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond();
+            return object("show", show, "year", year, "deadline", deadline);
+        });
         calls.put("user/edit", (user, body) -> {
             Map<String, JsonElement> me = signedIn(user);
             Map<String, JsonElement> edit = fields(body);
             for (String name : new String[] {"avatar", "username", "signature"}) {
-                if (string(edit, name) != null) {
+                // An empty avatar or name is one the form leaves as it is (EditInfoBean's defaults).
+                if (string(edit, name) != null && (name.equals("signature") || !string(edit, name).isEmpty())) {
                     me.put(name, edit.get(name));
                 }
             }
             return me;
+        });
+        // Where to put each named file of a category: one address per image and video, to which the
+        // app PUTs the bytes; they are then read from the domain, as <domain>/<category>/<name>.
+        calls.put("upload/token", (user, body) -> {
+            signedIn(user);
+            Map<String, JsonElement> form = fields(body);
+            String folder = url() + string(form, "category") + "/";
+            List<Object> images = new ArrayList<>();
+            List<Object> videos = new ArrayList<>();
+            ((JsonArray) form.get("images")).forEach(name -> images.add(folder + ((JsonPrimitive) name).getContent()));
+            ((JsonArray) form.get("videos")).forEach(name -> videos.add(folder + ((JsonPrimitive) name).getContent()));
+            return object("domain", url(), "images", images, "videos", videos);
         });
         calls.put("user/logout", (user, body) -> {
             String id = id(signedIn(user));
@@ -472,6 +495,14 @@ public final class ApiServer {
             return postFor(userId, post);
         });
         calls.put("v2/post/list", (user, body) -> postPage(user, fields(body), null));
+        // A product's reviews (the posts about it), from the newest when no time (0) is sent.
+        calls.put("v2/post/review/list", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            if (number(form, "created") <= 0) {
+                form.remove("created");
+            }
+            return postPage(user, form, null);
+        });
         calls.put("v2/post/user", (user, body) -> postPage(user, fields(body), string(fields(body), "user_id")));
         // Pinned posts: no call of the app pins one, so none is held.
         calls.put("v2/post/top", (user, body) -> new ArrayList<>(pinned));
@@ -494,7 +525,7 @@ public final class ApiServer {
 
     /**
      * Comments on a post (CreateCommentBean, the new CommentBean the answer; an empty one is
-     * refused), listed oldest first after the created time sent; each tells the post's author.
+     * refused), listed newest first before the created time sent (the app pages back from now); each tells the post's author.
      */
     private void comments() {
         calls.put("v2/post/comment/create", (user, body) -> {
@@ -518,10 +549,12 @@ public final class ApiServer {
         });
         calls.put("v2/post/comment/list", (user, body) -> {
             Map<String, JsonElement> form = fields(body);
-            long after = number(form, "created");
+            long before = number(form, "created");
+            List<Map<String, JsonElement>> held = new ArrayList<>(comments.getOrDefault(string(form, "post_id"), List.of()));
+            java.util.Collections.reverse(held);
             List<Object> page = new ArrayList<>();
-            for (Map<String, JsonElement> comment : comments.getOrDefault(string(form, "post_id"), List.of())) {
-                if (number(comment, "created") > after) {
+            for (Map<String, JsonElement> comment : held) {
+                if (number(comment, "created") < before) {
                     page.add(comment);
                 }
             }
@@ -539,7 +572,7 @@ public final class ApiServer {
             return;
         }
         Map<String, JsonElement> note = new LinkedHashMap<>();
-        object("id", UUID.randomUUID().toString().replace("-", ""), "user_id", from, "type", type, "source", 1, "content_id", contentId,
+        object("id", UUID.randomUUID().toString().replace("-", ""), "user_id", from, "type", type, "source", 0, "content_id", contentId,
                 "target_id", string(post, "id"), "content", content, "target_content", post.get("content"), "read", false,
                 "created", System.currentTimeMillis(), "metadata", metadata)
                 .forEach((k, v) -> note.put(k, json(v)));
@@ -672,6 +705,18 @@ public final class ApiServer {
         return seen;
     }
 
+    /** The post that a review (review/create, by RankingCalls) makes: its text about the rated product. */
+    void reviewPost(String userId, Map<String, JsonElement> form, Map<String, Object> product) {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        Map<String, JsonElement> post = new LinkedHashMap<>();
+        object("id", id, "user_id", userId, "title", "", "like_count", 0, "comment_count", 0, "created", System.currentTimeMillis(),
+                "content", object("text", string(form, "text") == null ? "" : string(form, "text"), "images", form.get("images")), "is_like", false,
+                "at_users", List.of(), "tags", List.of(), "post_type", 1, "puzzle_id", product.get("id"), "puzzle_name", product.get("name"),
+                "review_id", UUID.randomUUID().toString().replace("-", ""))
+                .forEach((k, v) -> post.put(k, json(v)));
+        posts.put(id, post);
+    }
+
     private Map<String, JsonElement> heldPost(String id) {
         Map<String, JsonElement> post = id == null ? null : posts.get(id);
         if (post == null) {
@@ -694,12 +739,13 @@ public final class ApiServer {
         long before = form.containsKey("created") && string(form, "created") != null ? number(form, "created") : Long.MAX_VALUE;
         long limit = string(form, "limit") == null ? 20 : number(form, "limit");
         String type = string(form, "post_type");
+        String puzzle = string(form, "puzzle_id");
         List<Object> page = new ArrayList<>();
         List<Map<String, JsonElement>> held = new ArrayList<>(posts.values());
         java.util.Collections.reverse(held);
         for (Map<String, JsonElement> post : held) {
             if (page.size() < limit && number(post, "created") < before && (author == null || author.equals(string(post, "user_id")))
-                    && (type == null || type.equals(string(post, "post_type")))) {
+                    && (type == null || type.equals(string(post, "post_type"))) && (puzzle == null || puzzle.equals(string(post, "puzzle_id")))) {
                 page.add(postFor(user == null ? null : id(user), post));
             }
         }

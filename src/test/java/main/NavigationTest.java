@@ -71,7 +71,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowsOpenTheTimerAndHintSettings() {
+    public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowsOpenTheTimerSettingsAndLicences() {
         start();
         // The timer's title opens the drawer, whose entries are Ranking and Settings.
         press("string 7f120330");
@@ -95,18 +95,14 @@ public class NavigationTest {
         assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof MainAction);
         assertTrue(((r5.a_2) main().childStack.a()).a.b instanceof SettingsChild);
 
-        // The hint row (NavigationAction 4, the first commit's Hint target) opens the hint settings page.
-        press("Hint");
+        // The licence row (NavigationAction 4) opens the licence list, the build's libraries; a library its licence.
+        press("string 7f1201b5");
         settle();
-        assertEquals(app.configuration.HintSettings.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
-
-        // Its XCross row opens that kind's page, whose last switch turns the XB cross hint on.
-        press("XCross");
+        assertEquals(app.configuration.LicenseList.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
+        press("SQLDelight");
         settle();
-        press("off");
-        settle();
-        assertEquals(java.util.List.of(app.puzzle.settings.CrossData.XB), app.model2.AppGlobals.instance.timerSetting.crossHint);
-        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("on")));
+        assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.a instanceof app.configuration.LicenseDetail);
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("Apache")));
     }
 
     @Test
@@ -148,15 +144,15 @@ public class NavigationTest {
     @Test
     public void theTimerModesMenuTurnsTypingTheTimeIn() {
         start();
-        // Timer mode's added button opens its dropdown; its keyboard item turns typing the time in on.
+        // Timer mode's added button opens its dropdown (MenuContent 1); its keyboard item turns typing the time in on.
         press("Filter");
         settle();
-        press("keyboard");
+        press("string 7f120218");
         settle();
         app.sync.TimerComponent timer = ((app.bluetooth.ble.SessionTimerChild) ((r5.a_2) main().childStack.a()).a.b).component;
         assertTrue(((app.timer.TimerModel) ((app.timer.SolveCaseComponent) timer.first).solveStore.getState()).keyboard);
         // The item closed the menu.
-        assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("keyboard")));
+        assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("string 7f120218")));
     }
 
     @Test

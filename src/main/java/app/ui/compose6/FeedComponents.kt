@@ -65,10 +65,26 @@ fun FeedItemRow(item: Any?, modifier: Modifier) {
     Column(modifier) { Text(item.toString()) }
 }
 
+// A notification's row: who (their page) and what (the kind, the comment's text and the post's,
+// which the row opens; a like's content is the post itself).
 @Composable
 fun ShowNotificationItem(item: NotificationBean, onClick: () -> Unit, onUserClick: () -> Unit) {
-    TextButton(onClick) { Text(item.toString()) }
-    TextButton(onUserClick) {}
+    TextButton(onUserClick) { Text("user") }
+    TextButton(onClick) {
+        Text(item.getParsedContent().name)
+        if (item.content?.text?.isNotEmpty() == true) Text(item.content.text)
+        if (item.targetContent?.text?.isNotEmpty() == true && item.targetContent.text != item.content?.text) Text(item.targetContent.text)
+    }
+}
+
+// The notifications page (Notification): back and the comments and likes rows with their unread
+// badges (PlaybackContent 0) over the chosen row's notifications (PlaybackContent 1).
+@Composable
+fun ShowNotifications(viewModel: ChatViewModel) {
+    val state = viewModel.getStore().collectAsState().value as NotificationUnreadModel
+    TopAppBar(title = { PlaybackContent(viewModel, state).invoke(currentComposer, 0) },
+        navigationIcon = { IconButton({ viewModel.onBack() }) { Icon(null, "back") } })
+    PlaybackContent(viewModel, state, 1).invoke(currentComposer, 0)
 }
 
 @Composable
@@ -103,14 +119,16 @@ fun ShowPostGroup(
     onClick: (Any?) -> Any?,
     content: @Composable () -> Unit,
 ) {
+    // The comment's model, as the store publishes it under its id.
+    val model = store.getOrCreateChannel(comment.id).collectAsState().value as app.actions2.ItemCommentModel
     Column(modifier) {
-        TextButton({ onClick(comment) }, enabled = enabled) { Text(comment.toString()) }
+        TextButton({ onClick(comment) }, enabled = enabled) { Text(model.text) }
         content()
     }
 }
 
 // The post page (PostDetail): the post's title and text, its like control with the count
-// (RefreshAction 0) and its comment control (RefreshAction 1).
+// (RefreshAction 0), its comment control (RefreshAction 1) and its comments.
 @Composable
 fun ShowReplyScreen(viewModel: ActionViewModel) {
     val id = (viewModel.getFilterStore().collectAsState().value as TranslateState).id
@@ -121,6 +139,13 @@ fun ShowReplyScreen(viewModel: ActionViewModel) {
     Text(post.text)
     TextButton({ RefreshAction(viewModel, 0).invoke() }) { Text(if (post.isLike) "liked ${post.likeCount}" else "like ${post.likeCount}") }
     TextButton({ RefreshAction(viewModel, 1).invoke() }) { Text("comment ${post.commentCount}") }
+    // The post's comments (the view model is their store), each as the competition page's are
+    // (FilterBar), loaded when the page is first shown.
+    val comments = viewModel.getStore().collectAsState().value as ListModel
+    LaunchedEffect(viewModel) { viewModel.loadFirst() }
+    for (item in comments.items) {
+        app.ui.screen.UiComponentsKt.FilterBar(item as ItemCommentIdModel, viewModel, currentComposer, 0)
+    }
 }
 
 @Composable
@@ -154,9 +179,21 @@ fun ShowReplyList(post: ItemPostModel, content: @Composable () -> Unit, visible:
     if (onLoadMore != null) TextButton(onLoadMore) {}
 }
 
+// The notifications page's list (PlaybackContent 1): the likes or the comments, loaded when first
+// shown; a row opens its post, its user's part the user's page.
 @Composable
 fun ShowPlaceholder(viewModel: ChatViewModel, state: NotificationUnreadModel) {
-    Text(state.toString())
+    val page = viewModel.page(state.isLike)
+    val model = page.getStore().collectAsState().value as ListModel
+    LaunchedEffect(page) { page.loadFirst() }
+    Column {
+        for (item in model.items) {
+            item as NotificationBean
+            val postId = item.parsedContentType.value as String?
+            ShowNotificationItem(item, { if (postId != null) AppEvents.applyConfiguration(app.configuration.PostDetail(postId)) },
+                { AppEvents.applyConfiguration(app.configuration.UserProfile(item.userId, app.ui6.Identifiers.currentSeconds())) })
+        }
+    }
 }
 
 @Composable
@@ -166,8 +203,9 @@ fun ShowPostText(post: ItemPostModel, fontSize: Any?, modifier: Modifier = Modif
 
 @Composable
 fun ActionButtons(onCreatePost: () -> Unit, onRefresh: () -> Unit) {
-    TextButton(onCreatePost) {}
-    TextButton(onRefresh) {}
+    // A product page's two buttons (ViewModelActions 2 and 3), with a word each.
+    TextButton(onCreatePost) { Text("new post") }
+    TextButton(onRefresh) { Text("refresh") }
 }
 
 @Composable
@@ -260,12 +298,14 @@ fun ShowPostReviewMenu(onShare: () -> Unit, onDelete: () -> Unit) {
     TextButton(onDelete) {}
 }
 
-// The feeds tab: its top bar (the drawer, the title, a new post) over the list of new posts.
+// The feeds tab: its top bar (the drawer, the title, a new post, the notifications) over the list of new posts.
 @Composable
 fun ShowTopBar(component: TimerComponent, section: Int, onBack: () -> Unit) {
     TopAppBar(title = { Text("Feeds") }, navigationIcon = { IconButton(onBack) { Icon(null, "menu") } }, actions = {
         // Guests are sent to the login screen first, as the product page's new review does.
         TextButton({ AppEvents.applyConfiguration(if (AppGlobals.instance.isLoggedIn()) CreatePost(null, null, null, 7) else LoginRoute.INSTANCE) }) { Text("new post") }
+        // The notifications page (the root's Notification), for a signed-in user.
+        TextButton({ AppEvents.applyConfiguration(if (AppGlobals.instance.isLoggedIn()) app.configuration.Notification.INSTANCE else LoginRoute.INSTANCE) }) { Text("notifications") }
     })
     ShowSwipeList(component.first as FeedSyncTask, null, Modifier)
 }
@@ -280,7 +320,10 @@ fun ItemRow(
     selected: Boolean = false,
     onManage: ((Any?) -> Any?)? = null,
 ) {
-    TextButton({ onSelect(item, selected) }) { Text(item.toString()) }
+    // The item is a post's id (a product page's review): the row shows the post's title and text.
+    val post = (item as? String)?.let { AppGlobals.instance.postManager.getOrCreateState(it).collectAsState().value as? ItemPostModel }
+    val label = post?.let { listOf(it.title, it.text).filter { t -> t.isNotEmpty() }.joinToString(" ") }.orEmpty()
+    TextButton({ onSelect(item, selected) }) { Text(label.ifEmpty { item.toString() }) }
     TextButton(onUnselect) {}
     TextButton({ onView(item) }) {}
     TextButton(onAccept) {}
