@@ -1,7 +1,7 @@
 // Stands in for Rajawali's SurfaceView: a plain view that keeps its renderer and settings and draws
 // nothing. As a display's frame clock, it calls the renderer's frame (b(time, delta)) on the main
-// looper at its frame rate while the renderer's scene has work, starting when the scene asks. (The
-// renderer's initScene is not run yet: the scene's materials still fail there.)
+// looper at its frame rate while the renderer's scene has work, starting when the scene asks. Once
+// it has its renderer, it runs the renderer's initScene on the main looper, as the surface's creation does.
 package Qe;
 
 import android.content.Context;
@@ -35,6 +35,7 @@ public final class d_2 extends View {
         this.renderer = renderer;
         if (renderer instanceof Me.e_2) {
             ((Me.e_2) renderer).t.frameRequest = this::requestFrames;
+            frames.post(((Me.e_2) renderer)::initScene);
         }
     }
 

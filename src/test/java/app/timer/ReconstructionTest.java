@@ -46,6 +46,8 @@ public class ReconstructionTest {
         assertTrue(shows("1/2"));
         TestApp.press("menu replay");
         TestApp.press(">");
-        assertTrue(shows("U F'"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        assertTrue(shows("2/2"));
     }
 }

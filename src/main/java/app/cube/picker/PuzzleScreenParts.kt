@@ -330,7 +330,7 @@ fun ReconstructionPlayer(host: ComponentHost) {
         Text(state.scramble)
         Text(state.reconstruction.toText())
         Text("${state.index + 1}/${state.steps.size}")
-        TextButton(onClick = { renderer.setAlgorithms(state.reconstruction.algorithms) }) {
+        TextButton(onClick = { renderer.setAlgorithms(state.reconstruction.algorithms.map { it.algorithm }) }) {
             Text(stringResource(com.bytecube.client.android.R.string.menu_replay))
         }
         TextButton(onClick = { renderer.advance() }) {

@@ -427,6 +427,24 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
 
     public abstract List createSteps(Action action);
 
+    /**
+     * Rajawali's initScene, run once the surface is made: the view is framed, the boards are built
+     * from the model and join the scene with their materials, as setModel rebuilds them.
+     */
+    @Override
+    public void initScene() {
+        prepareScene();
+        reloadScene();
+        synchronized (this.materialLock) {
+            for (SurfaceBoard board : (Iterable<SurfaceBoard>) this.materialsByKey.values()) {
+                board.dirty = this.hintsEnabled;
+                board.rebuild();
+                board.applyLayers(new UnaryReference(1, this, AbstractPuzzleScene.class, "getMaterial", "getMaterial(Lcom/rajawali/base/MaterialKey;)Lorg/rajawali3d/materials/Material;", DEFAULT_FLAGS, 4), this.hintsEnabled ? new CreateCommentContinuation(2, this, AbstractPuzzleScene.class, "getHintMaterial", "getHintMaterial(Lcom/bytecube/client/common/puzzle/base/model/GLColor;Lcom/rajawali/base/PuzzleImage;)Lorg/rajawali3d/materials/Material;", DEFAULT_FLAGS, 8) : null);
+                t.a(board);
+            }
+        }
+    }
+
     public final void setSpeed(ReconstructionSpeed p_MoveRateEnum) {
         ed.j_2.h(p_MoveRateEnum, "speed");
         this.speed = p_MoveRateEnum;
