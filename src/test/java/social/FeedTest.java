@@ -181,4 +181,32 @@ public class FeedTest {
         settle(1500);
         assertTrue(shows("fan"));
     }
+
+    static void pressn(int n) throws InterruptedException {
+        ScreenTree.entries().stream().filter(e -> e.onClick != null).skip(n).findFirst().get().onClick.invoke();
+        settle(1500);
+    }
+
+    @Test
+    public void anAvatarPickedFromTheProfilePageLetsALikeThrough() throws Exception {
+        String author = signUp("poser@example.com");
+        TestServer.post("v2/post/create", "{\"title\":\"Mine\",\"text\":\"a post to like\",\"images\":[],\"language\":\"en\"}", author);
+        String picker = signUp("picker@example.com");
+        logInFromTheFeed("picker@example.com");
+        press("Mine a post to like");
+        // Without an avatar, a like opens the profile page; its avatar asks for the camera, then offers the gallery.
+        press("like 0");
+        pressn(1);
+        account.GrantCamera.run(MainActivity.instance);
+        settle(500);
+        press("string 7f1202bf");
+        main.FilePicker.Photo.run(MainActivity.instance);
+        settle(1500);
+        pressn(1);
+        type(0, "Picker");
+        press("string 7f120371");
+        press("like 0");
+        assertTrue(shows("liked 1"));
+        assertTrue(TestServer.post("user/info", "{}", picker).matches(".*\"avatar\":\"http[^\"]*/avatar[^\"]*\".*"));
+    }
 }
