@@ -97,6 +97,9 @@ public final class ApiServer {
         http.stop(0);
     }
 
+    /** The server's clock, which tells the year review's season (a host step may set its date). */
+    public static java.time.Clock clock = java.time.Clock.systemUTC();
+
     /** Starts a server on a free port and points this process's app at it. */
     public static ApiServer startForApp() throws IOException {
         ApiServer server = new ApiServer(0);
@@ -106,6 +109,11 @@ public final class ApiServer {
 
     public static void main(String[] args) throws IOException {
         ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        if (args.length > 1) {
+            // A second argument is the server's date (yyyy-mm-dd), its clock moving on from there.
+            java.time.Instant start = java.time.LocalDate.parse(args[1]).atTime(java.time.LocalTime.now(clock)).toInstant(java.time.ZoneOffset.UTC);
+            clock = java.time.Clock.offset(clock, java.time.Duration.between(clock.instant(), start));
+        }
         System.out.println("API server at " + server.url() + " (start the app with -Dapp.api.url=" + server.url() + ")");
     }
 
@@ -280,7 +288,7 @@ public final class ApiServer {
         // YearStatisticsEntryBean: the review of the year that ends, shown from 25 December through
         // January (the season in which the app asks), until its deadline (end of January, in seconds).
         calls.put("user/year_statistics", (user, body) -> {
-            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+            java.time.LocalDate today = java.time.LocalDate.now(clock.withZone(java.time.ZoneOffset.UTC));
             boolean december = today.getMonthValue() == 12;
             int year = december ? today.getYear() : today.getYear() - 1;
             boolean show = december ? today.getDayOfMonth() >= 25 : today.getMonthValue() == 1;

@@ -44,7 +44,8 @@ public final class TimerComponent extends StatefulComponent implements app.timer
      * Timer settings; openSetting is null where the settings are a tab rather than a pushed page
      * (the pages then open through AppEvents), and on the desktop a Function1 that pushes the
      * setting's page (EventDispatcher and ClickHandler call it). The state follows the saved
-     * settings (DelayedSurfaceAction kind 1 collects them into the store).
+     * settings (DelayedSurfaceAction kind 1 collects them into the store); the account model
+     * follows the user (kind 0) and the year review (kind 2).
      */
     public TimerComponent(AppDependencies context, Object openSetting) {
         super(context, AppGlobals.instance.timerSetting);
@@ -53,6 +54,8 @@ public final class TimerComponent extends StatefulComponent implements app.timer
         // The account model the page's rows read (EventDispatcher 0 hands it out).
         this.second = kotlin.LazyKt.lazy(new app.model.StringResourceFactory(9));
         rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 1), 3);
+        rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 0), 3);
+        rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 2), 3);
     }
 
     /**
