@@ -21,7 +21,7 @@ class PipelineStage(
                 flow.collect(MarkReadContinuation(source, 0))
             }
             1 -> {
-                val flow = AppGlobals.instance.eventFlow
+                val flow = AppGlobals.instance.userStateFlow
                 flow.collect(MarkReadContinuation(source, 1))
             }
             else -> {
