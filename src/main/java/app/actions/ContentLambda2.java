@@ -898,7 +898,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof AddCube2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962498348);
-                        CubeScreens.StaticScreen(((AddCube2) config).component, composerImpl, 0);
+                        CubeScreens.StatefulScreen(((AddCube2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ExportSettings) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

@@ -52,7 +52,7 @@ import app.sync.SyncCoroutine
 import app.sync3.BleDeviceController
 import app.sync3.BleStateComparator
 import app.sync3.BleStateReader
-import app.topic.TopicState
+import app.cube3.AddCubeModel as TopicState
 import app.transfer.ChannelPump
 import app.ui6.AppDependencies
 import feedback.ResultFeedback
@@ -383,7 +383,7 @@ class SuspendStep(
                 AppEvents.setOnline(true)
                 val client = vm.api.client()
                 val topic = (vm.currentState() as TopicState).topic
-                val subscribed = (vm.currentState() as TopicState).subscribed
+                val subscribed = (vm.currentState() as TopicState).product
                 val bean = AddTopicBean()
                 bean.topic = topic
                 bean.product = subscribed

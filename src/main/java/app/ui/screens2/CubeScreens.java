@@ -83,7 +83,7 @@ import shared.SharedComposables;
 import app.shared.SharedLambdas;
 
 import app.cube3.CubeProductDetailExtra;
-import app.topic.TopicState;
+import app.cube3.AddCubeModel;
 
 /**
  * Compose screens and widgets for the puzzle UI. Each method builds dirty from two-bit flags per
@@ -166,9 +166,9 @@ public abstract class CubeScreens {
         // The component's flag is 2 or 4; dirty & 3 is 2 only when the 2 flag is set and bit 0 is
         // clear. Every single-parameter screen below uses this same test.
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            TopicState state = (TopicState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            AddCubeModel state = (AddCubeModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(393781190, new AddCubeSectionContent(component), composerImpl), null, null, null, 0,
-                    0L, 0L, null, w0.e_2.e(1078930075, new StatefulScreenBody(state, component, 0), composerImpl),
+                    0L, 0L, null, w0.e_2.e(1078930075, new ScaffoldContent(state, component, 0), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
             composerImpl.a0();

@@ -120,7 +120,7 @@ public final class ScaffoldContent implements Function3 {
                             onValueChange = new LambdaAdapter(colorSettings, 26);
                             composerImpl.r0(onValueChange);
                         }
-                        dd.d_2 onTopicChange = (dd.d_2) onValueChange;
+                        kotlin.jvm.functions.Function1 onTopicChange = (kotlin.jvm.functions.Function1) onValueChange;
                         TagKind tagKind = TagKind.Topic;
                         float weight = 1.0F;
                         if (weight <= 0.0d) {
