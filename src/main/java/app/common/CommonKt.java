@@ -20,10 +20,12 @@ public final class CommonKt {
     }
 
     /**
-     * The cube of the preview row. Drawing is the renderer's, which this build does not have, so
-     * the view emits nothing.
+     * The cube of the colour settings' preview row (ComposeScreensKt.CubeView): the puzzle's face
+     * colours, each a control that hands its colour and swatch to onCubeChange (ColorChangeCallback
+     * 8), as the scramble colour page's ColorPalette lists them.
      */
     public static void CubeView(int kind, CubeViewMode mode, long cubeState, int puzzleSize, Function2 onCubeChange,
             Modifier modifier, Composer composer, int changed) {
+        app.factory.PuzzleUtilsKt.ColorPalette(kind, null, cubeState, puzzleSize, onCubeChange, modifier, composer, changed);
     }
 }

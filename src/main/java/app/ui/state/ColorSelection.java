@@ -6,8 +6,10 @@ import o0.E0_2;
 import o0.V_2;
 
 /**
- * Confirm of the colour settings' picker: the picked colour ends the choice of its target. The code
- * names no member of the settings that stores the colour, so it is not stored (a guess).
+ * Confirm of the colour settings' picker (ComposeScreensKt.ColorSettingsScreen): the picked colour
+ * is stored for the swatch held in selectedTarget through the settings' updateColor (as ClickLambda
+ * stores one), the counter that redraws the cube view moves on, and the choice of the target ends,
+ * as ItemSelectHandler does for the scramble colour page.
  */
 public final class ColorSelection implements dd.d_2 {
     public final V_2 selectedTarget;
@@ -22,6 +24,11 @@ public final class ColorSelection implements dd.d_2 {
 
     @Override // dd.d_2
     public final Object b(Object color) {
+        app.palette.ColorSwatchBase swatch = (app.palette.ColorSwatchBase) this.selectedTarget.getValue();
+        if (color != null && swatch != null) {
+            this.component.updateColor(swatch, J0.B_2.A(((androidx.compose.ui.graphics.Color) color).value));
+            this.selectedIndex.i(this.selectedIndex.g() + 1);
+        }
         this.selectedTarget.setValue(null);
         return Oc.B_2.a;
     }
