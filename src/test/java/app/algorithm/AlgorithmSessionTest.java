@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * An algorithm set made on the Algorithm tab's form is created on the server, listed on the tab, and
- * opens as its page: the set is downloaded, cached and loaded into the page, whose bar names it.
+ * An algorithm set made on the Algorithm tab's form, from a template made on the form's template
+ * page, is created on the server, listed on the tab, and opens as its page: the set is downloaded,
+ * cached and loaded into the page, whose bar names it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlgorithmSessionTest {
@@ -38,6 +39,14 @@ public class AlgorithmSessionTest {
             TestApp.await(() -> shows("vm create algorithm", true));
             assertTrue(ScreenTree.press("vm create algorithm"));
             TestApp.await(() -> shows("create", true));
+            // The form's "+" opens the template page; its bar's save (its unlabelled control)
+            // creates the template, which the form then lists.
+            TestApp.press("+");
+            assertTrue(ScreenTree.type(null, "Last layer"));
+            ScreenTree.recompose();
+            TestApp.press("", 0);
+            TestApp.await(() -> shows("Last layer", true));
+            TestApp.press("Last layer");
             assertTrue(ScreenTree.type(null, "My PLL"));
             ScreenTree.recompose();
             assertTrue(ScreenTree.press("create"));
