@@ -56,6 +56,10 @@ public class MainActivity extends ComponentActivity {
         DefaultComponentContext context = new DefaultComponentContext(lifecycle, null, null, backDispatcher);
         DeviceManager componentContext = new ContextDevice(context);
         AppComponent appComponent = new AppComponent(componentContext, new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(), new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        // The main screen's wide layout (ViewState.menuVisible, fed by this flow: no drawer, the
+        // pages in their wide form) is for a wide window; a phone gets the drawer or the bottom bar.
+        // Guess: nothing in the code names the width, so 600dp, the usual tablet width, is taken.
+        app.timer.EnabledFlows.enabled.setValue(getResources().getConfiguration().screenWidthDp >= 600);
         // The route is the deep link, if the activity was opened by one.
         root = new RootViewModel(appComponent, getIntent().getDataString());
         ComponentActivityKt.setContent(this, null, new ComposeLambda(this, 4));
