@@ -2,7 +2,8 @@
 // competition (its title, event ids, dates as yyyyMMdd and each event's scrambles) with the call
 // organiser/competition/create, which is theirs and not the app's; every competition held is in
 // progress. Joining an event hands its scrambles; a confirmed result is kept per user and event (a
-// later one replaces it), and an event's ranking orders the results by their average.
+// later one replaces it), and an event's ranking orders the results by their average and answers
+// them a page at a time.
 package server;
 
 import static server.ApiServer.fields;
@@ -40,7 +41,8 @@ final class CompetitionCalls {
 
     private List<Map<String, Object>> ranked(String competitionId, String item) {
         List<Map<String, Object>> ranked = new ArrayList<>(results.getOrDefault(competitionId + " " + item, Map.of()).values());
-        ranked.sort(Comparator.comparingLong(result -> (Long) result.get("avg")));
+        ranked.sort(Comparator.comparingLong((Map<String, Object> result) -> (Long) result.get("avg"))
+                .thenComparingLong(result -> (Long) result.get("created")));
         return ranked;
     }
 
@@ -79,7 +81,20 @@ final class CompetitionCalls {
         });
         calls.put("v2/competition/ranking", (user, body) -> {
             Map<String, JsonElement> sent = fields(body);
-            return ranked(string(sent, "competition_id"), string(sent, "item"));
+            // A page: the results after the last one the app holds (its avg and created; none
+            // for the first page), at most limit of them.
+            long avg = number(sent, "avg");
+            long created = number(sent, "created");
+            long limit = number(sent, "limit");
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (Map<String, Object> result : ranked(string(sent, "competition_id"), string(sent, "item"))) {
+                long resultAvg = (Long) result.get("avg");
+                boolean after = created == 0 || resultAvg > avg || resultAvg == avg && (Long) result.get("created") > created;
+                if (after && (limit == 0 || page.size() < limit)) {
+                    page.add(result);
+                }
+            }
+            return page;
         });
         calls.put("competition/v2/ranking/user", (user, body) -> {
             Map<String, JsonElement> sent = fields(body);

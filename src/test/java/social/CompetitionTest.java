@@ -109,6 +109,13 @@ public class CompetitionTest {
         MainActivity.instance.onBackPressed();
         settle(1500);
         assertTrue(ScreenTree.entries().toString(), shows("[1]"));
+        // A second user submits a slower result from their app; the event's standings rank both.
+        String rival = FeedTest.signUp("rival@example.com");
+        TestServer.post("competition/confirm", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\",\"times\":[0,90000,0,95000],"
+                + "\"avg\":92500,\"best\":[0,90000],\"best_time\":90000,\"seconds\":60,\"cube_name\":\"Rival cube\",\"method\":\"CFOP\"}", rival);
+        press("3x3x3");
+        settle(1500);
+        assertTrue(ScreenTree.entries().toString(), shows("racer") && shows("rival") && shows("1:32.50") && shows("2"));
     }
 
     private static String competitionId() throws Exception {

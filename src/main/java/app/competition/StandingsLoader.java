@@ -1,7 +1,11 @@
 package app.competition;
 
 import app.configuration.ActionHandler;
+import app.listing.ListModel;
 import app.listing.PagedListComponent;
+import app.model2.AppGlobals;
+import app.timetable.TimetableRepository;
+import java.util.List;
 import app.ui6.AppDependencies;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One competition's screen: its CompetitionListModel (item, scrambles, chosen session) is the
- * list's extra, the paged rows are the competition's user ranking, and navigation goes out through
+ * list's extra, the paged rows are the event's ranking (ids of the stored times), and navigation goes out through
  * sink (ToCompetition, ToAllRanking, ToComments, ToProfile, ToLogin).
  */
 public final class StandingsLoader extends PagedListComponent {
@@ -21,13 +25,19 @@ public final class StandingsLoader extends PagedListComponent {
     }
 
     /**
-     * The one suspension of this call is the ranking request (its frame,
-     * SuspendWrapperContinuation, keeps no locals); the page is the whole ranking.
+     * The one suspension of this call is the event's ranking request (its frame,
+     * SuspendWrapperContinuation, keeps no locals): a refresh asks for the first page, a next page
+     * starts after the last time loaded (its average and date), ranked after those loaded. The
+     * rows are the stored times' ids, which the list's cards (app.ui.compose2.ComposeLambda 3) show.
      */
     @Override
     public Object fetchItems(boolean refresh, Continuation continuation) {
         CompetitionListModel model = (CompetitionListModel) getFilterStore().getValue();
-        return getCompetitionApi().getUserRanking(model.competitionId, continuation);
+        TimetableRepository times = AppGlobals.getCompetitionTimeManager();
+        List loaded = refresh ? EmptyList.INSTANCE : ((ListModel) getState()).items;
+        CompetitionTimeBean last = loaded.isEmpty() ? null : (CompetitionTimeBean) times.itemsById.get(loaded.get(loaded.size() - 1));
+        return times.fetchAndStore(model.competitionId, model.item, loaded.size(), last == null ? 0L : last.avgData,
+                last == null ? 0L : last.created, getTimeout(), continuation);
     }
 
     /** Loads the list again after a failed load. */

@@ -11,6 +11,7 @@ import app.competition.CompetitionStatus
 import app.competition.CompetitionTimeBean
 import app.competition.ranking.CompetitionResult
 import app.core2.AppHelpers
+import app.core2.toBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -62,28 +63,34 @@ class TimetableRepository(@JvmField val context: Context) {
     }
 
     /**
-     * Fetches one ranking page and keeps its ids in pending; page index 0 starts the list over.
+     * Fetches one ranking page of an event (after the cursor [avg], [created]) and its users, stores each time
+     * as a CompetitionTimeBean ranked from [index] on (AppHelpers2.buildCompetitionEntry), keeps
+     * their ids in pending, and answers the ids; page index 0 starts the list over.
      */
     @JvmName("fetchAndStore")
     suspend fun fetchAndStore(
         competitionId: String,
-        category: String,
+        item: String,
         index: Int,
-        startTime: Long,
-        endTime: Long,
+        avg: Long,
+        created: Long,
         limit: Long
-    ): Result<List<CompetitionRankingBean>> {
-        val result = CompetitionApi.getCompetitionRanking(competitionId, category, startTime, endTime, limit)
-        val page = result.getOrElse { return result }
+    ): Result<List<String>> {
+        val page = CompetitionApi.getCompetitionRanking(competitionId, item, avg, created, limit).getOrElse { return Result.failure(it) }
+        // The cards show each time's user by id: those the user store lacks are fetched first.
+        app.model2.AppGlobals.instance.getUserInfoManager().refreshUsers(page.map { it.userId })
         if (index == 0) {
             pending.clear()
         }
-        for (bean in page) {
+        val ids = ArrayList<String>()
+        for ((i, bean) in page.withIndex()) {
+            store(bean.toBean(index + i, item))
+            ids.add(bean.id)
             if (!pending.contains(bean.id)) {
                 pending.add(bean.id)
             }
         }
-        return result
+        return Result.success(ids)
     }
 
     /** Sets the stored time's status here only. */
