@@ -1,12 +1,16 @@
 package app.ui.screen;
 
+import app.competition.CompetitionStatus;
+import app.competition.LikeState;
+import app.competition.ranking.CompetitionResult;
 import o0.V_2;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clicks of UiComponentsKt.ResultCard (kinds 0 to 2: the user, the link, the like): each hands the
- * card's current result to its callback (a guess: the callbacks' value type is not shown).
+ * Clicks of UiComponentsKt.ResultCard (kinds 0 to 2: the user, the link, the like), as the
+ * first-commit callbacks take them (IdActionHandler: the user's id, the production id;
+ * StatusUpdateHandler: the new status): the card's user, its link, and the like turned over.
  */
 public final class ResultCardAction implements Function0 {
     public final int kind;
@@ -21,7 +25,18 @@ public final class ResultCardAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.callback.b(this.result.getValue());
+        CompetitionResult current = (CompetitionResult) this.result.getValue();
+        switch (this.kind) {
+            case 0:
+                this.callback.b(current.userId);
+                break;
+            case 1:
+                this.callback.b(current.link);
+                break;
+            default:
+                this.callback.b(current.likeState == LikeState.Like ? CompetitionStatus.Normal : CompetitionStatus.Like);
+                break;
+        }
         return Oc.B_2.a;
     }
 }
