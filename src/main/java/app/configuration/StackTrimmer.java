@@ -26,8 +26,8 @@ public final class StackTrimmer implements dd.d_2 {
     public static final StackTrimmer STACK_FILTER_10 = new StackTrimmer(10);
     public static final StackTrimmer STACK_FILTER_11 = new StackTrimmer(11);
     public static final StackTrimmer STACK_FILTER_12 = new StackTrimmer(12);
-    /** Trims the stack back to its last Main entry (RootViewModel.reload); the default branch. */
-    public static final StackTrimmer INSTANCE = new StackTrimmer(16);
+    /** RootViewModel.reload's step: STACK_FILTER_12, the one pop that no other caller names; it closes the top page. */
+    public static final StackTrimmer INSTANCE = STACK_FILTER_12;
     public final int opcode;
 
     public StackTrimmer(int opcode) {
