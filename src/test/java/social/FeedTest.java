@@ -136,9 +136,8 @@ public class FeedTest {
         settle(3000);
         press(SEND);
         assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"comment_count\":1"));
-        // The post's page lists it.
-        press("Mine a post to comment");
-        assertTrue(shows("nice one"));
+        // The comment page closes onto the post's page, which lists it.
+        assertTrue(shows("nice one") && shows("a post to comment"));
     }
 
     @Test
@@ -174,6 +173,8 @@ public class FeedTest {
         logInFromTheFeed("fan@example.com");
         press("Mine a post by one to follow");
         press("author");
+        // The user's page lists their post as a row that opens it.
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && "Mine a post by one to follow".equals(e.text)));
         press(FOLLOW_BACK);
         assertTrue(TestServer.post("user/followers", "{\"user_id\":\"" + authorId + "\"}", null).contains("\"follower_id\""));
         // The followers count (the first "0") opens the followers page, whose rows are the followers' names.

@@ -48,7 +48,7 @@ public class RoomTest {
     }
 
     /** A room made from the tab is joined by another user (another device), whose message the maker
-     * reads on the room's page; the maker's message reaches the other user. */
+     * reads on the room's page, where the players show by name; the maker's message reaches the other user. */
     @Test
     public void aRoomMadeFromTheTabIsJoinedAndItsMessagesGoBothWays() throws Exception {
         TestServer.start();
@@ -66,15 +66,14 @@ public class RoomTest {
         app.TestApp.press("create", 1);
         settle(3000);
         String room = TestServer.post("room/list", "{}", guest).replaceAll("^\\[\\{\"id\":\"([^\"]*)\".*", "$1");
-        String joined = TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"\"}", guest);
-        String guestId = joined.replaceAll(".*\"players\":\\[\"[^\"]*\",\"([^\"]*)\".*", "$1");
+        TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"\"}", guest);
         // The guest's app says it joined (a JoinIn message), then writes.
         for (String[] message : new String[][]{{"m1", "JoinIn", "\"user_id\":\"guest\""}, {"m2", "TextMessage", "\"text\":\"hello from the guest\""}}) {
             TestServer.post("room/message/send", "{\"id\":\"" + message[0] + "\",\"user_id\":\"\",\"content\":{" + message[2] + "},\"created\":1,"
                     + "\"updated\":1,\"message_type\":\"" + message[1] + "\",\"room_id\":\"" + room + "\"}", guest);
         }
         settle(3000);
-        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows(guestId)
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("guest")
                 && ScreenTree.entries().stream().anyMatch(e -> e.text.contains("hello from the guest")));
         FeedTest.type(0, "hello from the maker");
         // The send button (an icon without words) is the page's last control.

@@ -32,10 +32,11 @@ typealias ChatStateHolder = ChatSession
  * A message shows as Sending until the room answers with the stored message, and as Failed when
  * the send fails.
  */
-class ChatSession(room: RoomBean) {
+class ChatSession(room: RoomBean, page: kotlinx.coroutines.CoroutineScope) {
 
+    // A child of the room page's scope: the join, the sends and the reading of messages end when the page closes.
     @JvmField
-    val scope = Wb.a_2(SupervisorJob() + Dispatchers.IO)
+    val scope = Wb.a_2(SupervisorJob(page.coroutineContext[kotlinx.coroutines.Job]) + Dispatchers.IO)
 
     // Set once the room first becomes visible, so its join runs only once.
     @JvmField
@@ -43,6 +44,11 @@ class ChatSession(room: RoomBean) {
 
     @JvmField
     val room = MutableStateFlow(room)
+
+    init {
+        // The players' names (the user store's username) are fetched as the room's players change.
+        scope.launch { this@ChatSession.room.collect { AppGlobals.instance.getUserInfoManager().refreshUsers((it.players as List<String>?).orEmpty()) } }
+    }
 
     val messages = MutableStateFlow<List<MessageBean>>(emptyList())
 

@@ -149,7 +149,7 @@ public final class TimerComponent extends StatefulComponent implements app.timer
         this.kind = 4;
         this.type = sessionId;
         this.first = sink;
-        app.interaction.ChatSession session = new app.interaction.ChatSession(room);
+        app.interaction.ChatSession session = new app.interaction.ChatSession(room, getScope());
         this.second = session;
         this.third = new app.interaction.GameRoomController(context, session, sessionId);
         // The room's chat (ChatComposablesKt.MessageListScreen) on the same session; the session's

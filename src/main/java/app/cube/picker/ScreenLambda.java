@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             case 26: {
                 // The room page's content under its Scaffold (presentation.ComposeContentLambda 0): first
                 // the page, second its RoomModel state, third the leave dialog's flag. It shows the
-                // room's title and players (as the server last gave the room), then the room's
+                // room's title and players' names (as the server last gave the room; the user store's username), then the room's
                 // timer (ScreenComposables.renderSwipeList) and its chat
                 // (ChatComposablesKt.MessageListScreen), at the top as the Scaffold hands no bars'
                 // padding here.
@@ -89,7 +89,8 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 app.bean.RoomBean room = (app.bean.RoomBean) e.b_2.x(((app.interaction.ChatSession) component.second).room, composer, 0).getValue();
                 TextComposable.Text(room.title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
                 for (Object player : room.players != null ? room.players : java.util.Collections.emptyList()) {
-                    TextComposable.Text(String.valueOf(player), null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
+                    app.model2.UserBean user = (app.model2.UserBean) e.b_2.x(app.model2.AppGlobals.instance.getUserInfoManager().getUserState((String) player), composer, 0).getValue();
+                    TextComposable.Text(user.username.isEmpty() ? (String) player : user.username, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
                 }
                 app.presentation.ScreenComposables.renderSwipeList(component, 0f, composer, 0);
                 app.presentation.ChatComposablesKt.MessageListScreen(component.chat, 0f, composer, 0);

@@ -2224,10 +2224,9 @@ public abstract class UiComponentsKt {
         runtime.w();
     }
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
-    public static final void UserInfo(String name, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(name);
+    // app.actions.ContentLambda2 18 (a room row's players): the first commit's UserById, the user's avatar
+    public static final void UserInfo(String userId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        UserById(userId, modifier, composer, changed);
     }
 
     // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
