@@ -1201,7 +1201,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof AddReconstruction2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962408652);
-                        PuzzleScreens.showSceneSurface(((AddReconstruction2) config).component, composerImpl, 0);
+                        PuzzleScreens.showSceneSurface(((AddReconstruction2) config).component, new app.ui3.LanguageSelector(root), composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof LicenseList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

@@ -1,5 +1,6 @@
 package app.timer
 
+import app.core2.AppHelpers3
 import app.model2.AppGlobals
 import app.solve2.Session
 import app.solve2.Solve
@@ -14,8 +15,8 @@ import session.SessionExtras
  * fresh detail for the solve into owner.uiState: its session's puzzle and reconstruction method,
  * its remark, no picture, reconstructions or hint yet (the history, tags and hint tasks fill
  * them). (session, owner, solve) keeps that detail in step with the stored solve: it watches the
- * session's solves and, while the detail still shows this solve, takes over a changed copy and its
- * remark. It needs a session; a null one throws here.
+ * session's solves and, while the detail still shows this solve, takes over a changed copy, its
+ * remark and, when its solutions changed, its reconstructions. It needs a session; a null one throws here.
  */
 class SolveDetailTask(
     private val owner: SolverComponent,
@@ -38,7 +39,12 @@ class SolveDetailTask(
                 val stored = model.solves.firstOrNull { (it as Solve).sid == solve.sid } as Solve?
                 val cur = uiState.value
                 if (stored != null && cur != null && cur.selectedSolve?.sid == solve.sid && cur.selectedSolve != stored) {
-                    uiState.emit(AndroidSolveDetailBean.copy(cur, null, stored, null, stored.remark ?: "", null, null, 106))
+                    // Changed reconstructions (the solve's solutions) are read again, as the tags task reads them.
+                    if (cur.selectedSolve?.solutions != stored.solutions) {
+                        uiState.emit(AndroidSolveDetailBean.copy(cur, null, stored, null, stored.remark ?: "", AppHelpers3.collectSolveItems(stored), null, 74))
+                    } else {
+                        uiState.emit(AndroidSolveDetailBean.copy(cur, null, stored, null, stored.remark ?: "", null, null, 106))
+                    }
                 }
             }
         }

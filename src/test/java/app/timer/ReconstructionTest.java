@@ -6,6 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
+import app.model2.AppGlobals;
+import app.puzzle.settings.Penalty;
+import app.solve2.Session;
+import app.solve2.Solve;
+import app.solve4.SolveSyncManager;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import com.bytecube.client.android.MainActivity;
@@ -20,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A shared reconstruction opens on its page: the scramble, the moves and the step, over the cube that plays them. */
+/**
+ * A reconstruction typed on a solve's sheet is stored with the solve and opens on its page; a shared
+ * reconstruction opens on that page too: the scramble, the moves and the step, over the cube that plays them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReconstructionTest {
     private static boolean shows(String text) {
@@ -49,5 +57,32 @@ public class ReconstructionTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         ScreenTree.recompose();
         assertTrue(shows("2/2"));
+    }
+
+    @Test
+    public void aReconstructionTypedOnASolvesSheetIsStoredAndOpens() throws Exception {
+        Session session = TestApp.startWithSession("3x3");
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        store.addSolve("a", session.sid, 12000, "R U R' U'", Penalty.Normal.ordinal(), 0, "", 1700000000000L);
+        TestApp.press("Solves");
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return shows("12.00");
+        });
+        // The sheet's first control opens the reconstruction page; its keys type the moves, save stores them.
+        TestApp.press("12.00");
+        TestApp.press("");
+        TestApp.press("U");
+        TestApp.press("R");
+        TestApp.press("save");
+        TestApp.await(() -> stored(store, session).equals("U R"));
+    }
+
+    /** The moves of the solve's reconstructions, as the sheet reads them back. */
+    private static String stored(SolveSyncManager store, Session session) {
+        Solve solve = ((java.util.List<Solve>) store.solveRepository.getSolvesForSession(session.sid)).get(0);
+        return ((java.util.List<app.cube.scheme.AlgorithmSequence>) app.core2.AppHelpers3.parseScramble(solve)).stream()
+                .map(app.cube.scheme.AlgorithmSequence::toText).collect(java.util.stream.Collectors.joining(", "));
     }
 }

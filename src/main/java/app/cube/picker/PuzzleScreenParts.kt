@@ -56,12 +56,24 @@ import kotlinx.coroutines.CoroutineScope
 /** The surface's touches are left to the surface itself. */
 fun handleSurfaceTouch(view: Qe.d_2, event: MotionEvent): Boolean = false
 
+/** app.actions.ComposeLambda 5: the page's back and its save (ScreenLambda's kind 0). */
 @Composable
 fun AddAlgorithmTopBar(component: AddAlgorithmComponent, onSaved: (Any?, Any?) -> Unit, state: Any?) {
+    app.actions.ComposeLambda(component, onSaved, state, 5).invoke(currentComposer, 0)
 }
 
+/**
+ * The moves typed so far over the page's keyboard: SwitchLambda 22 lays out the model's algorithm
+ * groups (a card each, ComposeLambda4 16, whose press adds its first move) in a grid.
+ */
 @Composable
 fun AddAlgorithmContent(state: Any?, component: AddAlgorithmComponent, surfaceView: Qe.d_2, padding: PaddingValues) {
+    val model = state as app.algorithm.AddAlgorithmModel
+    Column {
+        Text(model.origin.toText())
+        android.support.v4.media.session.h_2.a(null, Modifier, null, padding, null, null, null, true, null,
+            app.actions.SwitchLambda(22, model, component), currentComposer, 0, 0)
+    }
 }
 
 /** LocaleImageCoroutine 1: a completed scene gets the model's faces again. */

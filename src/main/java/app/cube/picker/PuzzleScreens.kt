@@ -698,11 +698,6 @@ fun showAnimatedContent(component: Any?, onResult: (Any?, Any?) -> Unit) {
     }
 }
 
-@Composable
-fun showSceneSurface(component: AddAlgorithmComponent) {
-    Text(component.toString())
-}
-
 // app.actions.ComposeLambda 5 and 9: the add-algorithm top bar's title and the icon of the edit
 // button; they show nothing, as AddAlgorithmTopBar does
 @JvmField

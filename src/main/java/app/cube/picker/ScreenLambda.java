@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * are the long-press menus of a ranking card (ComposeLambda 2 and 3): first is the page's
  * component, second the card's id and third the menu's open state. The menu shows one item with
  * the id, and a press on it closes the menu (a guess: no caller shows what else it offers). Kinds
- * 24 and 25 are the new-room page's sheet and top bar action, 26 the room page's content. Other
- * kinds show nothing.
+ * 24 and 25 are the new-room page's sheet and top bar action, 26 the room page's content, 0 the
+ * reconstruction page's save. Other kinds show nothing.
  */
 public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -95,14 +95,25 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 app.presentation.ChatComposablesKt.MessageListScreen(component.chat, 0f, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 0: {
+                // The reconstruction page's save (app.actions.ComposeLambda 5's actions): the moves
+                // go to onSaved (LanguageSelector 0, which stores them on the solve under the
+                // reconstruction's id), then the page closes (ActionHandler 4).
+                app.algorithm.AddAlgorithmComponent component = (app.algorithm.AddAlgorithmComponent) first;
+                app.algorithm.AddAlgorithmModel model = (app.algorithm.AddAlgorithmModel) third;
+                button("save", () -> {
+                    ((Function2) second).invoke(model.id, model.origin);
+                    component.dependencies.b(app.algorithm.AlgorithmClosed.INSTANCE);
+                }, (Composer) composerArg);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
     }
 
     // app.actions.ComposeLambda 5, the add-algorithm top bar's actions: first is the component,
-    // second the onSaved callback and third the model. They show nothing, as the Kotlin top bar
-    // beside it (AddAlgorithmTopBar) does.
+    // second the onSaved callback and third the model.
     public ScreenLambda(Object first, Object second, Object third) {
         this(first, second, third, 0);
     }
