@@ -77,6 +77,22 @@ public class ReconstructionTest {
         TestApp.press("R");
         TestApp.press("save");
         TestApp.await(() -> stored(store, session).equals("U R"));
+
+        // The sheet lists it (its moves and counts); pressed, its page steps through it on the cube.
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("U R\n"));
+        });
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.startsWith("U R\n")).findFirst().get().onClick.invoke();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        assertTrue(shows("1/2"));
+        TestApp.press("menu replay");
+        TestApp.press(">");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        assertTrue(shows("2/2"));
     }
 
     /** The moves of the solve's reconstructions, as the sheet reads them back. */
