@@ -6,10 +6,14 @@ import app.timer.TimerComponent;
 import app.timer.TimerModel;
 
 /**
- * The timer screen's scramble bar, full and inline: the scramble of the timer's model, when it has
- * one (the bar's actions and content are not drawn here).
+ * The timer screen's scramble bar, full and inline: when the timer's model has a scramble, the
+ * bar's content (ScrambleBarContent: the scramble text) with the lines that the bar has room for
+ * (the bar's actions are not drawn here).
  */
 public abstract class ScramblePanels {
+    /** The scramble lines that the bar has room for; nothing is measured here. */
+    static final Float SCRAMBLE_LINES = 4.0F;
+
     public static final void ScrambleBarFull(Object component, float offset, Object onSecondMeasured,
             Object onFirstMeasured, Object modifier, Object firstAction, Object secondAction, w0.d_2 content,
             Composer composer, int changed) {
@@ -23,8 +27,7 @@ public abstract class ScramblePanels {
         TimerModel model = (TimerModel) e.b_2.x(((TimerComponent) component).getState(), composer, 0).getValue();
         String scramble = model.scramble != null ? model.scramble.getScramble() : null;
         if (scramble != null && !scramble.isBlank()) {
-            app.puzzle.anim.I4_2.b(scramble, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                    0, 262142);
+            content.invoke(SCRAMBLE_LINES, composer, 0);
         }
     }
 }

@@ -115,6 +115,24 @@ public class SmartDevicesTest {
     }
 
     @Test
+    public void theTimersScrambleMarksTheConnectedCubesWrongTurn() {
+        openDevicePage(DeviceType.ZenvoVel);
+        press(StandInDevices.CUBE.name);
+        settle();
+        String scramble = ((app.timer.TimerModel) homeTimer().solveStore.currentState()).scramble.getScramble();
+        String wrong = scramble.startsWith("R") ? "U" : "R";
+        StandInDevices.CUBE.turn(wrong);
+        settle();
+        // The scramble bar shows the move that undoes the wrong turn first, then the scramble
+        // left to turn, then the wrong turns' moves again.
+        ZenvoVelTimerModel state = (ZenvoVelTimerModel) homeTimer().bluetoothConnection.getState();
+        String undo = app.cube.algorithm.Action.toNotation((cube.CubeMove) state.scrambleErrorMoves.get(0));
+        assertTrue(shown().contains(" " + undo + " " + scramble + undo + " "));
+        StandInDevices.CUBE.turn(wrong + "'");
+        settle();
+    }
+
+    @Test
     public void theSmartTimersTimeIsStoredAsASolve() {
         openDevicePage(DeviceType.Timer);
         assertTrue(press(StandInDevices.TIMER.name));
