@@ -6,7 +6,6 @@ import app.api2.PostRepository
 import app.bean.PostBean
 import app.bean.PostListParams
 import app.ui6.Identifiers
-import app.bean.CompetitionRankingBean
 import app.competition.CompetitionStatus
 import app.competition.CompetitionTimeBean
 import app.competition.ranking.CompetitionResult

@@ -699,7 +699,7 @@ fun showAnimatedContent(component: Any?, onResult: (Any?, Any?) -> Unit) {
 }
 
 // app.actions.ComposeLambda 5 and 9: the add-algorithm top bar's title and the icon of the edit
-// button; they show nothing, as AddAlgorithmTopBar does
+// button; they show nothing (a guess: the code gives them no text or icon)
 @JvmField
 val titleContent = w0.ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
 

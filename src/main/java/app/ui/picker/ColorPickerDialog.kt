@@ -55,5 +55,5 @@ fun ColorPickerDialog(
     )
 }
 
-// White, yellow, red, orange, blue, green, grey and black
+// White, yellow, red, orange, blue, green, grey and black (a guess: the code names no palette)
 private val palette = longArrayOf(0xFFFFFFFF, 0xFFFFFF00, 0xFFFF0000, 0xFFFF8000, 0xFF0000FF, 0xFF00C000, 0xFF808080, 0xFF000000)
