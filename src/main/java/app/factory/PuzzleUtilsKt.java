@@ -110,9 +110,8 @@ public final class PuzzleUtilsKt {
     public static final void CubeResultLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(content));
     }
-    // app.puzzle2.PuzzleComposables.puzzleView, CubeComposableCall: the puzzle's colour net,
-    // painted by tapping a face; plain form, it draws nothing (the stand-in Compose draws nothing)
-    // puzzle2.PuzzleComposables.puzzleView: the puzzle's face colours, those of its solved pieces in
+    // puzzle2.PuzzleComposables.puzzleView, CubeComposableCall (its restart) and app.common.CommonKt.CubeView:
+    // the puzzle's face colours, those of its solved pieces in
     // the order met, each a control (its hex) that hands its colour and swatch to
     // onIndexPaintSelected (ColorChangeCallback 7). A plain form: no net of the faces is drawn.
     public static final void ColorPalette(int puzzleType, scramble2.ScrambleMode mode, long paletteId, int orientationAxes, kotlin.jvm.functions.Function2 onIndexPaintSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
