@@ -78,7 +78,7 @@ public class ReconstructionTest {
         TestApp.press("save");
         TestApp.await(() -> stored(store, session).equals("U R"));
 
-        // The sheet lists it (its moves and counts); pressed, its page steps through it on the cube.
+        // The sheet lists it (its moves and counts); pressed, it opens on its page (stepped as the link's test does).
         TestApp.await(() -> {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             ScreenTree.recompose();
@@ -88,11 +88,6 @@ public class ReconstructionTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ScreenTree.recompose();
         assertTrue(shows("1/2"));
-        TestApp.press("menu replay");
-        TestApp.press(">");
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        ScreenTree.recompose();
-        assertTrue(shows("2/2"));
     }
 
     /** The moves of the solve's reconstructions, as the sheet reads them back. */
