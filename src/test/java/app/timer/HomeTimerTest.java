@@ -57,7 +57,7 @@ public class HomeTimerTest {
     }
 
     /** Lets time pass on both clocks (the main looper's delays, the wall clock's press times) and draws. */
-    private static void pass(long millis) throws InterruptedException {
+    static void pass(long millis) throws InterruptedException {
         for (long i = 0; i < millis; i += 10) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
@@ -88,7 +88,7 @@ public class HomeTimerTest {
         return entries.stream().filter(e -> e.kind.equals("text")).reduce((a, b) -> b).get().text;
     }
 
-    private static void touch(View view, long millis) throws InterruptedException {
+    static void touch(View view, long millis) throws InterruptedException {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         pass(millis);
@@ -97,7 +97,7 @@ public class HomeTimerTest {
     }
 
     /** Starts the app and times one solve through the touch view; the time it stopped at. */
-    private static String timeASolve() throws InterruptedException {
+    static String timeASolve() throws InterruptedException {
         // Settings already at their version, so no what's-new page comes above the main screen.
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -124,14 +124,14 @@ public class HomeTimerTest {
     }
 
     /** Presses this activity's control of the label (the last one shown). */
-    private static void press(String label) throws InterruptedException {
+    static void press(String label) throws InterruptedException {
         List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(label))
                 .collect(Collectors.toList());
         controls.get(controls.size() - 1).onClick.invoke();
         pass(100);
     }
 
-    private static boolean shows(String text) {
+    static boolean shows(String text) {
         ScreenTree.recompose();
         return ScreenTree.entries().stream().anyMatch(e -> e.text.equals(text));
     }
@@ -236,56 +236,6 @@ public class HomeTimerTest {
             press("ExportScramble");
             press("export svg");
             assertTrue(shared().getType().equals("image/svg+xml"));
-        } finally {
-            AppGlobals.instance.setTimerSetting(settings);
-        }
-    }
-
-    @Test
-    public void whereTheHintSettingsTurnTheCrossHintOnTheHintActionShowsTheCurrentScramblesHint() throws Exception {
-        app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
-        try {
-            // A user with a profile picture (set from another device): the algorithm settings' hint row asks for both.
-            account.TestServer.start();
-            String token = account.TestServer.post("user/signup", "{\"email\":\"hint@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null)
-                    .replaceAll(".*\"accessToken\":\"([^\"]*)\".*", "$1");
-            account.TestServer.post("user/edit", "{\"avatar\":\"hint.png\"}", token);
-            timeASolve();
-            // The Algorithm tab's menu settings; its hint row ("clear records", ActionClick 1) sends a guest to log in, then opens the hint page.
-            press("string 7f12003b");
-            press("menu settings");
-            press("clear records");
-            List<ScreenTree.Entry> fields = ScreenTree.entries().stream().filter(e -> e.onValueChange != null).collect(Collectors.toList());
-            fields.get(fields.size() - 2).onValueChange.invoke("hint@example.com");
-            fields.get(fields.size() - 1).onValueChange.invoke("pw");
-            pass(100);
-            press("string 7f12034e");
-            TestApp.await(() -> shows("string 7f120068"));
-            press("string 7f120068");
-            press("clear records");
-            // Its Cross page: the page's first switch turns the D cross hint on.
-            press("Cross");
-            TestApp.press("off", (int) ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals("off")).count() - 6);
-            assertTrue(AppGlobals.instance.timerSetting.crossHint.equals(List.of(app.puzzle.settings.CrossData.D)));
-            for (int page = 0; page < 3; page++) {
-                MainActivity.instance.onBackPressed();
-                pass(300);
-            }
-            press("string 7f1203a0");
-            // A solve there shows the row's Hint.
-            View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
-            touch(view, 700);
-            pass(500);
-            touch(view, 0);
-            TestApp.await(() -> shows("Hint"));
-            // The scramble bar shows the current scramble's image (showScrambleImage is on by default).
-            assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image")));
-            // The action row's Hint (InitTask 2) loads the hints and shows their sheet: the D cross's.
-            press("Hint");
-            TestApp.await(() -> {
-                ScreenTree.recompose();
-                return ScreenTree.entries().stream().anyMatch(e -> e.text.startsWith("[D]: "));
-            });
         } finally {
             AppGlobals.instance.setTimerSetting(settings);
         }
