@@ -328,10 +328,10 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
                     val expected = holder.get()
                     var notify = false
                     val swapped = synchronized(holder.lock) {
-                        if (holder.value !== expected) {
+                        if (holder.current !== expected) {
                             false
                         } else {
-                            holder.value = user
+                            holder.current = user
                             if (!holder.dispatching) {
                                 holder.dispatching = true
                                 notify = true
@@ -605,10 +605,10 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
             val expected = holder.get()
             var notify = false
             val swapped = synchronized(holder.lock) {
-                if (holder.value !== expected) {
+                if (holder.current !== expected) {
                     false
                 } else {
-                    holder.value = status
+                    holder.current = status
                     if (!holder.dispatching) {
                         holder.dispatching = true
                         notify = true
