@@ -20,6 +20,11 @@ public class Recomposer {
     public static final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
 
     private static final List<Recomposer> live = new ArrayList<>();
+    // The flags below are kept under this lock, held only briefly and never while calling out: a
+    // state written on another thread marks a pass without waiting for a composition that runs (as
+    // Compose's own writers don't), so a writer holding a lock that the composition takes can't deadlock.
+    private static final Object flags = new Object();
+    private static long writeCount;
     private static boolean pending;
     private static boolean posted;
     private static boolean composing;
@@ -37,39 +42,57 @@ public class Recomposer {
     public static synchronized Recomposer compose(Function2<? super Composer, ? super Integer, Unit> content,
             o0.d0 locals) {
         Recomposer composition = new Recomposer(content, locals != null ? locals : o0.d0.EMPTY);
-        live.add(composition);
-        pending = true;
+        synchronized (flags) {
+            live.add(composition);
+            pending = true;
+        }
         runPending();
         return composition;
     }
 
     /** Leaves the composition: its remembered values are forgotten and its effects ended. */
     public synchronized void dispose() {
-        live.remove(this);
+        synchronized (flags) {
+            live.remove(this);
+        }
         composer.disposeAll();
-        pending = true;
+        synchronized (flags) {
+            pending = true;
+        }
     }
 
     /** Leaves every live composition (a host whose windows are all gone, as a new process starts). */
     public static synchronized void disposeAll() {
-        for (Recomposer composition : new ArrayList<>(live)) {
+        List<Recomposer> all;
+        synchronized (flags) {
+            all = new ArrayList<>(live);
+        }
+        for (Recomposer composition : all) {
             composition.dispose();
         }
         ScreenTree.clear();
     }
 
     /** Marks the compositions for a pass and asks the main looper for a frame. */
-    public static synchronized void invalidate() {
-        writes.setValue(writes.getValue() + 1);
-        pending = true;
-        if (!posted && !composing && !live.isEmpty() && Looper.getMainLooper() != null) {
-            posted = true;
+    public static void invalidate() {
+        long count;
+        boolean post = false;
+        synchronized (flags) {
+            count = ++writeCount;
+            pending = true;
+            if (!posted && !composing && !live.isEmpty() && Looper.getMainLooper() != null) {
+                posted = true;
+                post = true;
+            }
+        }
+        writes.setValue(count);
+        if (post) {
             new Handler(Looper.getMainLooper()).post(Recomposer::frame);
         }
     }
 
     private static void frame() {
-        synchronized (Recomposer.class) {
+        synchronized (flags) {
             posted = false;
         }
         runPending();
@@ -78,25 +101,40 @@ public class Recomposer {
     /** Runs the pending pass, and the ones that it asks for, at most ten; true if one ran. */
     public static synchronized boolean runPending() {
         boolean ran = false;
-        for (int i = 0; i < 10 && pending && !composing; i++) {
-            pending = false;
-            composing = true;
+        for (int i = 0; i < 10; i++) {
+            List<Recomposer> passes;
+            synchronized (flags) {
+                if (!pending || composing) {
+                    break;
+                }
+                pending = false;
+                composing = true;
+                passes = new ArrayList<>(live);
+            }
             try {
                 ScreenTree.clear();
-                for (Recomposer composition : new ArrayList<>(live)) {
+                for (Recomposer composition : passes) {
                     composition.composer.startPass(composition.locals);
                     composition.content.invoke(composition.composer, 0);
                     composition.composer.endPass();
                 }
             } finally {
-                composing = false;
+                synchronized (flags) {
+                    composing = false;
+                }
             }
             ran = true;
         }
         // A composition that still asks for passes gets them a frame later, so a looper that runs
         // what is due now comes to an end.
-        if (pending && !posted && Looper.getMainLooper() != null) {
-            posted = true;
+        boolean post = false;
+        synchronized (flags) {
+            if (pending && !posted && Looper.getMainLooper() != null) {
+                posted = true;
+                post = true;
+            }
+        }
+        if (post) {
             new Handler(Looper.getMainLooper()).postDelayed(Recomposer::frame, 16);
         }
         return ran;
