@@ -1674,15 +1674,19 @@ object ScreenComponents {
     @JvmField
     val fieldLambda28 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
 
-    // app.ui3.ScreenComposables (its puzzle, cross-face and hint filters): the current choice, pressed
-    // through onClick, then each option as label maps it (guess: the second mapper, which the caller
-    // also builds once, is the option's key and is not drawn)
+    // app.ui3.ScreenComposables (its training type, cross-face and cross-count pickers; the first
+    // commit's OptionPicker, ComposableWrapper's restart: title, options, onSelect, onDismiss,
+    // onClick): Selector's twin, with the same arguments in the same places. Each option is shown as
+    // the first mapper labels it and pressed hands it to the last one (ValueMapper 8, 10, 12 or 13,
+    // which writes the choice into the session form).
     @JvmStatic
     @Composable
-    fun FilterSection(text: String, options: List<*>, label: (Any?) -> Any?, onClick: () -> Unit, key: (Any?) -> Any? = { it }) {
-        Text(text, modifier = Modifier.clickable(onClick = onClick))
-        for (option in options) {
-            Text(label(option).toString())
+    fun FilterSection(text: String, options: List<*>, label: (Any?) -> Any?, onDismiss: () -> Unit = {}, onClick: (Any?) -> Any?) {
+        Text(text)
+        androidx.compose.material3.DropdownMenu(expanded = true, onDismissRequest = onDismiss) {
+            for (option in options) {
+                DropdownMenuItem(text = { Text(label(option).toString()) }, onClick = { onClick(option) })
+            }
         }
     }
 
