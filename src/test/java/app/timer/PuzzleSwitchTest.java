@@ -1,5 +1,6 @@
 package app.timer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.util.concurrent.TimeUnit;
@@ -13,6 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
+import app.model2.AppGlobals;
+import app.solve2.Session;
 import com.bytecube.client.android.MainActivity;
 
 /** A 2x2 session made in the session sheet's form becomes the timer's: its title, a new scramble and that scramble's picture. */
@@ -48,5 +51,25 @@ public class PuzzleSwitchTest {
                     && ScreenTree.entries().stream().anyMatch(e -> e.text.matches("[RUF]['2]?( [RUF]['2]?)+"));
         });
         assertNotEquals(picture, last("image"));
+    }
+
+    @Test
+    public void aTrainingTypePickedInTheFormIsTheNewSessions() throws InterruptedException {
+        TestApp.startWithSession("Three");
+        TestApp.press("0");
+        TestApp.press("add");
+        ScreenTree.type(null, "Drill");
+        // The 3x3 form's type picker lists 1, 100 (shown as the custom puzzle's title), 101, 200 ...
+        // (the case trainings have no names): the second option after 100 is 200.
+        java.util.List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(java.util.stream.Collectors.toList());
+        int custom = controls.indexOf(controls.stream().filter(e -> e.text.equals("tab lube")).findFirst().get());
+        controls.get(custom + 2).onClick.invoke();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        TestApp.press("OK");
+        TestApp.await(() -> {
+            Session current = (Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
+            return current != null && current.title.equals("Drill");
+        });
+        assertEquals(200, ((Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue()).trainingType);
     }
 }
