@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
 import app.configuration.AlgorithmLibraryRoute;
+import app.configuration.CreateAlgorithmSessionWrapper;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import com.bytecube.client.android.MainActivity;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,10 @@ public class AlgorithmSessionTest {
             TestApp.await(() -> shows("vm create algorithm", true));
             assertTrue(ScreenTree.press("vm create algorithm"));
             TestApp.await(() -> shows("create", true));
+            // The form loads the puzzle's templates as it opens (PuzzleLoadJob); a user reaches its
+            // "+" after that load, whose answer would replace a template saved before it.
+            CreateAlgorithmSessionComponent form = ((CreateAlgorithmSessionWrapper) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
+            TestApp.await(() -> !JobKt.getJob(form.getScope().getCoroutineContext()).getChildren().iterator().hasNext());
             // The form's "+" opens the template page; its bar's save (its unlabelled control)
             // creates the template, which the form then lists.
             TestApp.press("+");
