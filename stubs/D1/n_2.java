@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's AndroidView (androidx.compose.ui.viewinterop.AndroidView_androidKt,
 // obfuscated): a(factory, modifier, update, composer, changed, default) makes the view once, with
-// the composition's context, remembers it, and runs update on it at every pass; nothing is drawn.
+// the composition's context, remembers it, and runs update on it at every pass; nothing is drawn, and
+// the view is recorded in ScreenTree (as d7.j0_2's AndroidView does).
 package D1;
 
 import android.content.Context;
@@ -22,5 +23,6 @@ public class n_2 {
         if (update != null) {
             update.invoke(view);
         }
+        androidx.compose.runtime.ScreenTree.view(view);
     }
 }

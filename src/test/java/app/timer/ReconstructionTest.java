@@ -90,6 +90,48 @@ public class ReconstructionTest {
         assertTrue(shows("1/2"));
     }
 
+    @Test
+    public void theReconstructionKeyboardOffersAKeysOtherTurnsOverTheCubeThatFollowsThem() throws Exception {
+        Session session = TestApp.startWithSession("3x3");
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        store.addSolve("a", session.sid, 12000, "R U R' U'", Penalty.Normal.ordinal(), 0, "", 1700000000000L);
+        TestApp.press("Solves");
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return shows("12.00");
+        });
+        TestApp.press("12.00");
+        TestApp.press("");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        String scrambled = cube();
+
+        // R turns the shown cube and offers R's other turns; R' takes its place.
+        TestApp.press("R");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ScreenTree.recompose();
+        String turned = cube();
+        assertTrue(!turned.equals(scrambled));
+        TestApp.press("R'");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ScreenTree.recompose();
+        assertTrue(shows("R'"));
+        assertTrue(!cube().equals(turned) && !cube().equals(scrambled));
+        TestApp.press("save");
+        TestApp.await(() -> stored(store, session).equals("R'"));
+    }
+
+    /** The colours of the page's cube, as its scene holds them. */
+    private static String cube() {
+        Object view = ScreenTree.entries().stream().filter(e -> e.view instanceof Qe.d_2).findFirst().get().view;
+        app.puzzle.render.AbstractPuzzleScene scene = (app.puzzle.render.AbstractPuzzleScene) ((Qe.d_2) view).renderer;
+        return ((java.util.Map<Object, app.palette.PuzzleModel>) scene.model.layers).values().stream()
+                .map(m -> m.colors.entrySet().stream().map(c -> c.getKey().getLength() + "=" + c.getValue().id).sorted()
+                        .collect(java.util.stream.Collectors.joining(",")))
+                .sorted().collect(java.util.stream.Collectors.joining(";"));
+    }
+
     /** The moves of the solve's reconstructions, as the sheet reads them back. */
     private static String stored(SolveSyncManager store, Session session) {
         Solve solve = ((java.util.List<Solve>) store.solveRepository.getSolvesForSession(session.sid)).get(0);

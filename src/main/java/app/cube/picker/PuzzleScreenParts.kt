@@ -63,14 +63,22 @@ fun AddAlgorithmTopBar(component: AddAlgorithmComponent, onSaved: (Any?, Any?) -
 }
 
 /**
- * The moves typed so far over the page's keyboard: SwitchLambda 22 lays out the model's algorithm
- * groups (a card each, ComposeLambda4 16, whose press adds its first move) in a grid.
+ * The moves typed so far, the cube that follows them (the model parsed from the solve's scramble with
+ * the moves applied, on the page's surface), the pressed key's other moves (its group's hints: R', R2
+ * after R; one replaces the move just typed, as the editor's candidates do) and the page's keyboard:
+ * SwitchLambda 22 lays out the model's algorithm groups (a card each, ComposeLambda4 16, whose press
+ * adds its first move and offers the rest as hints) in a grid.
  */
 @Composable
 fun AddAlgorithmContent(state: Any?, component: AddAlgorithmComponent, surfaceView: Qe.d_2, padding: PaddingValues) {
     val model = state as app.algorithm.AddAlgorithmModel
     Column {
         Text(model.origin.toText())
+        model.model?.let { app.media3.MediaUtilsKt.puzzleSurface(surfaceView, it, currentComposer, 0) }
+        val onHint = remember(component) {
+            { item: Any? -> component.emit(app.algorithm.AddInputAlgorithm(item as app.cube.scheme.AlgorithmItem, true)) }
+        }
+        app.ui.compose.SuggestionComposablesKt.ShowCandidateList(model.hintAlgorithm, onHint, currentComposer, 0)
         android.support.v4.media.session.h_2.a(null, Modifier, null, padding, null, null, null, true, null,
             app.actions.SwitchLambda(22, model, component), currentComposer, 0, 0)
     }

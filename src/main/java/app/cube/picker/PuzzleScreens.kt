@@ -117,7 +117,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun showSceneSurface(component: AddAlgorithmComponent, onSaved: (Any?, Any?) -> Unit) {
     val state = component.state.collectAsState().value as AddAlgorithmModel
-    val layout = state.puzzle as? PuzzleLayout
+    val layout = state.model as? PuzzleLayout
     val context = LocalContext.current
 
     // The surface and its renderer are created once; the renderer depends on the puzzle layout type.
