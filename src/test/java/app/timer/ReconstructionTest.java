@@ -52,6 +52,7 @@ public class ReconstructionTest {
         assertTrue(shows("R U R' U'"));
         assertTrue(shows("U F'"));
         assertTrue(shows("1/2"));
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.view instanceof Qe.d_2));
         TestApp.press("menu replay");
         TestApp.press(">");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

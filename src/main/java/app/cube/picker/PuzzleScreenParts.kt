@@ -332,7 +332,7 @@ fun ExtraOptionItems(extra: ImportAlgorithmSessionExtra, onUpdated: (Any?) -> Un
 /**
  * ShowReconstruction's page (ComposeScreensKt.EmptyState, which the page renderer calls with the
  * reconstruction's ComponentHost): the scramble, the moves and the step shown, over the cube of the
- * scrambled solve that the first commit's renderer plays. Play hands the moves to the renderer,
+ * scrambled solve that the first commit's renderer plays (on its surface, MediaUtilsKt.surfaceView). Play hands the moves to the renderer,
  * next steps it on; the renderer's states reach the host through the first commit's scene listener
  * (DispatchLambda 20, SuspendTask 6 moves the step).
  */
@@ -350,6 +350,7 @@ fun ReconstructionPlayer(host: ComponentHost) {
         Text(state.scramble)
         Text(state.reconstruction.toText())
         Text("${state.index + 1}/${state.steps.size}")
+        app.media3.MediaUtilsKt.surfaceView(surface, Modifier, null, currentComposer, 0, 0)
         TextButton(onClick = { renderer.setAlgorithms(state.reconstruction.algorithms.map { it.algorithm }) }) {
             Text(stringResource(com.bytecube.client.android.R.string.menu_replay))
         }
