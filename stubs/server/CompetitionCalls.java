@@ -3,7 +3,7 @@
 // organiser/competition/create, which is theirs and not the app's; every competition held is in
 // progress. Joining an event hands its scrambles; a confirmed result is kept per user and event (a
 // later one replaces it), and an event's ranking orders the results by their average and answers
-// them a page at a time.
+// them a page at a time; an event's ranking over all competitions orders all its results.
 package server;
 
 import static server.ApiServer.fields;
@@ -44,6 +44,12 @@ final class CompetitionCalls {
         ranked.sort(Comparator.comparingLong((Map<String, Object> result) -> (Long) result.get("avg"))
                 .thenComparingLong(result -> (Long) result.get("created")));
         return ranked;
+    }
+
+    // A result's best solve is sent as [penalty, time].
+    private static long bestTime(Map<String, Object> result) {
+        List<JsonElement> best = list((JsonElement) result.get("best"));
+        return best.size() < 2 ? 0 : number(Map.of("time", best.get(1)), "time");
     }
 
     private void put(Map<String, ApiServer.Call> calls) {
@@ -90,6 +96,31 @@ final class CompetitionCalls {
             for (Map<String, Object> result : ranked(string(sent, "competition_id"), string(sent, "item"))) {
                 long resultAvg = (Long) result.get("avg");
                 boolean after = created == 0 || resultAvg > avg || resultAvg == avg && (Long) result.get("created") > created;
+                if (after && (limit == 0 || page.size() < limit)) {
+                    page.add(result);
+                }
+            }
+            return page;
+        });
+        calls.put("v2/competition/all/ranking", (user, body) -> {
+            Map<String, JsonElement> sent = fields(body);
+            // An event's results over all competitions, by average then best time; a page starts
+            // after the last one the app holds (its avg and best_time; none for the first page).
+            String item = string(sent, "item");
+            long avg = number(sent, "avg");
+            long best = number(sent, "best_time");
+            long limit = number(sent, "limit");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Map.Entry<String, Map<String, Map<String, Object>>> event : results.entrySet()) {
+                if (event.getKey().endsWith(" " + item)) {
+                    all.addAll(event.getValue().values());
+                }
+            }
+            all.sort(Comparator.comparingLong((Map<String, Object> result) -> (Long) result.get("avg")).thenComparingLong(CompetitionCalls::bestTime));
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (Map<String, Object> result : all) {
+                long resultAvg = (Long) result.get("avg");
+                boolean after = avg == 0 && best == 0 || resultAvg > avg || resultAvg == avg && bestTime(result) > best;
                 if (after && (limit == 0 || page.size() < limit)) {
                     page.add(result);
                 }

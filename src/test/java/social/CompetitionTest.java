@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScreenTree;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import com.bytecube.client.android.MainActivity;
+import java.util.List;
+import java.util.stream.Collectors;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Before;
@@ -116,6 +118,23 @@ public class CompetitionTest {
         press("3x3x3");
         settle(1500);
         assertTrue(ScreenTree.entries().toString(), shows("racer") && shows("rival") && shows("1:32.50") && shows("2"));
+    }
+
+    @Test
+    public void allResultsRankAnEventOverItsCompetitions() throws Exception {
+        // Two competitions, a result in each (as the racers' apps send them).
+        for (String[] racer : new String[][] {{"slow@example.com", "92500"}, {"quick@example.com", "61000"}}) {
+            String placed = TestServer.post("organiser/competition/create", WEEKLY, null);
+            TestServer.post("competition/confirm", "{\"competition_id\":\"" + placed.replaceAll("(?s).*?\"id\":\"([^\"]*)\".*", "$1") + "\",\"item\":\"cube3\","
+                    + "\"times\":[0," + racer[1] + "],\"avg\":" + racer[1] + ",\"best\":[0," + racer[1] + "],\"best_time\":" + racer[1]
+                    + ",\"seconds\":60,\"cube_name\":\"cube\",\"method\":\"CFOP\"}", FeedTest.signUp(racer[0]));
+        }
+        press(COMPETITION);
+        press("3x3x3");
+        press("all results");
+        settle(1500);
+        List<String> texts = ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList());
+        assertTrue(texts.toString(), texts.contains("quick") && texts.contains("slow") && texts.contains("1:01.00") && texts.indexOf("1:01.00") < texts.indexOf("1:32.50"));
     }
 
     private static String competitionId() throws Exception {

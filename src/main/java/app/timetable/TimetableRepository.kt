@@ -92,6 +92,23 @@ class TimetableRepository(@JvmField val context: Context) {
         return Result.success(ids)
     }
 
+    /**
+     * Fetches one page of an event's ranking over all competitions (after the cursor [avg],
+     * [bestTime]) and its users, stores each time ranked from [index] on, and answers the times.
+     */
+    @JvmName("fetchAllAndStore")
+    suspend fun fetchAllAndStore(item: String, index: Int, avg: Long, bestTime: Long, limit: Long): Result<List<CompetitionTimeBean>> {
+        val page = CompetitionApi.getAllCompetitionRanking(item, avg, bestTime, limit).getOrElse { return Result.failure(it) }
+        app.model2.AppGlobals.instance.getUserInfoManager().refreshUsers(page.map { it.userId })
+        val beans = ArrayList<CompetitionTimeBean>()
+        for ((i, bean) in page.withIndex()) {
+            val time = bean.toBean(index + i, item)
+            store(time)
+            beans.add(time)
+        }
+        return Result.success(beans)
+    }
+
     /** Sets the stored time's status here only. */
     fun g(id: String, status: CompetitionStatus) {
         val bean = itemsById[id] ?: return

@@ -101,7 +101,7 @@ import shared.ScreenComposables;
 
 import app.ui4.UiHelpersKt;
 
-import app.standings.StandingsLambda;
+import app.ui.screen.CompetitionContentLambda;
 import app.standings.StandingsSingletons;
 
 import app.ui.compose.SuggestionComposablesKt;
@@ -457,8 +457,8 @@ public final class DelegatingLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TopAppBarComposables.topAppBar(
-                            ComposableLambdas.remember(-1315589684, new StandingsLambda(standingsFetcher, 1, (byte) 0), composerImpl), null,
-                            ComposableLambdas.remember(1843433166, new StandingsLambda(standingsFetcher, 2, (byte) 0), composerImpl),
+                            ComposableLambdas.remember(-1315589684, new CompetitionContentLambda(standingsFetcher, 1, (byte) 0), composerImpl), null,
+                            ComposableLambdas.remember(1843433166, new CompetitionContentLambda(standingsFetcher, 2, (byte) 0), composerImpl),
                             StandingsSingletons.actionsSlot, 0.0F, null, null, appBarColors, null, composerImpl, 3462, 370);
                 } else {
                     composerImpl.skipToGroupEnd();

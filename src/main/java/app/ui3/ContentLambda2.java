@@ -19,7 +19,6 @@ import app.cube.picker.PuzzleScreens;
 import app.cube.picker.SessionSaver;
 
 
-import app.headers.StandingsHeader;
 
 import app.solve2.SolveTag;
 import app.solve2.DispatchLambda;
@@ -590,7 +589,7 @@ public final class ContentLambda2 implements Function3 {
                         // one. results keeps the same order as items.
                         ArrayList results = new ArrayList<>(Pc.n_2.o0(items, 10));
                         for (CompetitionTimeBean competitionTimeBean : (Iterable<CompetitionTimeBean>) items) {
-                            results.add(competitionTimeBean.result);
+                            results.add(competitionTimeBean.id);
                         }
                         Modifier nestedScrollModifier = V0.f_2.a(modifierCompanion, scrollBehavior.e, null);
                         float topPadding = paddingValues.d();
@@ -607,10 +606,10 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue2 = new StandingsAction(competitionStandingsFetcher, 2);
                             composerImpl.r0(rememberedValue2);
                         }
-                        // The grid receives only each item's result. The header and the sheet
+                        // The grid receives only each item's id. The cards and the sheet
                         // below work from the full CompetitionTimeBean.
-                        ComposeUtilsKt.ExpandableList(loading, results, nestedScrollModifier, null, 20, function0, (Function0) rememberedValue2, topPadding, true, null,
-                                w0.e_2.e(1596145489, new StandingsHeader(competitionStandingsFetcher, 2), composerImpl), composerImpl, 100687872, 520);
+                        ComposeUtilsKt.SelectableList(loading, results, nestedScrollModifier, null, 20, function0, (Function0) rememberedValue2, topPadding, true, null,
+                                w0.e_2.e(1596145489, new app.ui.compose2.ComposeLambda(competitionStandingsFetcher, 2), composerImpl), composerImpl, 100687872, 520);
                         // A null selectedId opens an empty group. Either branch leaves exactly one
                         // group for the s(false) below.
                         String selectedId = (String) selectedIdState.getValue();

@@ -1,14 +1,13 @@
 package app.ui.screen;
 
-import app.competition.CompetitionBack;
 import app.competition.StandingsFetcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The all-ranking page's top-bar button (CompetitionContentLambda): goes back through the page's
- * sink (that the button is the back button is a guess: its content names nothing).
+ * The all-ranking page's top-bar back button (CompetitionContentLambda): the page closes as
+ * system back closes it (its sink, ActionHandler 14, takes only pages to open).
  */
 public final class StandingsFetcherAction implements Function0 {
     public final StandingsFetcher fetcher;
@@ -21,7 +20,7 @@ public final class StandingsFetcherAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fetcher.sink.b(CompetitionBack.INSTANCE);
+        this.fetcher.onBack();
         return Unit.INSTANCE;
     }
 }

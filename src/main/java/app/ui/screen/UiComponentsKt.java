@@ -401,7 +401,7 @@ public abstract class UiComponentsKt {
             // the same scrolling.
             j3_2.a(null, w0.e_2.e(1175564296, new DelegatingLambda(25, scrollBehavior, component), runtime), null, null,
                     null, 0, 0L, 0L, null,
-                    w0.e_2.e(143450269, new StateWrapper(scrollBehavior, component, state, saved, sheetState, 4),
+                    w0.e_2.e(143450269, new app.ui3.ContentLambda2(scrollBehavior, component, state, saved, sheetState, 4),
                             runtime),
                     runtime, 805306416, 509);
         } else {
