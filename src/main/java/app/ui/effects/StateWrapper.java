@@ -3,8 +3,9 @@ package app.ui.effects;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Bodies of UiComponentsKt.SettingsScreen (kind 4) and ContactSection (kind 5). No caller shows
- * them, so they compose nothing (a guess).
+ * Body of UiComponentsKt.ContactSection (kind 5); it composes nothing. Its twin is ContentLambda2 5
+ * (same captures), which casts the result's state to CompetitionTimeBean where the timetable
+ * repository keeps a CompetitionResult, so it is not joined yet.
  */
 public final class StateWrapper implements Function3 {
     public final Object first;
