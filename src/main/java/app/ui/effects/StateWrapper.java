@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of UiComponentsKt.ContactSection (kind 5); it composes nothing. Its twin is ContentLambda2 5
- * (same captures), which casts the result's state to CompetitionTimeBean where the timetable
- * repository keeps a CompetitionResult, so it is not joined yet.
+ * (same captures), whose header (app.actions.ComposeLambda 14) reads the result state as a
+ * CompetitionTimeBean where the timetable repository keeps a CompetitionResult, so it is not
+ * joined yet.
  */
 public final class StateWrapper implements Function3 {
     public final Object first;
