@@ -3,8 +3,10 @@ package app.ui.effects;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Bodies of UiComponentsKt.SettingsScreen (kind 4) and ContactSection (kind 5). No caller shows
- * them, so they compose nothing (a guess).
+ * Body of UiComponentsKt.ContactSection (kind 5); it composes nothing. Its twin is ContentLambda2 5
+ * (same captures), whose header (app.actions.ComposeLambda 14) reads the result state as a
+ * CompetitionTimeBean where the timetable repository keeps a CompetitionResult, so it is not
+ * joined yet.
  */
 public final class StateWrapper implements Function3 {
     public final Object first;
