@@ -104,13 +104,14 @@ final class AlgorithmCalls {
             set.put("version_code", ((Number) set.get("version_code")).longValue() + 1);
             return object("id", set.get("id"));
         });
-        // An algorithm added to a case: kept with the case, in every set that holds it.
+        // An algorithm added to a case: kept with the case, in every set that holds it, and
+        // answered as stored.
         calls.put("algorithm/add", (user, body) -> {
             Map<String, JsonElement> sent = fields(body);
             String caseId = string(sent, "case_id");
             Map<String, Object> algorithm = object("id", UUID.randomUUID().toString(), "algorithm", string(sent, "algorithm"),
                     "serialization", string(sent, "serialization"), "remark", string(sent, "remark"), "tags", sent.get("tags"),
-                    "notes", sent.get("notes"));
+                    "notes", sent.get("notes"), "updated", System.currentTimeMillis() / 1000);
             for (Map<String, Object> set : sets.values()) {
                 List<Object> groups = new ArrayList<>();
                 for (JsonElement group : list(ApiServer.json(set.get("groups")))) {
@@ -130,7 +131,7 @@ final class AlgorithmCalls {
                 }
                 set.put("groups", groups);
             }
-            return object("success", true);
+            return algorithm;
         });
         calls.put("algorithm/handy/add", (user, body) -> {
             Map<String, JsonElement> sent = fields(body);

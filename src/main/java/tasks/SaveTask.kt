@@ -11,10 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The task PuzzleComponent.saveSolveThrottled launches for a clicked entry (kind 15): while it runs
- * saveInProgress is set, so further clicks are dropped. A set with no cached file of its version is
- * downloaded first and cached under the key the set's page reads (as CacheSource.syncCache caches a
- * library); then the entry's id, puzzle and version go to the component's onItemAction (the root's
- * ToAlgorithmLibrary, the set's page).
+ * saveInProgress is set, so further clicks are dropped. A set with no cached file is downloaded
+ * first and cached under the key the set's page reads (version 0, as CacheSource.syncCache caches a
+ * library and an added algorithm's SuspendTask 22 rewrites it); then the entry's id, puzzle and that
+ * version go to the component's onItemAction (the root's ToAlgorithmLibrary, the set's page, which
+ * keeps its loaded set when it shows again only for version 0).
  */
 class SaveTask(
     val component: PuzzleComponent,
@@ -24,7 +25,7 @@ class SaveTask(
     override suspend fun invoke(scope: CoroutineScope) {
         component.saveInProgress = true
         try {
-            val library = AlgorithmLibrary(entry.id, entry.versionCode)
+            val library = AlgorithmLibrary(entry.id, 0)
             if (AppUtils.readCache(AppUtils.buildKey(library.key, library.id, true)) == null) {
                 AppEvents.setOnline(true)
                 val downloaded = component.algorithmApi.downloadSession(entry.id, false)
@@ -36,7 +37,7 @@ class SaveTask(
                     ApiConfig.json.encodeToString(AlgorithmSessionBeanV2.Companion.serializer(), session).encodeToByteArray())
             }
             @Suppress("UNCHECKED_CAST")
-            (component.onItemAction as (Any?, Any?, Any?) -> Any?)(entry.id, entry.puzzle, entry.versionCode)
+            (component.onItemAction as (Any?, Any?, Any?) -> Any?)(entry.id, entry.puzzle, library.version)
         } finally {
             component.saveInProgress = false
         }

@@ -16,7 +16,8 @@ class TimerSessionComponent(
     sessionId: String,
     @JvmField val puzzleIndex: Int,
     @JvmField val sizeIndex: Int,
-    onEvent: Function3<*, *, *, *>,
+    // ContentLambda2 6: (caseId, puzzle, serialization) opens the algorithm editor for a case.
+    @JvmField val onEvent: Function3<*, *, *, *>,
     onResult: Function2<*, *, *>,
     val onChange: Function1<*, *>,
     host: SessionHost,

@@ -426,9 +426,10 @@ class ApiClient {
         post("user/email/code", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
     // app.tasks.SaveTask (the algorithm editor opened from a case list) adds the algorithm to its
-    // case (the path is a guess beside algorithm/template/add).
-    suspend fun addAlgorithm(request: app.bean.AddAlgorithmBean): Result<SuccessBean> =
-        post("algorithm/add", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+    // case (the path is a guess beside algorithm/template/add); the reply is the algorithm as
+    // stored, which the editor's CaseSelectionHandler puts into the set's page.
+    suspend fun addAlgorithm(request: app.bean.AddAlgorithmBean): Result<app.bean.AlgorithmBeanV2> =
+        post("algorithm/add", request, app.bean.AlgorithmBeanV2Serializer.INSTANCE as KSerializer<app.bean.AlgorithmBeanV2>)
 
     // The re-entry points of the first commit's continuation frames of this class (BlockResume,
     // CacheClearResume, Comment*Resume, FavoriteResume, LikeResume, ShareResume and the

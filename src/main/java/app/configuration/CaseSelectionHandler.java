@@ -40,9 +40,10 @@ public final class CaseSelectionHandler implements Function2 {
          AddAlgorithmSource source = type.source;
          Intrinsics.checkNotNullParameter(algorithm, "algorithm");
          RootComp root = this.root;
-         f5.b_2 lastEvent = ((r5.a_2)root.stack.getValue()).a;
+         // The page under the editor: the back stack's last entry (the editor is the active one).
+         f5.b_2 lastEvent = (f5.b_2)Pc.m.J0(((r5.a_2)root.stack.getValue()).b);
          ComponentAction current;
-         // An empty stack leaves current null, so neither instanceof check below matches.
+         // An empty back stack leaves current null, so neither instanceof check below matches.
          if (lastEvent != null) {
             current = (ComponentAction)lastEvent.b;
          } else {

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * AlgorithmEditorViewModel.applyChanges for an editor opened from a case list (kind 14): the new
- * algorithm goes to the case through the algorithm API. The editor closes once it is saved; a
+ * algorithm goes to the case through the algorithm API. The stored algorithm goes to the editor's
+ * CaseSelectionHandler (its options), which adds it to the set's page and closes the editor; a
  * failure keeps it open and reports AlgorithmError, as the checks before it do.
  */
 class SaveTask(
@@ -24,7 +25,7 @@ class SaveTask(
         val result = viewModel.getAlgorithmApi().addAlgorithm(request)
         CommonUtils.handleResult(result, false)
         if (result.isSuccess) {
-            viewModel.close()
+            (viewModel.options as app.configuration.CaseSelectionHandler).invoke(viewModel.target, result.getOrThrow())
         } else {
             AppEvents.reportErrorCode(AuthError.AlgorithmError)
         }

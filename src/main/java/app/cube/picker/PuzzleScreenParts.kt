@@ -184,6 +184,18 @@ fun PlayerContent(
     val content = PlayerScreenContent(component, picked as o0.V_2, app.puzzle.anim.h5_2.b(i0.u_2.g(currentComposer), currentComposer),
         playing as o0.V_2, component.getStore().value as app.algorithm.Page, density as A1.c_2, context)
     content.invoke(padding, currentComposer, 0)
+    // The picked case's add button (labelled as the case editor's, string:add_algorithm) opens the
+    // algorithm editor on it through the component's onEvent (ContentLambda2 6: case id, puzzle,
+    // the case's serialization).
+    val case = picked.value as? app.bean.AlgorithmCaseBeanV2
+    if (case != null) {
+        TextButton(onClick = {
+            @Suppress("UNCHECKED_CAST")
+            (component.onEvent as (Any?, Any?, Any?) -> Any?)(case.id, component.puzzleIndex, case.serialization)
+        }) {
+            Text(org.jetbrains.compose.resources.stringResource(app.strings.StringResourceProvider2(7).invoke() as xe.r_2))
+        }
+    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
