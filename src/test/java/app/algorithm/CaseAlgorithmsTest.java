@@ -1,0 +1,98 @@
+package app.algorithm;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.ScreenTree;
+import app.TestApp;
+import app.model3.DurationUtils;
+import app.model3.PrefKey;
+import com.bytecube.client.android.MainActivity;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A signed-in user opens a set of the Algorithm tab, picks a case, adds two algorithms to it through
+ * the algorithm editor (typed, then saved to the server), and sees both on the set's page, also after
+ * leaving the set and opening it again; the server holds both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CaseAlgorithmsTest {
+    // The state that R U solves, as the set's editor would upload its case.
+    private static final String CASE = "[[[1,1,1]],[[3,1,8,32],[5,4,8]],[[3,2,8,32],[6,7,4]],[[2,16,32,0],[3,6]],[[2,1,4,0],[5,7]],[[1,4,0,0],[7]],[[1,16,0,0],[3]],[[2,1,8,0],[5,4]],[[3,2,4,16],[7,3,6]],[[3,1,4,16],[8,5,3]],[[2,8,32,0],[4,8]],[[2,1,32,0],[5,8]],[[2,2,32,0],[6,4]],[[1,1,0,0],[5]],[[3,2,4,8],[7,3,5]],[[2,2,4,0],[7,3]],[[3,1,4,8],[5,7,4]],[[2,2,8,0],[6,7]],[[1,2,0,0],[6]],[[2,4,8,0],[7,4]],[[1,8,0,0],[4]],[[1,32,0,0],[8]],[[2,1,16,0],[8,3]],[[3,2,16,32],[6,8,4]],[[3,1,16,32],[8,3,6]],[[2,4,16,0],[5,3]],[[2,2,16,0],[6,8]],[]]";
+
+    @Test
+    public void twoAlgorithmsAddedToACaseAreListedAgain() throws Exception {
+        account.TestServer.start();
+        account.TestServer.post("user/signup", "{\"email\":\"algs@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null);
+        String token = account.TestServer.post("user/login", "{\"email\":\"algs@example.com\",\"password\":\"pw\"}", null)
+                .replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+        String id = account.TestServer.post("algorithm/session/add", "{\"puzzle\":1,\"name\":\"My OLL\",\"template_id\":null}", token)
+                .replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
+        account.TestServer.post("algorithm/session/upgrade", "{\"id\":\"" + id + "\",\"count\":1,\"name\":\"My OLL\",\"visibility\":0,"
+                + "\"groups\":[{\"id\":\"g1\",\"name\":\"Dot\",\"cases\":[{\"id\":\"OLL 1\",\"thumbnail\":0,\"serialization\":\"" + CASE
+                + "\",\"mark\":\"\",\"edit_content\":\"\",\"updated\":0,\"algorithms\":[]}]}]}", token);
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        try {
+            // Signed in from the feed's new post, as a guest is sent to log in.
+            TestApp.press("string 7f120157");
+            TestApp.await(() -> shows("new post"));
+            // The feed takes a press once it has settled, as FeedTest's steps wait.
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            TestApp.press("new post");
+            TestApp.await(() -> {
+                ScreenTree.recompose();
+                return ScreenTree.entries().stream().filter(e -> e.onValueChange != null).count() >= 2;
+            });
+            ScreenTree.type(null, "algs@example.com");
+            ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(1).findFirst().get().onValueChange.invoke("pw");
+            TestApp.press("string 7f12034e");
+            TestApp.await(() -> shows("string 7f120068"));
+            TestApp.press("string 7f120068");
+            MainActivity.instance.onBackPressed();
+            TestApp.press("string 7f12003b");
+            TestApp.await(() -> shows("My OLL"));
+            // The tab takes no press in its first 300 ms (PuzzleComponent.saveSolveThrottled).
+            Thread.sleep(300);
+            TestApp.press("My OLL");
+            for (String[] keys : new String[][]{{"R", "U"}, {"R", "U", "y"}}) {
+                TestApp.await(() -> shows("OLL 1"));
+                TestApp.press("OLL 1");
+                TestApp.press("add algorithm");
+                for (String key : keys) {
+                    ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(key))
+                            .reduce((first, last) -> last).orElseThrow().onClick.invoke();
+                    ScreenTree.recompose();
+                }
+                TestApp.press("save");
+            }
+            TestApp.await(() -> shows("OLL 1") && lists("R U") && lists("R U y"));
+            MainActivity.instance.onBackPressed();
+            TestApp.await(() -> shows("My OLL"));
+            Thread.sleep(300);
+            TestApp.press("My OLL");
+            TestApp.await(() -> shows("OLL 1") && lists("R U") && lists("R U y"));
+            String stored = account.TestServer.post("algorithm/session/download", "{\"id\":\"" + id + "\"}", token);
+            assertEquals(2, stored.split("\"algorithm\":\"R U").length - 1);
+        } finally {
+            CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+        }
+    }
+
+    private static boolean shows(String label) {
+        ScreenTree.recompose();
+        return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals(label));
+    }
+
+    private static boolean lists(String text) {
+        ScreenTree.recompose();
+        return ScreenTree.entries().stream().anyMatch(e -> e.onClick == null && e.text.equals(text));
+    }
+}
