@@ -515,6 +515,34 @@ public final class ApiServer {
         // Pinned posts: no call of the app pins one, so none is held.
         calls.put("v2/post/top", (user, body) -> new ArrayList<>(pinned));
         calls.put("v2/post/view", (user, body) -> object("success", posts.containsKey(string(fields(body), "id"))));
+        calls.put("v2/post/get", (user, body) -> postFor(user == null ? null : id(user), heldPost(string(fields(body), "id"))));
+        // An author edits (EditPostBean: the new title, text and images) or deletes their own post.
+        calls.put("v2/post/edit", (user, body) -> {
+            String userId = id(signedIn(user));
+            Map<String, JsonElement> form = fields(body);
+            Map<String, JsonElement> post = ownPost(userId, string(form, "id"));
+            String text = string(form, "text");
+            if ((text == null || text.isBlank()) && list(form.get("images")).isEmpty()) {
+                throw new ApiError(10030, "empty post");
+            }
+            post.put("title", json(string(form, "title") == null ? "" : string(form, "title")));
+            post.put("content", json(object("text", text == null ? "" : text, "images", form.get("images"))));
+            post.put("edited_at", json(System.currentTimeMillis()));
+            return postFor(userId, post);
+        });
+        calls.put("v2/post/delete", (user, body) -> {
+            String id = string(ownPost(id(signedIn(user)), string(fields(body), "id")), "id");
+            posts.remove(id);
+            comments.remove(id);
+            return object("success", true);
+        });
+        // A report (ReportBean: what, its type, the reasons and the user's words) is kept.
+        calls.put("v2/report/create", (user, body) -> {
+            Map<String, JsonElement> report = new LinkedHashMap<>(fields(body));
+            report.put("user_id", json(id(signedIn(user))));
+            reports.add(report);
+            return object("success", true);
+        });
         calls.put("v2/post/like", (user, body) -> {
             String userId = id(signedIn(user));
             Map<String, JsonElement> form = fields(body);
@@ -545,13 +573,20 @@ public final class ApiServer {
                 throw new ApiError(10032, "empty comment");
             }
             String reply = string(form, "reply_comment_id");
+            // A reply hangs under its thread's first comment (the root), which counts it and shows the latest.
+            Map<String, JsonElement> replied = reply == null || reply.isEmpty() ? null : heldComment(reply);
+            Map<String, JsonElement> root = replied == null ? null : string(replied, "root_comment_id").isEmpty() ? replied : heldComment(string(replied, "root_comment_id"));
             Map<String, JsonElement> comment = new LinkedHashMap<>();
-            object("id", UUID.randomUUID().toString().replace("-", ""), "root_comment_id", reply == null ? "" : reply, "reply_comment_id", reply == null ? "" : reply,
+            object("id", UUID.randomUUID().toString().replace("-", ""), "root_comment_id", root == null ? "" : string(root, "id"), "reply_comment_id", replied == null ? "" : reply,
                     "user_id", userId, "post_id", string(post, "id"), "like_count", 0, "reply_count", 0, "created", System.currentTimeMillis(), "score", 0,
-                    "content", object("text", text == null ? "" : text, "images", form.get("images")), "is_like", false, "reply_user_id", "",
+                    "content", object("text", text == null ? "" : text, "images", form.get("images")), "is_like", false, "reply_user_id", replied == null ? "" : string(replied, "user_id"),
                     "at_users", List.of(), "tags", List.of(), "language", form.get("language"))
                     .forEach((k, v) -> comment.put(k, json(v)));
             comments.computeIfAbsent(string(post, "id"), k -> new ArrayList<>()).add(comment);
+            if (root != null) {
+                root.put("reply_count", json(number(root, "reply_count") + 1));
+                root.put("reply", json(comment));
+            }
             notify(userId, post, 2, string(comment, "id"), comment.get("content"), object("post_id", string(post, "id"), "comment_id", string(comment, "id")));
             return comment;
         });
@@ -562,12 +597,67 @@ public final class ApiServer {
             java.util.Collections.reverse(held);
             List<Object> page = new ArrayList<>();
             for (Map<String, JsonElement> comment : held) {
-                if (number(comment, "created") < before) {
+                if (number(comment, "created") < before && string(comment, "root_comment_id").isEmpty()) {
                     page.add(comment);
                 }
             }
             return page;
         });
+        // A thread's replies (GetRepliesBean), the oldest first after the created time sent.
+        calls.put("v2/post/comment/replies", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            String root = string(heldComment(string(form, "comment_id")), "id");
+            List<Object> page = new ArrayList<>();
+            for (List<Map<String, JsonElement>> held : comments.values()) {
+                for (Map<String, JsonElement> comment : held) {
+                    if (root.equals(string(comment, "root_comment_id")) && number(comment, "created") > number(form, "created")) {
+                        page.add(comment);
+                    }
+                }
+            }
+            return page;
+        });
+        // An author edits (EditCommentBean) or deletes their own comment; a deleted thread's replies go with it.
+        calls.put("comment/update", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            Map<String, JsonElement> comment = ownComment(id(signedIn(user)), string(form, "id"));
+            if (string(form, "text") == null || string(form, "text").isBlank()) {
+                throw new ApiError(10032, "empty comment");
+            }
+            comment.put("content", json(object("text", string(form, "text"), "images", ((kotlinx.serialization.json.JsonObject) comment.get("content")).get("images"))));
+            comment.put("edited_at", json(System.currentTimeMillis()));
+            return object("success", true);
+        });
+        calls.put("v2/post/comment/delete", (user, body) -> {
+            Map<String, JsonElement> comment = ownComment(id(signedIn(user)), string(fields(body), "id"));
+            String id = string(comment, "id");
+            comments.get(string(comment, "post_id")).removeIf(c -> id.equals(string(c, "id")) || id.equals(string(c, "root_comment_id")));
+            if (!string(comment, "root_comment_id").isEmpty()) {
+                Map<String, JsonElement> root = heldComment(string(comment, "root_comment_id"));
+                root.put("reply_count", json(number(root, "reply_count") - 1));
+                root.remove("reply");
+            }
+            return object("success", true);
+        });
+    }
+
+    private Map<String, JsonElement> heldComment(String id) {
+        for (List<Map<String, JsonElement>> held : comments.values()) {
+            for (Map<String, JsonElement> comment : held) {
+                if (string(comment, "id").equals(id)) {
+                    return comment;
+                }
+            }
+        }
+        throw new ApiError(10034, "no such comment");
+    }
+
+    private Map<String, JsonElement> ownComment(String userId, String id) {
+        Map<String, JsonElement> comment = heldComment(id);
+        if (!userId.equals(string(comment, "user_id"))) {
+            throw new ApiError(10033, "not the author");
+        }
+        return comment;
     }
 
     // Each user's notifications (NotificationBean), the oldest first.
@@ -723,6 +813,17 @@ public final class ApiServer {
                 "review_id", UUID.randomUUID().toString().replace("-", ""))
                 .forEach((k, v) -> post.put(k, json(v)));
         posts.put(id, post);
+    }
+
+    // The reports sent (ReportBean and who sent it).
+    final List<Map<String, JsonElement>> reports = new ArrayList<>();
+
+    private Map<String, JsonElement> ownPost(String userId, String id) {
+        Map<String, JsonElement> post = heldPost(id);
+        if (!userId.equals(string(post, "user_id"))) {
+            throw new ApiError(10033, "not the author");
+        }
+        return post;
     }
 
     private Map<String, JsonElement> heldPost(String id) {

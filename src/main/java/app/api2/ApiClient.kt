@@ -333,14 +333,13 @@ class ApiClient {
     suspend fun fetchPuzzleEntries(puzzle: Int): Result<List<AlgorithmSessionBean>> =
         post("algorithm/session/list", GetTemplatesBean(puzzle), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
 
-    // PuzzleStateHolder.loadCompetitionData (the post manager) edits a post: the create request's
-    // fields plus the post id (the path is a guess after v2/post/create).
+    // PuzzleStateHolder.loadCompetitionData (the post manager) edits a post: EditPostBean, which
+    // nothing else builds (the path is a guess after v2/post/create).
     suspend fun editPost(id: String, title: String, text: String, images: List<*>): Result<app.bean.PostBean> {
-        val fields = json.encodeToJsonElement(
-            app.bean.CreatePostBean.Companion.serializer() as KSerializer<app.bean.CreatePostBean>,
-            app.bean.CreatePostBean(title, text, "", "", "", images)
-        ) as kotlinx.serialization.json.JsonObject
-        val body = kotlinx.serialization.json.JsonObject(fields + ("id" to kotlinx.serialization.json.JsonPrimitive(id)))
+        val body = json.encodeToJsonElement(
+            app.bean.EditPostBeanSerializer.INSTANCE as KSerializer<app.bean.EditPostBean>,
+            app.bean.EditPostBean(id, title, text, images)
+        )
         return post("v2/post/edit", body, app.bean.PostBeanSerializer.INSTANCE as KSerializer<app.bean.PostBean>)
     }
 
@@ -474,9 +473,12 @@ class ApiClient {
     suspend fun getMessages(request: app.bean.GetMessagesBean): Result<List<RoomMessageBean>> =
         post("room/message/list", request, ListSerializer(RoomMessageBean.Companion.serializer() as KSerializer<RoomMessageBean>))
 
+    // Also the comment editor's send (UpdateCommentContinuation): EditCommentBean, which nothing
+    // else builds (the editor changes the text; no image is sent).
     @JvmName("updateComment")
     suspend fun updateComment(commentId: String, text: String): Result<SuccessBean> =
-        post("comment/update", fields("id" to commentId, "text" to text), success)
+        post("comment/update", json.encodeToJsonElement(app.bean.EditCommentBeanSerializer.INSTANCE as KSerializer<app.bean.EditCommentBean>,
+            app.bean.EditCommentBean(commentId, text, emptyList<Any>())), success)
 
     @JvmName("favorite")
     suspend fun favorite(id: String): Result<SuccessBean> =

@@ -1,14 +1,18 @@
 package app.review
 
+import app.actions2.CreateCommentModel
 import app.actions2.CreateCommentViewModel
-import app.ui.compose6.ThumbnailLoader
+import app.api2.ApiClient
+import feedback.ResultFeedback
 import kotlin.coroutines.Continuation
 
-// DebouncedRefreshAction: launched to send an edited comment. No update call is in the code, so
-// the edit is sent as a new comment is (a guess); arity and completion are unused.
+// DebouncedRefreshAction: launched to send an edited comment (the editor's parentId is its id),
+// then the editor closes as after a new comment; arity and completion are unused.
 class UpdateCommentContinuation(val viewModel: CreateCommentViewModel, completion: Continuation<*>?, val arity: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(input: Any?): Any? {
-        ThumbnailLoader(viewModel, null).submitComment(viewModel)
+        val result = ApiClient.instance.updateComment(viewModel.parentId, (viewModel.state as CreateCommentModel).text)
+        ResultFeedback.show(result, false)
+        if (result.isSuccess) viewModel.reload()
         return Unit
     }
 }

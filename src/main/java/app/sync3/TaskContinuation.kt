@@ -170,9 +170,16 @@ class TaskContinuation(
             }
             25 -> {
                 // Deletes the post comment as 19 deletes a competition comment: the comment is the
-                // owner here and the post screen the argument.
-                val comment = owner as ItemCommentModel
+                // owner here and the post screen the argument. No comment (the post menu's delete,
+                // PresenterAction 1) deletes the post itself through the post manager and closes its page.
                 val model = arg as ActionViewModel
+                if (owner == null) {
+                    val deleted = AppGlobals.instance.getPostManager().deletePost((model.getFilterStore().value as app.actions2.TranslateState).id, false)
+                    ResultFeedback.show(deleted, false)
+                    if (deleted.isSuccess) model.onBack()
+                    return
+                }
+                val comment = owner as ItemCommentModel
                 val result = model.appDependencies.postApi.deleteComment(comment.id)
                 ResultFeedback.show(result, false)
                 if (result.isSuccess) model.reload()

@@ -1,7 +1,6 @@
 package app.ui.compose4;
 
 import app.actions.CaseLambda;
-import app.actions.ComponentTitleLambda;
 import app.actions.ConfirmLambda;
 import app.actions.MenuPickLambda;
 import app.actions.ReconstructionItem;
@@ -1424,7 +1423,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             Function0 onClick = (Function0) o;
-            ComposableBlock title = ComposableLambdas.remember(12475700, new ComponentTitleLambda(component, 9), impl);
+            ComposableBlock title = ComposableLambdas.remember(12475700, new app.actions.ContentLambda2(component, 9), impl);
             ComposableBlock body = ComposableLambdas.remember(-572099529, new SocialScreenLambda(2, component, state), impl);
             ScreenScaffold.screen(lambda3, onClick, null, null, null, title, null, body, impl, 12779526, 92);
         } else {
@@ -2376,10 +2375,11 @@ public abstract class ComposeUtilsKt {
                 composerImpl, 805306422, 508);
     }
 
-    // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
+    // app.actions.ContentLambda2 9 (the report page's send button's content): a word, as no art is had
     public static final w0.d_2 sendButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
+            app.puzzle.anim.I4_2.b("send", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);

@@ -54,7 +54,8 @@ import app.ui.DelegatingLambda
 
 @JvmField val ContentLambda: @Composable () -> Unit = {}
 
-@JvmField val PlaceholderLambda: @Composable () -> Unit = {}
+// The post page's menu button (ScreenComposables 3, the top bar's action) shows this icon.
+@JvmField val PlaceholderLambda: @Composable () -> Unit = { Icon(null, "post menu") }
 
 fun setPending(state: MutableState<Boolean>, pending: Boolean) {
     state.value = pending
@@ -123,7 +124,32 @@ fun ShowPostGroup(
     val model = store.getOrCreateChannel(comment.id).collectAsState().value as app.actions2.ItemCommentModel
     Column(modifier) {
         TextButton({ onClick(comment) }, enabled = enabled) { Text(model.text) }
+        CommentMenu(model, store)
         content()
+        // The thread's loaded replies, each with its own menu.
+        for (reply in comment.replies) {
+            val replyModel = store.getOrCreateChannel(reply as String).collectAsState().value as app.actions2.ItemCommentModel
+            Text(replyModel.text)
+            CommentMenu(replyModel, store)
+        }
+    }
+}
+
+// A comment's menu: reply, and on one's own comment edit and delete, on another's report
+// (ActionRunnable 1, 3, 5 and 4). The edited comment is kept for the editor (CommentCache).
+@Composable
+private fun CommentMenu(model: app.actions2.ItemCommentModel, store: CommentStore) {
+    val open = remember { mutableStateOf(false) }
+    TextButton({ open.value = true }) { Text("comment menu") }
+    if (open.value) {
+        val item = { kind: Int -> { open.value = false; app.ui.compose6.ActionRunnable(store, model, kind).invoke(); Unit } }
+        TextButton(item(1)) { Text("reply") }
+        if (model.userId == AppGlobals.instance.getUserState()?.id) {
+            TextButton({ AppGlobals.instance.commentStore.cachedComment = model; item(3)() }) { Text("edit") }
+            TextButton(item(5)) { Text("delete") }
+        } else {
+            TextButton(item(4)) { Text("report") }
+        }
     }
 }
 
@@ -133,6 +159,19 @@ fun ShowPostGroup(
 fun ShowReplyScreen(viewModel: ActionViewModel) {
     val id = (viewModel.getFilterStore().collectAsState().value as TranslateState).id
     val post = AppGlobals.instance.postManager.getOrCreateState(id).collectAsState().value as ItemPostModel
+    // The top bar's menu (ScreenComposables 3 opens it): on one's own post edit and delete, on
+    // another's report (PresenterAction 8, 1 and 0).
+    val menu = remember { mutableStateOf(false) }
+    TopAppBar(title = {}, actions = { app.ui3.ScreenComposables(menu as o0.V_2, 3).g(this, currentComposer, 0) })
+    if (menu.value) {
+        val item = { kind: Int -> { menu.value = false; PresenterAction(viewModel, kind).invoke(); Unit } }
+        if (post.userId == AppGlobals.instance.getUserState()?.id) {
+            TextButton(item(8)) { Text("edit") }
+            TextButton(item(1)) { Text("delete") }
+        } else {
+            TextButton(item(0)) { Text("report") }
+        }
+    }
     // The author's page (UserProfile), as a feed row's avatar opens it (FeedLambda 0).
     TextButton({ AppEvents.applyConfiguration(app.configuration.UserProfile(post.userId, app.ui6.Identifiers.currentSeconds())) }) { Text("author") }
     if (post.title.isNotEmpty()) Text(post.title)
