@@ -99,9 +99,9 @@ abstract class CommentStore(
         comments.forEach { item ->
             val model = NavigationHelpers.buildEntryAsync(item)
             // Writing to the holder replaces any placeholder created earlier.
-            getOrCreateChannel(item.id).value = model
+            getOrCreateChannel(item.id).setValue(model)
             item.reply?.let {
-                getOrCreateChannel(it.id).value = NavigationHelpers.buildEntryAsync(it)
+                getOrCreateChannel(it.id).setValue(NavigationHelpers.buildEntryAsync(it))
             }
         }
     }

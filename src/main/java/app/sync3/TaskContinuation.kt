@@ -182,7 +182,13 @@ class TaskContinuation(
                 val comment = owner as ItemCommentModel
                 val result = model.appDependencies.postApi.deleteComment(comment.id)
                 ResultFeedback.show(result, false)
-                if (result.isSuccess) model.reload()
+                // The comment leaves the page's list (CommentUpdater 0) and the post's count, as a
+                // sent comment adds to it (ThumbnailLoader).
+                if (result.isSuccess) {
+                    model.updateState(app.actions2.CommentUpdater(comment, 0))
+                    val post = AppGlobals.instance.getPostManager().getPost((model.getFilterStore().value as app.actions2.TranslateState).id)
+                    app.player.ui.PlayerUiKt.updateAtomically(post) { ItemPostModel.copy(it as ItemPostModel, false, 0, it.commentCount - 1, null, null, 0x4280600) }
+                }
             }
             26 -> {
                 // Translates the post's text, keeps the translation with the cached post and shows
