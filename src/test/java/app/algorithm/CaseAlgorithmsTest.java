@@ -41,22 +41,7 @@ public class CaseAlgorithmsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         try {
             // Signed in from the feed's new post, as a guest is sent to log in.
-            TestApp.press("string 7f120157");
-            TestApp.await(() -> shows("new post"));
-            // The feed takes a press once it has settled, as FeedTest's steps wait.
-            Thread.sleep(1500);
-            ShadowLooper.idleMainLooper();
-            TestApp.press("new post");
-            TestApp.await(() -> {
-                ScreenTree.recompose();
-                return ScreenTree.entries().stream().filter(e -> e.onValueChange != null).count() >= 2;
-            });
-            ScreenTree.type(null, "algs@example.com");
-            ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(1).findFirst().get().onValueChange.invoke("pw");
-            TestApp.press("string 7f12034e");
-            TestApp.await(() -> shows("string 7f120068"));
-            TestApp.press("string 7f120068");
-            MainActivity.instance.onBackPressed();
+            EditSessionCaseListTest.logInFromTheFeed("algs@example.com");
             TestApp.press("string 7f12003b");
             TestApp.await(() -> shows("My OLL"));
             // The tab takes no press in its first 300 ms (PuzzleComponent.saveSolveThrottled).

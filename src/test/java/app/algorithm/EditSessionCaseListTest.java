@@ -99,22 +99,7 @@ public class EditSessionCaseListTest {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        TestApp.press("string 7f120157");
-        TestApp.await(() -> shows("new post"));
-        // The feed takes a press once it has settled, as FeedTest's steps wait.
-        Thread.sleep(1500);
-        ShadowLooper.idleMainLooper();
-        TestApp.press("new post");
-        TestApp.await(() -> {
-            ScreenTree.recompose();
-            return ScreenTree.entries().stream().filter(e -> e.onValueChange != null).count() >= 2;
-        });
-        ScreenTree.type(null, "owner@example.com");
-        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(1).findFirst().get().onValueChange.invoke("pw");
-        TestApp.press("string 7f12034e");
-        TestApp.await(() -> shows("string 7f120068"));
-        TestApp.press("string 7f120068");
-        MainActivity.instance.onBackPressed();
+        logInFromTheFeed("owner@example.com");
         TestApp.press("string 7f12003b");
         TestApp.await(() -> shows("vm create algorithm"));
         TestApp.press("vm create algorithm");
@@ -131,6 +116,26 @@ public class EditSessionCaseListTest {
         TestApp.await(() -> ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).count() == 3);
         TestApp.press("", 2);
         TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.EditSessionCaseList);
+    }
+
+    /** Signs in from the feed's new post (a guest is sent to log in) with the password pw, and comes back. */
+    static void logInFromTheFeed(String email) throws InterruptedException {
+        TestApp.press("string 7f120157");
+        TestApp.await(() -> shows("new post"));
+        // The feed takes a press once it has settled, as FeedTest's steps wait.
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        TestApp.press("new post");
+        TestApp.await(() -> {
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().filter(e -> e.onValueChange != null).count() >= 2;
+        });
+        ScreenTree.type(null, email);
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(1).findFirst().get().onValueChange.invoke("pw");
+        TestApp.press("string 7f12034e");
+        TestApp.await(() -> shows("string 7f120068"));
+        TestApp.press("string 7f120068");
+        MainActivity.instance.onBackPressed();
     }
 
     private static boolean shows(String label) {

@@ -71,44 +71,14 @@ public class ReconstructionTest {
             ScreenTree.recompose();
             return shows("12.00");
         });
-        // The sheet's first control opens the reconstruction page; its keys type the moves, save stores them.
-        TestApp.press("12.00");
-        TestApp.press("");
-        TestApp.press("U");
-        TestApp.press("R");
-        TestApp.press("save");
-        TestApp.await(() -> stored(store, session).equals("U R"));
-
-        // The sheet lists it (its moves and counts); pressed, it opens on its page (stepped as the link's test does).
-        TestApp.await(() -> {
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-            ScreenTree.recompose();
-            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("U R\n"));
-        });
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.startsWith("U R\n")).findFirst().get().onClick.invoke();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ScreenTree.recompose();
-        assertTrue(shows("1/2"));
-    }
-
-    @Test
-    public void theReconstructionKeyboardOffersAKeysOtherTurnsOverTheCubeThatFollowsThem() throws Exception {
-        Session session = TestApp.startWithSession("3x3");
-        SolveSyncManager store = AppGlobals.instance.feedLoader;
-        store.addSolve("a", session.sid, 12000, "R U R' U'", Penalty.Normal.ordinal(), 0, "", 1700000000000L);
-        TestApp.press("Solves");
-        TestApp.await(() -> {
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-            ScreenTree.recompose();
-            return shows("12.00");
-        });
+        // The sheet's first control opens the reconstruction page over the solve's cube; its keys type
+        // the moves and turn the cube, a key offers its other turns (R' takes R's place), save stores them.
         TestApp.press("12.00");
         TestApp.press("");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ScreenTree.recompose();
         String scrambled = cube();
-
-        // R turns the shown cube and offers R's other turns; R' takes its place.
+        TestApp.press("U");
         TestApp.press("R");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         ScreenTree.recompose();
@@ -117,10 +87,20 @@ public class ReconstructionTest {
         TestApp.press("R'");
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         ScreenTree.recompose();
-        assertTrue(shows("R'"));
-        assertTrue(!cube().equals(turned) && !cube().equals(scrambled));
+        assertTrue(shows("U R'") && !cube().equals(turned));
         TestApp.press("save");
-        TestApp.await(() -> stored(store, session).equals("R'"));
+        TestApp.await(() -> stored(store, session).equals("U R'"));
+
+        // The sheet lists it (its moves and counts); pressed, it opens on its page (stepped as the link's test does).
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("U R'\n"));
+        });
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.startsWith("U R'\n")).findFirst().get().onClick.invoke();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        assertTrue(shows("1/2"));
     }
 
     /** The colours of the page's cube, as its scene holds them. */
