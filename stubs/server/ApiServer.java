@@ -536,11 +536,10 @@ public final class ApiServer {
             comments.remove(id);
             return object("success", true);
         });
-        // A report (ReportBean: what, its type, the reasons and the user's words) is kept.
+        // A report (ReportBean: what, its type, the reasons and the user's words) from a signed-in
+        // user is taken; nothing here reads reports back.
         calls.put("v2/report/create", (user, body) -> {
-            Map<String, JsonElement> report = new LinkedHashMap<>(fields(body));
-            report.put("user_id", json(id(signedIn(user))));
-            reports.add(report);
+            signedIn(user);
             return object("success", true);
         });
         calls.put("v2/post/like", (user, body) -> {
@@ -814,9 +813,6 @@ public final class ApiServer {
                 .forEach((k, v) -> post.put(k, json(v)));
         posts.put(id, post);
     }
-
-    // The reports sent (ReportBean and who sent it).
-    final List<Map<String, JsonElement>> reports = new ArrayList<>();
 
     private Map<String, JsonElement> ownPost(String userId, String id) {
         Map<String, JsonElement> post = heldPost(id);
