@@ -72,7 +72,10 @@ public class RoomTest {
             TestServer.post("room/message/send", "{\"id\":\"" + message[0] + "\",\"user_id\":\"\",\"content\":{" + message[2] + "},\"created\":1,"
                     + "\"updated\":1,\"message_type\":\"" + message[1] + "\",\"room_id\":\"" + room + "\"}", guest);
         }
-        settle(3000);
+        // The page reads the room's messages each second: a loaded machine may take a few rounds.
+        for (int i = 0; i < 20 && ScreenTree.entries().stream().noneMatch(e -> e.text.contains("hello from the guest")); i++) {
+            settle(1000);
+        }
         assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("guest")
                 && ScreenTree.entries().stream().anyMatch(e -> e.text.contains("hello from the guest")));
         FeedTest.type(0, "hello from the maker");
