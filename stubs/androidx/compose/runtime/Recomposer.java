@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Recomposer (Compose runtime): runs the compositions of the
 // app. A state write marks them for a pass and posts a frame to the main looper; a launcher or a
 // test can also run the pending pass itself (runPending). A pass clears ScreenTree and runs every
-// live composition again from its root.
+// live composition that isn't paused again from its root.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -32,6 +32,7 @@ public class Recomposer {
     private final ComposerImpl composer = new o0.n_2();
     private final Function2<? super Composer, ? super Integer, Unit> content;
     private final o0.d0 locals;
+    private boolean paused;
 
     private Recomposer(Function2<? super Composer, ? super Integer, Unit> content, o0.d0 locals) {
         this.content = content;
@@ -48,6 +49,17 @@ public class Recomposer {
         }
         runPending();
         return composition;
+    }
+
+    /**
+     * Pauses the composition while its window is stopped, as Compose's window recomposer pauses its
+     * frame clock: it is neither composed nor listed until it goes on.
+     */
+    public void setPaused(boolean paused) {
+        synchronized (flags) {
+            this.paused = paused;
+        }
+        invalidate();
     }
 
     /** Leaves the composition: its remembered values are forgotten and its effects ended. */
@@ -110,6 +122,7 @@ public class Recomposer {
                 pending = false;
                 composing = true;
                 passes = new ArrayList<>(live);
+                passes.removeIf(composition -> composition.paused);
             }
             try {
                 ScreenTree.clear();

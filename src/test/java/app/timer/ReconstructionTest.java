@@ -3,7 +3,6 @@ package app.timer;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
 import app.model2.AppGlobals;
@@ -14,11 +13,7 @@ import app.solve4.SolveSyncManager;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import com.bytecube.client.android.MainActivity;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.concurrent.TimeUnit;
-import java.util.zip.DeflaterOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,13 +33,7 @@ public class ReconstructionTest {
     @Test
     public void aReconstructionLinkShowsItsMovesAndStepsThroughThem() throws Exception {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
-        String json = "{\"p\":1,\"t\":1,\"scramble\":\"R U R' U'\",\"reconstruction\":\"[[0,1],[100,1,2],[104,-1,7]]\"}";
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (DeflaterOutputStream out = new DeflaterOutputStream(bytes)) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        Uri link = Uri.parse("https://app.example/share?reconstruction=" + Base64.getEncoder().encodeToString(bytes.toByteArray()));
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, ShareLink.link())).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ScreenTree.recompose();
 
@@ -91,7 +80,8 @@ public class ReconstructionTest {
         TestApp.press("save");
         TestApp.await(() -> stored(store, session).equals("U R'"));
 
-        // The sheet lists it (its moves and counts); pressed, it opens on its page (stepped as the link's test does).
+        // The sheet lists it (its moves and counts); pressed, it opens on its page, whose play and next
+        // step the solve's cube through the typed moves.
         TestApp.await(() -> {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             ScreenTree.recompose();
@@ -101,6 +91,12 @@ public class ReconstructionTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ScreenTree.recompose();
         assertTrue(shows("1/2"));
+        String opened = cube();
+        TestApp.press("menu replay");
+        TestApp.press(">");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        assertTrue(shows("2/2") && !cube().equals(opened));
     }
 
     /** The colours of the page's cube, as its scene holds them. */
