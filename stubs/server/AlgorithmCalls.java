@@ -136,13 +136,26 @@ final class AlgorithmCalls {
         calls.put("algorithm/handy/add", (user, body) -> {
             Map<String, JsonElement> sent = fields(body);
             Map<String, Object> item = object("id", UUID.randomUUID().toString(), "puzzle", number(sent, "puzzle"),
-                    "algorithm", string(sent, "algorithm"), "serialization", string(sent, "serialization"));
+                    "algorithm", string(sent, "algorithm"), "serialization", string(sent, "serialization"),
+                    "user_id", owner(user));
             handy.put((String) item.get("id"), item);
             return item;
         });
-        calls.put("algorithm/handy/list", (user, body) -> new ArrayList<>(handy.values()));
+        // Each user's own handy algorithms.
+        calls.put("algorithm/handy/list", (user, body) -> {
+            List<Object> found = new ArrayList<>();
+            for (Map<String, Object> item : handy.values()) {
+                if (item.get("user_id").equals(owner(user))) {
+                    found.add(item);
+                }
+            }
+            return found;
+        });
         calls.put("algorithm/handy/delete", (user, body) -> {
-            handy.remove(string(fields(body), "id"));
+            Map<String, Object> item = handy.get(string(fields(body), "id"));
+            if (item != null && item.get("user_id").equals(owner(user))) {
+                handy.remove(item.get("id"));
+            }
             return object("success", true);
         });
     }

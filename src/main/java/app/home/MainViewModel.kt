@@ -35,7 +35,7 @@ import kotlinx.datetime.atStartOfDayIn
  * One class backs several screens. Each constructor fixes variant, which picks the branch in
  * fetchItems, and payload, which holds that constructor's callback, navigator or list.
  */
-class MainViewModel : PagedListComponent<Any, Any>, SessionController {
+class MainViewModel : PagedListComponent<Any, Any>, SessionController, app.sessions.SessionsViewModel {
 
     // Selects which screen's loading behaviour this instance implements.
     val variant: Int
@@ -60,6 +60,9 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
         payload = navigator
         getScope().launch { refresh() }
         BillingSync.sync()
+        // The handy algorithms page: the user's handy algorithms, grouped by puzzle as they change
+        // (SuspendStep 23, ActionDispatcher 21).
+        getScope().launch { app.ui.actions.SuspendStep(this@MainViewModel, null, 23)(this) }
     }
 
     /**
@@ -180,6 +183,12 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                     Result.failure(e)
                 }
             }
+            4 -> {
+                // The handy algorithms page: StartupTask 9 reads the user's list from the server into
+                // SessionManager2's state, which the page collects (SuspendStep 23); the shown groups stay.
+                app.bluetooth.ble.StartupTask(0, null, 9).invoke(null)
+                Result.success((state as ListModel).items as List<Any>)
+            }
             else -> Result.success(super.fetchItems(refresh) as List<Any>)
         }
     }
@@ -217,8 +226,12 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     @JvmField
     var ready2 = true
 
-    // PuzzleScreens.showResultDialog: a confirmed removal drops the item from the list.
-    fun remove(item: Any) = updateState { ListModel.copy(it as ListModel, it.items - item, false, false, false, 14) }
+    // PuzzleScreens.showResultDialog: a confirmed removal deletes the handy algorithm (ActionRunner 12),
+    // which then leaves the list.
+    fun remove(item: Any) = app.core.ActionRunner(12, this, item).invoke()
+
+    // ActionDispatcher kind 21: each list of handy algorithms is applied through a state update.
+    override fun update(reducer: (Any?) -> Any?) = updateState(reducer)
 
     companion object {
         // app.bluetooth.ble.ComponentFactory (PelviRoList): a dd.d_2 fits both the navigator and

@@ -12,6 +12,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
@@ -38,7 +42,7 @@ import app.algorithm.MenuAction
 import app.algorithm.PuzzleComponent
 import app.algorithm.TimerSessionComponent
 import app.algorithm.TutorialComponent
-import app.bean.CaseGroup
+import app.bean.HandyAlgorithmBean
 import app.home.MainViewModel
 import app.ui.compose.ItemsLambda2
 import app.listing.ListModelHolder
@@ -309,13 +313,45 @@ fun RankingTopBar(component: ListModelHolder) {
 fun RankingContent(state: State<ListModelState>, settings: State<*>, component: ListModelHolder, padding: PaddingValues) {
 }
 
+/** The handy algorithms page's bar: back, its title, and the add menu of puzzles (ActionHandler 5 opens the editor). */
 @Composable
 fun ResultTopBar(component: MainViewModel, showMenu: MutableState<Boolean>, settings: State<*>) {
+    TopAppBar(
+        title = { Text(app.core2.ResourceStrings.getString(app.strings.StringResourceSupplier2(25).invoke() as xe.r_2, currentComposer)) },
+        navigationIcon = { IconButton(onClick = { component.onBack() }) {} },
+        actions = {
+            TextButton(onClick = { showMenu.value = true }) {
+                Text(app.core2.ResourceStrings.getString(app.strings.StringResourceProvider3(10).invoke() as xe.r_2, currentComposer))
+            }
+            // The puzzles whose names the page's groups give (UpdateAction 25).
+            DropdownMenu(expanded = showMenu.value, onDismissRequest = { showMenu.value = false }) {
+                for (puzzle in listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 100)) {
+                    DropdownMenuItem(text = { Text(app.cube.ui2.CubeUiUtils.getPuzzleName(puzzle)) }, onClick = {
+                        showMenu.value = false
+                        @Suppress("UNCHECKED_CAST")
+                        (component.payload as (Any?) -> Any?)(puzzle)
+                    })
+                }
+            }
+        },
+    )
 }
 
+/** The user's handy algorithms by puzzle: each group's name (ContentLambda2 8) over its rows (ListItemContent 0; a press asks to delete). */
 @Composable
-fun ResultContent(state: State<*>, pendingItem: MutableState<CaseGroup?>, padding: PaddingValues) {
+fun ResultContent(state: State<*>, pendingItem: MutableState<HandyAlgorithmBean?>, padding: PaddingValues) {
+    val groups = (state.value as app.listing.ListModel).items
+    LazyColumn(contentPadding = padding) {
+        for (group in groups) {
+            group as app.algorithm.HandyAlgorithmGroupBean
+            H.k_2.d(this as H.k_2, null, app.actions.ContentLambda2(group, 8), 0)
+            H.k_2.f(this, group.algorithms.size, null, ListItemContent(group.algorithms, pendingItem as o0.V_2, 0), 0)
+        }
+    }
 }
+
+// showResultDialog's delete question names the algorithm by its shown text.
+val HandyAlgorithmBean.name: Lazy<*> get() = algorithmLazy
 
 suspend fun loadList(state: ListModelState, component: ListModelHolder) {
 }

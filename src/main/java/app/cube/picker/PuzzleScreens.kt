@@ -76,7 +76,7 @@ import app.algorithm.MenuAction
 import app.algorithm.PuzzleComponent
 import app.algorithm.TimerSessionComponent
 import app.algorithm.TutorialComponent
-import app.bean.CaseGroup
+import app.bean.HandyAlgorithmBean as CaseGroup
 import app.cube.face.PatternLayout
 import app.compose.util.SvgPuzzle as PrismLayout
 import cube.CubeSvgRenderer as RingLayout

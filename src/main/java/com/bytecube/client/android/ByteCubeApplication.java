@@ -72,5 +72,7 @@ public class ByteCubeApplication extends Application {
         session.statsStore = new MultiTypeHolder(app.client.BillingManager.INSTANCE);
         // Creates the default session on a first start (as logout does after setUserId(null)).
         session.feedLoader.ensureSessionsLoaded();
+        // The handy algorithms' store sends its adds and deletes through this client.
+        app.model3.SessionManager2.INSTANCE.setClient(new app.api2.ApiClient());
     }
 }
