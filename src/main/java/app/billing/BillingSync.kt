@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Run when the store screen (MainViewModel, variant 4) opens: the purchase manager loads its
+ * Run when MainViewModel variant 4 (the handy algorithms page, ComponentFactory) opens: the purchase manager loads its
  * products in the background (a guess from the name and that one call).
  */
 object BillingSync {

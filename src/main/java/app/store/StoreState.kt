@@ -1,7 +1,7 @@
 package app.store
 
 /**
- * The store screen's state (MainViewModel, variant 4, starts from StoreState()); SuspendTask kind
+ * The extra state of MainViewModel variant 4 (the handy algorithms page) starts from StoreState(); SuspendTask kind
  * 14 compares the version of two states. A new state has version 0 (a guess).
  */
 open class StoreState(@JvmField val version: Int = 0)
