@@ -548,7 +548,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
-                                    } while (!appliesAll(candidate, moves));
+                                    } while (!candidate.applyRule(notation.CubeUtils.buildState(puzzle, moves)));
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
                                     AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.currentSeconds(), 51);
                                     Integer activePuzzle = SessionStore.getState().session.puzzle;
@@ -575,7 +575,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                         moves.add(item.getAlgorithm());
                                     }
-                                    appliesAll(dial, moves);
+                                    dial.applyRule(notation.CubeUtils.buildState(puzzle, moves));
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
                                     AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(currentCase, 0, dial.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.currentSeconds(), 51);
                                     Integer activePuzzle = SessionStore.getState().session.puzzle;
@@ -630,7 +630,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 moves.add(item.getAlgorithm());
                                             }
-                                        } while (!appliesAll(candidate, moves));
+                                        } while (!candidate.applyRule(notation.CubeUtils.buildState(puzzle, moves)));
                                         Iterable beanIterable = (Iterable) algorithms;
                                         ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
@@ -649,7 +649,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
-                                        appliesAll(fresh, moves);
+                                        fresh.applyRule(notation.CubeUtils.buildState(puzzle, moves));
                                         Iterable beanIterable = (Iterable) algorithms;
                                         ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
@@ -686,10 +686,10 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                             }
                         }
                         // The store is persisted only after the new state is dispatched, so the
-                        // saved copy holds the edit.
+                        // saved copy holds the edit: the edited case goes back into its group.
                         if (newState != null) {
                             SessionStore.dispatch(new ReplaceState(newState, 19));
-                            SessionStore.pushHistory();
+                            SessionStore.selectNode();
                         } else {
                             saved = false;
                         }
@@ -781,9 +781,15 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
     }
 
     /**
-     * ButtonClickAction: the item being edited is the selected one.
+     * ButtonClickAction 0: the item being edited is the selected one. On the case list (the
+     * settings constructor, whose set card ComposeLambda4 13 shows this button) it hands the set on
+     * to its form (onClose, SessionActionCallback 4), where it is saved.
      */
     public void setEditingItem(AlgorithmItem item) {
+        if (target instanceof SessionActionCallback) {
+            ((SessionActionCallback) onClose).run();
+            return;
+        }
         selectAlgorithm(item);
     }
 
@@ -804,18 +810,5 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         if (index >= 0 && index < items.size()) {
             selectAlgorithm((AlgorithmItem) items.get(index));
         }
-    }
-
-    /**
-     * Applies the moves to the puzzle in order and tells whether the puzzle took every one of
-     * them; it stops at the first move it rejects.
-     */
-    private static boolean appliesAll(Dial puzzle, List moves) {
-        for (Object move : moves) {
-            if (!puzzle.apply((Algorithm) move)) {
-                return false;
-            }
-        }
-        return true;
     }
 }

@@ -184,10 +184,10 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       variant = 5;
       this.listener = handler;
       w5.d_2 lifecycle = context.getLifecycle();
-      // If the lifecycle is already destroyed, the store is reset immediately, because a
+      // If the lifecycle is already destroyed, the case's edit ends immediately, because a
       // registered observer would never be called.
       if (lifecycle.getState() == w5.c_2.DESTROYED) {
-         SessionStore.reset();
+         SessionStore.removeNode();
       } else {
          lifecycle.v(new LifecycleListener(3));
       }

@@ -4,8 +4,9 @@ import app.model3.SessionStore;
 
 /**
  * Lifecycle callbacks of the components that edit the algorithm session: kind 3 (ComponentHost's
- * case editor) and kind 4 (AlgorithmEditorViewModel) reset the session store when the component
- * is destroyed.
+ * case editor) ends the case's edit when the page is destroyed (SessionStore.removeNode: the set's
+ * other cases stay for the case list under it); kind 4 (AlgorithmEditorViewModel, the case list)
+ * resets the session store.
  */
 public final class LifecycleListener implements w5.b_2 {
     public final int kind;
@@ -38,6 +39,10 @@ public final class LifecycleListener implements w5.b_2 {
     public final void onDestroy() {
         // StatefulComponent's kind 5 has nothing of its own to release (guess).
         if (this.kind == 5) return;
+        if (this.kind == 3) {
+            SessionStore.removeNode();
+            return;
+        }
         SessionStore.reset();
     }
 }

@@ -136,7 +136,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
       val `newId`: kotlin.String = Identifiers.`generateCode`()
       // The group and its empty case list share one generated id, so the two maps stay keyed
       // alike.
-      `current`.copy(groups = `current`.`groups` + Pair(`newId`, ""), cases = `current`.`cases` + (`newId` to kotlin.collections.emptyList<AlgorithmCaseBeanV2>()))
+      `current`.copy(groups = `current`.`groups` + Oc.k_2(`newId`, ""), cases = `current`.`cases` + (`newId` to kotlin.collections.emptyList<AlgorithmCaseBeanV2>()))
     }
 
     2 -> {

@@ -467,7 +467,7 @@ public final class ButtonSlotContent implements Function3 {
                     // ComposerEmpty marks a slot that has never held a value. Any object already
                     // stored there is returned and used as it is.
                     if (action == ComposerEmpty.INSTANCE) {
-                        action = new CreateCommentContinuation2(5);
+                        action = new ConfigSerializerProvider(5);
                         composerImpl.updateRememberedValue(action);
                     }
                     AppSurface.IconButton((Function0) action, null, false, null, null, PreviewLambdas.iconButtonContent, composerImpl, 1572870, 62);
