@@ -1,13 +1,10 @@
 package app.algorithm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
-import app.bean.AlgorithmSessionBeanV2;
 import app.configuration.EditSessionCaseList2;
-import app.model2.AppGlobals;
 import app.model3.DurationUtils;
 import app.model3.EditSessionCaseListModel;
 import app.model3.PrefKey;
@@ -53,39 +50,73 @@ public class EditSessionCaseListTest {
     }
 
     /**
-     * A signed-in user adds a case to a group of the set (its add-case control opens the case's
-     * editor), adds two algorithms to it through the algorithm editor (typed, then saved from its
-     * bar), and sees both listed on the case's page when the editor closes.
+     * A signed-in user makes a set, and in its editor adds a group (the set's card, opened from the
+     * bar's name), a case (the group's add-case control) and its first algorithm, then saves the set
+     * (the card's second button, the form's second action and its dialog's confirm: the upgrade).
+     * From the tab, the set's page lists the case, and an algorithm added to it there is stored.
      */
     @Test
-    public void algorithmsAddedToACaseAreListedOnItsPage() throws Exception {
+    public void aCaseAddedInTheEditorIsSavedAndTakesAlgorithmsFromTheSetsPage() throws Exception {
+        account.TestServer.start();
+        account.TestServer.post("user/signup", "{\"email\":\"cases@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null);
+        String token = account.TestServer.post("user/login", "{\"email\":\"cases@example.com\",\"password\":\"pw\"}", null)
+                .replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        AppGlobals.instance.userId = "u1";
-        AlgorithmSessionBeanV2 set = new AlgorithmSessionBeanV2("s", "My OLL", 0, "u1", new ArrayList(), 1, null, null);
-        ArrayList groups = new ArrayList(List.of(new Oc.k_2("g1", "Group One")));
-        HashMap cases = new HashMap();
-        cases.put("g1", new ArrayList());
-        SessionStore.dispatch(m -> EditSessionCaseListModel.copy$default(m, set, groups, cases, null, null, null, null, null, false, null, null, 2040));
-        MainActivity.instance.root.store2.applyConfiguration(new EditSessionCaseList2("s"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        ScreenTree.recompose();
-        // The group's add-case control (the page's one unlabelled control) adds a case and opens it.
+        logInFromTheFeed("cases@example.com");
+        TestApp.press("string 7f12003b");
+        TestApp.await(() -> shows("vm create algorithm"));
+        TestApp.press("vm create algorithm");
+        TestApp.await(() -> shows("create"));
+        ScreenTree.type(null, "Case set");
+        TestApp.press("create");
+        TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.EditSessionCaseList && shows("Case set"));
+        TestApp.press("Case set");
+        TestApp.await(() -> shows("group name"));
+        TestApp.press("group name");
+        // The bar's undo, then the new group's add-case control.
+        TestApp.await(() -> ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).count() == 2);
+        TestApp.press("", 1);
+        typeAndSave("R", "U");
+        MainActivity.instance.onBackPressed();
+        TestApp.await(() -> shows("Case set"));
+        TestApp.press("Case set");
+        TestApp.press("group name", 1);
+        TestApp.await(() -> shows("edit session"));
+        TestApp.press("group name");
         TestApp.press("");
-        for (String[] keys : new String[][]{{"R", "U"}, {"U", "R"}}) {
-            TestApp.await(() -> shows("add algorithm"));
-            TestApp.press("add algorithm");
-            for (String key : keys) {
-                ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(key))
-                        .reduce((first, last) -> last).orElseThrow().onClick.invoke();
-                ScreenTree.recompose();
-            }
-            TestApp.press("save");
+        String id = SessionStore.getState().session.id;
+        TestApp.await(() -> download(id, token).contains("\"algorithm\":\"R U\""));
+        MainActivity.instance.onBackPressed();
+        MainActivity.instance.onBackPressed();
+        TestApp.await(() -> shows("Case set"));
+        Thread.sleep(300);
+        TestApp.press("Case set");
+        TestApp.await(() -> ScreenTree.entries().stream().anyMatch(e -> e.onClick == null && e.text.equals("R U")));
+        // The case's control is labelled by its id; it shows the add control.
+        TestApp.press(ScreenTree.entries().stream().filter(e -> e.onClick != null && !e.text.isEmpty()).findFirst().get().text);
+        typeAndSave("R", "U", "y");
+        TestApp.await(() -> download(id, token).contains("\"algorithm\":\"R U y\""));
+    }
+
+    private static void typeAndSave(String... keys) throws InterruptedException {
+        TestApp.await(() -> shows("add algorithm"));
+        TestApp.press("add algorithm");
+        for (String key : keys) {
+            ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(key))
+                    .reduce((first, last) -> last).orElseThrow().onClick.invoke();
+            ScreenTree.recompose();
         }
-        // Each save closes the editor on the case's page, which lists what the case holds now.
-        TestApp.await(() -> shows("R U") && shows("U R"));
-        assertEquals(2, SessionStore.getState().editCase.algorithms.size());
+        TestApp.press("save");
+    }
+
+    private static String download(String id, String token) {
+        try {
+            return account.TestServer.post("algorithm/session/download", "{\"id\":\"" + id + "\"}", token);
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     /**
