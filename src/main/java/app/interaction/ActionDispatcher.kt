@@ -35,7 +35,7 @@ import app.observer.ObserverSetup
 import app.model.ChoiceState as PuzzleStateHolder
 import app.timer.SolveActionHandler
 import app.model.PuzzleViewModel as SolveViewModel
-import app.bluetooth.ble.UpdateAction as ListReducer
+import app.reducers.ListReducer
 import app.reducers.RequestAction
 import app.bluetooth.ble.StateReducer as ValueReducer
 import app.result.Success
