@@ -57,6 +57,9 @@ public class Recomposer {
      */
     public void setPaused(boolean paused) {
         synchronized (flags) {
+            if (this.paused == paused) {
+                return;
+            }
             this.paused = paused;
         }
         invalidate();
