@@ -50,13 +50,7 @@ public class CaseAlgorithmsTest {
             for (String[] keys : new String[][]{{"R", "U"}, {"R", "U", "y"}}) {
                 TestApp.await(() -> shows("OLL 1"));
                 TestApp.press("OLL 1");
-                TestApp.press("add algorithm");
-                for (String key : keys) {
-                    ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.equals(key))
-                            .reduce((first, last) -> last).orElseThrow().onClick.invoke();
-                    ScreenTree.recompose();
-                }
-                TestApp.press("save");
+                EditSessionCaseListTest.typeAndSave(keys);
             }
             TestApp.await(() -> shows("OLL 1") && lists("R U") && lists("R U y"));
             MainActivity.instance.onBackPressed();

@@ -100,7 +100,7 @@ public class EditSessionCaseListTest {
         TestApp.await(() -> download(id, token).contains("\"algorithm\":\"R U y\""));
     }
 
-    private static void typeAndSave(String... keys) throws InterruptedException {
+    static void typeAndSave(String... keys) throws InterruptedException {
         TestApp.await(() -> shows("add algorithm"));
         TestApp.press("add algorithm");
         for (String key : keys) {
