@@ -9,7 +9,8 @@ import app.db.TableNotifier
 import app.session2.GenerateScrambleParam
 import app.solve2.JournalEntry
 import app.solve2.Solve
-import app.compose.lambda.AbstractCollectionIterator
+import app.cube.face.RotationMove
+import app.cube.face.SliceTurn
 import app.media.CubeState
 import app.timer.GenerateAction
 import scramble.BeltadexScrambler
@@ -225,7 +226,15 @@ class ScrambleController(private val database: MediaComponents, private val kind
             4 -> ScrambleValidator(80, 2, groups(3).map { it.dropLast(1) })
             5 -> ScrambleValidator(100, 1, groups(3))
             6 -> BeltadexScrambler()
-            7 -> object : AbstractCollectionIterator(70, listOf(listOf("R"), listOf("D"))) {}
+            7 -> object : ScrambleSource {
+                // Megaminx: seven rows of ten R and D turns in turn (all but one face, two fifths either
+                // way: the model's RotationMove, R++ R-- D++ D--), a row ending with the U face turned
+                // the way its last D went (the model's SliceTurn of U, U or U').
+                override suspend fun generate(): String = (0 until 7).joinToString(" ") {
+                    val row = (0 until 10).map { i -> RotationMove(if (kotlin.random.Random.nextBoolean()) 2 else -2, 1 - i % 2) }
+                    (row + SliceTurn(if (row.last().amount > 0) 1 else -1, 11)).joinToString(" ") { it.notation }
+                }
+            }
             8 -> CubeState(3)
             9 -> Scrambler()
             10 -> object : ScrambleSource {

@@ -54,6 +54,25 @@ public class PuzzleSwitchTest {
     }
 
     @Test
+    public void aMegaminxSessionsScrambleIsSevenRowsOfItsRAndDTurnsAndItsPictureIsDrawn() throws InterruptedException {
+        TestApp.startWithSession("Three");
+        TestApp.await(() -> last("text").contains("R") && !last("image").isEmpty());
+        String picture = last("image");
+        TestApp.press("0");
+        TestApp.press("add");
+        ScreenTree.type(null, "Minx");
+        TestApp.press("Megaminx");
+        TestApp.press("OK");
+        // Each row: ten turns of the whole puzzle, R and D in turn, then U or U'.
+        String row = "R(\\+\\+|--) D(\\+\\+|--)";
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return ScreenTree.entries().stream().anyMatch(e -> e.text.matches("((" + row + " ){5}U'? ?){7}") && !e.text.endsWith(" "));
+        });
+        assertNotEquals(picture, last("image"));
+    }
+
+    @Test
     public void aTrainingTypePickedInTheFormIsTheNewSessions() throws InterruptedException {
         TestApp.startWithSession("Three");
         TestApp.press("0");
