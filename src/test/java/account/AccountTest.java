@@ -125,12 +125,13 @@ public class AccountTest {
         type(0, "dan@example.com");
         press(LOG_IN);
         assertFalse(AppGlobals.instance.isLoggedIn());
-        // The server's refusal reaches the root's error toast (ApiError names the code), once an
-        // earlier error of the start has had its time.
-        for (int i = 0; i < 50 && !org.robolectric.shadows.ShadowToast.showedToast("EmailOrPasswordError"); i++) {
+        // The server's refusal reaches the root's error toast as the text of its code's string
+        // (ApiError), once the start's error (Bluetooth off: connection failed) has had its time.
+        for (int i = 0; i < 50 && !org.robolectric.shadows.ShadowToast.showedToast("email password error"); i++) {
             settle(100);
         }
-        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("EmailOrPasswordError"));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("email password error"));
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("connection failed"));
 
         type(1, "secret2");
         press(LOG_IN);
