@@ -110,6 +110,8 @@ public class SmartDevicesTest {
                 ((app.timer.TimerModel) timer.solveStore.currentState()).session.sid)).getValue()).solves;
         assertEquals(1, solves.size());
         assertEquals(scramble, ((app.solve2.Solve) solves.get(0)).scramble);
+        // Its time is the span of the solving turns, sent in real time as a cube sends them.
+        assertEquals(CubeTurns.span(StandInDevices.Cube.inverse(scramble)), ((app.solve2.Solve) solves.get(0)).time, 1000);
         // After its turns the driver asks the cube for its facelets (a turn is no request).
         assertEquals(4, StandInDevices.CUBE.lastRequest);
     }
