@@ -2,8 +2,6 @@ package app.compose;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
-
 import app.graphics.CanvasUtils;
 
 import app.graphics.ColorValue;
@@ -18,7 +16,7 @@ import app.sync2.SolverComponent;
  * Color picker handler. Each case replaces one color field of the current settings with the picked
  * color and hands the copy to updateSettings; a null color changes nothing.
  */
-public final class TextStyleAction implements Function1 {
+public final class TextStyleAction implements dd.d_2 {
     public final int switching_field;
     public final SolverComponent $solverState;
 
@@ -28,7 +26,7 @@ public final class TextStyleAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         // Cases map to argument slots, counting from 0 after the settings object: 1→3, 2→4, 3→5,
         // 4→6, default→7, 0→8. The final mask is 524287 minus the bit for slot+2; for case 1 that
         // is 524287 − 32 = 524255. The slot and the bit must change together.
