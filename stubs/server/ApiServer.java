@@ -318,9 +318,13 @@ public final class ApiServer {
             ((JsonArray) form.get("videos")).forEach(name -> videos.add(folder + ((JsonPrimitive) name).getContent()));
             return object("domain", url(), "images", images, "videos", videos);
         });
-        calls.put("user/logout", (user, body) -> {
+        // The remove-account page: the account goes, with its sign-ins; its address may sign up again.
+        calls.put("user/delete", (user, body) -> {
             String id = id(signedIn(user));
             userByToken.values().removeIf(id::equals);
+            users.remove(id);
+            passwords.remove(id);
+            idByEmail.values().removeIf(id::equals);
             return object("success", true);
         });
         calls.put("user/password/reset", (user, body) -> {

@@ -127,7 +127,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
 
             8 -> { val component = captured as ColorSettings
                 AppEvents.setOnline(true)
-                val result = component.userApi.logout()
+                val result = component.userApi.deleteComment()
                 reportResult(result, false)
                 // The result is reported either way. Auth state, globals and the component are
                 // cleared only on success.

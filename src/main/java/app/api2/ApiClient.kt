@@ -323,11 +323,6 @@ class ApiClient {
     suspend fun deleteLcItem(id: String): Result<SuccessBean> =
         post("lc/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
-    // CoroutineTask 8 (the account settings' sign-out) ends the session on the server; the path is
-    // a guess after user/login.
-    suspend fun logout(): Result<SuccessBean> =
-        post("user/logout", null, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
-
     // PuzzleComponent (kcomp): the algorithm sessions listed for one puzzle, asked with the puzzle
     // as getTemplates asks (the path is a guess).
     suspend fun fetchPuzzleEntries(puzzle: Int): Result<List<AlgorithmSessionBean>> =
@@ -439,9 +434,12 @@ class ApiClient {
     suspend fun clearCache(id: String): Result<SuccessBean> =
         post("cache/clear", IdBean(id), success)
 
+    // CommentDeleteResume's call is the one delete that names nothing to delete: the signed-in
+    // user's account, which CoroutineTask 8 (the remove-account page's button) removes (the path
+    // is a guess beside user/login).
     @JvmName("deleteComment")
     suspend fun deleteComment(): Result<SuccessBean> =
-        post("comment/delete", null, success)
+        post("user/delete", null, success)
 
     @JvmName("getRoomMessages")
     suspend fun getRoomMessages(roomId: String, before: Long): Result<List<RoomMessageBean>> =
