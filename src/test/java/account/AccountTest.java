@@ -215,7 +215,7 @@ public class AccountTest {
     }
 
     @Test
-    public void theSettingsTabsDeleteAccountPageEndsTheSession() throws Exception {
+    public void theSettingsTabsDeleteAccountPageRemovesTheAccount() throws Exception {
         signUpElsewhere("gus@example.com", "secret4");
         logIn("gus@example.com", "secret4");
         openSettingsTab();
@@ -227,5 +227,59 @@ public class AccountTest {
         settle(1500);
         assertFalse(AppGlobals.instance.isLoggedIn());
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> "string 7f1200d3".equals(e.text)));
+        // The account is gone: the same address and password sign in no more.
+        AppEvents.applyConfiguration(LoginRoute.INSTANCE);
+        settle(1000);
+        type(0, "gus@example.com");
+        type(1, "secret4");
+        press(LOG_IN);
+        assertFalse(AppGlobals.instance.isLoggedIn());
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> LOG_IN.equals(e.text)));
+    }
+
+    static final String FORGOT = "string 7f12016d";
+
+    static void pressLastControl() throws InterruptedException {
+        List<ScreenTree.Entry> entries = ScreenTree.entries();
+        entries.stream().filter(e -> e.onClick != null).reduce((a, b) -> b).get().onClick.invoke();
+        settle(1500);
+    }
+
+    @Test
+    public void aForgottenPasswordIsSetAgainWithTheMailedCodeOnly() throws Exception {
+        signUpElsewhere("fay@example.com", "secret6");
+        AppEvents.applyConfiguration(LoginRoute.INSTANCE);
+        settle(1000);
+        press(FORGOT);
+        type(0, "fay@example.com");
+        press("account messages");
+        type(1, "000000");
+        type(2, "newpass1");
+        // The reset button, the page's last control: a wrong code is refused and the page stays.
+        pressLastControl();
+        assertEquals(3, fields().size());
+        type(1, "");
+        MailBox.run(null);
+        pressLastControl();
+        // Back on the login page, where the new password signs in.
+        assertEquals(2, fields().size());
+        type(0, "fay@example.com");
+        type(1, "newpass1");
+        press(LOG_IN);
+        press(KEEP_APART);
+        assertTrue(AppGlobals.instance.isLoggedIn());
+    }
+
+    @Test
+    public void theWebSignInOpensItsPageAndItsBackLeavesNoOneSignedIn() throws Exception {
+        AppEvents.applyConfiguration(LoginRoute.INSTANCE);
+        settle(1000);
+        // The third sign-in button shows the sign-in web page (the stand-in web view shows
+        // nothing), under the page's bar with its back control.
+        press("string 7f1203ed");
+        assertEquals(0, fields().size());
+        pressLastControl();
+        assertEquals(2, fields().size());
+        assertFalse(AppGlobals.instance.isLoggedIn());
     }
 }

@@ -142,6 +142,20 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void theRoundSwitchTurnedOffShowsTheThemesOwnColoursAndOnHidesThem() {
+        start().navigate(PageCategory.Settings);
+        settle();
+        assertEquals("on", after("round"));
+        pressAfter("round");
+        assertEquals("off", after("round"));
+        assertFalse(((AppSettings) AppGlobals.instance.observer.getValue()).systemTheme);
+        assertTrue(shown("primary color"));
+        pressAfter("round");
+        assertEquals("on", after("round"));
+        assertFalse(shown("primary color"));
+    }
+
+    @Test
     public void inspectionTurnedOffOnTheTimerSettingsPageIsTheTimersSetting() {
         openTimerSettings(start());
         assertTrue(shown("inspection voice alert"));
