@@ -26,6 +26,8 @@ final class CompetitionCalls {
     private final Map<String, Map<String, JsonElement>> scrambles = new LinkedHashMap<>();
     // competition id + " " + event id -> user id -> result
     private final Map<String, Map<String, Map<String, Object>>> results = new LinkedHashMap<>();
+    // result id -> its comments (CommentBean), the oldest first
+    private final Map<String, List<Map<String, Object>>> comments = new LinkedHashMap<>();
 
     static void register(Map<String, ApiServer.Call> calls) {
         new CompetitionCalls().put(calls);
@@ -50,6 +52,32 @@ final class CompetitionCalls {
     private static long bestTime(Map<String, Object> result) {
         List<JsonElement> best = list((JsonElement) result.get("best"));
         return best.size() < 2 ? 0 : number(Map.of("time", best.get(1)), "time");
+    }
+
+    // A result by its id, with its event's rank (index).
+    private Map<String, Object> result(String id) {
+        for (Map.Entry<String, Map<String, Map<String, Object>>> event : results.entrySet()) {
+            for (Map<String, Object> result : event.getValue().values()) {
+                if (result.get("id").equals(id)) {
+                    Map<String, Object> detail = new LinkedHashMap<>(result);
+                    String[] key = event.getKey().split(" ");
+                    detail.put("index", ranked(key[0], key[1]).indexOf(result));
+                    return detail;
+                }
+            }
+        }
+        throw new ApiServer.ApiError(10031, "no such result");
+    }
+
+    private Map<String, Object> comment(String id) {
+        for (List<Map<String, Object>> held : comments.values()) {
+            for (Map<String, Object> comment : held) {
+                if (comment.get("id").equals(id)) {
+                    return comment;
+                }
+            }
+        }
+        throw new ApiServer.ApiError(10033, "no such comment");
     }
 
     private void put(Map<String, ApiServer.Call> calls) {
@@ -126,6 +154,81 @@ final class CompetitionCalls {
                 }
             }
             return page;
+        });
+        calls.put("v2/competition/time/detail", (user, body) -> result(string(fields(body), "time_id")));
+        // A result's comments (CreateCommentBean, whose post_id is the result's id; an empty one is
+        // refused), listed newest first before the created time sent; a reply hangs under its
+        // thread's first comment, which counts it and shows the latest.
+        calls.put("v2/competition/comment/create", (user, body) -> {
+            String userId = id(ApiServer.signedIn(user));
+            Map<String, JsonElement> sent = fields(body);
+            String text = string(sent, "text");
+            if ((text == null || text.isBlank()) && list(sent.get("images")).isEmpty()) {
+                throw new ApiServer.ApiError(10032, "empty comment");
+            }
+            String resultId = (String) result(string(sent, "post_id")).get("id");
+            String reply = string(sent, "reply_comment_id");
+            Map<String, Object> replied = reply == null || reply.isEmpty() ? null : comment(reply);
+            Map<String, Object> root = replied == null ? null : ((String) replied.get("root_comment_id")).isEmpty() ? replied : comment((String) replied.get("root_comment_id"));
+            Map<String, Object> comment = object("id", UUID.randomUUID().toString().replace("-", ""), "root_comment_id", root == null ? "" : root.get("id"),
+                    "reply_comment_id", replied == null ? "" : reply, "user_id", userId, "post_id", resultId, "like_count", 0, "reply_count", 0,
+                    "created", System.currentTimeMillis(), "score", 0, "content", object("text", text == null ? "" : text, "images", sent.get("images")),
+                    "is_like", false, "reply_user_id", replied == null ? "" : replied.get("user_id"), "at_users", List.of(), "tags", List.of(),
+                    "language", sent.get("language"));
+            comments.computeIfAbsent(resultId, key -> new ArrayList<>()).add(comment);
+            for (Map<String, Map<String, Object>> event : results.values()) {
+                event.values().stream().filter(held -> held.get("id").equals(resultId))
+                        .forEach(held -> held.put("comment_count", comments.get(resultId).size()));
+            }
+            if (root != null) {
+                root.put("reply_count", (Integer) root.get("reply_count") + 1);
+                root.put("reply", comment);
+            }
+            return comment;
+        });
+        calls.put("v2/competition/comment/list", (user, body) -> {
+            Map<String, JsonElement> sent = fields(body);
+            List<Map<String, Object>> held = new ArrayList<>(comments.getOrDefault(string(sent, "post_id"), List.of()));
+            java.util.Collections.reverse(held);
+            List<Object> page = new ArrayList<>();
+            for (Map<String, Object> comment : held) {
+                if ((Long) comment.get("created") < number(sent, "created") && ((String) comment.get("root_comment_id")).isEmpty()) {
+                    page.add(comment);
+                }
+            }
+            return page;
+        });
+        calls.put("v2/competition/comment/replies", (user, body) -> {
+            Map<String, JsonElement> sent = fields(body);
+            Object root = comment(string(sent, "comment_id")).get("id");
+            List<Object> page = new ArrayList<>();
+            for (List<Map<String, Object>> held : comments.values()) {
+                for (Map<String, Object> comment : held) {
+                    if (root.equals(comment.get("root_comment_id")) && (Long) comment.get("created") > number(sent, "created")) {
+                        page.add(comment);
+                    }
+                }
+            }
+            return page;
+        });
+        calls.put("v2/competition/comment/delete", (user, body) -> {
+            Map<String, Object> comment = comment(string(fields(body), "id"));
+            if (!comment.get("user_id").equals(id(ApiServer.signedIn(user)))) {
+                throw new ApiServer.ApiError(403, "not your comment");
+            }
+            comments.get(comment.get("post_id")).removeIf(c -> c.get("id").equals(comment.get("id")) || c.get("root_comment_id").equals(comment.get("id")));
+            return object("success", true);
+        });
+        calls.put("v2/competition/comment/like", (user, body) -> {
+            ApiServer.signedIn(user);
+            Map<String, JsonElement> sent = fields(body);
+            Map<String, Object> comment = comment(string(sent, "id"));
+            boolean like = Boolean.parseBoolean(string(sent, "is_like"));
+            if (like != (Boolean) comment.get("is_like")) {
+                comment.put("is_like", like);
+                comment.put("like_count", (Integer) comment.get("like_count") + (like ? 1 : -1));
+            }
+            return object("success", true);
         });
         calls.put("competition/v2/ranking/user", (user, body) -> {
             Map<String, JsonElement> sent = fields(body);

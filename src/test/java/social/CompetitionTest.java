@@ -137,6 +137,38 @@ public class CompetitionTest {
         assertTrue(texts.toString(), texts.contains("quick") && texts.contains("slow") && texts.contains("1:01.00") && texts.indexOf("1:01.00") < texts.indexOf("1:32.50"));
     }
 
+    /** A result's card opens its comments page, headed by the result's times; an empty comment is refused, a typed one is sent and listed. */
+    @Test
+    public void aResultsCommentsPageShowsItsTimesAndTakesComments() throws Exception {
+        String rival = FeedTest.signUp("rival@example.com");
+        TestServer.post("organiser/competition/create", WEEKLY, null);
+        TestServer.post("competition/confirm", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\",\"times\":[0,90000,0,95000],"
+                + "\"avg\":92500,\"best\":[0,90000],\"best_time\":90000,\"seconds\":60,\"cube_name\":\"Rival cube\",\"method\":\"CFOP\"}", rival);
+        // Commenting asks for a profile picture first; this user has set one.
+        TestServer.post("user/edit", "{\"avatar\":\"racer.png\"}", FeedTest.signUp("racer@example.com"));
+        FeedTest.logInFromTheFeed("racer@example.com");
+        press(COMPETITION);
+        press("3x3x3");
+        // The card (the control that holds the user's name) opens the result's comments page.
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.contains("rival")).findFirst().get().onClick.invoke();
+        settle(2000);
+        assertTrue(ScreenTree.entries().toString(), shows("1:30.00 1:35.00") && shows("Rival cube"));
+        // The bottom bar's first control (unlabelled) opens the comment page; its send takes no empty comment.
+        List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList());
+        controls.get(2).onClick.invoke();
+        settle(3000);
+        press(FeedTest.SEND);
+        // Refused: the comment page stays, its field empty.
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.onValueChange != null && e.text.isEmpty()));
+        // The page takes one send in 3 s.
+        settle(3000);
+        FeedTest.type(0, "well timed");
+        press(FeedTest.SEND);
+        settle(1500);
+        // Sent, the comment page closes onto the comments page, which lists it.
+        assertTrue(ScreenTree.entries().toString(), shows("1:30.00 1:35.00") && shows("well timed"));
+    }
+
     private static String competitionId() throws Exception {
         return TestServer.post("v2/competition/processing", "null", null).replaceAll("(?s).*?\"id\":\"([^\"]*)\".*", "$1");
     }

@@ -545,7 +545,7 @@ public final class ComposeLambda implements Function2 {
             if (impl.shouldExecute(skipFlag, shouldRun)) {
                // Reading both states subscribes this scope, so a change in either recomposes the
                // content.
-               CompetitionTimeBean time = (CompetitionTimeBean) timeState.getValue();
+               app.competition.ranking.CompetitionResult time = (app.competition.ranking.CompetitionResult) timeState.getValue();
                TranslateState message = (TranslateState) messageState.getValue();
                boolean viewModelChanged = impl.changed(viewModel);
                Object toProfile = impl.rememberedValue();
@@ -564,7 +564,7 @@ public final class ComposeLambda implements Function2 {
                   translate = new NoArgFunctionRef(0, viewModel, CompetitionViewModel.class, "translate", "translate()V", 0, 3);
                   impl.updateRememberedValue(translate);
                }
-               UiComponentsKt.CompetitionContent(time, message, onProfile, (Function0) (FunctionReference) translate, LayoutModifiers.FillMaxWidth, impl, 24576);
+               UiComponentsKt.MessageDetails(time, message, (dd.d_2) onProfile, (Function0) (FunctionReference) translate, LayoutModifiers.FillMaxWidth, impl, 24576);
             } else {
                impl.skipToGroupEnd();
             }

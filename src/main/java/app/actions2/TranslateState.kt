@@ -13,7 +13,17 @@ data class TranslateState(
     @JvmField val language: String,
     @JvmField val isSameLanguage: Boolean,
     @JvmField val translateText: String
-) {
+) : app.listing.RowItem {
+    // The translatable text of the competition comments page's header (UiComponentsKt.MessageDetails),
+    // read as CompetitionTimeBean's own: translateText the title, language the subtitle,
+    // showTranslate selectable, isSameLanguage expanded, isLoading visible.
+    override fun getText(): String = text
+    override fun getTitle(): String = translateText
+    override fun getSubtitle(): String = language
+    override fun isSelectable(): Boolean = showTranslate
+    override fun isExpanded(): Boolean = isSameLanguage
+    override fun isVisible(): Boolean = isLoading
+
     companion object {
         /**
          * Copy for Java callers. A set mask bit keeps the state's field: 1 id, 2 showTranslate,

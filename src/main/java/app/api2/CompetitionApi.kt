@@ -105,10 +105,9 @@ object CompetitionApi {
         replyUserId: String,
         images: List<String>
     ): Result<CommentBean> {
-        // Arguments follow the CreateCommentBean constructor, not this method's parameter order:
-        // images comes before replyUserId. competitionId, content and parentId are all Strings, so
-        // swapping any of them would still compile and send wrong fields.
-        val body = CreateCommentBean(competitionId, content, parentId, images, replyUserId)
+        // Arguments follow the CreateCommentBean constructor (post id, the comment replied to, text,
+        // images, language), not this method's parameter order.
+        val body = CreateCommentBean(competitionId, parentId, content, images, replyUserId)
         // Same request and decoding steps as confirmCompetition.
         val client = AppServices2.requestContext()
         val responseResult = runCatching {

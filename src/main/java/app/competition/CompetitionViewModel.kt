@@ -61,6 +61,10 @@ class CompetitionViewModel(
         return api.getComments(id, cursor, page)
     }
 
+    // The comments page's header (app.actions.ComposeLambda 14) opens the result's user by this
+    // name (its function reference): the user's page, as onError opens it.
+    fun toProfile(userId: String) = onError(userId)
+
     override fun onError(userId: String) {
         AppEvents.applyConfiguration(UserProfile(userId, Clock.createTimestampId()))
     }
@@ -93,7 +97,7 @@ class CompetitionViewModel(
         val result = AppGlobals.getCompetitionTimeManager().fetchTime(id)
         val competition = result.getOrNull() as CompetitionTimeBean?
             ?: throw Exception("Failed to fetch competition time detail")
-        updateState(OneArgFunction(competition, 0))
+        applyUpdate(OneArgFunction(competition, 0))
     }
 
     fun submitComment(parent: ItemCommentModel?) {
@@ -118,7 +122,7 @@ class CompetitionViewModel(
             val commentText: String?
             if (parent == null) {
                 val competition = AppGlobals.getCompetitionTimeManager().itemsById[competitionId] as CompetitionTimeBean?
-                commentText = "${competition?.text}\n${(getState() as CommentState).text}"
+                commentText = "${competition?.text}\n${(getFilterStore().value as CommentState).text}"
             } else {
                 val content = parent.text
                 // A reply with empty content falls back to the competition description.
@@ -154,7 +158,7 @@ class CompetitionViewModel(
     // app.ui.screen.StringActionLambda and StringCallbackLambda 0: the comment draft's text, which
     // submitComment sends (guess)
     fun submitText(text: String) {
-        updateState { state: Any? -> (state as CommentState).copy(text = text) }
+        applyUpdate { state: Any? -> (state as CommentState).copy(text = text) }
     }
 
     // app.ui.screen.ActionLambda 0 and 1: no caller shows which sheet or warning they open, so

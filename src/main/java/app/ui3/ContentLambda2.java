@@ -681,7 +681,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue2 = new ListStateLambda(competitionViewModel, 0);
                             composerImpl.r0(rememberedValue2);
                         }
-                        ComposeUtilsKt.SelectableList(loading, items, paddedModifier, null, 0, function0, (Function0) rememberedValue2, 0.0F, true,
+                        ComposeUtilsKt.ExpandableList(loading, items, paddedModifier, null, 0, function0, (Function0) rememberedValue2, 0.0F, true,
                                 w0.e_2.e(-1379368456, new ComposeLambda(competitionViewModel, firstState, secondState, 14), composerImpl),
                                 w0.e_2.e(1513156999, new ListItemLambda(commentStore, 0), composerImpl), composerImpl, 905969664, 152);
                     } else {

@@ -59,7 +59,7 @@ import app.ui.common.SectionLambda;
 import app.ui.compose.CallbackLambda;
 import app.ui.compose.ClickAction;
 import app.ui.compose.ComposeLambdaWrapper;
-import app.ui.compose.ContactTopBar;
+import app.ui.compose.ComposeLambdaBlock;
 import app.ui.compose.ContentLambda2;
 import app.ui.compose.StateMachineLambda;
 import app.ui.compose.ScreenLambda2;
@@ -67,7 +67,6 @@ import app.ui.compose.StateResetAction;
 import app.ui.compose4.BooleanStateReset;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui3.LocaleImageCoroutine;
-import app.ui.effects.StateWrapper;
 import app.ui.lambdas.AgreeAction;
 import app.ui.lambdas.ValueLambda;
 import app.ui.loading.LoadingKt;
@@ -682,10 +681,10 @@ public abstract class UiComponentsKt {
             // that id.
             V_2 result = e.b_2.x(ResultFlows.resultFlow(AppGlobals.getCompetitionTimeManager(), resultId), runtime, 0);
             j3_2.a(null,
-                    w0.e_2.e(1557354310, new ContactTopBar(scrollBehavior, component, result, showOptions, 5), runtime),
+                    w0.e_2.e(1557354310, new ComposeLambdaBlock(scrollBehavior, component, result, showOptions, 5), runtime),
                     w0.e_2.e(854758471, new app.actions.ComposeLambda(component, showReport, result, 15), runtime), null, null, 0,
                     0L, 0L, null,
-                    w0.e_2.e(568605457, new StateWrapper(component, state, result, listState, store, 5), runtime),
+                    w0.e_2.e(568605457, new app.ui3.ContentLambda2(component, state, result, listState, store, 5), runtime),
                     runtime, 805306800, 505);
             // The report dialog and the options dialog are independent. Both can be composed in
             // the same run if both flags are true.
@@ -2203,25 +2202,6 @@ public abstract class UiComponentsKt {
             scope.d = new p4_2(user, usedModifier, usedNameStyle, usedRegionStyle, nameColor, regionColor, changed,
                     defaults);
         }
-    }
-
-    // actions.ComposeLambda's competition time card (plain form from its one call): the user, then
-    // the time's text, or its translation while that is shown; tapping the user opens the profile,
-    // tapping the text asks for the translation.
-    public static final void CompetitionContent(app.competition.CompetitionTimeBean time,
-            app.actions2.TranslateState translation, kotlin.jvm.functions.Function1 onProfile, Function0 onTranslate,
-            Modifier modifier, Composer composer, int changed) {
-        o0.n_2 runtime = (o0.n_2) composer;
-        runtime.i0(1720364911);
-        if (runtime.X(changed & 1, true)) {
-            UserById(time.userId, z.n_2.k(modifier, false, null, (Function0) () -> onProfile.invoke(time.userId), 15), runtime, 0);
-            String text = translation.showTranslate ? translation.translateText : time.text;
-            I4_2.b(text, z.n_2.k(C0.s_2.b, false, null, onTranslate, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, runtime, 0, 0, 262142);
-        } else {
-            runtime.a0();
-        }
-        runtime.w();
     }
 
     // app.actions.ContentLambda2 18 (a room row's players): the first commit's UserById, the user's avatar
