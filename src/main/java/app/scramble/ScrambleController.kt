@@ -15,7 +15,7 @@ import app.media.CubeState
 import app.timer.GenerateAction
 import scramble.BeltadexScrambler
 import scramble3.PageLoader
-import scramble3.PermutationTools
+import scramble3.ScrambleGenerator
 import scramble3.ScrambleSource
 import scramble3.ScrambleValidator
 import scramble3.Scrambler
@@ -237,14 +237,7 @@ class ScrambleController(private val database: MediaComponents, private val kind
             }
             8 -> CubeState(3)
             9 -> Scrambler()
-            10 -> object : ScrambleSource {
-                // Clock: each front move of PermutationTools.faceNames, then "y2" and the back's
-                // sides and all, each turned by -5 to 6 (a guess: no source of its own is there).
-                override suspend fun generate(): String {
-                    fun turn(name: String) = kotlin.random.Random.nextInt(-5, 7).let { "$name${Math.abs(it)}${if (it < 0) "-" else "+"}" }
-                    return (PermutationTools.faceNames.map(::turn) + "y2" + listOf("U", "R", "D", "L", "ALL").map(::turn)).joinToString(" ")
-                }
-            }
+            10 -> ScrambleGenerator(0)
             11 -> WideMoveScrambler()
             12 -> PageLoader()
             else -> return null
