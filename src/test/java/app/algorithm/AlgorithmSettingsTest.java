@@ -32,10 +32,11 @@ public class AlgorithmSettingsTest {
         Object before = AppGlobals.instance.algorithmSettings;
         TestApp.press("off");
         assertNotEquals(before, AppGlobals.instance.algorithmSettings);
-        // Its turn speed row opens the 3D speed page, whose slider sets the kept turn speed.
+        // Its turn speed row opens the 3D speed page, whose slider sets the kept turn speed; a
+        // position past its range (0 to 1) keeps the largest speed, as a slider keeps its thumb.
         TestApp.press("menu settings");
         TestApp.await(() -> ((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Algorithm3DSpeed2);
-        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).findFirst().get().onValueChange.invoke("1");
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).findFirst().get().onValueChange.invoke("3");
         assertEquals(ReconstructionSpeed.X2, AppGlobals.instance.algorithmSettings.speed);
         // Its size row opens the size page, whose first slider keeps the image size.
         MainActivity.instance.onBackPressed();
