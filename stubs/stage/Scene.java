@@ -38,13 +38,16 @@ public class Scene extends Ne.d_2 {
         }
     }
 
-    /** Whether the next frame has work: a task waits or an animation plays (state 1). */
+    /**
+     * Whether the next frame has work: a task waits, or an animation plays (state 1) or is paused
+     * (state 2: the surface draws on, as Rajawali's does, so a resumed one moves at the next frame).
+     */
     public boolean isAnimating() {
         if (!frameTasks.isEmpty()) {
             return true;
         }
         for (Be.a_2 animation : animations) {
-            if (animation.p == 1) {
+            if (animation.p == 1 || animation.p == 2) {
                 return true;
             }
         }

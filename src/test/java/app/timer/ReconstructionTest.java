@@ -77,26 +77,39 @@ public class ReconstructionTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         ScreenTree.recompose();
         assertTrue(shows("U R'") && !cube().equals(turned));
+        TestApp.press("F");
+        TestApp.press("D");
+        TestApp.press("L");
         TestApp.press("save");
-        TestApp.await(() -> stored(store, session).equals("U R'"));
+        TestApp.await(() -> stored(store, session).equals("U R' F D L"));
 
-        // The sheet lists it (its moves and counts); pressed, it opens on its page, whose play and next
-        // step the solve's cube through the typed moves.
+        // The sheet lists it (its moves and counts); pressed, it opens on its page, whose next steps
+        // the solve's cube one move on at a time, and whose play runs the moves, pauses them when
+        // pressed again and runs on to the end.
         TestApp.await(() -> {
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
             ScreenTree.recompose();
-            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("U R'\n"));
+            return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.startsWith("U R' F D L\n"));
         });
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.startsWith("U R'\n")).findFirst().get().onClick.invoke();
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.startsWith("U R' F D L\n")).findFirst().get().onClick.invoke();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ScreenTree.recompose();
-        assertTrue(shows("1/2"));
+        assertTrue(shows("1/5"));
         String opened = cube();
-        TestApp.press("menu replay");
-        TestApp.press(">");
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(after(">", 1000).equals("2/5") && !cube().equals(opened));
+        String second = cube();
+        assertTrue(after(">", 1000).equals("3/5") && !cube().equals(second));
+        assertTrue(after("menu replay", 100).equals("4/5"));
+        assertTrue(after("menu replay", 2000).equals("4/5"));
+        assertTrue(after("menu replay", 2000).equals("5/5"));
+    }
+
+    /** The step the page shows, the given time after the control is pressed (and the press's 300 ms). */
+    private static String after(String control, long ms) {
+        TestApp.press(control);
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
         ScreenTree.recompose();
-        assertTrue(shows("2/2") && !cube().equals(opened));
+        return ScreenTree.entries().stream().map(e -> e.text).filter(t -> t.matches("\\d/5")).findFirst().orElse("");
     }
 
     /** The colours of the page's cube, as its scene holds them. */

@@ -380,30 +380,59 @@ fun ExtraOptionItems(extra: ImportAlgorithmSessionExtra, onUpdated: (Any?) -> Un
 /**
  * ShowReconstruction's page (ComposeScreensKt.EmptyState, which the page renderer calls with the
  * reconstruction's ComponentHost): the scramble, the moves and the step shown, over the cube of the
- * scrambled solve that the first commit's renderer plays (on its surface, MediaUtilsKt.surfaceView). Play hands the moves to the renderer,
- * next steps it on; the renderer's states reach the host through the first commit's scene listener
- * (DispatchLambda 20, SuspendTask 6 moves the step).
+ * scrambled solve that the first commit's renderer plays (on its surface, MediaUtilsKt.surfaceView).
+ * The renderer's states reach the host through the first commit's scene listener (DispatchLambda 20,
+ * SuspendTask 6 moves the step on each move's Next). Play and next drive the renderer ([step]).
  */
 @Composable
 fun ReconstructionPlayer(host: ComponentHost) {
     val state = host.getStore().collectAsState().value as app.timer.Solve
     val surface = rememberPuzzleSurface(state.serialization ?: "")
     val scope = rememberCoroutineScope()
+    // While stepping (next), the player stops once a move is done: the listener marks its path
+    // player started on the move's Next, so PathPlayer.end posts no next step.
+    val stepping = remember { booleanArrayOf(false) }
     val renderer = remember {
         val scene = surface.renderer as AbstractPuzzleScene
-        scene.stateListener = app.solve2.DispatchLambda(20, scope, host)
+        val listener = app.solve2.DispatchLambda(20, scope, host)
+        scene.stateListener = dd.d_2 { status ->
+            if (stepping[0] && status == PlayerState.Next) scene.playback?.started = true
+            listener.b(status)
+        }
         scene
     }
+    val moves = state.reconstruction.algorithms.map { it.algorithm }
     Column {
         Text(state.scramble)
         Text(state.reconstruction.toText())
         Text("${state.index + 1}/${state.steps.size}")
         app.media3.MediaUtilsKt.surfaceView(surface, Modifier, null, currentComposer, 0, 0)
-        TextButton(onClick = { renderer.setAlgorithms(state.reconstruction.algorithms.map { it.algorithm }) }) {
+        TextButton(onClick = { step(renderer, moves, stepping, false) }) {
             Text(stringResource(com.bytecube.client.android.R.string.menu_replay))
         }
-        TextButton(onClick = { renderer.advance() }) {
+        TextButton(onClick = { step(renderer, moves, stepping, true) }) {
             Text(">")
         }
+    }
+}
+
+/**
+ * Play (once false) and next (once true): with no player yet the renderer gets the moves; a paused
+ * one resumes (advance); a running move is paused by play as the case player's play pauses it
+ * (ActionRunnable2 0), or with next it is the last; a player stopped after a move plays the next
+ * one (StepTask 0, as end() posts it).
+ */
+private fun step(scene: AbstractPuzzleScene, moves: List<*>, stepping: BooleanArray, once: Boolean) {
+    stepping[0] = once
+    val player = scene.playback
+    val current = player?.current
+    when {
+        player == null -> scene.setAlgorithms(moves)
+        scene.playState == PlayerState.Pause -> scene.advance()
+        current != null -> if (!once) {
+            current.animator.p = 2
+            scene.setPlayState(PlayerState.Pause)
+        }
+        player.started -> app.puzzle.render.StepTask(player, 0).run()
     }
 }
