@@ -1,6 +1,7 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui's ComposeUiNode; only the members that callers use: its Companion, which
+// the callers only touch (getClass) before reading the node setters.
 package nodes;
 
 public class UiNode {
-    public static Object companion = null;
+    public static final UiNode companion = new UiNode();
 }

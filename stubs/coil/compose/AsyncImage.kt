@@ -1,9 +1,10 @@
 // Stand-in for coil's AsyncImage (coil.compose): no image is loaded or drawn and no network is
-// called; the content description, when there is one, is what a reader of the screen gets.
+// called; the image (a request's data; an SVG data URI's SVG, as coil decodes it) goes to the screen
+// record with its content description, as e.b_2.a (the same under its obfuscated name) reports it.
 package coil.compose
 
-import androidx.compose.material3.Slots
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ScreenTree
 
 @Composable
 fun AsyncImage(
@@ -22,5 +23,8 @@ fun AsyncImage(
     colorFilter: Any? = null,
     filterQuality: Any? = null,
 ) {
-    Slots.icon(contentDescription)
+    val data = if (model is coil3.request.ImageRequest) model.data else model
+    val svg = "data:image/svg+xml;base64,"
+    ScreenTree.image(contentDescription,
+        if (data is String && data.startsWith(svg)) java.util.Base64.getDecoder().decode(data.substring(svg.length)) else data)
 }

@@ -58,10 +58,13 @@ public final class UiUtils {
         ScreenTree.control("", onClick);
     }
 
-    /** A group header (CaseCard, ItemHeaderLambda, PairComposable): its title and subtitle; count and index only place it. */
-    public static final void SettingsCard(String title, String subtitle, int count, int index, Composer composer, int changed) {
-        ScreenTree.text(title);
-        ScreenTree.text(subtitle);
+    /**
+     * A group header (CaseCard, ItemHeaderLambda, PairComposable; the group's id and name): the
+     * name as a field whose text renames the group (the first commit's StateUpdater 16); count and
+     * index only place it.
+     */
+    public static final void SettingsCard(String id, String name, int count, int index, Composer composer, int changed) {
+        ScreenTree.textField(name, new app.sync.StateUpdater(id, 16));
     }
 
     /** A case's row with its title, shown only while visible (ComposableCall). */

@@ -39,7 +39,7 @@ public class AlgorithmTabTest {
             HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.url() + "algorithm/session/upgrade"))
                     .POST(HttpRequest.BodyPublishers.ofString("{\"id\":\"" + id + "\",\"count\":1,\"name\":\"My OLL\",\"visibility\":0,"
                             + "\"groups\":[{\"id\":\"g1\",\"name\":\"Dot\",\"cases\":[{\"id\":\"OLL 1\",\"thumbnail\":0,\"serialization\":\"\","
-                            + "\"mark\":\"\",\"edit_content\":\"\",\"updated\":0,\"algorithms\":[{\"id\":\"a1\",\"algorithm\":\"R U2 R2 F R F' U2 R' F R F'\","
+                            + "\"mark\":\"OLL 1\",\"edit_content\":\"\",\"updated\":0,\"algorithms\":[{\"id\":\"a1\",\"algorithm\":\"R U2 R2 F R F' U2 R' F R F'\","
                             + "\"serialization\":\"\",\"updated\":0}]}]}]}")).build(),
                     HttpResponse.BodyHandlers.ofString());
             DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);

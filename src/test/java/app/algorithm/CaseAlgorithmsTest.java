@@ -35,7 +35,7 @@ public class CaseAlgorithmsTest {
                 .replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
         account.TestServer.post("algorithm/session/upgrade", "{\"id\":\"" + id + "\",\"count\":1,\"name\":\"My OLL\",\"visibility\":0,"
                 + "\"groups\":[{\"id\":\"g1\",\"name\":\"Dot\",\"cases\":[{\"id\":\"OLL 1\",\"thumbnail\":0,\"serialization\":\"" + CASE
-                + "\",\"mark\":\"\",\"edit_content\":\"\",\"updated\":0,\"algorithms\":[]}]}]}", token);
+                + "\",\"mark\":\"OLL 1\",\"edit_content\":\"\",\"updated\":0,\"algorithms\":[]}]}]}", token);
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -51,7 +51,7 @@ public class EditSessionCaseListTest {
 
     /**
      * A signed-in user makes a set, and in its editor adds a group (the set's card, opened from the
-     * bar's name), a case (the group's add-case control) and its first algorithm, then saves the set
+     * bar's name) and names it, a case (the group's add-case control) and its first algorithm, then saves the set
      * (the card's second button, the form's second action and its dialog's confirm: the upgrade).
      * From the tab, the set's page lists the case, and an algorithm added to it there is stored.
      */
@@ -75,12 +75,14 @@ public class EditSessionCaseListTest {
         TestApp.press("Case set");
         TestApp.await(() -> shows("group name"));
         TestApp.press("group name");
-        // The bar's undo, then the new group's add-case control.
+        // The bar's undo, then the new group's add-case control; the group's header names it.
         TestApp.await(() -> ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).count() == 2);
+        ScreenTree.type(null, "Edges");
         TestApp.press("", 1);
         typeAndSave("R", "U");
         MainActivity.instance.onBackPressed();
-        TestApp.await(() -> shows("Case set"));
+        // The case shows as its picture.
+        TestApp.await(() -> shows("Case set") && ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image")));
         TestApp.press("Case set");
         TestApp.press("group name", 1);
         TestApp.await(() -> shows("edit session"));
@@ -93,9 +95,12 @@ public class EditSessionCaseListTest {
         TestApp.await(() -> shows("Case set"));
         Thread.sleep(300);
         TestApp.press("Case set");
+        // The set's page: the group by its name, the case as its picture and its algorithm.
         TestApp.await(() -> ScreenTree.entries().stream().anyMatch(e -> e.onClick == null && e.text.equals("R U")));
-        // The case's control is labelled by its id; it shows the add control.
-        TestApp.press(ScreenTree.entries().stream().filter(e -> e.onClick != null && !e.text.isEmpty()).findFirst().get().text);
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("Edges")));
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image")));
+        // The case's control (after back, pin and the owner's action) shows the add control.
+        TestApp.press("", 3);
         typeAndSave("R", "U", "y");
         TestApp.await(() -> download(id, token).contains("\"algorithm\":\"R U y\""));
     }

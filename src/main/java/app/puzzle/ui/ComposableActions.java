@@ -78,8 +78,9 @@ public final class ComposableActions {
     }
 
     // For app.ui.compose.ComposeLambdaBlock (kind 0) and PlayerScreenContent 1: the set's cases by
-    // group (the page the component shows): each case a control that hands it to onSelect, its
-    // algorithms, then the content (its thumbnail) with the case.
+    // group (the page the component shows), each group under its name: each case a control, named
+    // by its mark (the caption the case cards show), that hands it to onSelect, its algorithms,
+    // then the content (its picture) with the case.
     public static void caseList(Object component, dd.d_2 onSelect, w0.d_2 content,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.algorithm.Page page = (app.algorithm.Page) ((app.algorithm.CreateAlgorithmComponent) component).getStore().getValue();
@@ -87,7 +88,7 @@ public final class ComposableActions {
             androidx.compose.runtime.ScreenTree.text(((app.bean.AlgorithmGroupBeanV2) group).name);
             for (Object item : ((app.bean.AlgorithmGroupBeanV2) group).cases) {
                 app.bean.AlgorithmCaseBeanV2 caseBean = (app.bean.AlgorithmCaseBeanV2) item;
-                androidx.compose.runtime.ScreenTree.control(caseBean.id, () -> onSelect.invoke(caseBean));
+                androidx.compose.runtime.ScreenTree.control(caseBean.mark != null ? caseBean.mark : "", () -> onSelect.invoke(caseBean));
                 java.util.List algorithms = (java.util.List) page.algorithmsByCase.get(caseBean.id);
                 for (Object algorithm : algorithms != null ? algorithms : caseBean.algorithms) {
                     androidx.compose.runtime.ScreenTree.text(((app.bean.AlgorithmBeanV2) algorithm).algorithm);

@@ -987,15 +987,25 @@ public abstract class SuggestionComposablesKt {
         return false;
     }
 
-    // ItemContent kinds 3 and 4 (a case of a group in the editor's case grid): plain form, a
-    // control labelled by the case's id; pressing it picks the case for the group
-    // (AlgorithmEditorViewModel.updateGroupItem). The image size and the flag change nothing
-    // recorded here (a guess).
+    // ItemContent kinds 3 and 4 (a case of a group in the editor's case grid): the first commit's
+    // case card content (CardContentLambda: the case's picture, its mark, its first algorithm and
+    // its menu, whose state starts closed) in an elevated card; pressing it picks the case for the
+    // group (AlgorithmEditorViewModel.updateGroupItem).
     public static final void CaseCell(AlgorithmEditorViewModel vm, String groupId, app.bean.AlgorithmCaseBeanV2 item,
             int imageSize, boolean flag, Composer composer, int changed) {
-        androidx.compose.runtime.ScreenTree.control(item.id, () -> {
+        ComposerImpl comp = (ComposerImpl) composer;
+        Object checked = comp.rememberedValue();
+        if (checked == ComposerEmpty.empty) {
+            checked = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            comp.updateRememberedValue(checked);
+        }
+        ItemSource provider = (ItemSource) comp.consume(ItemSourceLocal.local);
+        Function0 onClick = () -> {
             vm.updateGroupItem(groupId, item.id);
             return kotlin.Unit.INSTANCE;
-        });
+        };
+        AppSurface.surfaceCard(onClick, ModifierCompanion.INSTANCE, true, null, null, null, null,
+                ComposableLambdas.remember(-1377922099, new CardContentLambda(provider, item, imageSize, flag, vm, (MutableStateHolder) checked, groupId), comp),
+                comp, 0, 0);
     }
 }
