@@ -89,7 +89,16 @@ public class PostActionsTest {
         logInFromTheFeed("regretful@example.com");
         press("Oops a post to take back");
         press("post menu");
-        press("delete");
+        // The post is fetched again after its delete: the server's refusal is read as such, not printed as a broken post.
+        java.io.PrintStream err = System.err;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(printed, true));
+        try {
+            press("delete");
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("Exception"));
         assertFalse(TestServer.post("v2/post/list", "{\"sort_by\":\"New\",\"limit\":20}", null).contains("a post to take back"));
         assertFalse(shows("a post to take back"));
     }

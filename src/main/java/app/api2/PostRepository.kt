@@ -129,11 +129,14 @@ class PostRepository {
             text = response.bodyAsText()
             return Result.success(ApiClient.json.decodeFromString(serializer, text))
         } catch (e: Throwable) {
-            e.printStackTrace()
+            // A server's refusal ({code, message}) is no reply bean: only what is neither is logged, as ApiClient does
             val errorBean = runCatching {
                 ApiClient.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
-            if (errorBean == null) return Result.failure(e)
+            if (errorBean == null) {
+                e.printStackTrace()
+                return Result.failure(e)
+            }
             val error = ApiException2(errorBean)
             if (ApiErrorUtil.isRateLimited(error)) {
                 AppSession.onLoggedInElsewhere(AppGlobals.instance)
