@@ -69,9 +69,9 @@ public class ReviewTest {
         account.AccountTest.settle(200);
         press("string 7f1200b4", 0);
 
-        // Back on the ranking, the cube's page opened again shows the mean rating of both and the review.
-        MainActivity.instance.onBackPressed();
-        account.AccountTest.settle(500);
+        // The send closes the form onto the cube's page; back on the ranking, the page opened again
+        // shows the mean rating of both and the review.
+        assertTrue(shows("string 7f12030f"));
         MainActivity.instance.onBackPressed();
         account.AccountTest.settle(500);
         press("Cube A", 0);

@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The review form (CreateReviewModel): the rating, the text and the puzzle looked up by its typed
- * name. The review screen reads the form through [getUpdates].
+ * name. The review screen reads the form through [getUpdates]; [onClose] is the navigation the
+ * root hands it (SessionActionCallback 5: the top page closes).
  */
-class ListActions(context: AppDependencies, initialState: CreateReviewModel) :
+class ListActions(context: AppDependencies, initialState: CreateReviewModel, private val onClose: Function0<*>) :
     StatefulComponent<CreateReviewModel>(context, initialState) {
 
     // The running puzzle lookup (ReviewInputHandler keeps at most one).
@@ -55,6 +56,8 @@ class ListActions(context: AppDependencies, initialState: CreateReviewModel) :
         )
         CommonUtils.handleResult(result, false)
         updateState { CreateReviewModel.copy(it as CreateReviewModel, null, 0, null, 0, null, null, false, false, 1439) }
+        // A review sent closes the form
+        if (result.isSuccess) onClose.invoke()
     }
 
     companion object {

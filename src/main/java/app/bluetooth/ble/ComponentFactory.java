@@ -941,10 +941,10 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String reviewId = review.reviewId;
                         String postId = review.postId;
                         SessionActionCallback navigation5 = new SessionActionCallback(root, 5);
-                        // The form starts from the given puzzle (locked to it when one is given); reviewId,
-                        // postId and navigation5 are held by nothing the review form reads.
+                        // The form starts from the given puzzle (locked to it when one is given); reviewId
+                        // and postId are held by nothing the review form reads; navigation5 closes it once sent.
                         app.review.CreateReviewModel form = new app.review.CreateReviewModel(puzzleId != null ? puzzleId : "", puzzleType != null ? puzzleType : 0, puzzleName != null ? puzzleName : "", 0, "", Pc.r_2.o, false, false, puzzleId != null);
-                        ListActions reviewModel = new ListActions(context, form);
+                        ListActions reviewModel = new ListActions(context, form, navigation5);
                         return new CreateReviewAction(reviewModel);
                     } else if (config instanceof MergeSession) {
                         String sessionId = ((MergeSession) config).sessionId;
