@@ -85,6 +85,7 @@ public final class ApiServer {
         comments();
         notifications();
         follows();
+        stickers();
         http.start();
     }
 
@@ -715,6 +716,25 @@ public final class ApiServer {
             }
             return object("success", true);
         });
+    }
+
+    /**
+     * The stickers (StickerManifestBean: version, the domain the images are read from, the items):
+     * three plain placeholders, one solid shape each, whose small SVG files the server holds under
+     * emoji/ (GET, as uploaded files are read).
+     */
+    private void stickers() {
+        String[][] shapes = {
+            {"circle", "<circle cx=\"32\" cy=\"32\" r=\"28\" fill=\"#E53935\"/>"},
+            {"square", "<rect x=\"6\" y=\"6\" width=\"52\" height=\"52\" fill=\"#1E88E5\"/>"},
+            {"triangle", "<polygon points=\"32,4 60,60 4,60\" fill=\"#43A047\"/>"}};
+        List<Object> items = new ArrayList<>();
+        for (String[] shape : shapes) {
+            String image = "emoji/" + shape[0] + ".svg";
+            files.put(image, ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"64\">" + shape[1] + "</svg>").getBytes(StandardCharsets.UTF_8));
+            items.add(object("id", shape[0], "title", shape[0], "image", image));
+        }
+        calls.put("sticker/manifest", (user, body) -> object("version", "1", "domain", url().substring(0, url().length() - 1), "items", items));
     }
 
     // Who each user follows (user id -> the ids followed, in the order followed).

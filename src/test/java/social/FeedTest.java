@@ -150,13 +150,46 @@ public class FeedTest {
         TestServer.post("v2/post/like", "{\"id\":\"" + postId + "\",\"is_like\":true}", reader);
         TestServer.post("v2/post/comment/create", "{\"post_id\":\"" + postId + "\",\"text\":\"well done\",\"images\":[],\"language\":\"en\"}", reader);
         logInFromTheFeed("noticed@example.com");
+        // The drawer counts both unread.
+        press("menu");
+        assertTrue(shows("2"));
+        MainActivity.instance.onBackPressed();
+        settle(500);
         press("notifications");
-        assertTrue(shows("well done"));
-        assertTrue(!shows("LikePost"));
+        // A row names its sender and the action's text.
+        assertTrue(shows("noticer") && shows("notification commented post") && shows("well done"));
+        assertTrue(!shows("notification liked post"));
         // The second row is the likes.
         press(LIKES);
-        assertTrue(shows("LikePost"));
+        assertTrue(shows("noticer") && shows("notification liked post"));
         assertTrue(!shows("well done"));
+        // Both lists read, the server holds them read and the drawer's count is gone.
+        assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"total\":0"));
+        MainActivity.instance.onBackPressed();
+        settle(500);
+        press("menu");
+        assertTrue(!shows("2"));
+    }
+
+    @Test
+    public void aStickerPickedOnTheCommentPageIsSentAsTheCommentAndKeptAmongTheRecent() throws Exception {
+        String author = signUp("drawer@example.com");
+        TestServer.post("v2/post/create", "{\"title\":\"Mine\",\"text\":\"a post for a sticker\",\"images\":[],\"language\":\"en\"}", author);
+        signUp("sticker@example.com");
+        logInFromTheFeed("sticker@example.com");
+        press("Mine a post for a sticker");
+        press("comment 0");
+        // The editor's second button opens the sticker panel; a sticker becomes the comment's picture.
+        pressn(3);
+        press("square");
+        settle(3000);
+        press(SEND);
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image") && e.text.startsWith("emoji/square.svg")));
+        assertTrue(TestServer.post("v2/notification/list", "{\"types\":[2]}", author).contains("emoji/square.svg"));
+        // Opened again, the panel lists it first, among the recent.
+        press("comment 1");
+        pressn(3);
+        assertTrue(ScreenTree.entries().stream().filter(e -> e.onClick != null).skip(4).findFirst().get().text.equals("square"));
     }
 
     @Test

@@ -23,8 +23,8 @@ class PageDataLoader(context: AppDependencies, private val preferCache: Boolean)
         }
         // User ids are saved only on success; a failure is returned unchanged.
         fetched.getOrNull()?.let {
-            val multiTypeHolder = AppGlobals.instance.socialManager
-            multiTypeHolder.saveNewUsers(it.map { n -> n.userId })
+            val multiTypeHolder = AppGlobals.instance.getUserInfoManager()
+            multiTypeHolder.refreshUsers(it.map { n -> n.userId })
         }
         return fetched
     }

@@ -42,6 +42,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.ui.DelegatingLambda
+import kotlinx.coroutines.launch
 
 // Plain forms written from the callers: each shows the values it is given and wires each callback
 // to a button labelled by the texts it receives; content lambdas are run.
@@ -66,17 +67,25 @@ fun FeedItemRow(item: Any?, modifier: Modifier) {
     Column(modifier) { Text(item.toString()) }
 }
 
-// A notification's row: who (their page) and what (the kind, the comment's text and the post's,
-// which the row opens; a like's content is the post itself).
+// A notification's row: who (the sender's name, as the user store holds it; their page) and what
+// (the action's text for its type, its time, the comment's text and the post's, which the row opens;
+// a like's content is the post itself).
 @Composable
 fun ShowNotificationItem(item: NotificationBean, onClick: () -> Unit, onUserClick: () -> Unit) {
-    TextButton(onUserClick) { Text("user") }
+    val sender = e.b_2.x(AppGlobals.instance.getUserInfoManager().userState(item.userId), currentComposer, 0).value as UserBean
+    TextButton(onUserClick) { Text(sender.username) }
     TextButton(onClick) {
-        Text(item.getParsedContent().name)
+        Text(org.jetbrains.compose.resources.stringResource(app.strings.StringResourceProvider7(notificationText[item.getParsedContent().ordinal]).invoke() as xe.r_2))
+        Text(item.parsedTargetContent.value as String)
         if (item.content?.text?.isNotEmpty() == true) Text(item.content.text)
         if (item.targetContent?.text?.isNotEmpty() == true && item.targetContent.text != item.content?.text) Text(item.targetContent.text)
     }
 }
+
+// The action's text of each NotificationType (by ordinal): its notification_* string's index in
+// StringResourceProvider7 (mention in a competition has no key of its own: the competition's
+// questioned text, the one key left).
+private val notificationText = intArrayOf(15, 12, 22, 13, 17, 19, 24, 11, 21, 20, 16)
 
 // The notifications page (Notification): back and the comments and likes rows with their unread
 // badges (PlaybackContent 0) over the chosen row's notifications (PlaybackContent 1).
@@ -124,6 +133,8 @@ fun ShowPostGroup(
     val model = store.getOrCreateChannel(comment.id).collectAsState().value as app.actions2.ItemCommentModel
     Column(modifier) {
         TextButton({ onClick(comment) }, enabled = enabled) { Text(model.text) }
+        // Its picture (a sticker's is its emoji/ path), named by its address.
+        model.image?.let { e.b_2.a(it.url, it.url, Modifier, null, 1f, currentComposer, 0, 0) }
         CommentMenu(model, store)
         content()
         // The thread's loaded replies, each with its own menu.
@@ -219,12 +230,16 @@ fun ShowReplyList(post: ItemPostModel, content: @Composable () -> Unit, visible:
 }
 
 // The notifications page's list (PlaybackContent 1): the likes or the comments, loaded when first
-// shown; a row opens its post, its user's part the user's page.
+// shown, its types then marked read (the post manager's markLikesRead / markOthersRead: the counts
+// and the server's read mark); a row opens its post, its user's part the user's page.
 @Composable
 fun ShowPlaceholder(viewModel: ChatViewModel, state: NotificationUnreadModel) {
     val page = viewModel.page(state.isLike)
     val model = page.getStore().collectAsState().value as ListModel
-    LaunchedEffect(page) { page.loadFirst() }
+    LaunchedEffect(page) {
+        page.loadFirst()
+        if (state.isLike) AppGlobals.instance.postManager.markLikesRead() else AppGlobals.instance.postManager.markOthersRead()
+    }
     Column {
         for (item in model.items) {
             item as NotificationBean
@@ -321,6 +336,25 @@ fun RequestCameraPermission(viewModel: CreateCommentViewModel) {
     DelegatingLambda(28, viewModel, state).invoke(currentComposer, 1)
     EditorContent(listState, viewModel, state, permission, menuExpanded, gallery, LocalContext.current, camera, pendingUri, sheet)
         .g(PaddingValues(), currentComposer, 0)
+    // The sticker button (ResetAction 14) sets sheet: the sticker panel shows under the editor.
+    if (sheet.value as Boolean) StickerPanel(viewModel, sheet)
+}
+
+// The comment page's sticker panel: the stickers of the repository (Defaults.clock), loaded once
+// (CaseLambda 7: the server's manifest), the recent ones first, each a StickerItem; a pick is kept
+// first among the recent (ActionMapper 14) and becomes the comment's image, the panel closing
+// (timer.StateUpdate 16).
+@Composable
+fun StickerPanel(viewModel: CreateCommentViewModel, shown: o0.V_2) {
+    val repository = app.model2.Defaults.clock
+    LaunchedEffect(repository) { launch(block = app.actions.CaseLambda(2, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+    val items = (repository.manifestFlow as state.ReadableStateBase).collectAsState().value as List<*>
+    val recent = (repository.recentFlow as state.ReadableStateBase).collectAsState().value as List<*>
+    val pick = remember(viewModel) { app.compose.lambda.ActionMapper(14, app.timer.StateUpdate(16, viewModel, shown)) }
+    Column {
+        for (name in recent) repository.findItem(name as String)?.let { PostScreens.StickerItem(it, pick, currentComposer, 0) }
+        for (item in items) PostScreens.StickerItem(item as app.api2.StickerItemBean, pick, currentComposer, 0)
+    }
 }
 
 // The comment page's send action (GenerateState 7): DebouncedRefreshAction 1, which sends the
@@ -359,10 +393,11 @@ fun ItemRow(
     selected: Boolean = false,
     onManage: ((Any?) -> Any?)? = null,
 ) {
-    // The item is a post's id (a product page's review): the row shows the post's title and text.
+    // The item is a post's id (a product page's review): the row shows the post's title and text
+    // (a review with neither shows an empty row, not its id).
     val post = (item as? String)?.let { AppGlobals.instance.postManager.getOrCreateState(it).collectAsState().value as? ItemPostModel }
-    val label = post?.let { listOf(it.title, it.text).filter { t -> t.isNotEmpty() }.joinToString(" ") }.orEmpty()
-    TextButton({ onSelect(item, selected) }) { Text(label.ifEmpty { item.toString() }) }
+    val label = post?.let { listOf(it.title, it.text).filter { t -> t.isNotEmpty() }.joinToString(" ") }
+    TextButton({ onSelect(item, selected) }) { Text(label ?: item.toString()) }
     TextButton(onUnselect) {}
     TextButton({ onView(item) }) {}
     TextButton(onAccept) {}

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the post pages, called with a composer and changed flags (ComposeLambda kinds 2,
- * 3, 5 and 6 restart them). Plain forms: each shows the value it is given and wires its callback
- * to a control.
+ * 3, 5 and 6 restart them). Plain forms (but StickerItem): each shows the value it is given and
+ * wires its callback to a control.
  */
 public final class PostScreens {
     private PostScreens() {
@@ -27,9 +27,18 @@ public final class PostScreens {
         Slots.control(onClick, composer, false);
     }
 
+    /**
+     * A sticker of the comment page's panel: its picture (at the address the repository gives it),
+     * named by its title; a press hands it to onClick (DispatchAction 12, the click that ComposeLambda4
+     * 22's clickable builds for a sticker).
+     */
     public static final void StickerItem(StickerItemBean sticker, Function1 onClick, Composer composer, int changed) {
-        Slots.text(sticker);
-        Slots.control(() -> onClick.invoke(sticker), composer, false);
+        String url = app.model2.Defaults.clock.itemUrl(sticker);
+        Slots.control(new app.ui.compose.DispatchAction(12, onClick, sticker), composer, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            e.b_2.a(url, sticker.title, null, null, 1.0f, (Composer) c, 0, 0);
+            Slots.icon(sticker.title);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final void InputBar(Function0 onClick, Function1 onSend, Composer composer, int changed) {
