@@ -79,7 +79,7 @@ import posts.LikeUpdate
 import app.actions2.ItemPostModel as Post
 import posts.PostSyncTask
 import app.actions2.ItemKind as PostType
-import posts.StateUpdate
+import app.actions2.StateReducer as StateUpdate
 import app.actions2.PostResult as SyncState
 import app.timer.NoSolveTime.INSTANCE as DefaultPuzzle
 import app.timer.TimerController as PuzzleRepository
