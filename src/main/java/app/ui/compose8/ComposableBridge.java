@@ -461,7 +461,7 @@ public abstract class ComposableBridge {
 
     /**
      * Four-row numeric keypad: 1 2 3 backspace / 4 5 6 penalty / 7 8 9 tag / : 0 . return. Every
-     * digit and edit key gets a KeypadKeyLambda keyed on component and haptics.
+     * digit and edit key gets a KeyPressAction keyed on component and haptics.
      */
     public static final void TagKeypad(TimerComponent component, Modifier modifier, J0.s_2 color,
             Function0 onTagClick, Composer composer, int changed) {
@@ -544,10 +544,10 @@ public abstract class ComposableBridge {
             boolean key1Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey1 = composerImpl.S();
             if (key1Changed || rememberedKey1 == empty) {
-                // The index passed to KeypadKeyLambda is not the key's digit. '1'-'3' are 0-2,
+                // The index passed to KeyPressAction is not the key's digit. '1'-'3' are 0-2,
                 // backspace is 3, '4'-'9' are 4-9, ':' is 10, '0' is 11, '.' is 12 and return is
                 // 13.
-                rememberedKey1 = new KeypadKeyLambda(component, haptics, 0);
+                rememberedKey1 = new KeyPressAction(component, haptics, 0);
                 composerImpl.r0(rememberedKey1);
             }
             Function0 onKey1 = (Function0) rememberedKey1;
@@ -559,14 +559,14 @@ public abstract class ComposableBridge {
             boolean key2Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey2 = composerImpl.S();
             if (key2Changed || rememberedKey2 == empty) {
-                rememberedKey2 = new KeypadKeyLambda(component, haptics, 1);
+                rememberedKey2 = new KeyPressAction(component, haptics, 1);
                 composerImpl.r0(rememberedKey2);
             }
             KeypadButton("2", color, (Function0) rememberedKey2, composerImpl, keyFlags);
             boolean key3Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey3 = composerImpl.S();
             if (key3Changed || rememberedKey3 == empty) {
-                rememberedKey3 = new KeypadKeyLambda(component, haptics, 2);
+                rememberedKey3 = new KeyPressAction(component, haptics, 2);
                 composerImpl.r0(rememberedKey3);
             }
             KeypadButton("3", color, (Function0) rememberedKey3, composerImpl, keyFlags);
@@ -606,7 +606,7 @@ public abstract class ComposableBridge {
             boolean backspaceChanged = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedBackspace = composerImpl.S();
             if (backspaceChanged || rememberedBackspace == empty) {
-                rememberedBackspace = new KeypadKeyLambda(component, haptics, 3);
+                rememberedBackspace = new KeyPressAction(component, haptics, 3);
                 composerImpl.r0(rememberedBackspace);
             }
             Modifier backspaceClickable = z.n_2.k(backspaceSized, false, null, (Function0) rememberedBackspace, 15);
@@ -646,21 +646,21 @@ public abstract class ComposableBridge {
             boolean key4Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey4 = composerImpl.S();
             if (key4Changed || rememberedKey4 == empty) {
-                rememberedKey4 = new KeypadKeyLambda(component, haptics, 4);
+                rememberedKey4 = new KeyPressAction(component, haptics, 4);
                 composerImpl.r0(rememberedKey4);
             }
             KeypadButton("4", color, (Function0) rememberedKey4, composerImpl, keyFlags);
             boolean key5Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey5 = composerImpl.S();
             if (key5Changed || rememberedKey5 == empty) {
-                rememberedKey5 = new KeypadKeyLambda(component, haptics, 5);
+                rememberedKey5 = new KeyPressAction(component, haptics, 5);
                 composerImpl.r0(rememberedKey5);
             }
             KeypadButton("5", color, (Function0) rememberedKey5, composerImpl, keyFlags);
             boolean key6Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey6 = composerImpl.S();
             if (key6Changed || rememberedKey6 == empty) {
-                rememberedKey6 = new KeypadKeyLambda(component, haptics, 6);
+                rememberedKey6 = new KeyPressAction(component, haptics, 6);
                 composerImpl.r0(rememberedKey6);
             }
             KeypadButton("6", color, (Function0) rememberedKey6, composerImpl, keyFlags);
@@ -737,21 +737,21 @@ public abstract class ComposableBridge {
             boolean key7Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey7 = composerImpl.S();
             if (key7Changed || rememberedKey7 == empty) {
-                rememberedKey7 = new KeypadKeyLambda(component, haptics, 7);
+                rememberedKey7 = new KeyPressAction(component, haptics, 7);
                 composerImpl.r0(rememberedKey7);
             }
             KeypadButton("7", color, (Function0) rememberedKey7, composerImpl, keyFlags);
             boolean key8Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey8 = composerImpl.S();
             if (key8Changed || rememberedKey8 == empty) {
-                rememberedKey8 = new KeypadKeyLambda(component, haptics, 8);
+                rememberedKey8 = new KeyPressAction(component, haptics, 8);
                 composerImpl.r0(rememberedKey8);
             }
             KeypadButton("8", color, (Function0) rememberedKey8, composerImpl, keyFlags);
             boolean key9Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey9 = composerImpl.S();
             if (key9Changed || rememberedKey9 == empty) {
-                rememberedKey9 = new KeypadKeyLambda(component, haptics, 9);
+                rememberedKey9 = new KeyPressAction(component, haptics, 9);
                 composerImpl.r0(rememberedKey9);
             }
             KeypadButton("9", color, (Function0) rememberedKey9, composerImpl, keyFlags);
@@ -799,21 +799,21 @@ public abstract class ComposableBridge {
             boolean colonChanged = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedColon = composerImpl.S();
             if (colonChanged || rememberedColon == empty) {
-                rememberedColon = new KeypadKeyLambda(component, haptics, 10);
+                rememberedColon = new KeyPressAction(component, haptics, 10);
                 composerImpl.r0(rememberedColon);
             }
             KeypadButton(":", color, (Function0) rememberedColon, composerImpl, keyFlags);
             boolean key0Changed = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedKey0 = composerImpl.S();
             if (key0Changed || rememberedKey0 == empty) {
-                rememberedKey0 = new KeypadKeyLambda(component, haptics, 11);
+                rememberedKey0 = new KeyPressAction(component, haptics, 11);
                 composerImpl.r0(rememberedKey0);
             }
             KeypadButton("0", color, (Function0) rememberedKey0, composerImpl, keyFlags);
             boolean dotChanged = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedDot = composerImpl.S();
             if (dotChanged || rememberedDot == empty) {
-                rememberedDot = new KeypadKeyLambda(component, haptics, 12);
+                rememberedDot = new KeyPressAction(component, haptics, 12);
                 composerImpl.r0(rememberedDot);
             }
             KeypadButton(".", color, (Function0) rememberedDot, composerImpl, keyFlags);
@@ -851,7 +851,7 @@ public abstract class ComposableBridge {
             boolean returnChanged = composerImpl.i(component) | composerImpl.i(haptics);
             Object rememberedReturn = composerImpl.S();
             if (returnChanged || rememberedReturn == empty) {
-                rememberedReturn = new KeypadKeyLambda(component, haptics, 13);
+                rememberedReturn = new KeyPressAction(component, haptics, 13);
                 composerImpl.r0(rememberedReturn);
             }
             Modifier returnModifier = F.e_2.B(z.n_2.k(returnSized, false, null, (Function0) rememberedReturn, 15),
