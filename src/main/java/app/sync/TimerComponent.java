@@ -108,25 +108,28 @@ public final class TimerComponent extends StatefulComponent implements app.timer
 
     // Called by app.timer.StateUpdateLambda, ModelUpdater and StateUpdater on typed keyboard time.
     /**
-     * Reads typed keyboard digits as a time in milliseconds: the last two digits are hundredths,
-     * the two before them seconds, the rest minutes ("1234" is 12.34 s, "12345" is 1:23.45).
-     * Empty text or any non-digit gives null. (A guess from the callers, which type digits one by
-     * one and add 2000 for +2.)
+     * Reads the time typed on the timer's keypad (digits, ':' and '.', KeyPressAction) in
+     * milliseconds: seconds with an optional fraction, after minutes (and hours) split off by ':'
+     * ("15.72" is 15720, "1:02.5" is 62500). Text that is no time ("." alone, ":", "1.2.3") gives
+     * null, so the typed key is dropped; empty text (all taken back) is 0. A fraction past
+     * milliseconds is cut off, as the add-solve page's time field does.
      */
     public static Long parseDuration(String text) {
-        if (text.isEmpty() || text.length() > 9) {
-            return null;
+        if (text.isEmpty()) {
+            return 0L;
         }
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isDigit(text.charAt(i))) {
+        String[] parts = text.split(":", -1);
+        java.math.BigDecimal seconds = java.math.BigDecimal.ZERO;
+        for (int i = 0; i < parts.length; i++) {
+            String part = parts[i];
+            boolean last = i == parts.length - 1;
+            if (!(last ? part.matches("\\d*\\.?\\d*") && (part.matches(".*\\d.*") || part.isEmpty() && i > 0) : part.matches("\\d+"))) {
                 return null;
             }
+            seconds = seconds.multiply(java.math.BigDecimal.valueOf(60)).add(part.isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(part));
         }
-        long digits = Long.parseLong(text);
-        long hundredths = digits % 100;
-        long seconds = (digits / 100) % 100;
-        long minutes = digits / 10000;
-        return (minutes * 60 + seconds) * 1000 + hundredths * 10;
+        java.math.BigInteger millis = seconds.movePointRight(3).toBigInteger();
+        return millis.bitLength() < 63 ? millis.longValue() : null;
     }
 
     // Called by app.bluetooth.ble.ComponentFactory for the ImportSettings config: the import page,

@@ -18,10 +18,11 @@ public final class ButtonComposables {
 
     /**
      * The panel above the statistics over the timer state and its settings: the time display (the
-     * model's shown value: the running or stopped time with its penalty, the inspection count).
+     * model's shown value: the running or stopped time with its penalty, the inspection count; while
+     * the keypad shows, the time typed on it, which its OK stores).
      */
     public static final void TimerPanel(TimerModel model, TimerSettings settings, Composer composer, int changed) {
-        app.puzzle.anim.I4_2.b(String.valueOf(model.timeValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        app.puzzle.anim.I4_2.b(String.valueOf(model.keyboard ? model.keyboardTimeValue : model.timeValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262142);
     }
 
