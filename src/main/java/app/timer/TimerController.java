@@ -94,7 +94,7 @@ public final class TimerController {
      */
     public final boolean isTimerEnabled() {
         AppSession appSession = AppGlobals.instance;
-        if (appSession.timerSetting.timerMode) {
+        if (appSession.timerSetting.inspection) {
             Session session = ((TimerModel) this.state.getState()).session;
             if (session == null || session.trainingType != 11) return true;
         }
