@@ -96,8 +96,9 @@ public class CompetitionTest {
         joinAsRacer();
         // The join opens the event's round page in place of the standings: its timer on the first scramble.
         assertTrue(ScreenTree.entries().toString(), shows("R U R' U'") && ScreenTree.entries().stream().noneMatch(e -> e.text.contains(JOIN)));
-        // Each scramble timed: hold, lift (the timer starts), touch (it stops).
+        // Each scramble timed: touch (inspection counts down), hold, lift (the timer starts), touch (it stops).
         for (int solve = 0; solve < 2; solve++) {
+            touch(0);
             touch(700);
             touch(0);
             // The next scramble follows the time.

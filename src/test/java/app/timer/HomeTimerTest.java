@@ -96,8 +96,15 @@ public class HomeTimerTest {
         pass(100);
     }
 
-    /** Starts the app and times one solve through the touch view; the time it stopped at. */
-    static String timeASolve() throws InterruptedException {
+    /** The timer settings' inspection switch (on by default), as its row sets it. */
+    public static void inspection(boolean on) {
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettings.copy$default(AppGlobals.instance.timerSetting, on, false, 0, null, null,
+                false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false,
+                false, false, false, null, null, null, null, null, null, 0, null, false, null, ~1, -1));
+    }
+
+    /** Starts the app and waits for the timer (the scramble, 0.00, its picture); its touch view. */
+    static View start() throws InterruptedException {
         // Settings already at their version, so no what's-new page comes above the main screen.
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -106,9 +113,15 @@ public class HomeTimerTest {
             return ScreenTree.entries().stream().anyMatch(e -> e.text.equals("3x3x3")) && last().contains("R")
                     && "0.00".equals(textAfter("view")) && image() != null;
         });
+        return (View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
+    }
+
+    /** Starts the app and times one solve through the touch view, inspection off; the time it stopped at. */
+    static String timeASolve() throws InterruptedException {
+        inspection(false);
+        View view = start();
         String scramble = last();
         String picture = image();
-        View view = (View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
 
         // Held past the hold delay and released, the timer runs; the next touch stops it.
         touch(view, 700);
@@ -195,6 +208,52 @@ public class HomeTimerTest {
         press("Delete");
         press("Delete");
         TestApp.await(() -> shows("-\n0.00\n-\n-\n0") && "0.00".equals(textAfter("view")));
+    }
+
+    /**
+     * With inspection on, a touch starts its countdown and a hold and lift then time the solve; with
+     * it off, a touch counts nothing down.
+     */
+    @Test
+    public void inspectionCountsDownBeforeTheSolveWhereItIsOn() throws InterruptedException {
+        inspection(true);
+        View view = start();
+        touch(view, 0);
+        assertTrue(List.of("15", "14").contains(textAfter("view")));
+        touch(view, 700);
+        pass(500);
+        touch(view, 0);
+        TestApp.await(() -> ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n1")));
+        String time = textAfter("view");
+        inspection(false);
+        pass(600);
+        touch(view, 0);
+        pass(1000);
+        assertTrue(time.equals(textAfter("view")));
+    }
+
+    /**
+     * The Filter menu's typing mode (string 7f120218): the keypad's keys show the typed time and OK
+     * stores it; a "." alone is no time and stores nothing, and a second typed time is stored too.
+     */
+    @Test
+    public void timesTypedOnTheKeypadAreStored() throws InterruptedException {
+        start();
+        press("Filter");
+        press("string 7f120218");
+        for (String key : new String[]{"1", "5", ".", "7", "2"}) {
+            press(key);
+        }
+        assertTrue("15.72".equals(textAfter("view")));
+        press("OK");
+        TestApp.await(() -> shows("-\n15.72\n15.72\n15.72\n1"));
+        for (String key : new String[]{"Backspace", "Backspace", "Backspace", "Backspace", "Backspace", ".", "OK"}) {
+            press(key);
+        }
+        assertTrue("0.00".equals(textAfter("view")) && shows("-\n15.72\n15.72\n15.72\n1"));
+        press("9");
+        press("OK");
+        TestApp.await(() -> shows("-\n12.36\n9.00\n15.72\n2"));
     }
 
     /** The action row's Remark opens its sheet; the text typed there is kept with the stopped solve. */

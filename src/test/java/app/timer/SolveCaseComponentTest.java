@@ -62,6 +62,7 @@ public class SolveCaseComponentTest {
 
     @Test
     public void holdReleaseAndPressTimeASolveOfTheScrambleShownAndTheNextScrambleComes() throws InterruptedException {
+        HomeTimerTest.inspection(false);
         SolveCaseComponent timer = newTimer();
         Session session = model(timer).session;
         SolveSyncManager store = AppGlobals.instance.feedLoader;
@@ -88,8 +89,8 @@ public class SolveCaseComponentTest {
     public void aTypedTimeIsReadAsMinutesSecondsAndHundredthsAndStoredOnConfirm() throws InterruptedException {
         SolveCaseComponent timer = newTimer();
         Object view = new Object();
-        // KeyPressAction's digits, one backspace, then the confirm key: 1:02.34.
-        for (String digit : new String[]{"1", "0", "2", "3", "4", "9"}) {
+        // KeyPressAction's keys, one backspace, then the confirm key: 1:02.34.
+        for (String digit : new String[]{"1", ":", "0", "2", ".", "3", "4", "9"}) {
             timer.onSolveInput(view, digit);
         }
         timer.onSolveReset(view);
