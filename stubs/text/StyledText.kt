@@ -9,4 +9,7 @@ class StyledText(
 ) {
     // For Java callers (app.ui.SocialScreenLambda): the text and its span ranges, no paragraph ranges.
     constructor(text: String, spanStylesOrNull: List<Range>?) : this(text, spanStylesOrNull, null)
+
+    // As AnnotatedString's: its text.
+    override fun toString(): String = text
 }

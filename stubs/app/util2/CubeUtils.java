@@ -60,20 +60,8 @@ public final class CubeUtils {
     public static void listContent(java.util.List permissions, Object event, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
-    public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-
     // app.ui.ComposeLambdaDispatcher kind 2: observes the owner's lifecycle while composed; no
     // lifecycle events come here, so it does nothing
     public static final void LifecycleObserverEffect(Object lifecycleOwner, B2.g_2 observer, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
-    // app.ui.compose.ComposeLambda2 kind 14: a puzzle view model's screen below the top bar; plain
-    // form, it shows what it is given
-    public static final void ComponentHeader(Object viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(viewModel));
     }
 }

@@ -9,13 +9,12 @@ import app.graphics.ColorValue;
 import app.model.PuzzleViewModel;
 import functions.Callback;
 import palette.BaseSessionsLoader;
-import text.StyleSpec;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of SharedHelpers' colour grids and size row: runs the one its kind names again
- * with the captured arguments (3 FamilyChooser, 2 StickerGrid, 25 ComponentRow).
+ * with the captured arguments (3 FamilyChooser, 2 StickerGrid, 25 ComponentItem).
  */
 public final class RestartBlock implements Function2 {
     public final int changed;
@@ -45,7 +44,7 @@ public final class RestartBlock implements Function2 {
                 SharedHelpers.FamilyChooser((FamilyChoice) this.first, (ColorValue) this.second, (Callback) this.third, composer, flags);
                 break;
             default:
-                SharedHelpers.ComponentRow((PuzzleViewModel) this.first, (StyleSpec) this.second, (Modifier) this.third, composer, flags);
+                SharedHelpers.ComponentItem((PuzzleViewModel) this.first, this.second, (Modifier) this.third, composer, flags);
                 break;
         }
         return Oc.B_2.a;

@@ -707,7 +707,7 @@ public final class ComposeLambda implements Function2 {
             ItemModel item = (ItemModel) second;
             Modifier modifier = (Modifier) third;
             Composer composer = (Composer) firstArg;
-            SharedHelpers.ComponentRow(viewModel, (text.StyleSpec) item, modifier, composer, ComposerUtils.updateChangedFlags(1));
+            SharedHelpers.ComponentItem(viewModel, item, modifier, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 26: {

@@ -1130,17 +1130,17 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof TimerFontAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962448545);
-                        CubeUtils.ComponentTitle(((TimerFontAction) config).component, composerImpl, 0);
+                        SharedHelpers.ComponentTitle(((TimerFontAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof StatisticsSizeAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962445700);
-                        SharedHelpers.ComponentTitle(((StatisticsSizeAction) config).component, composerImpl, 0);
+                        ComposeScreensKt.StatisticsSizeScreen(((StatisticsSizeAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof TimerTopPaddingComponentRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962442782);
-                        android.support.v4.media.session.h_2.f(((TimerTopPaddingComponentRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.TimerTopPaddingScreen(((TimerTopPaddingComponentRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof GestureSettings2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

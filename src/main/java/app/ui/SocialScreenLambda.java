@@ -97,7 +97,7 @@ import grid.RowScope;
 import grid.SpacedArrangement;
 import app.grid.WeightModifier;
 
-import handlers.ValueChangeHandler;
+import app.serial.LambdaAdapter;
 
 
 import highlight.Highlighter;
@@ -156,7 +156,6 @@ import app.model.ChoiceState;
 import app.model.ImportSessionModel;
 import app.model.ImportSettingsModel;
 import app.model.PuzzleViewModel;
-import model.TimerSettingsViewModel;
 import app.model.TimerTopPaddingModel;
 
 import node.LayoutNodeCompanion;
@@ -934,7 +933,7 @@ public final class SocialScreenLambda implements Function3 {
 
     private final Object renderRankingRow(Object receiver, Object composerArg, Object changedArg) {
         TimerTopPaddingModel paddingModel = (TimerTopPaddingModel) captured;
-        TimerSettingsViewModel viewModel = (TimerSettingsViewModel) extra;
+        PuzzleViewModel viewModel = (PuzzleViewModel) extra;
         PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1012,7 +1011,7 @@ public final class SocialScreenLambda implements Function3 {
             boolean changedViewModel = impl.changedInstance(viewModel);
             Object cached = impl.rememberedValue();
             if (changedViewModel || cached == ComposerEmpty.EMPTY) {
-                cached = new ValueChangeHandler(viewModel, 24);
+                cached = new LambdaAdapter(viewModel, 24);
                 impl.updateRememberedValue(cached);
             }
             Sliders.slider(sliderValue, (Function1) cached, LayoutModifiers2.paddingSymmetric(fillMaxWidth, 32, 0.0F, 2), false,

@@ -86,7 +86,7 @@ import graphics.LinearGradient
 import grid.AdaptiveCells
 import grid.GridItem
 import grid.GridLayoutInfo
-import blocks.ContentBlock
+import app.ui.compose.ComposeLambda4 as ContentBlock
 import blocks.EffectBlock
 import blocks.InvokeBlock
 import blocks.LazyValueBlock
@@ -167,7 +167,7 @@ import app.settings.TimerSettings
 import shapes.Shapes
 import sizing.Precision
 import app.scramble2.ZenvoVelTimerModel as ZenvoVelState
-import solves.ComponentAction
+import app.timer.StateUpdateLambda as ComponentAction
 import solves.DialogComponent
 import app.timer.ReconstructionMoveData as PhaseRow
 import app.timer.ReconstructionData as SolveResult
@@ -183,9 +183,9 @@ import text.StyleSpec
 import text.TextLayout
 import text.TextRanges
 import androidx.compose.ui.text.style.TextAlign as AlignValue
-import app.strings.PreviewStrings as TextKeys
-import app.statusbar.StatusBarColors as AppTheme
-import app.statusbar.AppTheme as ThemeKeys
+import texts.TextKeys
+import app.ui2.ItemSource as AppTheme
+import app.ui2.ItemSourceLocal as ThemeKeys
 import transforms.BitmapTransformation
 import app.grid.Alignments
 import app.ui.ModifierCompanion as BaseModifier
@@ -845,7 +845,7 @@ abstract class SharedHelpers {
                     state.updateRememberedValue(scope)
                 }
                 val coroutineScope = scope as TaskScope
-                val theme = state.consume(ThemeKeys.indication) as AppTheme
+                val theme = state.consume(ThemeKeys.local) as AppTheme
                 var selection = state.rememberedValue()
                 // The selected index starts at -1 and lives only as long as this composition.
                 if (selection === empty) {
@@ -897,7 +897,7 @@ abstract class SharedHelpers {
             }
             val unchanged = false
             if (state.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val theme = state.consume(ThemeKeys.indication) as AppTheme
+                val theme = state.consume(ThemeKeys.local) as AppTheme
                 var textValue = state.rememberedValue()
                 val empty = Slots.EMPTY
                 if (textValue === empty) {
@@ -1250,9 +1250,9 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun ComponentRow(
+        fun ComponentItem(
             component: SizeComponent,
-            baseStyle: StyleSpec,
+            baseStyle: Any?,
             modifier: Modifier,
             composer: Composer,
             changed: Int,
@@ -1266,7 +1266,7 @@ abstract class SharedHelpers {
                 // slider is limited to 60 to 138.
                 val colorState = CubeHelpers.rememberCollected(component.getStateHolder(), state, 0)
                 val textStyle = StyleSpec.copyOf(
-                    baseStyle, 0L,
+                    baseStyle as n1.P_2, 0L,
                     android.support.v4.media.session.h_2.D((colorState.value as SizeValue).size),
                     null, null, 0L, 0L, null, null, 0, 16777213,
                 )
@@ -1305,7 +1305,7 @@ abstract class SharedHelpers {
                     state.updateRememberedValue(onSizeChange)
                 }
                 Sliders.slider(
-                    size, onSizeChange as Callback, LayoutBuilders.padding(fill, horizontal, 0.0f, 2), false,
+                    size, onSizeChange, LayoutBuilders.padding(fill, horizontal, 0.0f, 2), false,
                     60.0f..138.0f, 78, null, null, state, 196992, 456,
                 )
                 state.end(true)
@@ -1326,7 +1326,7 @@ abstract class SharedHelpers {
             // and bit 0 decide whether to skip.
             val dirty = (if (state.changedInstance(component)) 4 else 2) or changed or 0x30
             if (state.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val theme = state.consume(ThemeKeys.indication) as AppTheme
+                val theme = state.consume(ThemeKeys.local) as AppTheme
                 val title = Strings.stringResource(TextKeys.title.value as StringKey, state)
                 val componentChanged = state.changedInstance(component)
                 var onBack = state.rememberedValue()
@@ -1796,14 +1796,6 @@ abstract class SharedHelpers {
                 onColorSelected.b(J0.s_2(it.value))
             }
     }
-
-        // app.ui.compose.ComposeLambda4 kind 24: a puzzle view model's item below the top bar;
-        // plain form, it shows what it is given
-        @androidx.compose.runtime.Composable
-        @JvmStatic
-        fun ComponentItem(viewModel: Any?, textStyle: Any?, modifier: Modifier) {
-            androidx.compose.material3.Slots.text(viewModel.toString())
-        }
 
         // app.ui.compose.ComposeLambdaWrapper kind 11 (its restart): a timer's dialog; plain form,
         // it shows what it is given

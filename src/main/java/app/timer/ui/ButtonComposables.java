@@ -18,10 +18,17 @@ public final class ButtonComposables {
 
     /**
      * The panel above the statistics over the timer state and its settings: the time display (the
-     * model's shown value: the running or stopped time with its penalty, the inspection count).
+     * model's shown value: the running or stopped time with its penalty, the inspection count), in
+     * the timer's colour and font size, padded as the top padding page previews it (SocialScreenLambda
+     * 23: a positive padding above the time, a negative one below it).
      */
     public static final void TimerPanel(TimerModel model, TimerSettings settings, Composer composer, int changed) {
-        app.puzzle.anim.I4_2.b(String.valueOf(model.timeValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        int padding = settings.timerTopPadding;
+        androidx.compose.ui.Modifier modifier = app.grid.LayoutModifiers2.paddingEdges(uicore.ModifierCompanion.INSTANCE, 0.0F,
+                padding > 0 ? padding : 0, 0.0F, padding < 0 ? -padding : 0, 5);
+        long color = settings.timerColor != null ? J0.B_2.c(settings.timerColor.intValue()) : 16L;
+        app.puzzle.anim.I4_2.b(String.valueOf(model.timeValue), modifier, color,
+                android.support.v4.media.session.h_2.D(settings.timerFontSize), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 262142);
     }
 

@@ -607,7 +607,7 @@ public final class ComposeLambda2 implements Function3 {
                 if (impl.X(changed & 1, shouldRender)) {
                     PuzzleViewModel viewModel = (PuzzleViewModel) capture;
                     float top = padding.d();
-                    CubeUtils.ComponentHeader(viewModel, F.e_2.F(companion, 0.0F, top, 0.0F, 0.0F, 13), impl, 0);
+                    app.ui.screens.ComposeScreensKt.StatisticsSizeContent(viewModel, F.e_2.F(companion, 0.0F, top, 0.0F, 0.0F, 13), impl, 0);
                 } else {
                     impl.a0();
                 }

@@ -118,7 +118,7 @@ public final class ComposableLambda implements Function2 {
             case 4:
                 PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.target;
                 Composer composer5 = (Composer) p0;
-                CubeUtils.ComponentTitle(puzzleViewModel, composer5, o0.o_2.C(1));
+                app.ui.screens.ComposeScreensKt.StatisticsSizeScreen(puzzleViewModel, composer5, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 5:
                 PuzzleViewModel puzzleViewModel2 = (PuzzleViewModel) this.target;
@@ -133,7 +133,7 @@ public final class ComposableLambda implements Function2 {
             case 7:
                 PuzzleViewModel puzzleViewModel3 = (PuzzleViewModel) this.target;
                 Composer composer8 = (Composer) p0;
-                h_2.f(puzzleViewModel3, composer8, o0.o_2.C(1));
+                app.ui.screens.ComposeScreensKt.TimerTopPaddingScreen(puzzleViewModel3, composer8, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 8:
                 UserSessionsLoader userSessionsLoader = (UserSessionsLoader) this.target;

@@ -1650,6 +1650,54 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    // The timer top padding page (ContentLambda2's TimerTopPaddingComponentRoute, PuzzleViewModel 3):
+    // like ListScreen, the page's state and component handed to its content, the first commit's
+    // SocialScreenLambda 23 (the time at the timer's font size, padded as the setting says, over the
+    // padding slider, LambdaAdapter 24), under a title bar (the row's label) with the page's back.
+    public static final void TimerTopPaddingScreen(PuzzleViewModel component, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        Object state = e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+        String title = e0.i_2.t((xe.r_2) app.strings.SettingsStrings.timerTopPaddingLabel.getValue(), composerImpl);
+        ScreenScaffoldKt.ScreenScaffold(title, new BackActions(component, 23), null, null, null, null, null,
+                w0.e_2.e(-1431069221, new app.ui.SocialScreenLambda(23, state, component), composerImpl), composerImpl,
+                12582912, 124);
+    }
+
+    // The statistics info size page (ContentLambda2's StatisticsSizeAction, PuzzleViewModel 2): the
+    // first commit's ComposeLambda2 14 (StatisticsSizeContent below the bar) under a title bar (the
+    // row's label) with the page's back.
+    public static final void StatisticsSizeScreen(PuzzleViewModel component, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        String title = e0.i_2.t((xe.r_2) app.strings.TypographyScheme.footerNavLabel.getValue(), composerImpl);
+        ScreenScaffoldKt.ScreenScaffold(title, new BackActions(component, 23), null, null, null, null, null,
+                w0.e_2.e(-1838912355, new app.ui.compose.ComposeLambda2(component, 14), composerImpl), composerImpl,
+                12582912, 124);
+    }
+
+    // Its content: the statistics' font size (PuzzleViewModelCallback 0), the scramble image's
+    // automatic size (PuzzleViewModelCallback 1) and, while that is off, its size (ComposeLambda4 25,
+    // 40 to 320); each is kept in the page's state and saved to the timer settings. The labels are the
+    // keys that follow statistics_info_size's page in the strings; the font range (8 to 24 around the
+    // default 12) is a guess.
+    public static final void StatisticsSizeContent(PuzzleViewModel viewModel, Modifier modifier, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        V_2 state = e.b_2.x(viewModel.getStore(), composerImpl, 0);
+        app.model.TimerStatisticsSizeSettingsModel model = (app.model.TimerStatisticsSizeSettingsModel) state.getValue();
+        androidx.compose.material3.Slots.text(e0.i_2.t((xe.r_2) statisticsFontSizeLabel.getValue(), composerImpl));
+        app.puzzle.anim.SliderCompat.Slider(model.font, new app.puzzle2.PuzzleViewModelCallback(viewModel, 0), null, false,
+                new kd.d_2(8.0f, 24.0f), 15, null, null, composerImpl, 196992, 456);
+        app.chart.ui.SettingsRows.CheckboxRow(e0.i_2.t((xe.r_2) autoImageSizeLabel.getValue(), composerImpl), model.enable,
+                new app.puzzle2.PuzzleViewModelCallback(viewModel, 1), composerImpl, 0);
+        if (!model.enable) {
+            androidx.compose.material3.Slots.text(e0.i_2.t((xe.r_2) imageSizeLabel.getValue(), composerImpl));
+        }
+        w.v_2.e(!model.enable, null, null, null, null, new app.ui.compose.ComposeLambda4(25, viewModel, state), composerImpl, 0, 0);
+    }
+
+    private static final kotlin.Lazy statisticsFontSizeLabel = kotlin.LazyKt.lazy(new app.strings.LocalizedStringSupplier(2));
+    private static final kotlin.Lazy autoImageSizeLabel = kotlin.LazyKt.lazy(new app.strings.StringResourceSupplier(23));
+    private static final kotlin.Lazy imageSizeLabel = kotlin.LazyKt.lazy(new app.strings.StringResourceFactory4(2));
+
     public static final void DocumentScreen(ChatViewModel component, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-941269159);

@@ -155,12 +155,6 @@ public class h_2 {
     // For app.ui.ComposeSlot: e_3 = the cached AutoMirrored.Rounded.Login icon (material icons' lazy backing field).
     public static vector.ImageVector e_3;
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
-    public static final void f(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
-    }
-
     // app.ui.compose.ComposeLambda2 kind 16 (an R8-merged screen for a puzzle view model below the
     // top bar) and app.ui.compose6.ComposeLambda kind 11 (a label's composable, by its model): plain
     // form, it shows what it is given
