@@ -1,12 +1,11 @@
 package app.puzzle2;
 
 import app.actions.MutableStateSetter;
+import app.chart.ui.ChartType;
 import app.settings.TimerSettings;
-import app.strings.StringResourceSupplier2;
+import app.strings.SettingsStrings;
 import app.ui.compose.UiUtils;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -14,14 +13,13 @@ import kotlin.jvm.functions.Function3;
 import o0.n_2;
 
 /**
- * Rows 0 to 5 of the colour section of the settings list (LazyListBuilder). All rows share one
- * setter of the screen's state (stateC); a guess from those arguments: a tap stores the row's
- * index there, for the screen to open that row's editor. The label is the placeholder resource
- * (group_name); no key or text is invented.
+ * Rows 0 to 5 of the colour section of the settings list (LazyListBuilder), one per timer colour
+ * in the order MultiCallback 2 (the colour pick) maps them to the settings (timer, scramble,
+ * quick action buttons, statistics, keyboard, reconstruction). All rows share one setter of the
+ * screen's state (stateC): a tap stores the row's colour there, and the screen opens the colour
+ * picker for it (TimerSettingsList). The label is the colour's key.
  */
 public final class AlgorithmContinuation implements Function3 {
-    private static final Lazy label = LazyKt.lazy(new StringResourceSupplier2(24));
-
     public final TimerSettings settings;
     public final MutableStateSetter setter;
     public final int index;
@@ -41,10 +39,10 @@ public final class AlgorithmContinuation implements Function3 {
             composerImpl.a0();
             return Unit.INSTANCE;
         }
-        String text = e0.i_2.t((xe.r_2) label.getValue(), composerImpl);
+        String text = e0.i_2.t((xe.r_2) SettingsStrings.colorLabels[this.index].getValue(), composerImpl);
         MutableStateSetter setter = this.setter;
-        Integer index = this.index;
-        UiUtils.ClickableRow(text, () -> setter.b(index), composerImpl, 0);
+        ChartType color = ChartType.values()[this.index];
+        UiUtils.ClickableRow(text, () -> setter.b(color), composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,10 @@ import app.chart.ui.SettingsRows;
 import app.model.EventDispatcher;
 import app.model.SettingsAction;
 import app.settings.TimerSettings;
-import app.strings.StringResourceSupplier2;
+import app.strings.SettingsStrings;
 import app.sync.TimerComponent;
 import app.ui.compose.UiUtils;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,14 +18,13 @@ import o0.n_2;
 
 /**
  * Rows of the settings list (LazyListBuilder) drawn from one TimerSettings snapshot. The first
- * commit shows only the arguments, so each kind is a guess: 0 the subsetColorScheme checkbox
- * (SettingsAction's default case), 1 the adjustFontOnOverflow checkbox (SettingsAction transform 1,
- * which no other row uses), any other kind a clickable row handing EventDispatcher's catch-all
- * code 8. Labels are the placeholder resource (group_name); no key or text is invented.
+ * commit shows only the arguments; each kind takes one of the list's callbacks that nothing else
+ * builds: 0 the subset colour scheme switch (SettingsAction's default case, the colour section's
+ * first row), 1 the scramble font's adjust-on-overflow switch (SettingsAction transform 1), 2 the
+ * scramble font size row and 3 the timer font size row (EventDispatcher 9 and its last case, the
+ * two font pages). Each row's label is its setting's key.
  */
 public final class TimerSettingRenderer implements Function3 {
-    private static final Lazy label = LazyKt.lazy(new StringResourceSupplier2(24));
-
     public final TimerSettings settings;
     public final TimerComponent viewModel;
     public final int kind;
@@ -47,22 +44,29 @@ public final class TimerSettingRenderer implements Function3 {
             composerImpl.a0();
             return Unit.INSTANCE;
         }
-        String text = e0.i_2.t((xe.r_2) label.getValue(), composerImpl);
         TimerComponent viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                SettingsRows.CheckboxRow(text, this.settings.subsetColorScheme, new SettingsAction(viewModel, 29), composerImpl, 0);
+                SettingsRows.CheckboxRow(label(SettingsStrings.subsetColorSchemeLabel, composerImpl), this.settings.subsetColorScheme,
+                        new SettingsAction(viewModel, 29), composerImpl, 0);
                 break;
             case 1:
-                SettingsRows.CheckboxRow(text, this.settings.adjustFontOnOverflow, (Function1) checked -> {
+                SettingsRows.CheckboxRow(label(SettingsStrings.adjustFontOnOverflowLabel, composerImpl), this.settings.adjustFontOnOverflow, (Function1) checked -> {
                     viewModel.update(new SettingsAction(viewModel, 1));
                     return Unit.INSTANCE;
                 }, composerImpl, 0);
                 break;
+            case 2:
+                UiUtils.ClickableRow(label(SettingsStrings.scrambleFontSizeLabel, composerImpl), (Function0) new EventDispatcher(viewModel, 9), composerImpl, 0);
+                break;
             default:
-                UiUtils.ClickableRow(text, (Function0) new EventDispatcher(viewModel, 8), composerImpl, 0);
+                UiUtils.ClickableRow(label(SettingsStrings.timerFontSizeLabel, composerImpl), (Function0) new EventDispatcher(viewModel, 10), composerImpl, 0);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    private static String label(kotlin.Lazy resource, n_2 composerImpl) {
+        return e0.i_2.t((xe.r_2) resource.getValue(), composerImpl);
     }
 }

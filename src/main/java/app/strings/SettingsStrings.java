@@ -38,4 +38,20 @@ public final class SettingsStrings {
     // key or text is invented
     public static final Lazy header10 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
     public static final Lazy outlinedButtonLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.puzzle2.TimerSettingRenderer (the timer settings rows drawn from one TimerSettings):
+    // string:subset_color_scheme, string:automatically_adjust_the_scramble_font_when_it_overflows,
+    // string:scramble_font_size and string:timer_font_size
+    public static final Lazy subsetColorSchemeLabel = LazyKt.lazy(new LocalizedStringSupplier(12));
+    public static final Lazy adjustFontOnOverflowLabel = LazyKt.lazy(new StringResourceSupplier(24));
+    public static final Lazy scrambleFontSizeLabel = LazyKt.lazy(new StringResourceSupplier5(29));
+    public static final Lazy timerFontSizeLabel = LazyKt.lazy(new EntryCollector(15));
+
+    // app.puzzle2.AlgorithmContinuation (the colour rows, in MultiCallback 2's order of the colours):
+    // string:timer_color, scramble_color, quick_action_button_color, statistics_color,
+    // keyboard_color and reconstruction_color
+    public static final Lazy[] colorLabels = {
+            LazyKt.lazy(new DeferredResourceBuilder(21)), LazyKt.lazy(new StringResourceSupplier5(27)),
+            LazyKt.lazy(new StringResourceFactory3(17)), LazyKt.lazy(new LocalizedStringSupplier(1)),
+            LazyKt.lazy(new StringResourceFactory2(8)), LazyKt.lazy(new ChunkLoader(7))};
 }

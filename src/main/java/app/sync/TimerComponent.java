@@ -84,11 +84,18 @@ public final class TimerComponent extends StatefulComponent implements app.timer
         return getState();
     }
 
-    /**
-     * The settings kind also saves the new settings, 200 ms later (DelayedSurfaceAction kind 3).
-     */
     public final void update(Function1 function1) {
         updateState(function1);
+    }
+
+    /**
+     * The settings kind also saves the new settings, 200 ms later (DelayedSurfaceAction kind 3),
+     * whichever of its callers changes them (the rows' SettingsAction through update, the colour
+     * pick MultiCallback 2 and the saved background SwitchLambda 18 directly).
+     */
+    @Override
+    public void updateState(Function1 function1) {
+        super.updateState(function1);
         if (this.kind == 1) {
             rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 3), 3);
         }

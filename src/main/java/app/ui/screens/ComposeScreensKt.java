@@ -1869,6 +1869,22 @@ public abstract class ComposeScreensKt {
                 w0.e_2.e(1179617096, new app.puzzle2.PaddedContent(true, component, account, timerSettings, arguments, platform,
                         states[0], states[1], states[2], states[3]), composerImpl),
                 composerImpl, 805306422, 508);
+        // The colour a row of the colour section asked for (the first state, AlgorithmContinuation's
+        // setter): the colour picker over its colour; the pick is the first commit's MultiCallback 2
+        // (the colour goes to the timer settings and the state back to unset), a dismiss unsets it.
+        app.chart.ui.ChartType picking = (app.chart.ui.ChartType) states[0].getValue();
+        if (picking != null) {
+            TimerSettings settings = (TimerSettings) timerSettings.getValue();
+            Long[] colors = {settings.timerColor, settings.scrambleColor, settings.iconColor, settings.statisticsColor,
+                    settings.keyboardColor, settings.reconstructionColor};
+            Long argb = colors[picking.ordinal()];
+            V_2 pickState = states[0];
+            app.util3.SharedHelpers.SelectionDialog((Function0) () -> {
+                        pickState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, new J0.s_2(argb != null ? J0.B_2.c(argb.intValue()) : J0.s_2.e), Ga.DialogStyle.Normal, false,
+                    new app.ui.compose6.MultiCallback(2, component, pickState), composerImpl, 0);
+        }
     }
     public static final void SubscriptionOption(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
