@@ -1,7 +1,8 @@
 // Stand-in for accompanist permissions' MultiplePermissionsState: a() = allPermissionsGranted,
 // b() = launchMultiplePermissionRequest. Nothing grants a permission by itself here: a permission
 // counts as "not granted" until a request for it is answered (answer()); the answer holds for the
-// whole app, as Android's grants do, and goes to the request's callback (c).
+// whole app, as Android's grants do, and goes to the request's callback (c). Callers that read it
+// as one permission's state (PermissionRequester, PermissionGate) see all of them granted or not.
 package c8;
 
 import java.util.HashSet;
@@ -12,7 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
+public final class a_2 implements app.permission.PermissionRequester, permissions.PermissionGate {
     private static final Set<String> granted = new HashSet<>();
     private static a_2 pending;
 
@@ -35,6 +36,21 @@ public final class a_2 {
         synchronized (granted) {
             pending = this;
         }
+    }
+
+    @Override
+    public boolean isGranted() {
+        return a();
+    }
+
+    @Override
+    public void launchRequest() {
+        b();
+    }
+
+    @Override
+    public void request() {
+        b();
     }
 
     /** Answers the last request launched, granting all its permissions or none. */

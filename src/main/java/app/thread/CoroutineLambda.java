@@ -28,7 +28,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ud.g_2 flowCollector = (ud.g_2) obj;
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 j_2.h(flowCollector, "$this$create");

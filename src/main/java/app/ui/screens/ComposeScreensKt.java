@@ -51,7 +51,7 @@ import app.ui.format.Formatters;
 import app.ui.layout.Paddings;
 import app.ui.layout.TopBarRestart;
 import app.ui.media.MediaContentLambdas;
-import app.ui.media.MediaEffects;
+import app.ui3.LocaleImageCoroutine;
 import app.ui.navigation.BackActions;
 import app.ui.permissions.PermissionResultLambdas;
 import app.ui.picker.ColorPickerDialogKt;
@@ -65,7 +65,7 @@ import app.ui.state.StateToggles;
 import app.puzzle2.ToggleComposable;
 import app.ui.text.DialogText;
 import app.ui.theme.Palette;
-import app.ui.timer.BackgroundMenuContent;
+import app.ui.compose6.AppScreenContent;
 import app.ui.compose6.ComposableLambda;
 import app.ui.compose6.ComposeLambda;
 import app.ui.timer.TimerSlots;
@@ -525,7 +525,7 @@ public abstract class ComposeScreensKt {
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue6 = composerImpl.S();
             if (componentChanged || rememberedValue6 == empty) {
-                MediaEffects effect = new MediaEffects(component, onDismiss, pickedUri, null, 6);
+                LocaleImageCoroutine effect = new LocaleImageCoroutine(component, onDismiss, pickedUri, null, 6);
                 composerImpl.r0(effect);
                 rememberedValue6 = effect;
             }
@@ -535,7 +535,7 @@ public abstract class ComposeScreensKt {
             // dirty >> 3 & 0x7e moves visible from 0x70 to 0xe and onDismiss from 0x380 to 0x70,
             // the first two fields of i0.m.a. For example, visible's 0x20 becomes 0x4.
             i0.m.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.e_2.e(514883757, new BackgroundMenuContent(component, onDismiss, permissionState, pickLauncher,
+                    w0.e_2.e(514883757, new AppScreenContent(component, onDismiss, permissionState, pickLauncher,
                             onAction, context, captureLauncher, captureUri), composerImpl),
                     composerImpl, dirty >> 3 & 0x7e, 48, 2044);
         } else {
