@@ -51,7 +51,7 @@ import app.ui.format.Formatters;
 import app.ui.layout.Paddings;
 import app.ui.layout.TopBarRestart;
 import app.ui.media.MediaContentLambdas;
-import app.ui.media.MediaEffects;
+import app.ui3.LocaleImageCoroutine;
 import app.ui.navigation.BackActions;
 import app.ui.permissions.PermissionResultLambdas;
 import app.ui.picker.ColorPickerDialogKt;
@@ -65,7 +65,7 @@ import app.ui.state.StateToggles;
 import app.puzzle2.ToggleComposable;
 import app.ui.text.DialogText;
 import app.ui.theme.Palette;
-import app.ui.timer.BackgroundMenuContent;
+import app.ui.compose6.AppScreenContent;
 import app.ui.compose6.ComposableLambda;
 import app.ui.compose6.ComposeLambda;
 import app.ui.timer.TimerSlots;
@@ -525,7 +525,7 @@ public abstract class ComposeScreensKt {
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue6 = composerImpl.S();
             if (componentChanged || rememberedValue6 == empty) {
-                MediaEffects effect = new MediaEffects(component, onDismiss, pickedUri, null, 6);
+                LocaleImageCoroutine effect = new LocaleImageCoroutine(component, onDismiss, pickedUri, null, 6);
                 composerImpl.r0(effect);
                 rememberedValue6 = effect;
             }
@@ -535,7 +535,7 @@ public abstract class ComposeScreensKt {
             // dirty >> 3 & 0x7e moves visible from 0x70 to 0xe and onDismiss from 0x380 to 0x70,
             // the first two fields of i0.m.a. For example, visible's 0x20 becomes 0x4.
             i0.m.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.e_2.e(514883757, new BackgroundMenuContent(component, onDismiss, permissionState, pickLauncher,
+                    w0.e_2.e(514883757, new AppScreenContent(component, onDismiss, permissionState, pickLauncher,
                             onAction, context, captureLauncher, captureUri), composerImpl),
                     composerImpl, dirty >> 3 & 0x7e, 48, 2044);
         } else {
@@ -1650,6 +1650,54 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    // The timer top padding page (ContentLambda2's TimerTopPaddingComponentRoute, PuzzleViewModel 3):
+    // like ListScreen, the page's state and component handed to its content, the first commit's
+    // SocialScreenLambda 23 (the time at the timer's font size, padded as the setting says, over the
+    // padding slider, LambdaAdapter 24), under a title bar (the row's label) with the page's back.
+    public static final void TimerTopPaddingScreen(PuzzleViewModel component, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        Object state = e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+        String title = e0.i_2.t((xe.r_2) app.strings.SettingsStrings.timerTopPaddingLabel.getValue(), composerImpl);
+        ScreenScaffoldKt.ScreenScaffold(title, new BackActions(component, 23), null, null, null, null, null,
+                w0.e_2.e(-1431069221, new app.ui.SocialScreenLambda(23, state, component), composerImpl), composerImpl,
+                12582912, 124);
+    }
+
+    // The statistics info size page (ContentLambda2's StatisticsSizeAction, PuzzleViewModel 2): the
+    // first commit's ComposeLambda2 14 (StatisticsSizeContent below the bar) under a title bar (the
+    // row's label) with the page's back.
+    public static final void StatisticsSizeScreen(PuzzleViewModel component, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        String title = e0.i_2.t((xe.r_2) app.strings.TypographyScheme.footerNavLabel.getValue(), composerImpl);
+        ScreenScaffoldKt.ScreenScaffold(title, new BackActions(component, 23), null, null, null, null, null,
+                w0.e_2.e(-1838912355, new app.ui.compose.ComposeLambda2(component, 14), composerImpl), composerImpl,
+                12582912, 124);
+    }
+
+    // Its content: the statistics' font size (PuzzleViewModelCallback 0), the scramble image's
+    // automatic size (PuzzleViewModelCallback 1) and, while that is off, its size (ComposeLambda4 25,
+    // 40 to 320); each is kept in the page's state and saved to the timer settings. The labels are the
+    // keys that follow statistics_info_size's page in the strings; the font range (8 to 24 around the
+    // default 12) is a guess.
+    public static final void StatisticsSizeContent(PuzzleViewModel viewModel, Modifier modifier, Composer composer, int flags) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        V_2 state = e.b_2.x(viewModel.getStore(), composerImpl, 0);
+        app.model.TimerStatisticsSizeSettingsModel model = (app.model.TimerStatisticsSizeSettingsModel) state.getValue();
+        androidx.compose.material3.Slots.text(e0.i_2.t((xe.r_2) statisticsFontSizeLabel.getValue(), composerImpl));
+        app.puzzle.anim.SliderCompat.Slider(model.font, new app.puzzle2.PuzzleViewModelCallback(viewModel, 0), null, false,
+                new kd.d_2(8.0f, 24.0f), 15, null, null, composerImpl, 196992, 456);
+        app.chart.ui.SettingsRows.CheckboxRow(e0.i_2.t((xe.r_2) autoImageSizeLabel.getValue(), composerImpl), model.enable,
+                new app.puzzle2.PuzzleViewModelCallback(viewModel, 1), composerImpl, 0);
+        if (!model.enable) {
+            androidx.compose.material3.Slots.text(e0.i_2.t((xe.r_2) imageSizeLabel.getValue(), composerImpl));
+        }
+        w.v_2.e(!model.enable, null, null, null, null, new app.ui.compose.ComposeLambda4(25, viewModel, state), composerImpl, 0, 0);
+    }
+
+    private static final kotlin.Lazy statisticsFontSizeLabel = kotlin.LazyKt.lazy(new app.strings.LocalizedStringSupplier(2));
+    private static final kotlin.Lazy autoImageSizeLabel = kotlin.LazyKt.lazy(new app.strings.StringResourceSupplier(23));
+    private static final kotlin.Lazy imageSizeLabel = kotlin.LazyKt.lazy(new app.strings.StringResourceFactory4(2));
+
     public static final void DocumentScreen(ChatViewModel component, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-941269159);
@@ -1821,6 +1869,22 @@ public abstract class ComposeScreensKt {
                 w0.e_2.e(1179617096, new app.puzzle2.PaddedContent(true, component, account, timerSettings, arguments, platform,
                         states[0], states[1], states[2], states[3]), composerImpl),
                 composerImpl, 805306422, 508);
+        // The colour a row of the colour section asked for (the first state, AlgorithmContinuation's
+        // setter): the colour picker over its colour; the pick is the first commit's MultiCallback 2
+        // (the colour goes to the timer settings and the state back to unset), a dismiss unsets it.
+        app.chart.ui.ChartType picking = (app.chart.ui.ChartType) states[0].getValue();
+        if (picking != null) {
+            TimerSettings settings = (TimerSettings) timerSettings.getValue();
+            Long[] colors = {settings.timerColor, settings.scrambleColor, settings.iconColor, settings.statisticsColor,
+                    settings.keyboardColor, settings.reconstructionColor};
+            Long argb = colors[picking.ordinal()];
+            V_2 pickState = states[0];
+            app.util3.SharedHelpers.SelectionDialog((Function0) () -> {
+                        pickState.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, new J0.s_2(argb != null ? J0.B_2.c(argb.intValue()) : J0.s_2.e), Ga.DialogStyle.Normal, false,
+                    new app.ui.compose6.MultiCallback(2, component, pickState), composerImpl, 0);
+        }
     }
     public static final void SubscriptionOption(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
