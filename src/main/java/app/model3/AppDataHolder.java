@@ -18,7 +18,7 @@ public abstract class AppDataHolder {
         AppSession session;
         // Seeds the state once with the store's current sessions and tags. Later store changes do
         // not reach it through this line.
-        appData$delegate = ComposeHelpers.createStateHolder(new AppData((List) ((ValueFlow) (session = AppGlobals.instance).feedLoader.sessionsFlow).getValue(), (List) ((ValueFlow) session.feedLoader.tagsFlow).getValue()));
+        appData$delegate = ComposeHelpers.createStateHolder(new AppData((List) ((kotlinx.coroutines.flow.StateFlow) (session = AppGlobals.instance).feedLoader.sessionsFlow).getValue(), (List) ((kotlinx.coroutines.flow.StateFlow) session.feedLoader.tagsFlow).getValue()));
         AppScope scope = CoroutineHelpers.createScope(AppDispatchers.background);
         // Both tasks start on the background dispatcher once, when the class first loads, not on
         // each access.

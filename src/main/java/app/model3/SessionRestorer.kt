@@ -14,22 +14,21 @@ import app.compose.util.AppUtils
 import app.player.ui.PlayerUiKt
 
 /**
- * kind 0 logs the list and publishes it to sessionListStore. kind 1 only publishes it. Any other
+ * kind 0 logs the sessions and publishes them to AppDataHolder's app data, kind 1 publishes the
+ * tags there (AppDataHolder collects the store's two flows through StartupTask 6 and 7). Any other
  * kind reads the value as UserBean? and reloads the cache.
  */
 class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                @Suppress("UNCHECKED_CAST")
-                val sessions = value as List<HandyAlgorithmBean>
+                val sessions = value as List<*>
                 Identifiers.log("sessions $sessions")
-                PlayerUiKt.updateAtomically(sessionListStore) { (it as SessionListState).copy(sessions = sessions) }
+                PlayerUiKt.updateAtomically(AppDataHolder.`appData$delegate`) { AppData.copy(it as AppData, sessions, null, 2) }
             }
             1 -> {
-                @Suppress("UNCHECKED_CAST")
-                val sessions = value as List<HandyAlgorithmBean>
-                PlayerUiKt.updateAtomically(sessionListStore) { (it as SessionListState).copy(sessions = sessions) }
+                val tags = value as List<*>
+                PlayerUiKt.updateAtomically(AppDataHolder.`appData$delegate`) { AppData.copy(it as AppData, null, tags, 1) }
             }
 
             else -> restoreSessions(value as UserBean?)

@@ -51,10 +51,10 @@ class StartupTask(arity: Int, completion: Continuation<*>?, val index: Int) : su
                 AppEvents.pushRequests.send(null)
             }
             6 -> {
-                AppGlobals.instance.loggedInFlow.collect(SessionRestorer(0))
+                AppGlobals.instance.feedLoader.sessionsFlow.collect(SessionRestorer(0))
             }
             7 -> {
-                AppGlobals.instance.sessionFlows.updateFlow.collect(SessionRestorer(1))
+                AppGlobals.instance.feedLoader.tagsFlow.collect(SessionRestorer(1))
             }
             8 -> {
                 AppGlobals.instance.userState.collect(SessionRestorer(2))
