@@ -95,8 +95,19 @@ public final class AppSurface {
         Slots.run(p5, F.D_2.a, p6);
     }
 
+    // Card(modifier, shape, colors, elevation, border, content): a card whose modifier is (or
+    // composes into) a clickable one is a control, labelled by the texts its content shows.
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        int mark = Slots.mark();
         Slots.run(p5, F.D_2.a, p6);
+        if (p0 instanceof androidx.compose.ui.Modifier modifier) {
+            C0.a_2.c(p6, modifier).foldIn(null, (none, element) -> {
+                if (element instanceof androidx.compose.foundation.ClickableElement clickable) {
+                    androidx.compose.runtime.ScreenTree.control(Slots.textsSince(mark), clickable.onClick);
+                }
+                return null;
+            });
+        }
     }
 
     public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

@@ -212,7 +212,7 @@ public class IconProvider {
 
     /**
      * A solve row of the list (ListItemRenderer, ContentLambda): its number, its time (pressed
-     * through the row's modifier), its remark and its footer averages, each where it has one.
+     * through the row's modifier), its remark, its tags and its footer averages, each where it has one.
      */
     public static final void listItem(EditorState state, Long created, boolean selected, List entries, String remark,
             String label, boolean showSolution, String footerText, Integer number, Modifier modifier, Object style,
@@ -224,6 +224,10 @@ public class IconProvider {
                 null, null, null, null, null, null, composer, 0, 0);
         if (remark != null && !remark.isEmpty()) {
             androidx.compose.material3.Slots.text(remark);
+        }
+        // The solve's tags (ListItemRenderer hands them in as entries), by name
+        for (Object tag : entries) {
+            androidx.compose.material3.Slots.text(((app.solve2.SolveTag) tag).name);
         }
         if (footerText != null && !footerText.isEmpty()) {
             androidx.compose.material3.Slots.text(footerText);

@@ -210,6 +210,32 @@ public class HomeTimerTest {
                 .anyMatch(s -> "lucky".equals(((app.solve2.Solve) s).remark)));
     }
 
+    /**
+     * The action row's Tag opens the tag grid: two tags made there (its add card, a name, save), the
+     * one pressed is given to the solve, whose row in the Solves list shows it.
+     */
+    @Test
+    public void theTagActionMakesTagsAndGivesOneToTheSolve() throws InterruptedException {
+        timeASolve();
+        press("Tag");
+        for (String name : List.of("OH", "Feet")) {
+            press(""); // the grid's add card
+            ScreenTree.entries().stream().filter(e -> e.onValueChange != null).reduce((a, b) -> b).get().onValueChange.invoke(name);
+            pass(100);
+            press("string 7f120023");
+        }
+        TestApp.await(() -> shows("Feet"));
+        press("OH");
+        app.solve2.SolveTag tag = ((List<app.solve2.SolveTag>) AppGlobals.instance.feedLoader.tagsFlow.getValue()).stream()
+                .filter(t -> t.name.equals("OH")).findFirst().get();
+        app.solve2.Session session = (app.solve2.Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
+        TestApp.await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(session.sid).stream()
+                .anyMatch(s -> ((app.solve2.Solve) s).tags.contains(tag.sid)));
+        MainActivity.instance.onBackPressed();
+        press("Solves");
+        TestApp.await(() -> shows("OH"));
+    }
+
     /** With the copy action on the action row, pressing it puts the scramble shown on the clipboard. */
     @Test
     public void theCopyActionCopiesTheScramble() throws InterruptedException {

@@ -870,7 +870,7 @@ public abstract class CubeHelpers {
 		return launcher;
 	}
 
-	public static final V_2 rememberCollected(state.ReadableStateBase readableState, Composer composer, int changed) {
+	public static final V_2 rememberCollected(s5.b_2 readableState, Composer composer, int changed) {
 		n_2 composerImpl = (n_2) composer;
 		composerImpl.g0(-220138742);
 		final o0.e_2 policy = o0.e_2.u;

@@ -401,7 +401,7 @@ public final class ComposeLambda3 implements Function2 {
                 // repository's listeners scope with the same payload: appendTag and syncTags (guess: in
                 // that order for the variants 0 and 1).
                 tagRepository.upsertTag(payload.status, payload.updated, payload.color, payload.created, payload.uniqueId, payload.sid, payload.name, payload.remark, payload.deleted);
-                Wb.a_2 scope = (Wb.a_2) tagRepository.listeners;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tagRepository.listeners;
                 BuildersKt.z(scope, null, (Function2) (launchScope, continuation) -> new SolveTagFilterJob(tagRepository, payload).appendTag((kotlin.coroutines.Continuation) continuation), 3);
                 BuildersKt.z(scope, null, (Function2) (launchScope, continuation) -> new SolveTagFilterJob(tagRepository, payload).syncTags((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.a;

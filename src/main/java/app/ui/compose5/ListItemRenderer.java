@@ -23,7 +23,7 @@ import app.timer.SolveListModel;
 import app.timer.TagListener;
 
 import app.solve2.Solve;
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -275,7 +275,7 @@ public final class ListItemRenderer implements Function4 {
          int forced = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldExecute(forced, shouldRender)) {
-            LifecycleOwner entry = (LifecycleOwner) this.items.get(index);
+            SolveTag entry = (SolveTag) this.items.get(index);
             composerImpl.startReplaceGroup(1580896418);
             // Remembered values are read in a fixed order: expanded, offset, click, action,
             // position, dismiss. Reordering them, or reading one only conditionally, shifts every

@@ -106,7 +106,7 @@ import app.ui.SocialScreenLambda;
 
 import app.ui.compose.IndexedAction;
 
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 
 import app.ui.contextmenu.ContextMenuComposables;
 import app.ui.contextmenu.IconRenderer;
@@ -703,7 +703,7 @@ public final class ComposeLambda implements Function2 {
                         // keeps the remembered collectors at the same slot positions whichever
                         // mode is active.
                         StateHolder rememberCollected = e.b_2.x(solveCaseComponent.stateProvider, composerImpl, 0);
-                        StateHolder rememberCollected2 = CubeHelpers.rememberCollected((ReadableStateBase) solverComponent.formState, composerImpl, 0);
+                        StateHolder rememberCollected2 = CubeHelpers.rememberCollected((s5.b_2) solverComponent.formState, composerImpl, 0);
                         // Ordinal 0 takes the timer's keyboard list or its current solve, and
                         // ordinal 1 takes the solve selected in the form. Every other mode leaves
                         // scramble null.
@@ -729,7 +729,7 @@ public final class ComposeLambda implements Function2 {
                         // A null scramble, including a null keyboardState, becomes the shared
                         // empty list. TimerMode.Timer draws with the solve-case component; every
                         // other mode draws with the solver component.
-                        ScrambleComposables.ScrambleVisualization(scramble == null ? Lists.EMPTY : scramble, timerMode == TimerMode.Timer ? solveCaseComponent : solverComponent, null, composerImpl, 384, 0);
+                        ComposableBridge.ScrambleSelector(scramble == null ? Lists.EMPTY : scramble, timerMode == TimerMode.Timer ? solveCaseComponent : solverComponent, null, composerImpl, 384, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

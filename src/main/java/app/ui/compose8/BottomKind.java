@@ -1,6 +1,6 @@
 package app.ui.compose8;
 
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class BottomKind implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LifecycleOwner solve2LifecycleOwner = (LifecycleOwner) this.firstCapture;
+                SolveTag solve2LifecycleOwner = (SolveTag) this.firstCapture;
                 Function3 topSolveView = (Function3) this.secondCapture;
                 Function2 preScrambleView = (Function2) this.thirdCapture;
                 Function0 lambda = (Function0) this.fourthCapture;

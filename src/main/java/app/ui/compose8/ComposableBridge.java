@@ -138,8 +138,8 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedPosition);
             }
             o0.E0_2 positionState = (o0.E0_2) rememberedPosition;
-            MediaUtilsKt.dialog(onDismiss, null,
-                    w0.e_2.e(-1026680878,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
+                    (Function2) w0.e_2.e(-1026680878,
                             new TagEditorLambda(nameState, colorState, positionState, onDismiss, tag, onEdit, onAdd),
                             composerImpl),
                     composerImpl, 390, 2);

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Writes the captured value into a state (MenuContentLambda's left and right buttons, kinds 0 and 1),
- * as StateSetter does for a session.
+ * A tag card's menu (MenuContentLambda 11): kind 0, its edit, opens the tag dialog on the tag
+ * (EditTagDialog, which ComposableBridge.ScrambleSelector reads from the dialog state); kind 1,
+ * its delete, puts the tag into the delete confirmation's state.
  */
 public final class StateSetter3 implements Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class StateSetter3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(value);
+        state.setValue(kind == 0 ? new EditTagDialog((app.solve2.SolveTag) value) : value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.model3.FieldUpdate;
 import app.model3.StateUpdate;
 import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.Penalty;
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 import app.solve2.Solve;
 import app.solve3.SolveRepository;
 import ed.Intrinsics;
@@ -34,7 +34,7 @@ public final class ThreadActionHandler implements dd.d_2 {
         String str;
         switch (this.kind) {
             case 0:
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
+                SolveTag lifecycleOwner = (SolveTag) obj;
                 Intrinsics.h(lifecycleOwner, "it");
                 CompetitionComponent2 competitionComponent2 = this.viewModel;
                 competitionComponent2.getClass();

@@ -1,6 +1,6 @@
 package app.zenvovel.ui;
 
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DetailCard implements Function3 {
     public final int $r8$classId;
-    public final LifecycleOwner f$0;
+    public final SolveTag f$0;
 
-    public DetailCard(LifecycleOwner lifecycleOwner, int i) {
+    public DetailCard(SolveTag lifecycleOwner, int i) {
         this.$r8$classId = i;
         this.f$0 = lifecycleOwner;
     }
@@ -61,7 +61,7 @@ public final class DetailCard implements Function3 {
                     o0.o_2.x(composerImpl, c1.g_2.k);
                     o0.o_2.A(composerImpl, modifier, c1.g_2.d);
                     F.e_2.h(composerImpl, F.K0_2.o(modifierCompanion, 12));
-                    LifecycleOwner lifecycleOwner = this.f$0;
+                    SolveTag lifecycleOwner = this.f$0;
                     Modifier modifier1 = z.n_2.f(modifierCompanion, J0.B_2.e(lifecycleOwner.color), O.f_2.a(2));
                     // 16 is also passed to F.e_2.D for the label's modifier below, so changing it
                     // affects both.
@@ -70,7 +70,7 @@ public final class DetailCard implements Function3 {
                     // This value is used on both sides of the label call, giving equal gaps.
                     float smallSpacing = 8;
                     F.e_2.h(composerImpl, F.K0_2.o(modifierCompanion, smallSpacing));
-                    String str = lifecycleOwner.label;
+                    String str = lifecycleOwner.name;
                     Modifier modifier2 = F.e_2.D(modifierCompanion, 0.0f, largeSpacing, 1).d(F.K0_2.b);
                     // Weight validation; a weight of 1 always passes
                     if (!(1.0F > 0.0)) {
