@@ -62,6 +62,31 @@ public class TimerModesTest {
         assertTrue(texts().contains("Best Single : 9.00"));
     }
 
+    /**
+     * The Solves mode's Filter opens its sheet, whose tag control opens the tag grid: a tag made
+     * there and given to one solve, pressed, leaves that solve alone in the list.
+     */
+    @Test
+    public void solvesModesFilterKeepsTheSolvesOfATag() throws InterruptedException {
+        openMode("Solves", texts -> texts.contains("12.00"));
+        TestApp.press("Filter");
+        TestApp.press("Solve Tag");
+        // the grid's add card (the last unlabelled control), then the dialog's name field
+        TestApp.press("", (int) ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).count() - 1);
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).reduce((a, b) -> b).get().onValueChange.invoke("OH");
+        TestApp.press("string 7f120023");
+        TestApp.await(() -> ((List<?>) AppGlobals.instance.feedLoader.tagsFlow.getValue()).size() == 1);
+        app.solve2.SolveTag tag = (app.solve2.SolveTag) ((List<?>) AppGlobals.instance.feedLoader.tagsFlow.getValue()).get(0);
+        AppGlobals.instance.feedLoader.updateSolve("c1", null, List.of(tag.sid), null, null, null);
+        TestApp.press("OH");
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            ScreenTree.recompose();
+            List<String> texts = ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList());
+            return texts.contains("9.00") && !texts.contains("12.00");
+        });
+    }
+
     /** Starts on a 3x3 session with five solves (12, 9, 15, 11, 10 s), presses the top bar's mode and waits until its texts show. */
     private static void openMode(String mode, Predicate<List<String>> shown) throws InterruptedException {
         Session session = TestApp.startWithSession("3x3");

@@ -24,7 +24,8 @@ public abstract class CacheRegistry extends AppEvents {
 
     // The sheet host: the shown sheet over the home screen, drawn by app.compose.lambda.ComposeLambda
     // 5 (ScreenComposablesKt.composeListItem) as a modal sheet's content; a solve's sheet (which
-    // composeListItem has no branch for) by SolveDetailSheet
+    // composeListItem has no branch for) by SolveDetailSheet, the Solves mode's filter and tag
+    // sheets by their own show
     public static void host(androidx.compose.runtime.Composer composer) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         Object shown = e.b_2.x(sheet, composerImpl, 0).getValue();
@@ -43,6 +44,12 @@ public abstract class CacheRegistry extends AppEvents {
                 app.puzzle.anim.I4_2.b(((app.timer.TextValue) hint).value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 0, 0, 262142);
             }
+        } else if (shown instanceof SolverChartFilter) {
+            composerImpl.g0(-4);
+            ((SolverChartFilter) shown).show(composerImpl);
+        } else if (shown instanceof SolverChartEntry) {
+            composerImpl.g0(-5);
+            ((SolverChartEntry) shown).show(composerImpl);
         } else {
             composerImpl.g0(shown.getClass().getName().hashCode());
             new app.compose.lambda.ComposeLambda(shown, 5).invoke(composerImpl, 0);
