@@ -76,9 +76,11 @@ public final class MenuItemAction implements Function0 {
     }
 
     // app.ui.compose6.MenuContent (kind 7): the timer menu's Bluetooth entry. With the permission
-    // granted it connects the timer's cube, otherwise it asks for the permission (as
-    // PermissionRequestAction does); then the menu closes through onSend. expanded is the menu's
-    // enabled state, which the entry does not change (guess from the arguments).
+    // granted it connects the timer's cube as the connect entry does (connectBluetoothAlt: the
+    // stored cube, or its device page when none is stored), otherwise it sets the entry's option,
+    // which the permission's answer (compose2.ActionDispatcher 7) reads to connect the same way,
+    // and asks for the permission (as PermissionRequestAction does); then the menu closes through
+    // onSend. expanded holds that option.
     public final c8.a_2 permission;
     public final app.timer.TimerComponent timerComponent;
 
@@ -97,8 +99,9 @@ public final class MenuItemAction implements Function0 {
 
     private Object connectBluetooth() {
         if (this.permission.a()) {
-            this.timerComponent.connectBluetooth();
+            this.timerComponent.connectBluetoothAlt();
         } else {
+            this.expanded.setValue(Boolean.TRUE);
             this.permission.b();
         }
         this.onSend.invoke();

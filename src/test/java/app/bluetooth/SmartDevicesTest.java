@@ -206,7 +206,12 @@ public class SmartDevicesTest {
         // With Bluetooth on and no device stored, the start's reconnect opens nothing.
         assertFalse(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof Bluetooth2);
 
-        homeTimer().connectBluetoothAlt();
+        // The timer menu's connect asks for the Bluetooth permissions (unless an earlier test's
+        // answer holds them); granted, it connects as the timer's connect does.
+        assertTrue(press("Filter"));
+        settle();
+        assertTrue(press("string 7f120058"));
+        c8.a_2.answer(true);
         settle();
         Object page = ((r5.a_2) MainActivity.instance.root.state.a()).a.b;
         assertEquals(DeviceType.ZenvoVel, ((Bluetooth2) page).component.getKey());

@@ -1631,19 +1631,20 @@ object ScreenComponents {
     // commit's timer menu, MenuContent kind 1: onConfirm closes it (ResetAction 12), onReset turns
     // typing the time in on or off (InitTask 0, the keyboard entry) and onDismiss is the last
     // entry's (NavigationAction 9, the feedback page); the Bluetooth entries read the timer's cube
-    // state and ask for the Bluetooth permissions. Guess: a granted request connects the cube, as
-    // the entry does with the permission held.
+    // state and ask for the Bluetooth permissions. A granted request runs the first commit's
+    // permission answer (compose2.ActionDispatcher 7): the connect entry's option (set when the
+    // entry asked) picks TimerComponent.connectBluetoothAlt, else connectBluetooth; then the menu
+    // closes.
     @Composable
     @JvmStatic
     fun FilterDialog(mode: app.timer.TimerMode, enabled: Boolean, component: app.timer.TimerComponent, onConfirm: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit) {
         val cube = e.b_2.x(component.bluetoothConnection.getStore(), currentComposer, 0)
-        val permissions = Te.j_2.N(app.permissions.PermissionGroups.bluetoothScanPerms.toList(), { granted: Any? ->
-            if ((granted as Map<*, *>).values.all { it == true }) component.connectBluetooth()
-            Unit
-        }, currentComposer, 0)
         val hidden = remember { mutableStateOf(false) } as o0.V_2
+        val option = remember { mutableStateOf(false) } as o0.V_2
+        val permissions = Te.j_2.N(app.permissions.PermissionGroups.bluetoothScanPerms.toList(),
+            app.compose2.ActionDispatcher(component, onConfirm, option, 7), currentComposer, 0)
         DropdownMenu(expanded = enabled, onDismissRequest = onConfirm) {
-            app.ui.compose6.MenuContent(mode, component, onConfirm, cube, onReset, permissions, onDismiss, hidden, hidden)
+            app.ui.compose6.MenuContent(mode, component, onConfirm, cube, onReset, permissions, onDismiss, hidden, option)
                 .invoke(this, currentComposer, 0)
         }
     }
