@@ -852,17 +852,14 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
     @Synchronized
     fun getSolveFlow(sessionId: String): MutableStateFlow<SolveListFlowModel> {
         val flows = solveListFlows as LinkedHashMap<String, MutableStateFlow<SolveListFlowModel>>
-        // One flow is cached per session, so repeat calls share it. A new flow starts empty and is
-        // filled once from the table in the background.
+        // One flow is cached per session, so repeat calls share it. A new flow starts with the
+        // session's solves in the table, so a caller that reads its value at once has them.
         val existing = flows[sessionId]
         if (existing != null) {
             return existing
         }
-        val flow = MutableStateFlow(SolveListFlowModel(emptyList<Any?>(), DefaultSolveListState))
+        val flow = MutableStateFlow(SolveListFlowModel(getSolvesForSession(sessionId), DefaultSolveListState))
         flows[sessionId] = flow
-        (scope as CoroutineScope).launch {
-            clearSession(sessionId)
-        }
         return flow
     }
 
