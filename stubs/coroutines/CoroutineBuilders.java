@@ -1,6 +1,7 @@
 // Stands in for R8's merge of kotlinx.coroutines BuildersKt and CoroutineScopeKt under an invented
 // name (launch and async with R8's argument list: context, block, mask; createScope and scopeOf =
-// CoroutineScope(context)); hands on to the real ones.
+// CoroutineScope(context), createScope's as the ContextScope twin Wb.a_2 that its readers cast it
+// to); hands on to the real ones.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,7 +29,7 @@ public final class CoroutineBuilders {
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+        return rd.D_2.c(context);
     }
 
     public static CoroutineScope scopeOf(CoroutineContext context) {

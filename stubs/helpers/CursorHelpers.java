@@ -18,8 +18,9 @@ public final class CursorHelpers {
         return builder.append(s1).append(v2).append(s3).toString();
     }
 
+    // A file name: prefix, the seconds, then the extension ("backup_" + seconds + ".csv").
     public static String buildFileName(String s0, String s1, Object v2) {
-        return new StringBuilder().append(s0).append(s1).append(v2).toString();
+        return new StringBuilder().append(s0).append(v2).append(s1).toString();
     }
 
     public static int combineString(Object hash, int multiplier, Object value) {

@@ -1,6 +1,6 @@
 package app.model;
 
-/** Sent on the settings page's events once a signed-in user starts (SettingsActionLambda 3). */
+/** Sent on the import page's events by its backup row for a signed-in user (SettingsActionLambda 3): SyncController writes the CSV backup. */
 public final class StartSolveEvent {
     public static final StartSolveEvent INSTANCE = new StartSolveEvent();
 }

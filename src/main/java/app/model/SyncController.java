@@ -44,7 +44,9 @@ public final class SyncController extends ReducerBase {
      * LaunchSuspendLambda 0; each lists its sessions (UpdateImportSessionList). The import button
      * (DefaultInstanceHolder, SettingsActionLambda 5) stores the listed sessions with their solves
      * (CoroutineBlock 0, which counts the solves on an IntRef and ends the ids with "_" and the user
-     * id, or with "_" alone when signed out, as the timer also stores solves then).
+     * id, or with "_" alone when signed out, as the timer also stores solves then). The signed-in
+     * backup row (StartSolveEvent, SettingsActionLambda 3) writes the CSV backup of every session
+     * (BackupSuspendLambda 0), whose path the page then shares (StateMachineLambda 29).
      * Guesses: which reader each type takes, the user id as CoroutineBlock's id part, "" signed out.
      */
     @Override
@@ -57,6 +59,9 @@ public final class SyncController extends ReducerBase {
             } else if (model.importType == UpdateType.DcTimer || model.importType == UpdateType.TwistyTimer) {
                 rd.D_2.z(scope2, null, new LaunchSuspendLambda(this, intent, null, model.importType == UpdateType.DcTimer ? 1 : 0), 3);
             }
+        } else if (intent instanceof StartSolveEvent) {
+            AppEvents.setOnline(true);
+            rd.D_2.z(scope2, null, new BackupSuspendLambda(this, null, 0), 3);
         } else if (intent instanceof DefaultInstanceHolder) {
             AppEvents.setOnline(true);
             rd.D_2.z(scope2, null, new CoroutineBlock(this, getState, model.userId != null ? model.userId : "", new ed.u_2(), null, 0), 3);

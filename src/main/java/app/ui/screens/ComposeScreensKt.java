@@ -42,7 +42,7 @@ import app.ui.clicks.ClickActions;
 import app.ui.content.ContentLambdas;
 import app.ui.dialogs.BackButtonLambdas;
 import app.ui.compose.StringActionContent;
-import app.ui.dialogs.CoroutineEffects;
+import app.ui.compose.StateMachineLambda;
 import app.ui.dialogs.DismissActions;
 import app.ui.compose.ComposeLambdaWrapper;
 import app.ui.compose.ComposeLambdaBlock;
@@ -805,7 +805,7 @@ public abstract class ComposeScreensKt {
             boolean effectChanged = composerImpl.i(state) | composerImpl.i(context);
             Object rememberedValue7 = composerImpl.S();
             if (effectChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new CoroutineEffects(state, context, null, 29);
+                rememberedValue7 = new StateMachineLambda(state, context, null, 29);
                 composerImpl.r0(rememberedValue7);
             }
             o0.o_2.f(composerImpl, message, (Function2) rememberedValue7);
