@@ -247,4 +247,45 @@ public class SettingsPagesTest {
             return false;
         });
     }
+    /** The text of the file that the last share started sends (the chooser's intent's stream). */
+    static String sharedFile() throws Exception {
+        android.content.Intent[] chooser = new android.content.Intent[1];
+        TestApp.await(() -> {
+            settle();
+            return (chooser[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null;
+        });
+        android.net.Uri file = ((android.content.Intent) chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        return new String(Files.readAllBytes(new File(file.getPath()).toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void theSessionPickedForCsTimerIsSharedWithItsSolves() throws Exception {
+        MainComponent main = start();
+        Session session = AppGlobals.instance.feedLoader.queryPaged("Main", 1, 0, java.util.Collections.emptyList(), 4, CrossData.D);
+        AppGlobals.instance.feedLoader.addSolve("c1", session.sid, 9870L, "R U", Penalty.Normal.ordinal(), 0, "pb", 1700000000000L);
+        AppGlobals.instance.feedLoader.addSolve("c2", session.sid, 12000L, "F2", Penalty.Add2.ordinal(), 0, "", 1700000100000L);
+        openTimerSettings(main);
+        press("import export");
+        // The csTimer export row, the session, the top bar's export action; the file is shared.
+        press("string 7f12014c");
+        press(session.title);
+        pressAfter("string 7f120332", 1);
+        String text = sharedFile();
+        assertTrue(text, text.contains("\"session1\":[[[0,9870],\"R U\",\"pb\",1700000000],[[1,10000],\"F2\",\"\",1700000100]]"));
+    }
+
+    @Test
+    public void theBackupRowSharesEverySessionAsCsv() throws Exception {
+        MainComponent main = start();
+        Session session = AppGlobals.instance.feedLoader.queryPaged("Main", 1, 0, java.util.Collections.emptyList(), 4, CrossData.D);
+        AppGlobals.instance.feedLoader.addSolve("b1", session.sid, 9870L, "R U", Penalty.Normal.ordinal(), 0, "pb", 1700000000000L);
+        // The backup row asks for an account (signed out it opens the login page): the user's id only.
+        AppGlobals.instance.userId = "u1";
+        openTimerSettings(main);
+        press("import export");
+        press("string 7f12014d");
+        String text = sharedFile();
+        AppGlobals.instance.userId = null;
+        assertTrue(text, text.contains("\"2x2x2\";\"" + session.title + "\";\"9870\";\"1700000000000\";\"R U\";\"0\";\"pb\""));
+    }
 }
