@@ -726,7 +726,9 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (mainEvent.equals(OpenSoundEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(Settings2.INSTANCE, 10), new StackPairCheck(28));
                 } else if (mainEvent.equals(OpenDeviceListEvent.INSTANCE)) {
-                    root.lock.c(new StackOperation(new Bluetooth(DeviceType.ZenvoVel), 11), new StackPairCheck(29));
+                    // A root singleton, as the push names it: the Settings tab's "Last Cube Feeds"
+                    // row (ClickAction 6) opens the page titled so (PelviRoList, ReviewSectionContent).
+                    root.lock.c(new StackOperation(PelviRoList.INSTANCE, 11), new StackPairCheck(29));
                 } else if (mainEvent.equals(OpenAccountEvent.INSTANCE)) {
                     // The account: the login page while signed out, as the settings' account row
                     // opens it (ClickAction 4), else the user's own page.

@@ -151,7 +151,7 @@ public class RootPagesTest {
                 new app.main.OpenEditAlgorithmSessionEvent("session")};
         Class[] pages = {MonthStatisticsAction.class, YearStatistics.class, SettingWrapper.class, SettingWrapper.class,
                 SettingWrapper.class, LicenseList2.class, CreateReviewAction.class, ReconstructionSpeedAction.class, Bluetooth2.class,
-                Bluetooth2.class,
+                PelviRoList2.class,
                 NotificationAction.class, CreatePostAction.class, Login.class, ImportSetting.class,
                 UserProfileRoute.class, CompetitionRankingWrapper.class, CompetitionWrapper.class, AlgorithmLibraryRoute.class,
                 AddAlgorithmAction.class, EditSessionCaseList.class};

@@ -39,7 +39,8 @@ public final class NavigationAction implements Function0, app.navigation.MenuNav
                 mainComponent.config.b(app.main.OpenThemeEvent.INSTANCE);
                 break;
             case 6:
-                mainComponent.config.b(app.main.OpenSoundEvent.INSTANCE);
+                // The Settings tab's "Add review" row (ClickAction 5): the root's new review form.
+                mainComponent.config.b(app.main.OpenFilterEvent.INSTANCE);
                 break;
             case 7:
                 mainComponent.config.b(app.main.OpenDeviceListEvent.INSTANCE);
