@@ -1,4 +1,4 @@
-// Stand-in for accompanist web's WebView composables: c = rememberWebViewStateWithHTMLData, b =
+// Stand-in for accompanist web's WebView composables: c = rememberWebViewState (the WCA page's url), b =
 // WebView. Nothing is drawn and no web view is made.
 package d8;
 
@@ -6,8 +6,8 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static s_2 c(String data, Object composer) {
-        return new s_2(data);
+    public static s_2 c(String url, Object composer) {
+        return app.webview.WebViewStates.rememberWebViewState(url, (androidx.compose.runtime.Composer) composer);
     }
 
     public static void b(s_2 state, Object modifier, boolean captureBackPresses, Object navigator, Object onCreated,

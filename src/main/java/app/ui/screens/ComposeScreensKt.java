@@ -1667,10 +1667,10 @@ public abstract class ComposeScreensKt {
             // This is created once and never keyed on component. If a different component arrives
             // later, these callbacks keep the first one.
             if (rememberedValue == empty) {
-                rememberedValue = new DocumentCallbacks(component);
+                rememberedValue = new OAuthRedirectWebViewClient(component);
                 composerImpl.r0(rememberedValue);
             }
-            DocumentCallbacks callbacks = (DocumentCallbacks) rememberedValue;
+            OAuthRedirectWebViewClient callbacks = (OAuthRedirectWebViewClient) rememberedValue;
             String title = j0_2.t(2131887086, composerImpl);
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue1 = composerImpl.S();
@@ -1679,7 +1679,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue1);
             }
             ScreenScaffoldKt.ScreenScaffold(title, (Function0) rememberedValue1, null, null, null, null, null,
-                    w0.e_2.e(576858903, new DocumentScreenContent(state, contentState, callbacks, 0), composerImpl),
+                    w0.e_2.e(576858903, new ScreenContentLambda(state, contentState, callbacks, 0), composerImpl),
                     composerImpl, 12582912, 124);
         } else {
             composerImpl.a0();
