@@ -150,7 +150,7 @@ public class EditSessionCaseListTest {
     }
 
     /** Signs in from the feed's new post (a guest is sent to log in) with the password pw, and comes back. */
-    static void logInFromTheFeed(String email) throws InterruptedException {
+    public static void logInFromTheFeed(String email) throws InterruptedException {
         TestApp.press("string 7f120157");
         TestApp.await(() -> shows("new post"));
         // The feed takes a press once it has settled, as FeedTest's steps wait.
