@@ -117,7 +117,8 @@ public class NavigationTest {
         press("Add review");
         settle();
         assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.CreateReviewAction);
-        press("3x3x3");
+        // A 4x4x4 cube (puzzle 2: the ranking test lists puzzle 1's).
+        press("4x4x4");
         settle();
         ScreenTree.entries().stream().filter(e -> e.onValueChange != null).findFirst().get().onValueChange.invoke("Cube R");
         press("icon");
@@ -127,7 +128,7 @@ public class NavigationTest {
         press("string 7f1200b4");
         app.TestApp.await(() -> {
             try {
-                return account.TestServer.post("v2/post/ranking", "{\"type\":1}", null).contains("Cube R");
+                return account.TestServer.post("v2/post/ranking", "{\"type\":2}", null).contains("Cube R");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -150,6 +151,9 @@ public class NavigationTest {
         android.webkit.WebView web = (android.webkit.WebView) ScreenTree.entries().stream().filter(e -> e.view instanceof android.webkit.WebView).findFirst().get().view;
         assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().startsWith("https://www.worldcubeassociation.org/oauth/authorize"));
         assertTrue(org.robolectric.Shadows.shadowOf(web).getWebViewClient() instanceof app.ui.screens.OAuthRedirectWebViewClient);
+        // AppGlobals outlives the test's application: the next test starts signed out.
+        app.model2.AppGlobals.instance.userStore = null;
+        app.model2.AppGlobals.instance.setUserId(null);
     }
 
     @Test
