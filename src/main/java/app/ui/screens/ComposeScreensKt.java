@@ -42,7 +42,7 @@ import app.ui.clicks.ClickActions;
 import app.ui.content.ContentLambdas;
 import app.ui.dialogs.BackButtonLambdas;
 import app.ui.compose.StringActionContent;
-import app.ui.dialogs.CoroutineEffects;
+import app.ui.compose.StateMachineLambda;
 import app.ui.dialogs.DismissActions;
 import app.ui.compose.ComposeLambdaWrapper;
 import app.ui.compose.ComposeLambdaBlock;
@@ -805,7 +805,7 @@ public abstract class ComposeScreensKt {
             boolean effectChanged = composerImpl.i(state) | composerImpl.i(context);
             Object rememberedValue7 = composerImpl.S();
             if (effectChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new CoroutineEffects(state, context, null, 29);
+                rememberedValue7 = new StateMachineLambda(state, context, null, 29);
                 composerImpl.r0(rememberedValue7);
             }
             o0.o_2.f(composerImpl, message, (Function2) rememberedValue7);
@@ -1715,10 +1715,10 @@ public abstract class ComposeScreensKt {
             // This is created once and never keyed on component. If a different component arrives
             // later, these callbacks keep the first one.
             if (rememberedValue == empty) {
-                rememberedValue = new DocumentCallbacks(component);
+                rememberedValue = new OAuthRedirectWebViewClient(component);
                 composerImpl.r0(rememberedValue);
             }
-            DocumentCallbacks callbacks = (DocumentCallbacks) rememberedValue;
+            OAuthRedirectWebViewClient callbacks = (OAuthRedirectWebViewClient) rememberedValue;
             String title = j0_2.t(2131887086, composerImpl);
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue1 = composerImpl.S();
@@ -1727,7 +1727,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue1);
             }
             ScreenScaffoldKt.ScreenScaffold(title, (Function0) rememberedValue1, null, null, null, null, null,
-                    w0.e_2.e(576858903, new DocumentScreenContent(state, contentState, callbacks, 0), composerImpl),
+                    w0.e_2.e(576858903, new ScreenContentLambda(state, contentState, callbacks, 0), composerImpl),
                     composerImpl, 12582912, 124);
         } else {
             composerImpl.a0();
