@@ -768,7 +768,6 @@ public final class ApiServer {
             }
             return answer;
         });
-        calls.put("v2/competition/user/pb", (user, body) -> new ArrayList<>());
     }
 
     // When each follow was made ("follower followee" -> ms).

@@ -3,7 +3,8 @@
 // organiser/competition/create, which is theirs and not the app's; every competition held is in
 // progress. Joining an event hands its scrambles; a confirmed result is kept per user and event (a
 // later one replaces it), and an event's ranking orders the results by their average and answers
-// them a page at a time; an event's ranking over all competitions orders all its results.
+// them a page at a time; an event's ranking over all competitions orders all its results. A user's
+// competitions and bests per event are answered from the results the user submitted.
 package server;
 
 import static server.ApiServer.fields;
@@ -67,6 +68,19 @@ final class CompetitionCalls {
             }
         }
         throw new ApiServer.ApiError(10031, "no such result");
+    }
+
+    // A user's best average of an event over all competitions (0 for none).
+    private long pb(String userId, String item) {
+        long pb = 0;
+        for (Map.Entry<String, Map<String, Map<String, Object>>> event : results.entrySet()) {
+            Map<String, Object> result = event.getValue().get(userId);
+            long avg = result == null || !event.getKey().endsWith(" " + item) ? -1 : (Long) result.get("avg");
+            if (avg > 0 && (pb == 0 || avg < pb)) {
+                pb = avg;
+            }
+        }
+        return pb;
     }
 
     private Map<String, Object> comment(String id) {
@@ -229,6 +243,58 @@ final class CompetitionCalls {
                 comment.put("like_count", (Integer) comment.get("like_count") + (like ? 1 : -1));
             }
             return object("success", true);
+        });
+        // A user's competitions, the newest first (those placed before the created sent, when
+        // one is): each with a list per event the user submitted, its average and then its times
+        // as [penalty, time] pairs.
+        calls.put("competition/user/list", (user, body) -> {
+            Map<String, JsonElement> sent = fields(body);
+            String userId = string(sent, "user_id");
+            long before = number(sent, "created");
+            List<Map<String, Object>> held = new ArrayList<>();
+            for (Map<String, Object> competition : competitions.values()) {
+                Map<String, Object> entry = object("id", competition.get("id"), "created", competition.get("created"), "start", competition.get("start"),
+                        "end", competition.get("end"), "title", competition.get("title"), "has_times", true);
+                for (Object item : (List<?>) competition.get("items")) {
+                    Map<String, Object> result = results.getOrDefault(competition.get("id") + " " + item, Map.of()).get(userId);
+                    if (result != null) {
+                        List<Object> times = new ArrayList<>(List.of(result.get("avg")));
+                        times.addAll(list((JsonElement) result.get("times")));
+                        entry.put((String) item, times);
+                    }
+                }
+                if (entry.size() > 6 && (before == 0 || (Long) competition.get("created") < before)) {
+                    held.add(0, entry);
+                }
+            }
+            return held;
+        });
+        // A user's bests per event it submitted: pb its best average, single_pb its best single
+        // (0 for none), ranking its place among the users' best averages (from 1; 0 for none).
+        calls.put("v2/competition/user/pb", (user, body) -> {
+            String userId = string(fields(body), "user_id");
+            List<Object> bests = new ArrayList<>();
+            for (String item : new java.util.LinkedHashSet<>(results.keySet().stream().map(key -> key.split(" ")[1]).toList())) {
+                long single = 0;
+                java.util.Set<String> users = new java.util.HashSet<>();
+                for (Map.Entry<String, Map<String, Map<String, Object>>> event : results.entrySet()) {
+                    if (event.getKey().endsWith(" " + item)) {
+                        users.addAll(event.getValue().keySet());
+                        Map<String, Object> result = event.getValue().get(userId);
+                        // A best sent as [penalty, time]; penalty 2 is a DNF.
+                        List<JsonElement> sentBest = result == null ? List.of() : list((JsonElement) result.get("best"));
+                        long best = sentBest.size() < 2 || number(Map.of("penalty", sentBest.get(0)), "penalty") == 2 ? 0 : bestTime(result);
+                        single = best > 0 && (single == 0 || best < single) ? best : single;
+                    }
+                }
+                if (!users.contains(userId)) {
+                    continue;
+                }
+                long pb = pb(userId, item);
+                long ahead = users.stream().filter(other -> pb(other, item) > 0 && pb(other, item) < pb).count();
+                bests.add(object("user_id", userId, "item", item, "pb", pb, "single_pb", single, "ranking", pb > 0 ? ahead + 1 : 0));
+            }
+            return bests;
         });
         calls.put("competition/v2/ranking/user", (user, body) -> {
             Map<String, JsonElement> sent = fields(body);
