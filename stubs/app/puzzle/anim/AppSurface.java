@@ -96,7 +96,17 @@ public final class AppSurface {
     }
 
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        int mark = Slots.mark();
         Slots.run(p5, F.D_2.a, p6);
+        // A card whose modifier is clickable is a control, labelled by the texts inside it.
+        if (p0 instanceof androidx.compose.ui.Modifier modifier) {
+            modifier.foldIn(null, (none, element) -> {
+                if (element instanceof androidx.compose.foundation.ClickableElement clickable) {
+                    androidx.compose.runtime.ScreenTree.control(Slots.textsSince(mark), clickable.onClick);
+                }
+                return null;
+            });
+        }
     }
 
     public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

@@ -1395,7 +1395,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 impl.startReplaceGroup(-1926838458);
                 AppSurface.card(ModifierOps.clickable(Paddings.symmetric(LayoutModifiers.fillWidth, 0.0F, 12, 1), new ItemOpenAction(state, 0)), null, null, null, null,
-                        ComposableLambdas.remember(-1386307033, new ModelState(profile, 0, color), impl), impl, 196608, 30);
+                        ComposableLambdas.remember(-1386307033, new StatsCardContent(profile, 0, color), impl), impl, 196608, 30);
                 impl.end(false);
             }
         } else {
