@@ -1186,7 +1186,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof UserCompetitionRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962416682);
-                        ComposeScreensKt.ImagePickerDialog(((UserCompetitionRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.UserCompetitionScreen(((UserCompetitionRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof SolveDetailWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

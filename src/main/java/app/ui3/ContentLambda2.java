@@ -559,7 +559,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue2 = new ListStateLambda(listViewModel, 0);
                             composerImpl.r0(rememberedValue2);
                         }
-                        ComposeUtilsKt.SelectableList(loading, items, null, null, 0, function0, (Function0) rememberedValue2, topPadding, true, null,
+                        ComposeUtilsKt.ExpandableList(loading, items, null, null, 0, function0, (Function0) rememberedValue2, topPadding, true, null,
                                 w0.e_2.e(1961996406, new ListRowRenderer(rowState, firstRowState, secondRowState, 0), composerImpl), composerImpl, 100663296, 540);
                     } else {
                         composerImpl.a0();

@@ -22,7 +22,7 @@ import app.timer.CalendarStatisticsModel;
 import app.timer.DateSelection;
 import app.timer.DateItem;
 import app.timer.SolveValue;
-import app.ui.CompetitionRowContent;
+import app.ui.PuzzleScreenLambda;
 import app.ui.compose7.UiHelpers;
 import app.ui.compose8.ScreenComponents;
 import app.ui.screen.UiComponentsKt;
@@ -593,7 +593,7 @@ public final class ListRowRenderer implements dd.f_2 {
                 ed.j_2.h(lazyItemScope, "$this$ListView");
                 ed.j_2.h(userCompetition, "competition");
                 i0.v_2.c(F.e_2.C(K0_2.a, 16, 8), null, null, null, null,
-                        w0.e_2.e(176916932, new CompetitionRowContent(userCompetition, subjectState, scope, extraState, 5), composer), composer, 196614, 30);
+                        w0.e_2.e(176916932, new PuzzleScreenLambda(userCompetition, subjectState, scope, extraState, 5), composer), composer, 196614, 30);
                 return instance;
             }
         }

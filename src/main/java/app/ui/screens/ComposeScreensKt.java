@@ -1746,8 +1746,34 @@ public abstract class ComposeScreensKt {
     public static final void EmptyState(Object component, androidx.compose.runtime.Composer composer, int changed) {
         app.cube.picker.PuzzleScreenPartsKt.ReconstructionPlayer((app.timer.ComponentHost) component, composer, 0);
     }
-    public static final void ImagePickerDialog(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+    // app.actions.ContentLambda2 (the UserCompetition page): a top bar (titled as the Competition
+    // tab, string 7f1200a9; back leaves the page) over the first commit's paged list of the user's
+    // competitions (app.ui3.ContentLambda2 3: the user-competition cards). The cards' flag is
+    // whether the page is the signed-in user's own (guess); the two holders that a result's press
+    // fills (its competition and event) start empty, and nothing shows them (their reader, the
+    // dialog button app.actions.ComposeLambda 13, is built by nothing). The first commit builds
+    // neither the page nor its top bar.
+    public static final void UserCompetitionScreen(app.timer.SolveLoader component, Composer composer, int changed) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        V_2 list = e.b_2.x(component.getStore(), composerImpl, 0);
+        app.model2.UserBean user = app.model2.AppGlobals.instance.getUserState();
+        Object[] initial = {user != null && component.id.equals(user.id), null, null};
+        V_2[] states = new V_2[3];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composerImpl.S();
+            if (state == o0.k_2.a) {
+                state = androidx.compose.runtime.d_2.j(initial[i]);
+                composerImpl.r0(state);
+            }
+            states[i] = (V_2) state;
+        }
+        Function2 topBar = (Object c, Object flags) -> {
+            TopBarWithActions(j0_2.t(2131886249, (Composer) c), new app.actions.KindedAction(component, 29), null, (Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        j3_2.a(null, w0.e_2.e(-1205441537, topBar, composerImpl), null, null, null, 0, 0L, 0L, null,
+                w0.e_2.e(1084126385, new app.ui3.ContentLambda2(component, list, states[0], states[1], states[2], 3), composerImpl),
+                composerImpl, 805306416, 509);
     }
     // app.actions.ContentLambda2 (the month statistics page): the first commit's ShareScreen over the page's component
     public static final void StatsScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
