@@ -169,6 +169,24 @@ public class CompetitionTest {
         assertTrue(ScreenTree.entries().toString(), shows("1:30.00 1:35.00") && shows("well timed"));
     }
 
+    /** A user who submitted a result shows the competitions card on their page; it opens their competitions, each with its events' average and times. */
+    @Test
+    public void aUsersPageListsTheCompetitionsTheySubmitted() throws Exception {
+        String entrant = FeedTest.signUp("entrant@example.com");
+        TestServer.post("user/edit", "{\"username\":\"entrant\"}", entrant);
+        TestServer.post("organiser/competition/create", WEEKLY, null);
+        TestServer.post("competition/confirm", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\",\"times\":[0,90000,0,95000],"
+                + "\"avg\":92500,\"best\":[0,90000],\"best_time\":90000,\"seconds\":60,\"cube_name\":\"cube\",\"method\":\"CFOP\"}", entrant);
+        FeedTest.logInFromTheFeed("entrant@example.com");
+        // The drawer's own name opens the user's page, whose card shows the bests.
+        press("menu");
+        press("entrant");
+        assertTrue(ScreenTree.entries().toString(), shows("PB") && shows("1:30.00") && shows("1:32.50"));
+        press("PB");
+        settle(1500);
+        assertTrue(ScreenTree.entries().toString(), shows("Weekly") && shows("3x3x3") && shows("1:32.50") && shows("1:30.00 1:35.00"));
+    }
+
     private static String competitionId() throws Exception {
         return TestServer.post("v2/competition/processing", "null", null).replaceAll("(?s).*?\"id\":\"([^\"]*)\".*", "$1");
     }
