@@ -133,8 +133,8 @@ public class NavigationTest {
                 throw new AssertionError(e);
             }
         });
-        // Last Cube Feeds opens the page titled so (PelviRoList).
-        MainActivity.instance.onBackPressed();
+        // The form closes itself once the review is made; Last Cube Feeds opens the page titled so (PelviRoList).
+        app.TestApp.await(() -> ScreenTree.recompose() | !(((r5.a_2) MainActivity.instance.root.state.a()).a.b instanceof app.configuration.CreateReviewAction));
         settle();
         press("Last Cube Feeds");
         settle();
@@ -174,6 +174,10 @@ public class NavigationTest {
         assertTrue(((r5.a_2) main().childStack.a()).a.b instanceof app.bluetooth.ble.RankingChild);
         // The most reviewed first; the rating chip puts the higher rated first.
         assertEquals(java.util.List.of("Cube A", "Cube B"), rows());
+        // The list loads twice as it opens; a chip pressed while a load runs is dropped (refresh).
+        app.home.MainViewModel ranking = ((app.bluetooth.ble.RankingChild) ((r5.a_2) main().childStack.a()).a.b).component;
+        settle();
+        app.TestApp.await(() -> !((app.listing.ListModel) ranking.getState()).isRefresh);
         press("string 7f1202f0");
         settle();
         app.TestApp.await(() -> ScreenTree.recompose() | rows().indexOf("Cube B") == 0);
