@@ -25,7 +25,7 @@ import app.configuration.RootComp as ShareHandler
 import app.downloads.DownloadItem
 import app.downloads.Downloads
 import app.interaction.ChatSession as ItemEditor
-import app.editor.StateCollector
+import app.interaction.ActionDispatcher as StateCollector
 import app.fetch.BodyFetcher
 import app.fetch.FetchResponse
 import app.flowbuilders.LambdaFlow
@@ -111,6 +111,7 @@ import app.watch.WatchCollector
 import app.watch.WatchEvent
 import app.watch.WatchSource
 import app.watch.WatchTarget
+import app.worker.BackgroundWorker
 
 import io.ktor.client.engine.ClientEngineClosedException
 import ud.collect
@@ -125,7 +126,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * Runs one of several suspend blocks, chosen by [kind]; [label] records where a block resumes.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, BackgroundWorker {
     /**
      * The block's target object. Kinds 5, 6, 16, 25 and 28 get the value passed to create here
      * instead. Several kinds also park a local (a job, a scope, an outcome) here across a
@@ -138,6 +139,8 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     val kind: Int
     val argument: Any?
+    /** Kind 26's live data (its argument), where the compress pipeline's collector (ActionDispatcher 3) posts. */
+    override val liveData get() = argument as androidx.lifecycle.MutableLiveData<*>
 
     constructor(state: ScrollableStateImpl, block: ScrollBlock, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 4
