@@ -1,4 +1,4 @@
-// Stands in for the Luban compressor's options: quality a, output directory b, focus on alpha c,
+// Stands in for the Luban compressor's options: quality a, output directory b (the cache's), focus on alpha c,
 // ignore size d, output format e and engine options g.
 package G7;
 
@@ -24,7 +24,9 @@ public final class k_2 {
     public k_2() {
     }
 
+    // The output directory is the app's cache directory, as the compressor's default.
     public k_2(Object owner, Object input) {
         this.state = input;
+        this.b = android.app.ActivityThread.currentApplication().getCacheDir().getPath();
     }
 }
