@@ -63,7 +63,7 @@ public final class ShaderUtils {
     }
 
     public static String concat2(Object v0, String s1) {
-        return new StringBuilder().append(s1).append(v0).toString();
+        return new StringBuilder().append(v0).append(s1).toString();
     }
 
     public static String concat3(String s0, Object v1, String s2) {
