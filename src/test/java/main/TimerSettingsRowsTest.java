@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
+import app.bluetooth.ble.MainComponent;
+import app.bluetooth.ble.ViewState;
 import app.model2.AppGlobals;
 import app.settings.TimerSettings;
 import com.bytecube.client.android.MainActivity;
@@ -118,7 +120,7 @@ public class TimerSettingsRowsTest {
     }
 
     @Test
-    public void theBackgroundRowAsksForTheCameraThenOpensItsMenu() {
+    public void theBackgroundRowAsksForTheCameraThenKeepsThePhotoPickedFromTheGallery() throws Exception {
         openTimerSettings(start());
         // The row asks for the camera (granted already when an earlier test did).
         press("change timer background");
@@ -126,5 +128,20 @@ public class TimerSettingsRowsTest {
         settle();
         // The first commit's menu (AppScreenContent 2): gallery and camera after its first item.
         assertTrue(shown("string 7f1202bf") && shown("string 7f120067"));
+        press("string 7f1202bf");
+        FilePicker.Photo.run(MainActivity.instance);
+        // The photo goes through the image compressor and is saved as the timer's background.
+        saved(() -> settings().backgroundImage.endsWith(".jpeg"));
+        java.io.File saved = new java.io.File(settings().backgroundImage);
+        assertTrue(saved.length() > 0);
+
+        // A new start reads the kept background back.
+        stopTheRoot();
+        defaultSettings();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        MainComponent main = start();
+        assertEquals(saved.getPath(), settings().backgroundImage);
+        // The main screen draws it behind the timer (ScreenComposablesKt.composeContentState).
+        assertEquals(saved.getPath(), ((ViewState) main.getState()).background);
     }
 }
