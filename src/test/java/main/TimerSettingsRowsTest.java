@@ -112,6 +112,18 @@ public class TimerSettingsRowsTest {
     }
 
     @Test
+    public void theQuickActionButtonsPageTurnsAnActionOnForTheTimer() throws Exception {
+        openTimerSettings(start());
+        press("quick action buttons");
+        // A checkbox row per quick action (ItemContent 9), labelled by its string's key; the copy
+        // scramble one (i_2.e) starts off.
+        assertEquals("off", SettingsPagesTest.after("i_2.e"));
+        pressAfter("i_2.e");
+        saved(() -> settings().quickActions.contains(app.puzzle.settings.QuickAction.CopyScramble));
+        assertEquals("on", SettingsPagesTest.after("i_2.e"));
+    }
+
+    @Test
     public void theCrossHintMenuShowsItsNote() {
         openTimerSettings(start());
         press("group name");

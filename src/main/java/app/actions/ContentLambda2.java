@@ -1056,7 +1056,7 @@ public final class ContentLambda2 implements Function3 {
                         app.util3.IconProvider.CrossHintScreen(((CrossHintSettingsRoute) config).component, composerImpl, 0);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof QuickActionsAction) {
+                    } else if (config instanceof DesktopLoginCode) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962456743);
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
@@ -1078,10 +1078,10 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof DesktopLoginCode) {
+                    } else if (config instanceof QuickActionsAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962454982);
-                        UiHelpers.ComponentTitle(((DesktopLoginCode) config).component, composerImpl, 0);
+                        UiHelpers.ComponentTitle(((QuickActionsAction) config).actions, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ReconstructionSpeedAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

@@ -30,7 +30,7 @@ import app.puzzle.PuzzleTemplate
 import app.catalog.findPuzzleDefinition
 import app.configuration.ActionHandler as ScreenListener
 import app.tasks.StartupTask
-import app.timer.TimerMode
+import app.puzzle.settings.QuickAction as TimerMode
 import app.ui6.AppDependencies
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
@@ -175,7 +175,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
 
     companion object {
         /**
-         * Kinds 3 and 4 carry no state; the others start with a copy of the enabled timer modes.
+         * Kinds 3 and 4 carry no state; the others start with a copy of the enabled quick actions.
          */
         private fun initialState(kind: Int): Any = when (kind) {
             3, 4 -> Unit
@@ -183,7 +183,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
         }
 
         /**
-         * Kind 3 lists presets, kind 4 puzzle templates, and every other kind all timer modes.
+         * Kind 3 lists presets, kind 4 puzzle templates, and every other kind all quick actions.
          */
         private fun initialItems(kind: Int): List<*> = when (kind) {
             3 -> Presets.all

@@ -81,11 +81,14 @@ public abstract class AppGlobals {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> tickFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
-    /** For app.model.FeedSyncTask: the timer pages the user keeps enabled (all of them at first; a guess). */
+    /** For app.model.FeedSyncTask (the QuickActions page, kind 2): the quick actions the user keeps enabled. */
     public static final TimerModes timerModes = new TimerModes();
 
     public static final class TimerModes {
-        public final java.util.List<app.timer.TimerMode> enabled = new java.util.ArrayList<>(java.util.Arrays.asList(app.timer.TimerMode.values()));
+        // The timer settings' quickActions, as the page's toggle (MultiCallback 3) stores them
+        public java.util.List getEnabled() {
+            return instance.timerSetting.quickActions;
+        }
     }
 
     // ComposeUtilsKt.UserSuggestionList: the session

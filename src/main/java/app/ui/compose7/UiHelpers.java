@@ -13,10 +13,17 @@ public abstract class UiHelpers {
         return UiUtils.arrowLeftIcon();
     }
 
-    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
-    // shows what it is given
-    public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(component));
+    // app.actions.ContentLambda2 (the QuickActions page, QuickActionsAction) and its restart, the
+    // first commit's compose6.ComposableLambda 3: the page under a title bar (the timer settings
+    // row's label) with the page's back, over the first commit's ComposeLambda2 13 (ComponentRow
+    // below the bar)
+    public static final void ComponentTitle(app.model.FeedSyncTask task, androidx.compose.runtime.Composer composer, int changed) {
+        String title = e0.i_2.t((xe.r_2) app.strings.ItemLabels.quickActionsLabel.getValue(), composer);
+        app.ui.scaffold.ScreenScaffoldKt.ScreenScaffold(title, () -> {
+            task.onBack();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, w0.e_2.e(-1302471955, new app.ui.compose.ComposeLambda2(task, 13), composer),
+                composer, 12582912, 124);
     }
 
     // app.actions.ComposeLambda 18 and the timer's action row (FlowRowContent 0): a quick action's
@@ -44,10 +51,18 @@ public abstract class UiHelpers {
         androidx.compose.material3.Slots.run(content, composer);
     }
 
-    // app.ui.compose.ComposeLambda2 kind 13: a feed task's screen below the top bar; plain form,
-    // it shows what it is given
+    // app.ui.compose.ComposeLambda2 kind 13: the QuickActions page below its bar, a list of the
+    // task's items (every quick action), each the first commit's ItemContent 9 (a checkbox row,
+    // checked while the task's selection, the timer settings' quickActions, holds it; its press
+    // turns it on or off, MultiCallback 3)
     public static final void ComponentRow(app.model.FeedSyncTask task, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(task));
+        java.util.List items = ((app.listing.ListModel) app.cube.ui.CubeHelpers.collectAsState(task.getStore(), composer, 0).getValue()).items;
+        o0.V_2 selected = app.cube.ui.CubeHelpers.collectAsState(task.getFilterStore(), composer, 0);
+        kotlin.jvm.functions.Function1 list = scope -> {
+            ((H.k_2) scope).e(items.size(), null, null, new w0.d_2(new app.ui.compose.ItemContent(items, task, selected, 9), true, -1244680104));
+            return kotlin.Unit.INSTANCE;
+        };
+        h5.c_2.f(modifier, null, null, false, null, null, null, false, null, list, composer, 0, 510);
     }
 
     // app.ui.compose4.ListRowRenderer (a competition row's average): the value as it prints; the
