@@ -1,7 +1,8 @@
 // Part of the API server's replacement (see ApiServer): rooms. A room is made from a CreateRoomBean
 // (title, item, interval, duration, scramble, password) by a signed-in user, its owner; a room with
 // a password says only that it has one. The list is every room held, the newest first. A join
-// (JoinRoomBean: id, password) puts the user among the room's players; a room message (RoomMessageBean)
+// (JoinRoomBean: id, password) puts the user among the room's players (a room with a password asks
+// it of all but its owner and its players, and refuses a wrong one: 10041, "wrong password"); a room message (RoomMessageBean)
 // is kept once by its id, stamped with the time the server got it as its updated; the message list
 // (GetMessagesBean: id, updated) answers a room's messages got after updated, the oldest first.
 package server;
@@ -50,11 +51,12 @@ final class RoomCalls {
             String roomId = string(sent, "id");
             Map<String, Object> room = room(roomId);
             String password = string(sent, "password");
-            if (!passwords.get(roomId).equals(password == null ? "" : password)) {
-                throw new ApiServer.ApiError(10041, "wrong password");
-            }
             @SuppressWarnings("unchecked")
             List<Object> players = (List<Object>) room.get("players");
+            if (!id(user).equals(room.get("owner_id")) && !players.contains(id(user))
+                    && !passwords.get(roomId).equals(password == null ? "" : password)) {
+                throw new ApiServer.ApiError(10041, "wrong password");
+            }
             if (!players.contains(id(user))) {
                 players.add(id(user));
             }

@@ -57,6 +57,14 @@ public final class ByteCodec {
         return Base64.getDecoder().decode(text.getBytes(charset));
     }
 
+    /**
+     * A room's puzzle item ("cube3", "sq1" ...) as the puzzle number sessions use (StateMachineLambda
+     * 27: the sessions the room's join offers), read as a competition event's item is.
+     */
+    public static int decode(String item) {
+        return app.events.EventTypes.typeOf(item);
+    }
+
     /** The bytes of a Base64-encoded cache entry (the entries saved under an encoded key). */
     public static byte[] decode(byte[] data) {
         return Base64.getDecoder().decode(data);

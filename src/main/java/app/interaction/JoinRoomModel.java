@@ -4,9 +4,10 @@ import app.bean.RoomBean;
 
 /**
  * The room list's join state (SessionsController's extra): the password typed, the room to join,
- * whether it is locked, whether the password dialog shows, whether the join is on, and whether a
- * join is running. StateUpdater 14 writes the password, ValueUpdate 1 the room; the join effect
- * (StateMachineLambda 27) joins once room is set and active. The last three flags are guesses.
+ * the join's answer (isLocked: null until it comes, false joined, true refused), whether the
+ * password dialog shows, whether the join goes on to the sessions and whether a join is running.
+ * StateUpdater 14 writes the password, ValueUpdate 1 the room; the join effect (StateMachineLambda
+ * 27, keyed on the room and the answer) offers the room's sessions once room is set and active.
  */
 public final class JoinRoomModel {
     public final String password;

@@ -6,8 +6,8 @@ import app.interaction.JoinRoomModel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The room password dialog's buttons: kind 0 confirms (the dialog closes and the join turns on
- * with the typed password), kind 1 dismisses (the dialog closes).
+ * The room password dialog's buttons: kind 0 confirms (the room is joined with the typed password:
+ * RoomJoin), kind 1 dismisses (the dialog closes).
  */
 public final class EntryCollector implements Function0 {
     public final SessionsController component;
@@ -21,8 +21,7 @@ public final class EntryCollector implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            component.dispatch(model -> JoinRoomModel.copy$default((JoinRoomModel) model, null, null, null, false, true,
-                    false, 39));
+            app.component.RoomJoin.join(component);
         } else {
             component.dispatch(model -> JoinRoomModel.copy$default((JoinRoomModel) model, null, null, null, false, false,
                     false, 55));

@@ -74,7 +74,7 @@ import java.util.Map;
  * Kind is fixed at construction and picks the case. Captured must have the type that case casts it
  * to, or invoke throws ClassCastException.
  */
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements dd.d_2 {
     public final int kind;
     public final Object captured;
 
@@ -90,6 +90,13 @@ public final class LambdaAdapter implements Function1 {
     public LambdaAdapter(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    // dd.d_2 (Function1 under its obfuscated name, whose invoke is b): the room password dialog's
+    // field casts kind 18 so
+    @Override
+    public final Object b(Object input) {
+        return invoke(input);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -194,7 +194,7 @@ public abstract class ScreenComposablesKt {
             if (isEntry) {
                 composerImpl.g0(-962266597);
                 SessionOverlay entrySheet = (SessionOverlay) content;
-                TimerComponent entry = entrySheet.entry;
+                app.timer.SessionController entry = entrySheet.entry;
                 android.support.v4.media.session.h_2 options = entrySheet.options;
                 Object onDismiss = composerImpl.S();
                 // Cached without a key, so the same callback instance is passed on every

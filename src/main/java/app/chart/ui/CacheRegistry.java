@@ -67,21 +67,9 @@ public abstract class CacheRegistry extends AppEvents {
     public static void initialize() {
     }
 
-    // StateMachineLambda 21 and 27: the registered requests, each as a CacheEntry keyed by the
-    // request itself, in a state flow holding the list
+    // StateMachineLambda 21: the registered requests, each a CacheEntry with its key, in a state
+    // flow holding the list (nothing adds one here)
     public static final ud.b0_2 entries = ud.k_2.c(java.util.Collections.emptyList());
-
-    public static void add(CacheRequest request) {
-        CacheEntry entry = new CacheEntry(request);
-        entry.key = request;
-        Object value;
-        java.util.ArrayList list;
-        do {
-            value = entries.getValue();
-            list = new java.util.ArrayList((java.util.List) value);
-            list.add(entry);
-        } while (!entries.i(value, list));
-    }
 
     public static void remove(Object key) {
         Object value;

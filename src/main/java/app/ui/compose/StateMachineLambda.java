@@ -36,7 +36,7 @@ import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import app.chart.ui.CacheRegistry;
 import app.chart.ui.CacheEntry;
-import app.chart.ui.CacheRequest;
+import app.chart.ui.SessionOverlay;
 import app.chart.ui.PendingEntry;
 import app.chart.ui.Puzzle;
 import app.solve2.Solve;
@@ -691,8 +691,8 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     SessionsController controller2 = (SessionsController) secondArg;
                     RoomBean roomBean = ((JoinRoomModel) state2.getValue()).room;
                     String str12 = roomBean != null ? roomBean.item : null;
-                    Puzzle entry = new Puzzle(str12 != null ? Integer.parseInt(str12) : 1);
-                    CacheRegistry.add(new CacheRequest(controller2, entry));
+                    Puzzle entry = new Puzzle(str12 != null ? ByteCodec.decode(str12) : 1);
+                    CacheRegistry.push(new SessionOverlay(controller2, entry));
                 }
                 return Oc.B_2.a;
             case 28:
