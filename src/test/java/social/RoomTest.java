@@ -16,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The Rooms tab against the replacement server: a room another user made shows in its list, and
- * pressing it opens its page; a room made from the tab is joined and its messages go both ways. */
+/** The Rooms tab against the replacement server: a room another user made with a password shows in
+ * its list and is joined with the password; a room made from the tab (with a password) is its maker's,
+ * is joined and its messages go both ways. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTest {
     // The nav bar's Rooms tab (hidden string).
@@ -30,20 +32,40 @@ public class RoomTest {
         androidx.activity.compose.ComponentActivityKt.setContent(MainActivity.instance, null, (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
+    /** A room another user made with a password shows in the tab; pressed, it asks for the password:
+     * a wrong one is refused with the server's message, the right one joins, and a session of the
+     * room's puzzle opens its page, with both players and the owner's message. */
     @Test
-    public void aRoomMadeByAnotherUserShowsInTheTab() throws Exception {
+    public void aRoomWithAPasswordAsksForItAndTheRightOneJoins() throws Exception {
+        // The page reads the room's messages each second of the device's clock, which moves with time.
+        app.HostClock.run(null);
         TestServer.start();
         String owner = signUp("owner@example.com");
-        TestServer.post("room/create", "{\"title\":\"Evening race\",\"item\":\"1\",\"interval\":60,\"duration\":30,\"scramble\":\"\",\"password\":\"\",\"v2\":true}", owner);
+        String room = TestServer.post("room/create", "{\"title\":\"Locked race\",\"item\":\"cube3\",\"interval\":60,\"duration\":30,\"scramble\":\"\",\"password\":\"secret\",\"v2\":true}", owner)
+                .replaceAll("^\\{\"id\":\"([^\"]*)\".*", "$1");
+        TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"\"}", owner);
+        signUp("guest@example.com");
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(1000);
+        FeedTest.logInFromTheFeed("guest@example.com");
         press(ROOMS);
-        settle(1500);
-        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.text.contains("Evening race")));
-        // Its page: the room's title and its timer (the touch view and the time).
-        press("Evening race");
-        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("0.00")
+        press("Locked race");
+        FeedTest.type(0, "wrong");
+        press("OK");
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("OK"));
+        FeedTest.type(0, "secret");
+        press("OK");
+        // The sheet of the room's puzzle's sessions: the user's 3x3x3 session opens the page.
+        app.TestApp.press("3x3x3");
+        TestServer.post("room/message/send", "{\"id\":\"m0\",\"user_id\":\"\",\"content\":{\"text\":\"hello from the owner\"},\"created\":1,"
+                + "\"updated\":1,\"message_type\":\"TextMessage\",\"room_id\":\"" + room + "\"}", owner);
+        for (int i = 0; i < 20 && !(FeedTest.shows("hello from the owner") && FeedTest.shows("owner")); i++) {
+            settle(1000);
+        }
+        // The refusal reached the root's error toast as the server's message (ApiError).
+        assertTrue(ShadowToast.showedToast("wrong password"));
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("owner") && FeedTest.shows("guest") && FeedTest.shows("hello from the owner")
                 && ScreenTree.entries().stream().anyMatch(e -> "GestureTouchView".equals(e.text)));
     }
 
@@ -51,6 +73,7 @@ public class RoomTest {
      * reads on the room's page, where the players show by name; the maker's message reaches the other user. */
     @Test
     public void aRoomMadeFromTheTabIsJoinedAndItsMessagesGoBothWays() throws Exception {
+        app.HostClock.run(null);
         TestServer.start();
         signUp("maker@example.com");
         String guest = signUp("guest@example.com");
@@ -61,22 +84,23 @@ public class RoomTest {
         press(ROOMS);
         press("add room");
         FeedTest.type(0, "Evening race");
+        FeedTest.type(1, "secret");
         // The top bar's create opens the sheet, whose create makes the room and opens its page.
         press("create");
         app.TestApp.press("create", 1);
         settle(3000);
         String room = TestServer.post("room/list", "{}", guest).replaceAll("^\\[\\{\"id\":\"([^\"]*)\".*", "$1");
-        TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"\"}", guest);
+        TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"secret\"}", guest);
         // The guest's app says it joined (a JoinIn message), then writes.
         for (String[] message : new String[][]{{"m1", "JoinIn", "\"user_id\":\"guest\""}, {"m2", "TextMessage", "\"text\":\"hello from the guest\""}}) {
             TestServer.post("room/message/send", "{\"id\":\"" + message[0] + "\",\"user_id\":\"\",\"content\":{" + message[2] + "},\"created\":1,"
                     + "\"updated\":1,\"message_type\":\"" + message[1] + "\",\"room_id\":\"" + room + "\"}", guest);
         }
         // The page reads the room's messages each second: a loaded machine may take a few rounds.
-        for (int i = 0; i < 20 && ScreenTree.entries().stream().noneMatch(e -> e.text.contains("hello from the guest")); i++) {
+        for (int i = 0; i < 20 && (!FeedTest.shows("guest") || ScreenTree.entries().stream().noneMatch(e -> e.text.contains("hello from the guest"))); i++) {
             settle(1000);
         }
-        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("guest")
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("maker") && FeedTest.shows("guest")
                 && ScreenTree.entries().stream().anyMatch(e -> e.text.contains("hello from the guest")));
         FeedTest.type(0, "hello from the maker");
         // The send button (an icon without words) is the page's last control.
