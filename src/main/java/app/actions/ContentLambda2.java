@@ -943,9 +943,9 @@ public final class ContentLambda2 implements Function3 {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962486151);
                         // The box keeps topStart alignment and passes false to F.s_2.d.
-                        // The settings choices over a FeedSyncTask (penalty, hints, cross hints,
-                        // quick actions, reconstruction speed, keyboard, timer statistics, finger
-                        // colours) all emit this same empty box.
+                        // The settings choices over a FeedSyncTask that the first commit gives no
+                        // body (penalty, reconstruction speed, keyboard, timer statistics) all
+                        // emit this same empty box.
                         a1.Q_2 boxPolicy = F.s_2.d(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.T);
                         o0.d0 localMap = composerImpl.m();
@@ -1441,6 +1441,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.u(composerImpl, keyHash, c1.g_2.c());
                         o0.o_2.x(composerImpl, c1.g_2.a());
                         o0.o_2.A(composerImpl, materialized, c1.g_2.e());
+                        app.util3.IconProvider.FingerColorsScreen(((AlgorithmFingerColorsAction) config).fingerColors, composerImpl, 0);
                         composerImpl.u();
                         composerImpl.v();
                     }

@@ -201,6 +201,26 @@ public class IconProvider {
         }
     }
 
+    /**
+     * The algorithm finger colours page (ContentLambda2, AlgorithmFingerColorsAction; FeedSyncTask 7):
+     * a title bar (the settings row's label) with the page's back over the task's colour slots, one
+     * first-commit ItemRenderer 3 row each (its colour picker keeps the slot's colour, ClickHandler
+     * 19). The task's extra is read so that a pick, which renews it, draws the rows again.
+     */
+    public static final void FingerColorsScreen(FeedSyncTask task, Composer composer, int changed) {
+        app.cube.ui.CubeHelpers.collectAsState(task.getFilterStore(), composer, 0).getValue();
+        List items = ((app.listing.ListModel) app.cube.ui.CubeHelpers.collectAsState(task.getStore(), composer, 0).getValue()).items;
+        app.ui.screens.ComposeScreensKt.TopBarWithActions(d7.j0_2.t(com.bytecube.client.android.R.string.followed_label, (o0.n_2) composer), () -> {
+            task.onBack();
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 4);
+        Function1 list = scope -> {
+            ((H.k_2) scope).e(items.size(), null, null, new w0.d_2(new app.ui.compose.ItemRenderer(items, task, 3), true, 609270486));
+            return kotlin.Unit.INSTANCE;
+        };
+        h5.c_2.f(Modifier.Companion, null, null, false, null, null, null, false, null, list, composer, 0, 510);
+    }
+
     /** A detail item in a grid of columns (ItemRenderer). Plain form: draws nothing. */
     public static final void render(Object item, int columns, Composer composer, int changed) {
     }

@@ -822,8 +822,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         kotlin.ranges.IntProgression range = e0.b_2.E(0, 11);
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = range.iterator();
-                        CustomPuzzle beta1;
-                        OtherPuzzle beta2;
+                        app.cube.scheme.SkewbSColor beta1;
+                        app.cube.scheme.SkewbHColor beta2;
                         while (true) {
                             kotlin.ranges.IntProgressionIterator intIterator = (kotlin.ranges.IntProgressionIterator) iterator;
                             boolean hasNext = intIterator.hasNext();
@@ -831,69 +831,70 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             // set when the loop exits. They then go to Pc.m.N0 as a two-element
                             // array together with list. Indices 19 and 20 would also place them
                             // inside list itself.
-                            beta1 = CustomPuzzle.INSTANCE;
-                            beta2 = OtherPuzzle.INSTANCE;
+                            beta1 = app.cube.scheme.SkewbSColor.INSTANCE;
+                            beta2 = app.cube.scheme.SkewbHColor.INSTANCE;
                             if (!hasNext) {
                                 break;
                             }
-                            Puzzle slot;
+                            // The colour slots by colorId, as AddAlgorithmModel's finger switch names them
+                            app.cube.scheme.ColorSlot slot;
                             switch (intIterator.nextInt()) {
                                 case 0:
-                                    slot = TwoByTwo.INSTANCE;
+                                    slot = app.cube.scheme.NoneColor.INSTANCE;
                                     break;
                                 case 1:
-                                    slot = ThreeByThree.INSTANCE;
+                                    slot = app.cube.scheme.RightThumbColor.INSTANCE;
                                     break;
                                 case 2:
-                                    slot = FourByFour.INSTANCE;
+                                    slot = app.cube.scheme.RightIndex.INSTANCE;
                                     break;
                                 case 3:
-                                    slot = FiveByFive.INSTANCE;
+                                    slot = app.cube.scheme.RightMiddleFingerColor.INSTANCE;
                                     break;
                                 case 4:
-                                    slot = SixBySix.INSTANCE;
+                                    slot = app.cube.scheme.RightRingFingerColor.INSTANCE;
                                     break;
                                 case 5:
-                                    slot = SevenBySeven.INSTANCE;
+                                    slot = app.cube.scheme.RightLittle.INSTANCE;
                                     break;
                                 case 6:
-                                    slot = Beltadex.INSTANCE;
+                                    slot = app.cube.scheme.LeftThumb.INSTANCE;
                                     break;
                                 case 7:
-                                    slot = Megaminx.INSTANCE;
+                                    slot = app.cube.scheme.LeftIndex.INSTANCE;
                                     break;
                                 case 8:
-                                    slot = Skewb.INSTANCE;
+                                    slot = app.cube.scheme.LeftMiddle.INSTANCE;
                                     break;
                                 case 9:
-                                    slot = SquareOne.INSTANCE;
+                                    slot = app.cube.scheme.LeftRing.INSTANCE;
                                     break;
                                 case 10:
-                                    slot = Clock.INSTANCE;
+                                    slot = app.cube.scheme.LeftLittle.INSTANCE;
                                     break;
                                 case 11:
-                                    slot = ThreeBlind.INSTANCE;
+                                    slot = app.cube.scheme.CommaColor.INSTANCE;
                                     break;
                                 case 12:
-                                    slot = OneHanded.INSTANCE;
+                                    slot = app.cube.scheme.LeftBracket.INSTANCE;
                                     break;
                                 case 13:
-                                    slot = FewestMoves.INSTANCE;
+                                    slot = app.cube.scheme.RightBracket.INSTANCE;
                                     break;
                                 case 14:
-                                    slot = FourBlind.INSTANCE;
+                                    slot = app.cube.scheme.ExtraColor1.INSTANCE;
                                     break;
                                 case 15:
-                                    slot = FiveBlind.INSTANCE;
+                                    slot = app.cube.scheme.ExtraColor2.INSTANCE;
                                     break;
                                 case 16:
-                                    slot = MultiBlind.INSTANCE;
+                                    slot = app.cube.scheme.ExtraColor3.INSTANCE;
                                     break;
                                 case 17:
-                                    slot = Kilominx.INSTANCE;
+                                    slot = app.cube.scheme.EnterColor.INSTANCE;
                                     break;
                                 case 18:
-                                    slot = Mirror.INSTANCE;
+                                    slot = app.cube.scheme.SolutionNoteColor.INSTANCE;
                                     break;
                                 case 19:
                                     slot = beta1;
@@ -909,7 +910,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                                 list.add(slot);
                             }
                         }
-                        ArrayList list1 = Pc.m.N0(list, (Iterable) Pc.l.D(new Puzzle[]{beta1, beta2}));
+                        ArrayList list1 = Pc.m.N0(list, (Iterable) Pc.l.D(new app.cube.scheme.ColorSlot[]{beta1, beta2}));
                         FeedSyncTask sync = new FeedSyncTask(context, now, list1, 7);
                         return new AlgorithmFingerColorsAction(sync);
                     } else if (config instanceof ExportSettings2) {

@@ -29,8 +29,11 @@ public final class ClickHandler implements Function1 {
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                // The colour-slot switch (ItemRenderer): what the task does with the change is not
-                // known from its callers, so the change is dropped.
+                // A finger colour row's pick (ItemRenderer 3): the slot keeps the colour's ARGB in the
+                // account colours, which the algorithm's fingers read; the task's extra, the time it
+                // was built (ComponentFactory), is renewed so that its rows read the slots again.
+                ((app.cube.scheme.ColorSlot) this.first).setValue((long) J0.B_2.A(((androidx.compose.ui.graphics.Color) obj).value));
+                ((app.model.FeedSyncTask) this.second).applyUpdate(time -> app.ui6.ClockSource.instance.now().toEpochMilliseconds());
                 return Unit.INSTANCE;
             default:
                 int index = ((Number) obj).intValue();
