@@ -168,6 +168,14 @@ public class CompetitionTest {
         settle(1500);
         // Sent, the comment page closes onto the comments page, which lists it.
         assertTrue(ScreenTree.entries().toString(), shows("1:30.00 1:35.00") && shows("well timed"));
+        // A second comment joins the open page's list (ActionHandler 7 hands it to the page), first.
+        ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList()).get(2).onClick.invoke();
+        settle(3000);
+        FeedTest.type(0, "again");
+        press(FeedTest.SEND);
+        settle(1500);
+        List<String> texts = ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList());
+        assertTrue(texts.toString(), texts.contains("again") && texts.indexOf("again") < texts.indexOf("well timed"));
     }
 
     /** A user who submitted a result shows the competitions card on their page; it opens their competitions, each with its events' average and times. */

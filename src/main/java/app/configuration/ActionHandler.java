@@ -16,7 +16,7 @@ import app.bean.CommentBean;
 import app.bean.AlgorithmCaseBeanV2;
 import app.bean.TemplateBean;
 import app.competition.CompetitionBack;
-import app.competition.CompetitionComponent;
+import app.competition.CompetitionViewModel;
 import app.competition.CompetitionEvent;
 import app.competition.OpenComment;
 import app.competition.OpenComments;
@@ -326,15 +326,15 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
             case 7: {
                 // Uses the same routing as case 8 but with a last task argument of 0, and no
                 // navigation follows. If the active child is neither an AddReconstruction2 nor a
-                // CompetitionResultWrapper, the case is dropped.
+                // CompetitionCommentWrapper (the page under the comment editor), the case is dropped.
                 CommentBean algorithmCaseBean = (CommentBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof AddReconstruction2) {
                     AddAlgorithmComponent component = ((AddReconstruction2) configAction).component;
                     rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
-                } else if (configAction instanceof CompetitionResultWrapper) {
-                    CompetitionComponent component = ((CompetitionResultWrapper) configAction).component;
+                } else if (configAction instanceof CompetitionCommentWrapper) {
+                    CompetitionViewModel component = ((CompetitionCommentWrapper) configAction).component;
                     rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
                 }
                 return unit;
@@ -348,8 +348,8 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 if (configAction instanceof AddReconstruction2) {
                     AddAlgorithmComponent component = ((AddReconstruction2) configAction).component;
                     rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
-                } else if (configAction instanceof CompetitionResultWrapper) {
-                    CompetitionComponent component = ((CompetitionResultWrapper) configAction).component;
+                } else if (configAction instanceof CompetitionCommentWrapper) {
+                    CompetitionViewModel component = ((CompetitionCommentWrapper) configAction).component;
                     rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
                 }
                 root.lock.c(StackTrimmer.STACK_FILTER_4, new StackPairCheck(15));
