@@ -19,8 +19,11 @@ public class j0_2 {
         return null;
     }
 
+    // material icons (a tag card's menu: its delete icon), as k() below
+    private static final P0.f_2 jIcon = new P0.f_2();
+
     public static P0.f_2 j() {
-        return null;
+        return jIcon;
     }
 
     public static String t(int p0, Object p1) {

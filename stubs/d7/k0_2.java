@@ -4,8 +4,12 @@ package d7;
 public class k0_2 {
     public static Object G = null;
 
+    // material icons (a tag card's menu: its edit icon): an Icons.* getter merged here; the icons
+    // draw nothing, so it is an empty ImageVector
+    private static final P0.f_2 aIcon = new P0.f_2();
+
     public static P0.f_2 A() {
-        return null;
+        return aIcon;
     }
 
     public static Object C(String p0, String p1, Object p2, Object[] p3) {

@@ -17,8 +17,13 @@ public class BackgroundModifiers {
         return new androidx.compose.foundation.BorderStroke();
     }
 
+    // clickable(modifier, enabled, label, onClick, mask), and the combined clickable
+    // (modifier, onLongClick, ..., onClick, mask): a handler in p1 is the long click
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
         androidx.compose.ui.Modifier base = p0;
+        if (p1 instanceof kotlin.jvm.functions.Function0 onLongClick && p3 != null) {
+            return base.then(new androidx.compose.foundation.ClickableElement(null, p3, onLongClick));
+        }
         Object onClick = null;
         for (Object arg : new Object[] {p0, p1, p2, p3, p4}) {
             if (arg instanceof kotlin.jvm.functions.Function0) {

@@ -58,6 +58,25 @@ public final class ScreenTree {
         entries.add(new Entry("control", String.valueOf(label), onClick, null));
     }
 
+    /**
+     * A control with a long click: its entry holds a view, so that a launcher's held touch (down,
+     * then up at least the long-press timeout later) long-clicks it; a shorter touch clicks it.
+     */
+    public static synchronized void heldControl(String label, Function0<?> onClick, Function0<?> onLongClick, android.content.Context context) {
+        Entry entry = new Entry("control", String.valueOf(label), onClick, null);
+        entry.view = new android.view.View(context) {
+            @Override
+            public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                    boolean held = event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout();
+                    (held ? onLongClick : onClick).invoke();
+                }
+                return true;
+            }
+        };
+        entries.add(entry);
+    }
+
     @SuppressWarnings("unchecked")
     public static synchronized void textField(String value, Function1<?, ?> onValueChange) {
         entries.add(new Entry("field", String.valueOf(value), null, (Function1<Object, ?>) onValueChange));

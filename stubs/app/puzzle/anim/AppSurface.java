@@ -96,14 +96,21 @@ public final class AppSurface {
     }
 
     // Card(modifier, shape, colors, elevation, border, content): a card whose modifier is (or
-    // composes into) a clickable one is a control, labelled by the texts its content shows.
+    // composes into) a clickable one is a control, labelled by the texts its content shows (with a
+    // long click, a held touch on it runs that: ScreenTree.heldControl).
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         int mark = Slots.mark();
         Slots.run(p5, F.D_2.a, p6);
         if (p0 instanceof androidx.compose.ui.Modifier modifier) {
             C0.a_2.c(p6, modifier).foldIn(null, (none, element) -> {
                 if (element instanceof androidx.compose.foundation.ClickableElement clickable) {
-                    androidx.compose.runtime.ScreenTree.control(Slots.textsSince(mark), clickable.onClick);
+                    if (clickable.onLongClick != null) {
+                        // A long click too: the control holds a view that a held touch long-clicks.
+                        Context context = (Context) ((androidx.compose.runtime.ComposerImpl) p6).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                        androidx.compose.runtime.ScreenTree.heldControl(Slots.textsSince(mark), clickable.onClick, clickable.onLongClick, context);
+                    } else {
+                        androidx.compose.runtime.ScreenTree.control(Slots.textsSince(mark), clickable.onClick);
+                    }
                 }
                 return null;
             });

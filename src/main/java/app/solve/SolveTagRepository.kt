@@ -744,8 +744,10 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         }
     }
 
-    // SuspendStep (tag 13): the live list of tags and its reload from the table (deleted ones left out).
-    val tags = MutableStateFlow<List<app.solve2.SolveTag>>(emptyList())
+    // SuspendStep (tag 13): the live list of tags (storage, which the manager's tagsFlow mirrors)
+    // and its reload from the table (deleted ones left out).
+    val tags: MutableStateFlow<*>
+        get() = storage as MutableStateFlow<*>
 
     fun loadTags(): List<app.solve2.SolveTag> =
         (database as MediaComponents).solveTagQueries.selectAll().executeAsList()

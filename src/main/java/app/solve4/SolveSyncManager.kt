@@ -169,7 +169,8 @@ class SolveSyncManager : SolveQueries, SolveRemote {
                 queries.notifyQueries { emit -> emit("SolveTag") }
             }
             // This publishes even when neither branch changed the tag.
-            (tagRepository.listeners as CoroutineScope).launch { tagRepository.processBatch(updated) }
+            // The shown list is then read again from the table (SuspendStep 13): a deleted tag leaves it.
+            (tagRepository.listeners as CoroutineScope).launch { tagRepository.processBatch(updated); app.ui.actions.SuspendStep(tagRepository, 13)(this) }
         }
         // This runs whether or not the tag was found locally, so solves still drop the id.
         if (deleted == true) {

@@ -295,6 +295,27 @@ public class HomeTimerTest {
         TestApp.await(() -> shows("OH"));
     }
 
+    /** A tag card held opens its menu; its delete asks first (cancel keeps the tag), and the confirm takes the tag off the grid. */
+    @Test
+    public void aTagDeletedFromItsMenuLeavesTheGrid() throws InterruptedException {
+        timeASolve();
+        press("Tag");
+        for (String name : List.of("OH", "Feet")) {
+            press(""); // the grid's add card
+            ScreenTree.entries().stream().filter(e -> e.onValueChange != null).reduce((a, b) -> b).get().onValueChange.invoke(name);
+            pass(100);
+            press("string 7f120023");
+        }
+        TestApp.await(() -> shows("Feet"));
+        touch((View) ScreenTree.entries().stream().filter(e -> e.view != null && e.text.equals("OH")).reduce((a, b) -> b).get().view, 700);
+        press("left");
+        press("Cancel");
+        assertTrue(shows("OH"));
+        press("left");
+        press("report issue");
+        TestApp.await(() -> !shows("OH") && shows("Feet"));
+    }
+
     /** With the copy action on the action row, pressing it puts the scramble shown on the clipboard. */
     @Test
     public void theCopyActionCopiesTheScramble() throws InterruptedException {

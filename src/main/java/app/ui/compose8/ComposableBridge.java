@@ -296,7 +296,7 @@ public abstract class ComposableBridge {
                     composerImpl.r0(rememberedDismiss);
                 }
                 i0.v_2.a((Function0) rememberedDismiss,
-                        w0.e_2.e(-817792116, new ConfirmButtonContent(2, comp, deleteState), composerImpl), null,
+                        w0.e_2.e(-817792116, new ComposeLambda(2, comp, deleteState), composerImpl), null,
                         w0.e_2.e(-1740959542, new TextButtonContent(deleteState, 11), composerImpl), null,
                         TimerScreenParts.deleteTagContent, shape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1575990, 0, 16180);

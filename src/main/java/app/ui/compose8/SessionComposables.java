@@ -59,7 +59,7 @@ public final class SessionComposables {
                 new app.ui.compose4.CursorPositionHandler(mediaController, sessions, current, (app.observer.ObserverSetup) slots[1],
                         scope, sessionController, onClick, (o0.V_2) slots[3], (o0.V_2) slots[4], puzzle), composer, 0, 0);
         // A row menu's clear (slots[3]) and delete (slots[4]) ask first, as ScreenComponents.SessionGrid
-        // does: delete confirms through SwitchAction 3 (the session marked deleted), clear marks the
+        // does: delete marks the session deleted (SolveSyncManager.queryFiltered), clear marks the
         // session's solves deleted; either button drops the pending session.
         o0.V_2 clearTarget = (o0.V_2) slots[3];
         app.solve2.Session pendingClear = (app.solve2.Session) clearTarget.getValue();
@@ -78,7 +78,11 @@ public final class SessionComposables {
         if (deleteTarget.getValue() != null) {
             ScreenComponents.ConfirmDialog(app.compose.util.StringResources.stringResource(2131886985, composerImpl),
                     app.compose.util.StringResources.stringResource(2131886845, composerImpl), true,
-                    new SwitchAction(3, deleteTarget, null), () -> {
+                    () -> {
+                        app.model2.AppGlobals.instance.feedLoader.queryFiltered(((app.solve2.Session) deleteTarget.getValue()).sid, null, null, null, Boolean.TRUE);
+                        deleteTarget.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
                         deleteTarget.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A tag card's menu (MenuContentLambda 11): kind 0, its edit, opens the tag dialog on the tag
- * (EditTagDialog, which ComposableBridge.ScrambleSelector reads from the dialog state); kind 1,
- * its delete, puts the tag into the delete confirmation's state.
+ * A tag card's menu (MenuContentLambda 11, over the card's tag, the dialog state and the delete
+ * state): kind 0 (its first button, given the delete state) puts the tag into the delete
+ * confirmation's state; kind 1 (its second, given the dialog state) opens the tag dialog on the tag
+ * (EditTagDialog, which ComposableBridge.ScrambleSelector reads from the dialog state).
  */
 public final class StateSetter3 implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class StateSetter3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        state.setValue(kind == 0 ? new EditTagDialog((app.solve2.SolveTag) value) : value);
+        state.setValue(kind == 1 ? new EditTagDialog((app.solve2.SolveTag) value) : value);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.screencapture.ScreenCaptureOptions;
 import app.screencapture.ScreenCaptureState;
 import app.ui5.ScreenScaffold;
 import app.solve2.Session;
+import app.solve2.SolveTag;
 import app.sort.AvgKey;
 import app.sort.MoKey;
 import app.sort.Statistic;
@@ -108,11 +109,11 @@ public final class SwitchAction implements Function0 {
                 return Boolean.FALSE;
             case 3:
                 o0.V_2 sessionState = (o0.V_2)this.target;
-                Session pendingSession = (Session)sessionState.getValue();
-                // A null pending session skips the store update, but the state is still cleared
+                SolveTag pendingSession = (SolveTag)sessionState.getValue();
+                // A null pending tag skips the store update, but the state is still cleared
                 // below.
                 if(pendingSession != null) {
-                    AppGlobals.instance.feedLoader.queryFiltered(pendingSession.sid, null, null, null, Boolean.TRUE);
+                    AppGlobals.instance.feedLoader.updateTag(pendingSession.sid, null, null, Boolean.TRUE);
                 }
                 sessionState.setValue(null);
                 return Unit.INSTANCE;
