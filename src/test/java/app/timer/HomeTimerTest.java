@@ -275,15 +275,7 @@ public class HomeTimerTest {
      */
     @Test
     public void theTagActionMakesTagsAndGivesOneToTheSolve() throws InterruptedException {
-        timeASolve();
-        press("Tag");
-        for (String name : List.of("OH", "Feet")) {
-            press(""); // the grid's add card
-            ScreenTree.entries().stream().filter(e -> e.onValueChange != null).reduce((a, b) -> b).get().onValueChange.invoke(name);
-            pass(100);
-            press("string 7f120023");
-        }
-        TestApp.await(() -> shows("Feet"));
+        timeASolveAndMakeTwoTags();
         press("OH");
         app.solve2.SolveTag tag = ((List<app.solve2.SolveTag>) AppGlobals.instance.feedLoader.tagsFlow.getValue()).stream()
                 .filter(t -> t.name.equals("OH")).findFirst().get();
@@ -295,9 +287,8 @@ public class HomeTimerTest {
         TestApp.await(() -> shows("OH"));
     }
 
-    /** A tag card held opens its menu; its delete asks first (cancel keeps the tag), and the confirm takes the tag off the grid. */
-    @Test
-    public void aTagDeletedFromItsMenuLeavesTheGrid() throws InterruptedException {
+    /** Times a solve, then makes the tags OH and Feet in the action row's Tag grid (its add card, a name, save). */
+    private void timeASolveAndMakeTwoTags() throws InterruptedException {
         timeASolve();
         press("Tag");
         for (String name : List.of("OH", "Feet")) {
@@ -307,6 +298,12 @@ public class HomeTimerTest {
             press("string 7f120023");
         }
         TestApp.await(() -> shows("Feet"));
+    }
+
+    /** A tag card held opens its menu; its delete asks first (cancel keeps the tag), and the confirm takes the tag off the grid. */
+    @Test
+    public void aTagDeletedFromItsMenuLeavesTheGrid() throws InterruptedException {
+        timeASolveAndMakeTwoTags();
         touch((View) ScreenTree.entries().stream().filter(e -> e.view != null && e.text.equals("OH")).reduce((a, b) -> b).get().view, 700);
         press("left");
         press("Cancel");
