@@ -1,5 +1,6 @@
 package social;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import account.TestServer;
@@ -136,8 +137,10 @@ public class FeedTest {
         settle(3000);
         press(SEND);
         assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"comment_count\":1"));
-        // The comment page closes onto the post's page, which lists it.
-        assertTrue(shows("nice one") && shows("a post to comment"));
+        // The comment page closes onto the post's page, which lists it once (the editor's result
+        // puts it in the page's list, which the page's reload as it shows again replaces).
+        assertTrue(shows("a post to comment"));
+        assertEquals(1, ScreenTree.entries().stream().filter(e -> e.onClick != null && "nice one".equals(e.text)).count());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.competition
 
+import app.actions2.CommentStore
 import app.bean.CommentBean
 import app.ui.compose9.LambdaDispatcher
 import kotlin.coroutines.Continuation
@@ -7,13 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Launched on the competition result's comments page (the page under the comment editor) when the
- * editor reports the comment it sent (ActionHandler 7 with kind 0, 8 with kind 1): the comment's
- * model is published, and a new one (kind 0) goes into the page's list through the first commit's
- * reducer LambdaDispatcher 19 (a top-level comment first, a reply under its thread).
+ * Launched on the page under the comment editor when the editor reports the comment it sent
+ * (ActionHandler 7 with kind 0, 8 with kind 1): a post's page (ActionViewModel) or a competition
+ * result's comments page (CompetitionViewModel), both comment stores. The comment's model is
+ * published, and a new one (kind 0) goes into the page's list through the first commit's reducer
+ * LambdaDispatcher 19 (a top-level comment first, a reply under its thread).
  */
 class SaveAlgorithmTask(
-    @JvmField val component: CompetitionViewModel,
+    @JvmField val component: CommentStore,
     @JvmField val comment: CommentBean,
     completion: Continuation<*>?,
     @JvmField val kind: Int

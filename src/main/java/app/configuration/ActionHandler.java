@@ -4,8 +4,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.algorithm.AddAlgorithmComponent;
-import app.addalgorithm.AddAlgorithmTask;
+import app.actions2.ActionViewModel;
 import app.algorithm.AddAlgorithmExtra;
 import app.algorithm.AddAlgorithmSource;
 import app.algorithm.AlgorithmClosed;
@@ -325,14 +324,14 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
             }
             case 7: {
                 // Uses the same routing as case 8 but with a last task argument of 0, and no
-                // navigation follows. If the active child is neither an AddReconstruction2 nor a
-                // CompetitionCommentWrapper (the page under the comment editor), the case is dropped.
+                // navigation follows. If the page under the comment editor (the back stack's last) is
+                // neither a PostDetail2 nor a CompetitionCommentWrapper, the case is dropped.
                 CommentBean algorithmCaseBean = (CommentBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
-                if (configAction instanceof AddReconstruction2) {
-                    AddAlgorithmComponent component = ((AddReconstruction2) configAction).component;
-                    rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
+                if (configAction instanceof PostDetail2) {
+                    ActionViewModel component = ((PostDetail2) configAction).component;
+                    rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
                 } else if (configAction instanceof CompetitionCommentWrapper) {
                     CompetitionViewModel component = ((CompetitionCommentWrapper) configAction).component;
                     rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
@@ -345,9 +344,9 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 CommentBean algorithmCaseBean = (CommentBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
-                if (configAction instanceof AddReconstruction2) {
-                    AddAlgorithmComponent component = ((AddReconstruction2) configAction).component;
-                    rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
+                if (configAction instanceof PostDetail2) {
+                    ActionViewModel component = ((PostDetail2) configAction).component;
+                    rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
                 } else if (configAction instanceof CompetitionCommentWrapper) {
                     CompetitionViewModel component = ((CompetitionCommentWrapper) configAction).component;
                     rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
