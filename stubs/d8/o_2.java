@@ -1,5 +1,5 @@
 // Stand-in for accompanist web's WebView composables: c = rememberWebViewState (the WCA page's url), b =
-// WebView. Nothing is drawn and no web view is made.
+// WebView, which hands on to the same stand-in under its other name (app.webview.WebViewComposables).
 package d8;
 
 public final class o_2 {
@@ -12,5 +12,8 @@ public final class o_2 {
 
     public static void b(s_2 state, Object modifier, boolean captureBackPresses, Object navigator, Object onCreated,
             Object onDispose, Object client, Object chromeClient, Object composer, int changed) {
+        app.webview.WebViewComposables.WebView((app.webview.WebViewState) state, (androidx.compose.ui.Modifier) modifier, captureBackPresses,
+                navigator, (kotlin.jvm.functions.Function1) onCreated, (kotlin.jvm.functions.Function1) onDispose,
+                (app.webview.BaseWebViewClient) client, chromeClient, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -286,6 +286,8 @@ public final class ApiServer {
             boolean paid = idByEmail.entrySet().stream().anyMatch(e -> e.getValue().equals(id) && subscribed.contains(e.getKey()));
             return object("is_sync", rows.containsKey(id), "delete_competition_time", paid);
         });
+        // OrderRecord[]: the user's orders, none (the server answers unpaid, and no page places one).
+        calls.put("order/list", (user, body) -> List.of());
         // YearStatisticsEntryBean: the review of the year that ends, shown from 25 December through
         // January (the season in which the app asks), until its deadline (end of January, in seconds).
         calls.put("user/year_statistics", (user, body) -> {

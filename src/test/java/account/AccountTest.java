@@ -275,10 +275,12 @@ public class AccountTest {
     public void theWebSignInOpensItsPageAndItsBackLeavesNoOneSignedIn() throws Exception {
         AppEvents.applyConfiguration(LoginRoute.INSTANCE);
         settle(1000);
-        // The third sign-in button shows the sign-in web page (the stand-in web view shows
-        // nothing), under the page's bar with its back control.
+        // The third sign-in button shows the sign-in web page (a web view, JavaScript on, with the
+        // redirect client; the stand-in loads nothing), under the page's bar with its back control.
         press("string 7f1203ed");
         assertEquals(0, fields().size());
+        android.webkit.WebView web = (android.webkit.WebView) ScreenTree.entries().stream().filter(e -> e.view instanceof android.webkit.WebView).findFirst().get().view;
+        assertTrue(web.getSettings().getJavaScriptEnabled() && org.robolectric.Shadows.shadowOf(web).getWebViewClient() instanceof app.auth.ui.OAuthRedirectClient);
         pressLastControl();
         assertEquals(2, fields().size());
         assertFalse(AppGlobals.instance.isLoggedIn());
