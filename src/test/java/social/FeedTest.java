@@ -166,9 +166,12 @@ public class FeedTest {
         press(LIKES);
         assertTrue(shows("noticer") && shows("notification liked post"));
         assertTrue(!shows("well done"));
-        // Both lists read, the server holds them read (the local counts keep their total until
-        // they are fetched again, as the first commit's StateReducer 14 and 17 leave it).
+        // Both lists read, the server holds them read and the drawer counts none.
         assertTrue(TestServer.post("v2/notification/unread", "", author).contains("\"total\":0"));
+        MainActivity.instance.onBackPressed();
+        settle(500);
+        press("menu");
+        assertTrue(!shows("2"));
     }
 
     @Test

@@ -6,8 +6,9 @@ import app.bluetooth.ble.ViewState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * State update of the main screen: the unread badge takes the total of the fetched unread counts,
- * and every other field keeps its value. kind is the merged-lambda tag that its one caller passes
+ * State update of the main screen: the unread badge takes the sum of the unread counts (like,
+ * comment, mention), which reading a notification list sets to 0 (StateReducer 14 and 17), and
+ * every other field keeps its value. kind is the merged-lambda tag that its one caller passes
  * (10).
  */
 public final class UnreadCountUpdate implements Function1 {
@@ -23,6 +24,6 @@ public final class UnreadCountUpdate implements Function1 {
     public final Object invoke(Object obj) {
         ViewState viewState = (ViewState) obj;
         // Mask 32255 clears only bit 10 (unread).
-        return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, null, this.counts.total, false, false, false, null, false, 32255);
+        return ViewState.copy$default(viewState, false, null, null, null, null, null, null, null, null, this.counts.like + this.counts.comment + this.counts.mention, false, false, false, null, false, 32255);
     }
 }
