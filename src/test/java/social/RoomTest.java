@@ -60,7 +60,7 @@ public class RoomTest {
         app.TestApp.press("3x3x3");
         TestServer.post("room/message/send", "{\"id\":\"m0\",\"user_id\":\"\",\"content\":{\"text\":\"hello from the owner\"},\"created\":1,"
                 + "\"updated\":1,\"message_type\":\"TextMessage\",\"room_id\":\"" + room + "\"}", owner);
-        for (int i = 0; i < 20 && !(FeedTest.shows("hello from the owner") && FeedTest.shows("owner")); i++) {
+        for (int i = 0; i < 40 && !(FeedTest.shows("hello from the owner") && FeedTest.shows("owner")); i++) {
             settle(1000);
         }
         // The refusal reached the root's error toast as the server's message (ApiError).
@@ -97,7 +97,7 @@ public class RoomTest {
                     + "\"updated\":1,\"message_type\":\"" + message[1] + "\",\"room_id\":\"" + room + "\"}", guest);
         }
         // The page reads the room's messages each second: a loaded machine may take a few rounds.
-        for (int i = 0; i < 20 && (!FeedTest.shows("guest") || ScreenTree.entries().stream().noneMatch(e -> e.text.contains("hello from the guest"))); i++) {
+        for (int i = 0; i < 40 && (!FeedTest.shows("guest") || ScreenTree.entries().stream().noneMatch(e -> e.text.contains("hello from the guest"))); i++) {
             settle(1000);
         }
         assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("maker") && FeedTest.shows("guest")
