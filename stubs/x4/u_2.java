@@ -1,19 +1,25 @@
-// Stands in for coil's SingletonImageLoader under its obfuscated name: a = get(context).
+// Stands in for coil's SingletonImageLoader under its obfuscated name: a = get(context), built once,
+// by the application's Factory (newImageLoader) where the application is one.
 package x4;
 
 import android.content.Context;
-import kotlin.LazyKt;
 
 public final class u_2 {
-    private static volatile r_2 loader;
+    private static volatile l loader;
 
     private u_2() {
     }
 
     public static synchronized l a(Context context) {
         if (loader == null) {
-            loader = new r_2(new r_2.Options(LazyKt.lazy(() -> new B4.i_2(10485760L, re.l.o, re.l.p.g("coil3_disk_cache")))));
+            Context application = context.getApplicationContext();
+            loader = application instanceof Factory ? ((Factory) application).newImageLoader(application) : new r_2();
         }
         return loader;
+    }
+
+    /** coil's SingletonImageLoader.Factory. */
+    public interface Factory {
+        l newImageLoader(Context context);
     }
 }

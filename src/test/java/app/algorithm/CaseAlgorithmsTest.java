@@ -1,6 +1,7 @@
 package app.algorithm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
@@ -18,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A signed-in user opens a set of the Algorithm tab, picks a case, adds two algorithms to it through
  * the algorithm editor (typed, then saved to the server), and sees both on the set's page, also after
- * leaving the set and opening it again; the server holds both.
+ * leaving the set and opening it again; the server holds both. The page shows the case as its picture
+ * (drawn from its state: a size and a digest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaseAlgorithmsTest {
@@ -58,6 +60,7 @@ public class CaseAlgorithmsTest {
             Thread.sleep(300);
             TestApp.press("My OLL");
             TestApp.await(() -> shows("OLL 1") && lists("R U") && lists("R U y"));
+            assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image") && e.text.matches("null \\d+x\\d+ #\\p{XDigit}{8}")));
             String stored = account.TestServer.post("algorithm/session/download", "{\"id\":\"" + id + "\"}", token);
             assertEquals(2, stored.split("\"algorithm\":\"R U").length - 1);
         } finally {

@@ -1,7 +1,11 @@
 package com.bytecube.client.android;
 
 import android.app.Application;
+import android.content.Context;
 
+import app.client.ThumbnailFetcherFactory;
+import app.client.ThumbnailImage;
+import app.client.ThumbnailKeyer;
 import app.crashlytics.CrashlyticsComponents;
 import app.db.DatabaseMigration;
 import app.db.DatabaseSchema;
@@ -22,8 +26,12 @@ import notify.PushNotificationChannel;
 import sql.DatabaseDriver;
 import upload.BoolCallback;
 
-/** The Application class: the callers read it through three static names, set in onCreate. */
-public class ByteCubeApplication extends Application {
+/**
+ * The Application class: the callers read it through three static names, set in onCreate. It builds
+ * the image loader (coil's SingletonImageLoader.Factory): a case's picture (ThumbnailImage) is drawn by
+ * the first commit's fetcher factory and kept under its keyer's key.
+ */
+public class ByteCubeApplication extends Application implements x4.u_2.Factory {
     public static ByteCubeApplication instance;
     public static ByteCubeApplication INSTANCE;
     public static ByteCubeApplication context;
@@ -74,5 +82,10 @@ public class ByteCubeApplication extends Application {
         session.feedLoader.ensureSessionsLoaded();
         // The handy algorithms' store sends its adds and deletes through this client.
         app.model3.SessionManager2.INSTANCE.setClient(new app.api2.ApiClient());
+    }
+
+    @Override
+    public x4.l newImageLoader(Context context) {
+        return new x4.r_2().add(new ThumbnailKeyer(), ThumbnailImage.class).add(new ThumbnailFetcherFactory(context), ThumbnailImage.class);
     }
 }
