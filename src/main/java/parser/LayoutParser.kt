@@ -15,6 +15,7 @@ import app.palette.*
 import app.puzzle.ui.ComposableActions
 import app.ui4.allEntries
 import cube.CubeSvgRenderer
+import cube.FaceLayerMove
 import puzzle.sq1.CornerPiece
 import puzzle.sq1.EdgePiece
 import puzzle.sq1.MiddlePiece
@@ -67,7 +68,9 @@ object LayoutParser {
             else -> return null
         }
         if (layout !is Sq1Puzzle) {
-            for (pair in pairs) {
+            val byCode = layout is CubeSvgRenderer && pairs.any { pair -> layout.layers.values.none { (it as PuzzleModel).coordinate.allIds() == pair[0] } }
+            for (written in pairs) {
+                val pair = if (byCode) byTurnCode(written) else written
                 val piece = layout.layers.values.firstOrNull { (it as PuzzleModel).coordinate.allIds() == pair[0] } as PuzzleModel?
                     ?: return null
                 piece.colors = readColors(piece.coordinate.slots(), pair) ?: return null
@@ -89,6 +92,20 @@ object LayoutParser {
             colors[slot] = swatches.firstOrNull { it.id == id } ?: return null
         }
         return colors
+    }
+
+    // The first commit's built-in cases (ComponentHost 4) name each cube face by the bit of its
+    // turn's code (FaceLayerMove: U, D, L, R, F and B are 100 to 105, bits 1 to 32), not by the
+    // face's length, which the layout's pieces and the app's own text use: such a piece is read
+    // with the faces' lengths, each color kept with its face.
+    private fun byTurnCode(pair: List<List<Int>>): List<List<Int>> {
+        val count = pair[1].size
+        val faces = pair[0].subList(1, count + 1).map { turnFaces[it] ?: it }.zip(pair[1]).sortedBy { it.first }
+        return listOf(listOf(pair[0][0]) + faces.map { it.first } + pair[0].drop(count + 1), faces.map { it.second })
+    }
+
+    private val turnFaces: Map<Int, Int> by lazy {
+        (0..5).map { FaceLayerMove(1, it) }.associate { (1 shl (it.code - 100)) to it.surface.length }
     }
 
     // Square-1 pieces change place and shape as it turns, so its pieces are built from the ids:

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import o0.MutableStateHolder;
 
 /**
- * Click handlers of ComposeLambda's menus. Kind 7 is a template's menu item (first the list
- * component, second the template, third the menu's open state): the press closes the menu. Kind
+ * Click handlers of ComposeLambda's menus. Kind 7 is a template's dialog button (first the list
+ * component, second the template, third the picked template's state): the press closes the dialog
+ * (the state back to null, as its dismiss does). Kind
  * 10 is a dialog button (first the loader, second and third the dialog's open states): the press
  * closes both. No caller shows more of what they do.
  */
@@ -29,7 +30,7 @@ public final class DropdownItemLambda implements Function0 {
         if (this.kind == 10) {
             ((MutableStateHolder) this.second).setValue(Boolean.FALSE);
         }
-        ((MutableStateHolder) this.third).setValue(Boolean.FALSE);
+        ((MutableStateHolder) this.third).setValue(this.kind == 7 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.model2.AppEvents as Loading
 import app.model3.SessionStore
 import kotlinx.coroutines.CoroutineScope
 
-/** Submits the edited session of [owner] (id [sessionId]) and reports a failure. */
+/** Submits the edited session of [owner] (id [sessionId]), ends the loading and reports a failure. */
 class PageLoader(
     private val owner: CreateAlgorithmSessionComponent,
     private val sessionId: String,
@@ -15,6 +15,7 @@ class PageLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         Loading.setOnline(true)
         val result = SessionStore.submitSession(owner.algorithmApi)
+        Loading.setOnline(false)
         Loading.reportError(result.exceptionOrNull())
     }
 }

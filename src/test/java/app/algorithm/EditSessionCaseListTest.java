@@ -1,5 +1,6 @@
 package app.algorithm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ScreenTree;
@@ -103,6 +104,44 @@ public class EditSessionCaseListTest {
         TestApp.press("", 3);
         typeAndSave("R", "U", "y");
         TestApp.await(() -> download(id, token).contains("\"algorithm\":\"R U y\""));
+    }
+
+    /**
+     * The owner of a set renames it on its form (the editor's set card, its second button) and
+     * submits it: the set is saved under the new name with its groups, and no other set is made.
+     */
+    @Test
+    public void aSetRenamedOnItsFormKeepsItsGroups() throws Exception {
+        account.TestServer.start();
+        account.TestServer.post("user/signup", "{\"email\":\"rename@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null);
+        String token = account.TestServer.post("user/login", "{\"email\":\"rename@example.com\",\"password\":\"pw\"}", null)
+                .replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+        String id = account.TestServer.post("algorithm/session/add", "{\"puzzle\":1,\"name\":\"Vera\",\"template_id\":null}", token)
+                .replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
+        account.TestServer.post("algorithm/session/upgrade", "{\"id\":\"" + id + "\",\"count\":1,\"name\":\"Vera\",\"visibility\":0,\"groups\":[{\"id\":\"g1\","
+                + "\"name\":\"Dot\",\"remark\":\"\",\"cases\":[{\"id\":\"OLL 1\",\"thumbnail\":0,\"serialization\":\"" + CaseAlgorithmsTest.CASE
+                + "\",\"mark\":\"OLL 1\",\"edit_content\":\"\",\"updated\":0,\"algorithms\":[]}]}]}", token);
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        logInFromTheFeed("rename@example.com");
+        TestApp.press("string 7f12003b");
+        TestApp.await(() -> shows("Vera"));
+        Thread.sleep(300);
+        TestApp.press("Vera");
+        TestApp.await(() -> ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).count() == 3);
+        TestApp.press("", 2);
+        TestApp.await(() -> shows("Vera"));
+        TestApp.press("Vera");
+        TestApp.press("group name", 1);
+        TestApp.await(() -> shows("submit"));
+        ScreenTree.type(null, "Vera Renamed");
+        ScreenTree.recompose();
+        TestApp.press("submit");
+        TestApp.await(() -> download(id, token).contains("\"name\":\"Vera Renamed\""));
+        assertTrue(download(id, token).contains("\"name\":\"Dot\""));
+        String sets = account.TestServer.post("algorithm/session/list", "{\"puzzle\":1}", token);
+        assertEquals(1, sets.split("\"id\":").length - 1);
     }
 
     static void typeAndSave(String... keys) throws InterruptedException {

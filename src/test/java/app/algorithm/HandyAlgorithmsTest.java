@@ -61,6 +61,38 @@ public class HandyAlgorithmsTest {
         }
     }
 
+    /**
+     * The algorithm settings' template list (its row "open in browser", for a signed-in user with a
+     * profile picture) lists the server's templates of the 3x3x3; a pressed one opens its dialog.
+     */
+    @Test
+    public void theTemplateListShowsTheServersTemplates() throws Exception {
+        account.TestServer.start();
+        account.TestServer.post("user/signup", "{\"email\":\"templates@example.com\",\"password\":\"pw\",\"language\":\"en\"}", null);
+        String token = account.TestServer.post("user/login", "{\"email\":\"templates@example.com\",\"password\":\"pw\"}", null)
+                .replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+        account.TestServer.post("user/edit", "{\"avatar\":\"templates.png\"}", token);
+        for (String name : new String[]{"Corners", "Edges only"}) {
+            account.TestServer.post("algorithm/template/add", "{\"name\":\"" + name + "\",\"puzzle\":1,\"serialization\":\"\",\"thumbnail\":0}", token);
+        }
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        try {
+            EditSessionCaseListTest.logInFromTheFeed("templates@example.com");
+            TestApp.press("string 7f12003b");
+            TestApp.await(() -> shows("menu settings"));
+            TestApp.press("menu settings");
+            TestApp.await(() -> shows("open in browser"));
+            TestApp.press("open in browser");
+            TestApp.await(() -> shows("Corners") && shows("Edges only"));
+            TestApp.press("Edges only");
+            TestApp.await(() -> shows("string 7f1202fd"));
+        } finally {
+            CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+        }
+    }
+
     private static boolean shows(String label) {
         ScreenTree.recompose();
         return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals(label));

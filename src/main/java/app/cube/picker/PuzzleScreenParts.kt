@@ -165,7 +165,7 @@ fun PlayerTopBar(
     store: Any?,
     scrollBehavior: TopAppBarScrollBehavior,
     component: TimerSessionComponent,
-    selectedTab: MutableState<Int>,
+    selectedTab: MutableState<String>,
     items: State<*>,
     showSheet: MutableState<Boolean>,
 ) {
@@ -182,7 +182,7 @@ fun PlayerTopBar(
 @Composable
 fun PlayerContent(
     component: TimerSessionComponent,
-    selectedTab: MutableState<Int>,
+    selectedTab: MutableState<String>,
     scrollBehavior: TopAppBarScrollBehavior,
     showSheet: MutableState<Boolean>,
     store: Any?,
@@ -216,9 +216,15 @@ fun PlayerSheetContent(
     component: TimerSessionComponent,
     scope: CoroutineScope,
     sheetState: SheetState,
-    selectedTab: MutableState<Int>,
+    selectedTab: MutableState<String>,
     showSheet: MutableState<Boolean>,
 ) {
+    // ContentLambda2 1: the sheet's content (SheetContent.Sheet) over the selected text, closed by
+    // ActionReset 1. The sheet's state is material3's here, another class than the B3_2 the
+    // lambda takes; a hide ends at once in either, so the lambda is handed one of its own.
+    val sheet = remember { app.puzzle.anim.B3_2(true) }
+    app.ui3.ContentLambda2(component, scope as rd.B_2, sheet, selectedTab as o0.V_2, showSheet as o0.V_2)
+        .invoke(F.D_2.a, currentComposer, 0)
 }
 
 @Composable

@@ -307,7 +307,7 @@ fun showPlayerPanel(component: TimerSessionComponent) {
     val effectContext = LocalContext.current
     val density = LocalDensity.current
     // The selected tab survives configuration changes. The sheet flag resets to hidden.
-    val selectedTab = rememberSaveable { mutableStateOf(0) }
+    val selectedTab = rememberSaveable { mutableStateOf("") }
     val showSheet = remember { mutableStateOf(false) }
     val sheetState = rememberModalBottomSheetState()
     val items = component.getStore().collectAsState()

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * component, second the card's id and third the menu's open state. The menu shows one item with
  * the id, and a press on it closes the menu (a guess: no caller shows what else it offers). Kinds
  * 24 and 25 are the new-room page's sheet and top bar action, 26 the room page's content, 0 the
- * reconstruction page's save. Other kinds show nothing.
+ * reconstruction page's save, 10 the template list page's body. Other kinds show nothing.
  */
 public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -106,6 +106,17 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                     ((Function2) second).invoke(model.id, model.origin);
                     component.dependencies.b(app.algorithm.AlgorithmClosed.INSTANCE);
                 }, (Composer) composerArg);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The template list page's body (ComposeHelpers.FeedSyncScreen): first the list
+                // (FeedSyncTask 9), second its ListModel state, third the picked template's state.
+                // The list reads the puzzle's templates while it is empty (its refresh, TaskRunner
+                // 25); a template's row (ListItemLambda 0) picks it, which opens its dialog.
+                app.listing.ListModel model = (app.listing.ListModel) ((o0.N0_2) second).getValue();
+                app.ui.compose4.ComposeUtilsKt.ExpandableList(model.isRefresh, model.items, null, null, 0, new app.compose.lambda.TaskRunner(first, 25), null,
+                        ((androidx.compose.foundation.layout.PaddingValues) scope).d(), true, null,
+                        w0.e_2.e(1020477130, new app.ui.compose3.ListItemLambda((o0.V_2) third, 0), (Composer) composerArg), (Composer) composerArg, 100663296, 540);
                 return Unit.INSTANCE;
             }
             default:

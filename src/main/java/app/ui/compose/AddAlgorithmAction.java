@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import app.algorithm.CreateAlgorithmSessionComponent;
+import app.algorithm.CreateAlgorithmSessionModel;
+import app.algorithm.PageLoader;
 import app.algorithm.PuzzleLoadJob;
 
 import kotlin.Unit;
@@ -8,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The session form's confirm button (kind 0): the session is created from the form, by
- * PuzzleLoadJob's creating variant in the component's scope.
+ * PuzzleLoadJob's creating variant in the component's scope; a session that has an id is saved
+ * (PageLoader, as the form's dialog does).
  */
 public final class AddAlgorithmAction implements Function0 {
     public final CreateAlgorithmSessionComponent component;
@@ -21,7 +24,8 @@ public final class AddAlgorithmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        rd.D_2.z(this.component.getScope(), null, new PuzzleLoadJob(this.component, null, 1), 3);
+        String id = ((CreateAlgorithmSessionModel) this.component.getState()).id;
+        rd.D_2.z(this.component.getScope(), null, id != null && id.length() != 0 ? new PageLoader(this.component, id, null) : new PuzzleLoadJob(this.component, null, 1), 3);
         return Unit.INSTANCE;
     }
 }
