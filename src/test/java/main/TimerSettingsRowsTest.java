@@ -124,11 +124,26 @@ public class TimerSettingsRowsTest {
     }
 
     @Test
-    public void theCrossHintMenuShowsItsNote() {
+    public void theCrossHintMenuShowsItsNoteAndKeepsTheCrossPicked() throws Exception {
         openTimerSettings(start());
-        press("group name");
+        // The cross hint row (labelled by the placeholder resource, as the orientation's options are) after the smart cube's.
+        pressAfter("smart cube", 1);
         assertTrue(shown("Cross") && shown("XCross") && shown("cross hint hint"));
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.contains("i_2")));
+        // The Cross row's menu: D picked is the timer's cross hint.
+        press("Cross");
+        press("D");
+        saved(() -> settings().crossHint.equals(java.util.List.of(app.puzzle.settings.CrossHintCompanion.getStandardHints().get(0))));
+    }
+
+    /** A list row shows each option by the label its row gives (hold to start: the off label, then the delays). */
+    @Test
+    public void theListRowsShowTheirOptionsByTheirLabels() {
+        openTimerSettings(start());
+        assertEquals("option off", SettingsPagesTest.after("hold to start"));
+        assertEquals("Ms300", SettingsPagesTest.after("option off"));
+        // Screen orientation's two labels are the one placeholder resource the code builds for them.
+        assertEquals("group name", SettingsPagesTest.after("screen orientation"));
     }
 
     @Test

@@ -200,7 +200,8 @@ class ScrambleController(private val database: MediaComponents, private val kind
         if (source == null) {
             return fetchRemoteScramble(count, param)
         }
-        val scrambles = source.generateList(count)
+        // One fill at a time: a source's generator keeps its move history in one field.
+        val scrambles = sourceLock.withLock { source.generateList(count) }
         bufferLock.withLock {
             for (scramble in scrambles) {
                 database.sessionQueries.insertScramble(param.puzzle, scramble, "", param.variantKey())
@@ -209,7 +210,8 @@ class ScrambleController(private val database: MediaComponents, private val kind
         return scrambles.isNotEmpty()
     }
 
-    private val sources = HashMap<Int, ScrambleSource>()
+    private val sources = java.util.concurrent.ConcurrentHashMap<Int, ScrambleSource>()
+    private val sourceLock = Mutex()
 
     /** The puzzle's scramble source (the codes of the session picker's puzzles); null for none. */
     private fun sourceFor(puzzle: Int): ScrambleSource? = sources.getOrPut(puzzle) {

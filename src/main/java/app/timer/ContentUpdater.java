@@ -4,7 +4,8 @@ import app.puzzle.settings.Penalty;
 import app.sync.TimerComponent;
 
 /**
- * Sets the penalty that the running solve will be saved with (watchPenalty) in the timer store.
+ * The keypad's penalty (ScrambleCallback 5): it goes with the typed time (keyboardTimeValue, which
+ * ModelUpdater 5, StateUpdater 14 and confirmSolveInput read), a +2 adding two seconds to it.
  */
 public final class ContentUpdater implements kotlin.jvm.functions.Function1 {
     public final TimerComponent store;
@@ -19,7 +20,9 @@ public final class ContentUpdater implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         TimerModel timerModel = (TimerModel) obj;
         ed.j_2.h(timerModel, "$this$update");
-        // Only watchPenalty (bit 10) takes the new value.
-        return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, this.penalty, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67107839);
+        Long typed = TimerComponent.parseDuration(timerModel.keyboardTimeString);
+        long time = (typed != null ? typed : 0L) + (this.penalty == Penalty.Add2 ? 2000 : 0);
+        // Only keyboardTime (bit 17) and keyboardTimeValue (bit 19) take the new values.
+        return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, time, null, new SolveTime(time, this.penalty), null, null, null, null, false, null, 66453503);
     }
 }

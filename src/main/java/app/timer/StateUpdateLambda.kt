@@ -117,7 +117,7 @@ class StateUpdateLambda(
                 return unit
             }
             5 -> {
-                val tag = captured as SolveTag
+                val tag = captured as SolveTag?
                 val state = p1 as SolveListModel
                 return state.copy(tag = tag)
             }

@@ -105,6 +105,9 @@ public final class TimerController {
         Intrinsics.h(status, "status");
         // Ignore presses that follow a release too closely
         if (Identifiers.currentSeconds() - this.lastReleaseTime < this.debounceMillis) return;
+        // A new inspection, or a solve started without one, starts with no penalty (an inspection
+        // under way, Watch or Add2Option, keeps its own).
+        if (!status.isFinished()) this.state.updateState(model -> TimerModel.copy((TimerModel) model, null, null, null, null, null, 0L, null, null, Penalty.Normal, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67107839));
         // When enabled and not finished, the press is applied right away after cancelling any
         // running timer. Otherwise a zero delay shares at once, and a non-zero delay starts
         // pressJob, which touchUp or cancelTiming cancel if the finger lifts early.

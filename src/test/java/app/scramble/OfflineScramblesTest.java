@@ -2,6 +2,7 @@ package app.scramble;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,5 +32,28 @@ public class OfflineScramblesTest {
             assertNotNull("puzzle " + puzzle, scramble);
             assertFalse("puzzle " + puzzle, ((GenerateAction) scramble).scramble.isBlank());
         }
+    }
+
+    /** Fills of one puzzle's buffer that come at once (a new scramble each starts one) all get their scrambles. */
+    @Test
+    public void fillsAtOnceOfThe5x5x5GetTheirScrambles() throws InterruptedException {
+        ScrambleController buffer = AppGlobals.instance.feedLoader.scrambleCache;
+        GenerateScrambleParam param = new GenerateScrambleParam(4, null, null, null, null);
+        java.util.List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<Thread> fills = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            fills.add(new Thread(() -> {
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> buffer.storeScrambles(param, 20, continuation));
+                } catch (Throwable t) {
+                    failures.add(t);
+                }
+            }));
+        }
+        fills.forEach(Thread::start);
+        for (Thread fill : fills) {
+            fill.join();
+        }
+        assertTrue(failures.toString(), failures.isEmpty());
     }
 }

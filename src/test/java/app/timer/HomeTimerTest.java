@@ -232,6 +232,32 @@ public class HomeTimerTest {
         assertTrue(time.equals(textAfter("view")));
     }
 
+    /** Times a solve from the inspection's countdown left to run the given seconds; the time it stopped at. */
+    private static String timeAfterInspecting(View view, int seconds) throws InterruptedException {
+        pass(600);
+        touch(view, 0);
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        touch(view, 700);
+        pass(300);
+        touch(view, 0);
+        return textAfter("view");
+    }
+
+    /** An inspection past 15 s gives its solve +2, and one past 17 s DNF; the next solve, inspected at once, has neither. */
+    @Test
+    public void anInspectionsPenaltyGoesWithItsSolveAlone() throws InterruptedException {
+        inspection(true);
+        View view = start();
+        assertTrue(timeAfterInspecting(view, 16).endsWith("+"));
+        assertTrue(timeAfterInspecting(view, 0).matches("\\d+\\.\\d\\d"));
+        pass(600);
+        touch(view, 0);
+        ShadowLooper.idleMainLooper(18, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        assertTrue("DNF".equals(textAfter("view")));
+        assertTrue(timeAfterInspecting(view, 0).matches("\\d+\\.\\d\\d"));
+    }
+
     /**
      * The Filter menu's typing mode (string 7f120218): the keypad's keys show the typed time and OK
      * stores it; a "." alone is no time and stores nothing, and a second typed time is stored too.
@@ -254,6 +280,55 @@ public class HomeTimerTest {
         press("9");
         press("OK");
         TestApp.await(() -> shows("-\n12.36\n9.00\n15.72\n2"));
+    }
+
+    /** Presses the control of the label that this activity's keypad shows (after its 6). */
+    private static void pressKey(String label) throws InterruptedException {
+        List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList());
+        int six = controls.stream().map(e -> e.text).collect(Collectors.toList()).lastIndexOf("6");
+        controls.subList(six, controls.size()).stream().filter(e -> e.text.equals(label)).findFirst().get().onClick.invoke();
+        pass(100);
+    }
+
+    /**
+     * The keypad's Penalty and Solve Tag go with the typed time: 9.8 with Add2 and a tag made and
+     * picked in the tag grid is stored as 11.80+ with that tag; the next solve, timed by touch, has no +2.
+     */
+    @Test
+    public void theKeypadsPenaltyAndTagGoWithTheTypedTime() throws InterruptedException {
+        inspection(false);
+        View view = start();
+        press("Filter");
+        press("string 7f120218");
+        for (String key : new String[]{"9", ".", "8"}) {
+            press(key);
+        }
+        pressKey("Penalty");
+        press("Add2");
+        assertTrue("11.80+".equals(textAfter("view")));
+        pressKey("Solve Tag");
+        press(""); // the grid's add card
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).reduce((a, b) -> b).get().onValueChange.invoke("Feet");
+        pass(100);
+        press("string 7f120023");
+        TestApp.await(() -> shows("Feet"));
+        press("Feet");
+        MainActivity.instance.onBackPressed();
+        pass(100);
+        press("OK");
+        app.solve2.Session session = (app.solve2.Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
+        app.solve2.SolveTag tag = ((List<app.solve2.SolveTag>) AppGlobals.instance.feedLoader.tagsFlow.getValue()).stream()
+                .filter(t -> t.name.equals("Feet")).findFirst().get();
+        TestApp.await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(session.sid).stream()
+                .anyMatch(s -> ((app.solve2.Solve) s).time == 11800 && ((app.solve2.Solve) s).penalty == Penalty.Add2.ordinal()
+                        && ((app.solve2.Solve) s).tags.contains(tag.sid)));
+        press("Filter");
+        press("string 7f120218");
+        touch(view, 700);
+        pass(500);
+        touch(view, 0);
+        TestApp.await(() -> ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n2")));
+        assertTrue(textAfter("view").matches("\\d+\\.\\d\\d"));
     }
 
     /** The action row's Remark opens its sheet; the text typed there is kept with the stopped solve. */
@@ -285,6 +360,12 @@ public class HomeTimerTest {
         MainActivity.instance.onBackPressed();
         press("Solves");
         TestApp.await(() -> shows("OH"));
+        // The list's filter by OH, and OH pressed again takes the filter off.
+        press("Filter");
+        press("Solve Tag");
+        press("OH");
+        press("OH");
+        assertTrue(shows("OH"));
     }
 
     /** Times a solve, then makes the tags OH and Feet in the action row's Tag grid (its add card, a name, save). */

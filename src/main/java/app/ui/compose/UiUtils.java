@@ -53,12 +53,14 @@ public final class UiUtils {
         }
     }
 
-    /** The same titled list with a label for each option (SettingsItemRenderer). */
+    /** The same titled list, each option shown by its label (SettingsItemRenderer). */
     public static final void TitledListSection(String title, Object selected, List options, Object contentPadding, Function1 onSelect, Object label,
             Composer composer, int changed, int defaults) {
         ScreenTree.text(title);
         for (Object option : options) {
-            ScreenTree.control(String.valueOf(option), () -> onSelect.invoke(option));
+            // Each option shows by its label (the option, the composer and 0 give its text) where one is given.
+            Object text = label instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) label).invoke(option, composer, 0) : option;
+            ScreenTree.control(String.valueOf(text), () -> onSelect.invoke(option));
         }
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.model2.AppGlobals;
 import app.timer.TimerComponent;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,8 +41,19 @@ public abstract class TimerScreenParts {
             timer.penaltyFlow.setValue(y);
             return kotlin.Unit.INSTANCE;
         };
+        // The keypad's Solve Tag opens the tag grid on the typed solve's tags (keyboardTagList), as
+        // the screen's tag click does in typing mode (ComposeLambda 27); a tag pressed goes to the
+        // timer's onTagSelected, which keeps it for the typed time.
+        Function0 onTagClick = () -> {
+            app.chart.ui.CacheRegistry.push(new app.chart.ui.CustomView(new w0.d_2((kotlin.jvm.functions.Function2) (c, changed) -> {
+                List tags = ((app.timer.TimerModel) e.b_2.x(timer.getState(), (Composer) c, 0).getValue()).keyboardTagList;
+                ComposableBridge.ScrambleSelector(tags, timer, null, (Composer) c, 384, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true, 0)));
+            return kotlin.Unit.INSTANCE;
+        };
         // The slot is the header's padding; the keyboard's keys show under it (ContentRenderer 1).
-        w0.d_2 keypad = new w0.d_2(new ContentRenderer(timer, action, settings, 1), false, 0);
+        w0.d_2 keypad = new w0.d_2(new ContentRenderer(timer, onTagClick, settings, 1), false, 0);
         new app.zenvovel.ui.StatusLayout(onHeight, compact, (Float) slot, action, null, onPosition, model, settings, keypad)
                 .invoke(null, composer, 0);
     }
