@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.UUID
 import app.collections.Results
@@ -146,6 +147,8 @@ class ChatSession(room: RoomBean, page: kotlinx.coroutines.CoroutineScope) {
             poll = scope.launch {
                 var updated = 0L
                 while (true) {
+                    // Messages are read once the page listens: events keeps none for a later listener.
+                    events.subscriptionCount.first { it > 0 }
                     val list = ApiClient.instance.getMessages(GetMessagesBean(room.value.id, updated)).getOrNull().orEmpty()
                     if (list.isNotEmpty()) {
                         updated = list.maxOf { it.updated }
