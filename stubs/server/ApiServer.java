@@ -244,21 +244,39 @@ public final class ApiServer {
             if (password == null || password.isEmpty()) {
                 throw new ApiError(10004, "empty password");
             }
-            String sentCode = emailCodes.get(email);
-            if (sentCode != null && !sentCode.equals(string(form, "code"))) {
+            // The app's form sends the mailed code, which must be the one mailed to the address (a
+            // code given when none was mailed is refused); a sign-up with no code at all is another
+            // device's set-up (the tests', curl's).
+            if (!java.util.Objects.equals(string(form, "code"), emailCodes.get(email))) {
                 throw new ApiError(10006, "wrong code");
             }
-            String id = UUID.randomUUID().toString().replace("-", "");
-            Map<String, JsonElement> account = new LinkedHashMap<>();
-            Map<String, Object> profile = object("id", id, "username", email.substring(0, email.indexOf('@')), "avatar", "",
-                    "verify_type", List.of(), "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", false,
-                    "super_admin", false, "follower_count", 0, "following_count", 0, "can_login_desktop", true);
-            profile.forEach((k, v) -> account.put(k, json(v)));
-            users.put(id, account);
+            String id = newAccount(email.substring(0, email.indexOf('@')));
             idByEmail.put(email, id);
             passwords.put(id, password);
             emailCodes.remove(email);
             return object("accessToken", newToken(id), "refreshToken", newToken(id));
+        });
+        // The outside sign-in (OAuthBean: type "google" with an ID token, "wca" with an OAuth
+        // code), as a plain stand-in: the code names the user, whose account is made on the first
+        // sign-in with that type and code.
+        calls.put("user/login/oauth", (user, body) -> {
+            Map<String, JsonElement> form = fields(body);
+            String code = string(form, "code");
+            if (code == null || code.isEmpty()) {
+                throw new ApiError(10009, "no code");
+            }
+            return signInAnswer(idByOAuth.computeIfAbsent(string(form, "type") + ":" + code, k -> newAccount(code)));
+        });
+        // WCA verification (WCAVerifyBean {code}, answered by WcaIdBean {wca_id}), as a plain
+        // stand-in for WCA: the code names the WCA id, which the signed-in user's profile then holds.
+        calls.put("user/wca/verify", (user, body) -> {
+            Map<String, JsonElement> me = signedIn(user);
+            String code = string(fields(body), "code");
+            if (code == null || code.isEmpty()) {
+                throw new ApiError(10009, "no code");
+            }
+            me.put("wca_id", json(code));
+            return object("wca_id", code);
         });
         calls.put("user/login", (user, body) -> {
             Map<String, JsonElement> form = fields(body);
@@ -328,6 +346,7 @@ public final class ApiServer {
             users.remove(id);
             passwords.remove(id);
             idByEmail.values().removeIf(id::equals);
+            idByOAuth.values().removeIf(id::equals);
             return object("success", true);
         });
         calls.put("user/password/reset", (user, body) -> {
@@ -389,6 +408,20 @@ public final class ApiServer {
 
     private boolean live(String code) {
         return code != null && loginCodes.containsKey(code) && codeExpiry.get(code) > System.currentTimeMillis();
+    }
+
+    private final Map<String, String> idByOAuth = new HashMap<>();
+
+    /** A new account of the given name (its public fields as the app reads them); its id. */
+    private String newAccount(String username) {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        Map<String, JsonElement> account = new LinkedHashMap<>();
+        Map<String, Object> profile = object("id", id, "username", username, "avatar", "",
+                "verify_type", List.of(), "is_vip", false, "vip_expire_time", 0, "wca_id", "", "signature", "", "admin", false,
+                "super_admin", false, "follower_count", 0, "following_count", 0, "can_login_desktop", true);
+        profile.forEach((k, v) -> account.put(k, json(v)));
+        users.put(id, account);
+        return id;
     }
 
     private String newToken(String userId) {

@@ -104,12 +104,21 @@ public class AccountTest {
         AppEvents.applyConfiguration(SignUp.INSTANCE);
         settle(1000);
         type(0, "cy@example.com");
+        // A code the server never mailed is refused, with the server's message.
+        type(1, "123456");
+        type(2, "secret1");
+        press(SIGN_UP);
+        for (int i = 0; i < 50 && !org.robolectric.shadows.ShadowToast.showedToast("wrong code"); i++) {
+            settle(100);
+        }
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("wrong code"));
+        assertFalse(AppGlobals.instance.isLoggedIn());
+        type(1, "");
         // The send-code button beside the code field.
         List<ScreenTree.Entry> entries = ScreenTree.entries();
         entries.subList(entries.indexOf(fields().get(1)), entries.size()).stream().filter(e -> e.onClick != null).findFirst().get().onClick.invoke();
         settle(1000);
         MailBox.run(null);
-        type(2, "secret1");
         press(SIGN_UP);
         press(KEEP_APART);
 
@@ -272,17 +281,25 @@ public class AccountTest {
     }
 
     @Test
-    public void theWebSignInOpensItsPageAndItsBackLeavesNoOneSignedIn() throws Exception {
+    public void theWebSignInLoadsTheWcaSignInWhoseRedirectSignsInAndItsBackNoOne() throws Exception {
         AppEvents.applyConfiguration(LoginRoute.INSTANCE);
         settle(1000);
         // The third sign-in button shows the sign-in web page (a web view, JavaScript on, with the
-        // redirect client; the stand-in loads nothing), under the page's bar with its back control.
+        // redirect client, loading the WCA sign-in), under the page's bar with its back control.
         press("string 7f1203ed");
         assertEquals(0, fields().size());
         android.webkit.WebView web = (android.webkit.WebView) ScreenTree.entries().stream().filter(e -> e.view instanceof android.webkit.WebView).findFirst().get().view;
         assertTrue(web.getSettings().getJavaScriptEnabled() && org.robolectric.Shadows.shadowOf(web).getWebViewClient() instanceof app.auth.ui.OAuthRedirectClient);
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().startsWith("https://www.worldcubeassociation.org/oauth/authorize"));
         pressLastControl();
         assertEquals(2, fields().size());
         assertFalse(AppGlobals.instance.isLoggedIn());
+        // Again, the site's redirect with its code signs in the user the code names.
+        press("string 7f1203ed");
+        OAuthSite.redirect("kim");
+        settle(1500);
+        press(KEEP_APART);
+        assertTrue(AppGlobals.instance.isLoggedIn());
+        assertEquals("kim", AppGlobals.instance.getUserState().username);
     }
 }

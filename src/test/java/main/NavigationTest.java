@@ -103,6 +103,10 @@ public class NavigationTest {
         settle();
         assertTrue(((r5.a_2) MainActivity.instance.root.state.a()).a.a instanceof app.configuration.LicenseDetail);
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("Apache")));
+        // The licence page's bar control goes back to the list.
+        ScreenTree.entries().stream().filter(e -> e.onClick != null).reduce((a, b) -> b).get().onClick.invoke();
+        settle();
+        assertEquals(app.configuration.LicenseList.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
     }
 
     @Test
@@ -151,6 +155,18 @@ public class NavigationTest {
         android.webkit.WebView web = (android.webkit.WebView) ScreenTree.entries().stream().filter(e -> e.view instanceof android.webkit.WebView).findFirst().get().view;
         assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().startsWith("https://www.worldcubeassociation.org/oauth/authorize"));
         assertTrue(org.robolectric.Shadows.shadowOf(web).getWebViewClient() instanceof app.ui.screens.OAuthRedirectWebViewClient);
+        // WCA's redirect with its code verifies the WCA id it names: the page closes onto the timer
+        // settings, which offer the verification no more, and the user holds the id.
+        account.OAuthSite.redirect("2019REVI01");
+        // The answer comes over the network, while the app's clock moves on.
+        for (int i = 0; i < 400 && !"2019REVI01".equals(app.model2.AppGlobals.instance.getUserState().wcaId); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        settle();
+        assertEquals("2019REVI01", app.model2.AppGlobals.instance.getUserState().wcaId);
+        assertEquals(app.configuration.Settings2.INSTANCE, ((r5.a_2) MainActivity.instance.root.state.a()).a.a);
+        assertFalse(ScreenTree.entries().stream().anyMatch(e -> e.text.equals("wca verification")));
         // AppGlobals outlives the test's application: the next test starts signed out.
         app.model2.AppGlobals.instance.userStore = null;
         app.model2.AppGlobals.instance.setUserId(null);

@@ -128,6 +128,13 @@ public class SettingsPagesTest {
         openTimerSettings(main);
         pressAfter("inspection 15");
         assertEquals("off", after("inspection 15"));
+        // A theme colour picked (the round switch off shows the colour rows).
+        MainActivity.instance.onBackPressed();
+        settle();
+        pressAfter("round");
+        press("secondary color");
+        press("#FF0000");
+        press("OK");
 
         // A new process: the settings in memory are the defaults again, and the app starts anew.
         stopTheRoot();
@@ -137,6 +144,7 @@ public class SettingsPagesTest {
         main.navigate(PageCategory.Settings);
         settle();
         assertEquals("theme dark", after("theme mode"));
+        assertEquals(0xFFFF0000L, ((AppSettings) AppGlobals.instance.observer.getValue()).secondaryColor);
         openTimerSettings(main);
         assertEquals("off", after("inspection 15"));
     }

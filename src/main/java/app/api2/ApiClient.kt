@@ -261,6 +261,11 @@ class ApiClient {
     suspend fun oauthLogin(request: app.bean.OAuthBean): Result<CheckCodeResultBean> =
         post("user/login/oauth", request, CheckCodeResultBeanSerializer.INSTANCE as KSerializer<CheckCodeResultBean>)
 
+    // ChatViewModel.verify (the WCA verification page): the code of the WCA sign-in's redirect
+    // answers with the WCA id it verifies (the path is a guess: the code names none).
+    suspend fun verifyWca(code: String): Result<app.bean.WcaIdBean> =
+        post("user/wca/verify", app.bean.WCAVerifyBean(code), app.bean.WCAIdBeanSerializer.instance as KSerializer<app.bean.WcaIdBean>)
+
     // SessionSyncJob (ksync): the profile edit answers with the user as it now stands.
     suspend fun editInfo(request: app.bean.EditInfoBean): Result<MeUserBean> =
         post("user/edit", request, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)

@@ -55,7 +55,7 @@ import app.model.ItemRef
 import app.bean.RoomMessageBean as NewItem
 import app.model.Progress
 import app.bean.AlgorithmSessionBean as SharedLink
-import app.model.VerifyResult
+import app.bean.WcaIdBean as VerifyResult
 import app.mutation.MutationPriority
 import app.mutation.MutationTask
 import app.pointer.PointerHandler
@@ -88,7 +88,7 @@ import app.scroll.WheelDelta
 import app.scroll.WheelEvent
 import app.scroll.WheelScrollLogic
 import app.search.SearchModel
-import app.session.Account
+import app.model2.UserBean as Account
 import app.model2.StringValue as MessageEvent
 import app.model2.AuthStateIdle as SavedEvent
 import app.session.Sessions
@@ -1052,7 +1052,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
                         val store = Sessions.store
                         val account = store.account.value as Account?
                         if (account != null) {
-                            store.update(Account.withToken(account, verification.token))
+                            store.update(Account.withWcaId(account, verification.wcaId))
                         }
                         UiEvents.postEvent(MessageEvent("Verify Success"))
                         screen.dispatch(SuccessAction(verification, 16))

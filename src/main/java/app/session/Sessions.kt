@@ -1,18 +1,21 @@
 package app.session
 
+import app.model2.AppGlobals
+import app.model2.UserBean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The signed-in session as SuspendStateMachine reads it: the account (kind 29 swaps its token)
- * and, per watched target id, a flow of that target's latest value (kind 2 debounces it).
+ * The signed-in session as SuspendStateMachine reads it: the account, the session's user state
+ * (kind 29 gives it its verified WCA id), and, per watched target id, a flow of that target's
+ * latest value (kind 2 debounces it).
  */
 class Sessions {
-    val account = MutableStateFlow<Account?>(null)
+    val account get() = AppGlobals.instance.userState
     val watchers = Watchers()
 
-    fun update(account: Account) {
-        this.account.value = account
+    fun update(account: UserBean) {
+        AppGlobals.instance.updateUserState(account)
     }
 
     /** One flow per target id, made on first request; it holds null until a value is set. */

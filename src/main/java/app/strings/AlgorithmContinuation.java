@@ -14,8 +14,8 @@ public final class AlgorithmContinuation {
     /** string:theme_mode */
     public static final Lazy themeModeLabel = LazyKt.lazy(new EntryCollector(23));
 
-    /** string:neutral_color */
-    public static final Lazy thirdColorLabel = LazyKt.lazy(new StringResourceFactory2(29));
+    /** string:tertiary_color */
+    public static final Lazy thirdColorLabel = LazyKt.lazy(new ResourceStringProvider(2));
 
     private AlgorithmContinuation() {
     }

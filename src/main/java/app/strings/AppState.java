@@ -39,11 +39,11 @@ public final class AppState {
     /** string:ok */
     public static final Lazy confirmButtonLabel = LazyKt.lazy(new StringResourceProvider7(25));
 
-    /** string:neutral_variant_color */
-    public static final Lazy fourthColorLabel = LazyKt.lazy(new StringResourceProvider7(0));
+    /** string:neutral_color */
+    public static final Lazy fourthColorLabel = LazyKt.lazy(new StringResourceFactory2(29));
 
-    /** string:error_color */
-    public static final Lazy fifthColorLabel = LazyKt.lazy(new StringResourceFactory(10));
+    /** string:neutral_variant_color */
+    public static final Lazy fifthColorLabel = LazyKt.lazy(new StringResourceProvider7(0));
 
     /** string:learned */
     public static final Lazy markLabel = LazyKt.lazy(new StringResourceFactory2(15));

@@ -33,8 +33,8 @@ public final class Locale2 {
     /** string:hide_time_while_solving */
     public static final Lazy hideTimeLabel = LazyKt.lazy(new StringResourceSupplier3(2));
 
-    /** string:primary_color */
-    public static final Lazy sixthColorLabel = LazyKt.lazy(new StringResourceFactory3(1));
+    /** string:error_color */
+    public static final Lazy sixthColorLabel = LazyKt.lazy(new StringResourceFactory(10));
 
     /** string:hold_to_start */
     public static final Lazy themeColorLabel = LazyKt.lazy(new StringResourceSupplier3(7));

@@ -8,8 +8,8 @@ import kotlin.LazyKt;
  * by the string factory and index that build that key.
  */
 public final class MoveDown {
-    /** string:secondary_color */
-    public static final Lazy firstColorLabel = LazyKt.lazy(new CalendarConfig(22));
+    /** string:primary_color */
+    public static final Lazy firstColorLabel = LazyKt.lazy(new StringResourceFactory3(1));
 
     private MoveDown() {
     }

@@ -17,8 +17,8 @@ public final class TypographyScheme {
     /** string:show_scramble_image */
     public static final Lazy showScrambleImageLabel = LazyKt.lazy(new StringResourceFactory4(21));
 
-    /** string:tertiary_color */
-    public static final Lazy secondColorLabel = LazyKt.lazy(new ResourceStringProvider(2));
+    /** string:secondary_color */
+    public static final Lazy secondColorLabel = LazyKt.lazy(new CalendarConfig(22));
 
     /** string:gap_ratio */
     public static final Lazy depthLabel = LazyKt.lazy(new StringResourceSupplier2(14));

@@ -554,6 +554,8 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             setBody<Any?>(request)
         }.bodyAsText()
         val fields = ApiConfig.json.parseToJsonElement(text).jsonObject
+        // A refusal ({code, message}) goes on as the server's error, as ApiClient's calls give it.
+        if (fields["accessToken"] == null) throw app.api2.ApiException2(ApiConfig.json.decodeFromString(app.bean.ThrowableBean.Companion.serializer() as kotlinx.serialization.KSerializer<app.bean.ThrowableBean>, text))
         // SuspendWorker 11 asks for the new user's profile before it saves the tokens: the access
         // token signs that request (a guess).
         AppGlobals.instance.setToken(fields["accessToken"]!!.jsonPrimitive.content)
@@ -592,14 +594,18 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     val profileTypeState: Any? = s5.a_2(0)
     val countSource: Any? get() = profileTypeState
 
-    // SuspendStateMachine 29 (the code check): the job running it, cleared when it ends, and the
-    // check itself, which sends the code as the code login does and answers the token it grants
-    // (a guess: no other verify call is in the code).
+    // SuspendStateMachine 29 (the WCA code check): the job running it, cleared when it ends, and the
+    // check itself, which sends the redirect's code (WCAVerifyBean) and answers the WCA id it
+    // verifies (WcaIdBean).
     var job: Job? = null
 
     fun verify(code: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        (suspend { componentContext.userApi.checkCode(code).fold({ app.model.VerifyResult(it.token) }, { app.collections.Results.createFailure(it) }) })
-            .startCoroutineUninterceptedOrReturn(continuation)
+        (suspend { componentContext.userApi.verifyWca(code).getOrElse { app.collections.Results.createFailure(it) } })
+            .startCoroutineUninterceptedOrReturn(object : kotlin.coroutines.Continuation<Any?> {
+                override val context get() = continuation.context
+                // A frame that resumes after the call suspended reads the outcome boxed (Oc.n_2).
+                override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result.map { Oc.n_2(it) })
+            })
 
     // SyncEntryTask, UpdateEntryTask and SuspendTask (product edit): the product id the id
     // constructor keeps in primary.

@@ -59,10 +59,13 @@ public final class TimerComponent extends StatefulComponent implements app.timer
     }
 
     /**
-     * Login: first and second are the two navigation callbacks.
+     * Login: first and second are the two navigation callbacks. The web sign-in loads the WCA
+     * sign-in address, the one OAuth address the code gives (ChatViewModel's WCA page), whose
+     * redirect's code ProviderSyncJob 1 sends as a "wca" sign-in.
      */
     public TimerComponent(AppDependencies context, Function0 first, Function0 second) {
-        super(context, new LoginModel("", "", SyncStatus.Normal, 0, "", ""));
+        super(context, new LoginModel("", "", SyncStatus.Normal, 0, "",
+                "https://www.worldcubeassociation.org/oauth/authorize?client_id=YOUR_WCA_CLIENT_ID&redirect_uri=http://localhost:1080&response_type=code&scope="));
         this.kind = 2;
         this.first = first;
         this.second = second;

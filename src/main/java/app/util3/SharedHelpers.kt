@@ -1797,6 +1797,14 @@ abstract class SharedHelpers {
             }
     }
 
+        // For app.chart.ui.SettingsRows.ValueRow (the theme's colour rows): the same picker, whose
+        // pick goes to onColorSelected as the ColorValue that its handler (TextStyleAction) reads.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun SelectionDialog(onDismiss: Function0<*>, color: app.graphics.ColorValue, style: Ga.DialogStyle, showAlpha: Boolean, onColorSelected: Function1<Any?, *>) {
+            ColorPickerDialog({ onDismiss.invoke() }, color, style, showAlpha) { onColorSelected.invoke(app.graphics.ColorValue(it.value)) }
+        }
+
         // app.ui.compose.ComposeLambdaWrapper kind 11 (its restart): a timer's dialog; plain form,
         // it shows what it is given
         @androidx.compose.runtime.Composable

@@ -413,7 +413,7 @@ public abstract class SettingsRows {
                 }
                 // $dirty2 & 0x70 forwards value's slot, which sits in the same position as
                 // colorValue.
-                app.util3.ColorPickerDialogKt.ColorPickerDialog(dismiss, colorValue, presets, isAlpha, (Function1) pickAction, $composer2, $dirty2 & 0x70 | 0x6d86);
+                SharedHelpers.SelectionDialog(dismiss, colorValue, presets, isAlpha, (Function1) pickAction, $composer2, $dirty2 & 0x70 | 0x6d86);
             } else {
                 $composer2.startReplaceGroup(2055796303);
             }
