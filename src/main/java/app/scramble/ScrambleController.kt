@@ -200,8 +200,7 @@ class ScrambleController(private val database: MediaComponents, private val kind
         if (source == null) {
             return fetchRemoteScramble(count, param)
         }
-        // One fill at a time: a source's generator keeps its move history in one field.
-        val scrambles = sourceLock.withLock { source.generateList(count) }
+        val scrambles = source.generateList(count)
         bufferLock.withLock {
             for (scramble in scrambles) {
                 database.sessionQueries.insertScramble(param.puzzle, scramble, "", param.variantKey())
@@ -211,7 +210,7 @@ class ScrambleController(private val database: MediaComponents, private val kind
     }
 
     private val sources = java.util.concurrent.ConcurrentHashMap<Int, ScrambleSource>()
-    private val sourceLock = Mutex()
+    private val fillLocks = java.util.concurrent.ConcurrentHashMap<Int, Mutex>()
 
     /** The puzzle's scramble source (the codes of the session picker's puzzles); null for none. */
     private fun sourceFor(puzzle: Int): ScrambleSource? = sources.getOrPut(puzzle) {
@@ -248,9 +247,17 @@ class ScrambleController(private val database: MediaComponents, private val kind
 
     /** Tops the kind up to 30 once fewer than 15 are stored. */
     suspend fun fillScrambleBuffer(param: GenerateScrambleParam) {
-        val existing = countScrambles(param.puzzle, param.variantKey())
-        if (existing < 15) {
-            storeScrambles(param, 30 - existing)
+        // One fill at a time per puzzle (a source's generator keeps its move history in one
+        // field): a fill asked for while one runs is left to it.
+        val lock = fillLocks.computeIfAbsent(param.puzzle) { Mutex() }
+        if (!lock.tryLock()) return
+        try {
+            val existing = countScrambles(param.puzzle, param.variantKey())
+            if (existing < 15) {
+                storeScrambles(param, 30 - existing)
+            }
+        } finally {
+            lock.unlock()
         }
     }
 

@@ -34,7 +34,7 @@ public class OfflineScramblesTest {
         }
     }
 
-    /** Fills of one puzzle's buffer that come at once (a new scramble each starts one) all get their scrambles. */
+    /** Fills of one puzzle's buffer asked for at once (a new scramble each asks for one) throw nothing: one runs at a time. */
     @Test
     public void fillsAtOnceOfThe5x5x5GetTheirScrambles() throws InterruptedException {
         ScrambleController buffer = AppGlobals.instance.feedLoader.scrambleCache;
@@ -44,7 +44,7 @@ public class OfflineScramblesTest {
         for (int i = 0; i < 4; i++) {
             fills.add(new Thread(() -> {
                 try {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> buffer.storeScrambles(param, 20, continuation));
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> buffer.fillScrambleBuffer(param, continuation));
                 } catch (Throwable t) {
                     failures.add(t);
                 }
