@@ -4,7 +4,9 @@
 // progress. Joining an event hands its scrambles; a confirmed result is kept per user and event (a
 // later one replaces it), and an event's ranking orders the results by their average and answers
 // them a page at a time; an event's ranking over all competitions orders all its results. A user's
-// competitions and bests per event are answered from the results the user submitted.
+// competitions and bests per event are answered from the results the user submitted. A user's vote
+// on a result (like or doubt) is kept; a result is answered with its likes and doubts and the
+// asking user's own vote.
 package server;
 
 import static server.ApiServer.fields;
@@ -29,6 +31,8 @@ final class CompetitionCalls {
     private final Map<String, Map<String, Map<String, Object>>> results = new LinkedHashMap<>();
     // result id -> its comments (CommentBean), the oldest first
     private final Map<String, List<Map<String, Object>>> comments = new LinkedHashMap<>();
+    // result id -> user id -> the user's vote (CompetitionStatus ordinal: 1 like, 2 doubt)
+    private final Map<String, Map<String, Long>> votes = new LinkedHashMap<>();
 
     static void register(Map<String, ApiServer.Call> calls) {
         new CompetitionCalls().put(calls);
@@ -81,6 +85,17 @@ final class CompetitionCalls {
             }
         }
         return pb;
+    }
+
+    // A result as the user sees it: its likes and doubts, and the user's own vote (status).
+    private Map<String, Object> voted(Map<String, Object> result, Map<String, JsonElement> user) {
+        Map<String, Long> held = votes.getOrDefault((String) result.get("id"), Map.of());
+        Map<String, Object> seen = new LinkedHashMap<>(result);
+        seen.put("up_count", held.values().stream().filter(vote -> vote == 1).count());
+        seen.put("down_count", held.values().stream().filter(vote -> vote == 2).count());
+        seen.put("doubt_count", seen.get("down_count"));
+        seen.put("status", user == null ? 0L : held.getOrDefault(id(user), 0L));
+        return seen;
     }
 
     private Map<String, Object> comment(String id) {
@@ -139,7 +154,7 @@ final class CompetitionCalls {
                 long resultAvg = (Long) result.get("avg");
                 boolean after = created == 0 || resultAvg > avg || resultAvg == avg && (Long) result.get("created") > created;
                 if (after && (limit == 0 || page.size() < limit)) {
-                    page.add(result);
+                    page.add(voted(result, user));
                 }
             }
             return page;
@@ -164,12 +179,19 @@ final class CompetitionCalls {
                 long resultAvg = (Long) result.get("avg");
                 boolean after = avg == 0 && best == 0 || resultAvg > avg || resultAvg == avg && bestTime(result) > best;
                 if (after && (limit == 0 || page.size() < limit)) {
-                    page.add(result);
+                    page.add(voted(result, user));
                 }
             }
             return page;
         });
-        calls.put("v2/competition/time/detail", (user, body) -> result(string(fields(body), "time_id")));
+        calls.put("v2/competition/time/detail", (user, body) -> voted(result(string(fields(body), "time_id")), user));
+        // A user's vote on a result (LikeCompetitionTimeBean: its id and the status's ordinal)
+        calls.put("v2/competition/update_status", (user, body) -> {
+            Map<String, JsonElement> sent = fields(body);
+            String resultId = (String) result(string(sent, "id")).get("id");
+            votes.computeIfAbsent(resultId, key -> new LinkedHashMap<>()).put(id(ApiServer.signedIn(user)), number(sent, "status"));
+            return object("success", true);
+        });
         // A result's comments (CreateCommentBean, whose post_id is the result's id; an empty one is
         // refused), listed newest first before the created time sent; a reply hangs under its
         // thread's first comment, which counts it and shows the latest.

@@ -28,13 +28,16 @@ public class RoomTest {
 
     @After
     public void stopTheRoot() {
+        server.ApiServer.clock = java.time.Clock.systemUTC();
         CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
         androidx.activity.compose.ComponentActivityKt.setContent(MainActivity.instance, null, (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** A room another user made with a password shows in the tab; pressed, it asks for the password:
      * a wrong one is refused with the server's message, the right one joins, and a session of the
-     * room's puzzle opens its page, with both players and the owner's message. */
+     * room's puzzle opens its page, with both players and the owner's message; its timer shows the
+     * round's scramble, and the next round's an interval later; the owner's chat row opens the owner's
+     * page and kicks nobody. Before, in an open room, a solve's Tag throws nothing (the toast still shows). */
     @Test
     public void aRoomWithAPasswordAsksForItAndTheRightOneJoins() throws Exception {
         // The page reads the room's messages each second of the device's clock, which moves with time.
@@ -44,12 +47,25 @@ public class RoomTest {
         String room = TestServer.post("room/create", "{\"title\":\"Locked race\",\"item\":\"cube3\",\"interval\":60,\"duration\":30,\"scramble\":\"\",\"password\":\"secret\",\"v2\":true}", owner)
                 .replaceAll("^\\{\"id\":\"([^\"]*)\".*", "$1");
         TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"\"}", owner);
+        TestServer.post("room/create", "{\"title\":\"Night race\",\"item\":\"cube3\",\"interval\":60,\"duration\":30,\"scramble\":\"\",\"password\":\"\",\"v2\":true}", owner);
+        TestServer.post("room/message/send", "{\"id\":\"m00\",\"user_id\":\"\",\"content\":{\"user_id\":\"owner\"},\"created\":1,"
+                + "\"updated\":1,\"message_type\":\"JoinIn\",\"room_id\":\"" + room + "\"}", owner);
         signUp("guest@example.com");
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
         settle(1000);
         FeedTest.logInFromTheFeed("guest@example.com");
         press(ROOMS);
+        // In an open room, a solve and its Tag; the later refusal below still shows its toast.
+        press("Night race");
+        app.TestApp.press("3x3x3");
+        settle(3000);
+        CompetitionTest.touch(0);
+        CompetitionTest.touch(700);
+        CompetitionTest.touch(0);
+        press("Tag");
+        MainActivity.instance.onBackPressed();
+        settle(1500);
         press("Locked race");
         FeedTest.type(0, "wrong");
         press("OK");
@@ -67,10 +83,28 @@ public class RoomTest {
         assertTrue(ShadowToast.showedToast("wrong password"));
         assertTrue(ScreenTree.entries().toString(), FeedTest.shows("owner") && FeedTest.shows("guest") && FeedTest.shows("hello from the owner")
                 && ScreenTree.entries().stream().anyMatch(e -> "GestureTouchView".equals(e.text)));
+        String first = scramble(room, owner);
+        assertTrue(ScreenTree.entries().toString(), !first.isEmpty() && FeedTest.shows(first));
+        // An interval (60 minutes) on, by the server's clock, the next round comes with its scramble.
+        server.ApiServer.clock = java.time.Clock.offset(server.ApiServer.clock, java.time.Duration.ofMinutes(60));
+        String next = scramble(room, owner);
+        for (int i = 0; i < 20 && !FeedTest.shows(next); i++) {
+            settle(1000);
+        }
+        assertTrue(ScreenTree.entries().toString(), !next.equals(first) && FeedTest.shows(next));
+        // The owner's row in the chat (its join) opens the owner's page (its follow button).
+        press("string 7f1200fa");
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("string 7f120165") && FeedTest.shows("owner")
+                && !TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", owner).contains("KickOut"));
     }
 
-    /** A room made from the tab is joined by another user (another device), whose message the maker
-     * reads on the room's page, where the players show by name; the maker's message reaches the other user. */
+    private static String scramble(String room, String token) throws Exception {
+        return TestServer.post("room/get", "{\"id\":\"" + room + "\"}", token).replaceAll(".*\"scramble\":\"([^\"]*)\".*", "$1");
+    }
+
+    /** A room made from the tab (its puzzle picked in the form) is joined by another user (another
+     * device), whose message the maker reads on the room's page, where the players show by name; the
+     * maker's message reaches the other user. */
     @Test
     public void aRoomMadeFromTheTabIsJoinedAndItsMessagesGoBothWays() throws Exception {
         app.HostClock.run(null);
@@ -85,6 +119,10 @@ public class RoomTest {
         press("add room");
         FeedTest.type(0, "Evening race");
         FeedTest.type(1, "secret");
+        // The puzzle row opens its puzzles; the one picked shows.
+        press("3x3x3");
+        app.TestApp.press("2x2x2");
+        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("2x2x2")) && !FeedTest.shows("null"));
         // The top bar's create opens the sheet, whose create makes the room and opens its page.
         press("create");
         app.TestApp.press("create", 1);
@@ -108,5 +146,6 @@ public class RoomTest {
         controls.get(controls.size() - 1).onClick.invoke();
         settle(2000);
         assertTrue(TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest).contains("hello from the maker"));
+        assertTrue(TestServer.post("room/list", "{}", guest).contains("\"item\":\"cube2\""));
     }
 }

@@ -88,8 +88,8 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
                 val r = value as RoomBean
                 val m = target as GameRoomController
 
-                // The timer starts only when the room's interval is past the current round.
-                if (r.interval > ((m.timerProvider.value as s5.b_2).a() as RoomTimerModel).round) {
+                // The timer starts only when the room's round is not behind the round it waits for.
+                if (r.round >= ((m.timerProvider.value as s5.b_2).a() as RoomTimerModel).round) {
                     m.enabled = true
                     m.updateTimerModel(RoomAction(r, 1))
                     // No new scramble is requested while a solve is in progress.

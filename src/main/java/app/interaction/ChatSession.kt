@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
 import app.collections.Results
@@ -83,12 +84,15 @@ class ChatSession(room: RoomBean, page: kotlinx.coroutines.CoroutineScope) {
      * from the room also put the list in the order they were created.
      */
     suspend fun distribute(list: List<MessageBean>, fromRoom: Boolean) {
-        val merged = messages.value.toMutableList()
-        for (m in list) {
-            val i = merged.indexOfFirst { it.id == m.id }
-            if (i >= 0) merged[i] = m else merged.add(m)
+        // In one step, so that a list the room hands in while a send puts its own is not lost
+        messages.update { current ->
+            val merged = current.toMutableList()
+            for (m in list) {
+                val i = merged.indexOfFirst { it.id == m.id }
+                if (i >= 0) merged[i] = m else merged.add(m)
+            }
+            if (fromRoom) merged.sortedBy { it.updated } else merged
         }
-        messages.emit(if (fromRoom) merged.sortedBy { it.updated } else merged)
     }
 
     /** Lists of incoming room messages, as RoomEventHandler id 1 takes them (beans or JSON text). */

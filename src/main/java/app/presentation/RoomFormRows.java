@@ -2,6 +2,8 @@ package app.presentation;
 
 import androidx.compose.material3.Slots;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScreenTree;
 import androidx.compose.ui.Modifier;
 
 import app.grid.EdgePadding;
@@ -9,21 +11,47 @@ import app.ui.compose4.TagKind;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import o0.ComposerEmpty;
+
 /**
- * The rows of the new-room form (RoomItemContent), in plain form: each shows its texts; nothing is
- * drawn or edited.
+ * The rows of the new-room form (RoomItemContent): a selection row and a text field.
  */
 public final class RoomFormRows {
     private RoomFormRows() {
     }
 
-    /** A titled row showing the selected option out of options; onSelect takes the one picked. */
+    /**
+     * A titled row whose control shows the selected option (optionContent gives an option's label;
+     * none while nothing is selected) and opens the options; onSelect takes the one picked, which
+     * closes them.
+     */
     public static final void SelectionRow(String title, Object selected, List options, EdgePadding padding, Function1 onSelect, Function3 optionContent, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        o0.V_2 expanded = (o0.V_2) remembered;
         Slots.text(title);
-        Slots.text(String.valueOf(selected));
+        ScreenTree.control(selected == null ? "" : (String) optionContent.invoke(selected, composerImpl, 0), () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) expanded.getValue()) {
+            for (Object option : options) {
+                ScreenTree.control((String) optionContent.invoke(option, composerImpl, 0), () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    onSelect.invoke(option);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
     }
 
     /**

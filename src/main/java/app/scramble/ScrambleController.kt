@@ -211,36 +211,44 @@ class ScrambleController(private val database: MediaComponents, private val kind
 
     private val sources = HashMap<Int, ScrambleSource>()
 
-    /** The puzzle's scramble source (the codes of the session picker's puzzles); null for none. */
-    private fun sourceFor(puzzle: Int): ScrambleSource? = sources.getOrPut(puzzle) {
-        val faces = listOf("U" to "D", "F" to "B", "R" to "L")
-        // The groups of an n-layer cube: each axis's outer turns and its wide turns up to depth.
-        fun groups(depth: Int) = faces.map { (a, b) ->
-            listOf(a, b) + (2..depth).flatMap { d -> val w = if (d == 2) "" else "$d"; listOf("$w${a}w", "$w${b}w") }
-        }
-        when (puzzle) {
-            0 -> ScrambleValidator(11, 4, listOf(listOf("U"), listOf("F"), listOf("R")))
-            1 -> ScrambleValidator()
-            2 -> TokenGenerator(0, faces.map { (a, b) -> listOf(a, b, "${a}w") })
-            3 -> ScrambleValidator(60, 0, groups(2))
-            4 -> ScrambleValidator(80, 2, groups(3).map { it.dropLast(1) })
-            5 -> ScrambleValidator(100, 1, groups(3))
-            6 -> BeltadexScrambler()
-            7 -> object : ScrambleSource {
-                // Megaminx: seven rows of ten R and D turns in turn (all but one face, two fifths either
-                // way: the model's RotationMove, R++ R-- D++ D--), a row ending with the U face turned
-                // the way its last D went (the model's SliceTurn of U, U or U').
-                override suspend fun generate(): String = (0 until 7).joinToString(" ") {
-                    val row = (0 until 10).map { i -> RotationMove(if (kotlin.random.Random.nextBoolean()) 2 else -2, 1 - i % 2) }
-                    (row + SliceTurn(if (row.last().amount > 0) 1 else -1, 11)).joinToString(" ") { it.notation }
-                }
+    private fun sourceFor(puzzle: Int): ScrambleSource? = sources[puzzle] ?: newSource(puzzle)?.also { sources[puzzle] = it }
+
+    companion object {
+        /**
+         * A scramble source of the puzzle (the codes of the session picker's puzzles); null for none. The
+         * server replacement makes its rooms' scrambles with it.
+         */
+        @JvmStatic
+        fun newSource(puzzle: Int): ScrambleSource? {
+            val faces = listOf("U" to "D", "F" to "B", "R" to "L")
+            // The groups of an n-layer cube: each axis's outer turns and its wide turns up to depth.
+            fun groups(depth: Int) = faces.map { (a, b) ->
+                listOf(a, b) + (2..depth).flatMap { d -> val w = if (d == 2) "" else "$d"; listOf("$w${a}w", "$w${b}w") }
             }
-            8 -> CubeState(3)
-            9 -> Scrambler()
-            10 -> ScrambleGenerator(0)
-            11 -> WideMoveScrambler()
-            12 -> PageLoader()
-            else -> return null
+            return when (puzzle) {
+                0 -> ScrambleValidator(11, 4, listOf(listOf("U"), listOf("F"), listOf("R")))
+                1 -> ScrambleValidator()
+                2 -> TokenGenerator(0, faces.map { (a, b) -> listOf(a, b, "${a}w") })
+                3 -> ScrambleValidator(60, 0, groups(2))
+                4 -> ScrambleValidator(80, 2, groups(3).map { it.dropLast(1) })
+                5 -> ScrambleValidator(100, 1, groups(3))
+                6 -> BeltadexScrambler()
+                7 -> object : ScrambleSource {
+                    // Megaminx: seven rows of ten R and D turns in turn (all but one face, two fifths either
+                    // way: the model's RotationMove, R++ R-- D++ D--), a row ending with the U face turned
+                    // the way its last D went (the model's SliceTurn of U, U or U').
+                    override suspend fun generate(): String = (0 until 7).joinToString(" ") {
+                        val row = (0 until 10).map { i -> RotationMove(if (kotlin.random.Random.nextBoolean()) 2 else -2, 1 - i % 2) }
+                        (row + SliceTurn(if (row.last().amount > 0) 1 else -1, 11)).joinToString(" ") { it.notation }
+                    }
+                }
+                8 -> CubeState(3)
+                9 -> Scrambler()
+                10 -> ScrambleGenerator(0)
+                11 -> WideMoveScrambler()
+                12 -> PageLoader()
+                else -> null
+            }
         }
     }
 

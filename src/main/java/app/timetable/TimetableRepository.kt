@@ -109,20 +109,22 @@ class TimetableRepository(@JvmField val context: Context) {
         return Result.success(beans)
     }
 
-    /** Sets the stored time's status here only. */
+    /**
+     * The user's vote on a time: the stored time takes the status, its like and doubt counts moved
+     * by the change (StateUpdate 21), and the vote goes to the server (CompetitionApi).
+     */
     fun g(id: String, status: CompetitionStatus) {
-        val bean = itemsById[id] ?: return
-        // 0x2E50000 keeps every field of the bean but its status.
-        store(CompetitionTimeBean.copy(bean, null, null, 0, 0, 0, status, 0x2E50000))
-    }
-
-    /** Sets the status here and sends it to the server. */
-    fun setStatus(id: String, status: CompetitionStatus) {
-        g(id, status)
+        val bean = itemsById[id]
+        if (bean != null) {
+            store(app.model3.StateUpdate(21, status, com.arkivanov.decompose.value.MutableValue(bean)).b(bean) as CompetitionTimeBean)
+        }
         scope.launch {
             CompetitionApi.updateCompetitionStatus(id, status)
         }
     }
+
+    /** The same vote (ActionRunner 20). */
+    fun setStatus(id: String, status: CompetitionStatus) = g(id, status)
 
     // FeedSyncTask (kind 11) refreshes its competition list when this value is set
     val updates = s5.a_2(Unit)

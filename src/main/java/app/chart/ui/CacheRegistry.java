@@ -68,7 +68,7 @@ public abstract class CacheRegistry extends AppEvents {
     }
 
     // StateMachineLambda 21: the registered requests, each a CacheEntry with its key, in a state
-    // flow holding the list (nothing adds one here)
+    // flow holding the list (submit adds them)
     public static final ud.b0_2 entries = ud.k_2.c(java.util.Collections.emptyList());
 
     public static void remove(Object key) {
@@ -85,9 +85,16 @@ public abstract class CacheRegistry extends AppEvents {
         } while (!entries.i(value, list));
     }
 
-    // ActionDispatcher 10 (share solves): pushed like register (a guess)
+    // ActionDispatcher 10 (share solves): the entry is kept among the registered requests, which
+    // StateMachineLambda 21 reads and removes by key
     public static void submit(CacheEntry entry) {
-        push(entry);
+        Object value;
+        java.util.ArrayList list;
+        do {
+            value = entries.getValue();
+            list = new java.util.ArrayList((java.util.List) value);
+            list.add(entry);
+        } while (!entries.i(value, list));
     }
 
     // ReportEventAction: the report sheet, pushed like register

@@ -154,7 +154,7 @@ public final class ActionRunnable2 implements Function0 {
                 MessageBean message = (MessageBean) callback;
                 RoomChatController controller = (RoomChatController) competitionBean;
                 // An owner looking at a message whose lazy flag is false only sets the dialog
-                // flag. In every other case the sender is kicked at once.
+                // flag. In every other case the sender's id goes to the room page's handler.
                 if (controller.isOwner && !(Boolean) message.lazyValue.getValue()) {
                     o0.V_2 dialogState = (o0.V_2) selection;
                     ld.g_2[] properties = ChatComposablesKt.delegateProperties;
@@ -162,7 +162,7 @@ public final class ActionRunnable2 implements Function0 {
                 } else {
                     String userId = message.userId;
                     ed.j_2.h(userId, "userId");
-                    controller.kickOut(userId);
+                    controller.roomInfo.b(userId);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ import app.interaction.RoomTimerModel;
 
 /**
  * The room timer's model updates (GameRoomController.updateTimerModel). Kind 1 opens the timer for
- * the room's new round (the round becomes the room's interval); kinds 16 and 17 close it after a
+ * the room's round, after which it waits for the next one; kinds 16 and 17 close it after a
  * finished solve, keeping the round.
  */
 public final class TimerModelUpdate implements dd.d_2 {
@@ -25,7 +25,7 @@ public final class TimerModelUpdate implements dd.d_2 {
     public final Object b(Object obj) {
         RoomTimerModel model = (RoomTimerModel) obj;
         if (this.kind == 1) {
-            return new RoomTimerModel(this.room.interval, true);
+            return new RoomTimerModel(this.room.round + 1, true);
         }
         return new RoomTimerModel(model.round, false);
     }
