@@ -1458,7 +1458,7 @@ public abstract class ComposableBridge {
                 boolean modelChanged = composerImpl.i(model);
                 Object rememberedHeaderAction = composerImpl.S();
                 if (modelChanged || rememberedHeaderAction == empty) {
-                    rememberedHeaderAction = new TimerModelLambda(model, 0);
+                    rememberedHeaderAction = new ReportEventAction(model, 0);
                     composerImpl.r0(rememberedHeaderAction);
                 }
                 TimerScreenParts.TimerHeader(component, slot, (Function0) rememberedHeaderAction, composerImpl,
@@ -1621,7 +1621,7 @@ public abstract class ComposableBridge {
                 boolean modelChanged = composerImpl.i(model);
                 Object rememberedHeaderAction = composerImpl.S();
                 if (modelChanged || rememberedHeaderAction == empty) {
-                    rememberedHeaderAction = new TimerModelLambda(model, 1);
+                    rememberedHeaderAction = new ReportEventAction(model, 1);
                     composerImpl.r0(rememberedHeaderAction);
                 }
                 TimerScreenParts.TimerHeaderCompact(component, slot, (Function0) rememberedHeaderAction,

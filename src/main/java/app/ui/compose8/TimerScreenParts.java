@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Parts of the timer screen that ComposableBridge names: the delete-tag dialog's text, the loading
  * content of the action column and row, the headers (the time and the statistics rows) and the
- * actions on the last solve. The header's action is not used (nothing shows what it does).
+ * actions on the last solve. The header's action (ReportEventAction) goes to the scramble image,
+ * which has no gesture for it.
  */
 public abstract class TimerScreenParts {
     public static final w0.d_2 deleteTagContent = new w0.d_2(new TagChipContent(null, null, 0), false, 0);
