@@ -53,7 +53,7 @@ public class EditSessionCaseListTest {
     /**
      * A signed-in user makes a set, and in its editor adds a group (the set's card, opened from the
      * bar's name) and names it, a case (the group's add-case control) and its first algorithm, then saves the set
-     * (the card's second button, the form's second action and its dialog's confirm: the upgrade).
+     * (the card's second button, the form's second action and its dialog's confirm: the upgrade); the case's card opens its page.
      * From the tab, the set's page lists the case, and an algorithm added to it there is stored.
      */
     @Test
@@ -84,6 +84,11 @@ public class EditSessionCaseListTest {
         MainActivity.instance.onBackPressed();
         // The case shows as its picture.
         TestApp.await(() -> shows("Case set") && ScreenTree.entries().stream().anyMatch(e -> e.kind.equals("image")));
+        // Its card opens the case's page (its algorithms, add algorithm).
+        TestApp.press("R U");
+        TestApp.await(() -> shows("add algorithm"));
+        MainActivity.instance.onBackPressed();
+        TestApp.await(() -> shows("Case set"));
         TestApp.press("Case set");
         TestApp.press("group name", 1);
         TestApp.await(() -> shows("edit session"));

@@ -795,21 +795,20 @@ class SwitchLambda(
             G_2.a(state, null, null, entries.toMap(), null, null, null, null, null, false, null, null, 2043)
         }
         else -> {
-            val record = first as app.bean.B_2
-            val source = second as Kb.c_2
-            val state = p1 as G_2
+            // The editor's case picked for editing (AlgorithmEditorViewModel.updateGroupItem): the
+            // case, its picture's puzzle and the session store's state.
+            val record = first as app.bean.AlgorithmCaseBeanV2
+            val puzzle = second as app.palette.PuzzleLayout
+            val state = p1 as app.model3.EditSessionCaseListModel
 
             // Any parse failure yields settings with all fields null.
             val parsed = runCatching {
                 val json = r6.e_2.b
-                json.b(s6.L_2.Companion.serializer() as Nd.b_2, record.f ?: "") as s6.L_2
+                json.b(app.bean.AlgorithmJsonCaseEditContent.Companion.serializer(), record.editContent ?: "") as app.bean.AlgorithmJsonCaseEditContent
             }.getOrNull()
-            val settings = parsed ?: s6.L_2(null, null, null, null)
-            val puzzle: V6.a_2 = source.p as c1_2
-            // The puzzle receives the same list instance as `source.r`, not a copy.
-            puzzle.b = source.r as ArrayList<Any?>
+            val settings = parsed ?: app.bean.AlgorithmJsonCaseEditContent(null, null, null, null)
 
-            G_2.a(state, null, null, null, null, null, record, null, settings, false, puzzle, null, 1375)
+            app.model3.EditSessionCaseListModel.`copy$default`(state, null, null, null, null, null, record, null, settings, false, puzzle, null, 1375)
         }
     }
 
