@@ -43,8 +43,10 @@ public class SolveSheetTest {
             return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("12.00"));
         });
 
+        // The sheet's time opens the penalty menu.
         TestApp.press("12.00");
-        TestApp.press("+2");
+        TestApp.press("12.00", 1);
+        TestApp.press("Add2");
         TestApp.await(() -> solve(store, session, "a").penalty == Penalty.Add2.ordinal());
         // The remark typed in the sheet is stored; system back closes the sheet.
         ScreenTree.type(null, "lucky");

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A LazyColumn item of the solve detail list (LazyListBuilder), over the item source, a state, the
- * solve, the item model and the handler: the solve's time and its penalty choices, each set through
- * the handler (a guess from the captures: the handler's setPenalty takes the solve and a penalty).
+ * solve, the item model and the handler: the solve's time, which opens the penalty menu (the state
+ * is the menu's expanded flag).
  */
 public final class ComposeLambda1 implements Function3 {
     public final ItemSource itemSource;
@@ -29,17 +29,20 @@ public final class ComposeLambda1 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
-        text(app.ext.SolveTextKt.formattedTime(solve), composerImpl);
-        String[] labels = {"OK", "+2", "DNF"};
-        for (app.puzzle.settings.Penalty penalty : app.puzzle.settings.Penalty.values()) {
-            String label = labels[penalty.ordinal()];
-            kotlin.jvm.functions.Function0 onClick = () -> {
-                handler.setPenalty(solve, penalty);
-                return Oc.B_2.a;
-            };
-            i0.v_2.r(onClick, null, false, null, null, null, new w0.d_2((kotlin.jvm.functions.Function3) (row, c, flags) ->
-                    text(label, c), false, 0), composerImpl, 805306368, 510);
-        }
+        // The time opens the penalty menu, the first commit's ComposeContentLambda 7 (Normal, Add2,
+        // DNF, each DismissAction setting it through the handler and closing the menu).
+        kotlin.jvm.functions.Function0 open = () -> {
+            state.setValue(Boolean.TRUE);
+            return Oc.B_2.a;
+        };
+        i0.v_2.r(open, null, false, null, null, null, new w0.d_2((kotlin.jvm.functions.Function3) (row, c, flags) ->
+                text(app.ext.SolveTextKt.formattedTime(solve), c), false, 0), composerImpl, 805306368, 510);
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            state.setValue(Boolean.FALSE);
+            return Oc.B_2.a;
+        };
+        app.ui.menu.CommonDropdownMenuKt.CommonDropdownMenu((Boolean) state.getValue(), dismiss, null, 0L, null, null, 0L, 0.0F, 0.0F,
+                new w0.d_2(new ComposeContentLambda(handler, solve, itemSource, state, 7), true, 0), itemSource, composerImpl, 48, 1016);
         return Oc.B_2.a;
     }
 
