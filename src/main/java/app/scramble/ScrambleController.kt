@@ -201,6 +201,7 @@ class ScrambleController(private val database: MediaComponents, private val kind
             return fetchRemoteScramble(count, param)
         }
         val scrambles = source.generateList(count)
+        sources[param.puzzle] = source
         bufferLock.withLock {
             for (scramble in scrambles) {
                 database.sessionQueries.insertScramble(param.puzzle, scramble, "", param.variantKey())
@@ -212,7 +213,9 @@ class ScrambleController(private val database: MediaComponents, private val kind
     private val sources = java.util.concurrent.ConcurrentHashMap<Int, ScrambleSource>()
     private val fillLocks = java.util.concurrent.ConcurrentHashMap<Int, Mutex>()
 
-    private fun sourceFor(puzzle: Int): ScrambleSource? = sources[puzzle] ?: newSource(puzzle)?.also { sources[puzzle] = it }
+    // A source is taken out while it makes scrambles (its generator keeps its move history in one field), so a
+    // scramble made at once while a fill of the puzzle runs has its own.
+    private fun sourceFor(puzzle: Int): ScrambleSource? = sources.remove(puzzle) ?: newSource(puzzle)
 
     companion object {
         /**

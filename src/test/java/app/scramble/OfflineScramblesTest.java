@@ -56,4 +56,28 @@ public class OfflineScramblesTest {
         }
         assertTrue(failures.toString(), failures.isEmpty());
     }
+
+    /** Scrambles asked for at once with the 7x7x7 buffer empty (a session switched to it) are made while its fill runs. */
+    @Test
+    public void scramblesAskedForAtOnceWithTheBufferEmptyAreMade() throws InterruptedException {
+        ScrambleController buffer = AppGlobals.instance.feedLoader.scrambleCache;
+        GenerateScrambleParam param = new GenerateScrambleParam(5, null, null, null, null);
+        java.util.List<Throwable> failures = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<Thread> asks = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            asks.add(new Thread(() -> {
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> buffer.generateScramble(param, 0, continuation));
+                } catch (Throwable t) {
+                    failures.add(t);
+                }
+            }));
+        }
+        asks.forEach(Thread::start);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> buffer.fillScrambleBuffer(param, continuation));
+        for (Thread ask : asks) {
+            ask.join();
+        }
+        assertTrue(failures.toString(), failures.isEmpty());
+    }
 }
