@@ -20,6 +20,11 @@ public final class FilePicker {
             + "\"session2\":[[[0,31000],\"B2 L\",\"\",1600000200]],"
             + "\"properties\":{\"sessionData\":\"{\\\"1\\\":{\\\"name\\\":\\\"OH\\\",\\\"rank\\\":2},\\\"2\\\":{\\\"name\\\":\\\"Feet\\\",\\\"rank\\\":1}}\"}}";
 
+    /** The app's own export (an ExportSessionList): a 3x3x3 session "Restored" with one solve. */
+    public static final String LAST_CUBE_X = "{\"sessions\":[{\"name\":\"Restored\",\"puzzle\":\"3x3x3\",\"updated\":1600000000000,\"created\":1600000000000,"
+            + "\"solves\":[{\"time\":9500,\"scramble\":\"R U R'\",\"penalty\":0,\"remark\":\"\",\"updated\":1600000000000,\"created\":1600000000000,"
+            + "\"reconstruction\":[],\"tag\":[],\"extra\":\"\"}]}],\"tags\":[]}";
+
     /** Writes the file and hands its uri to the picker the app launched last. */
     public static Uri pick(Activity activity, String name, String content) throws Exception {
         File file = new File(activity.getCacheDir(), name);
@@ -32,6 +37,12 @@ public final class FilePicker {
     public static final class TwoSessions {
         public static void run(Activity activity) throws Exception {
             pick(activity, "cstimer.txt", TWO_SESSIONS);
+        }
+    }
+
+    public static final class LastCubeX {
+        public static void run(Activity activity) throws Exception {
+            pick(activity, "lastcube.json", LAST_CUBE_X);
         }
     }
 

@@ -224,6 +224,23 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void theAppsOwnExportIsRestoredFromTheImportPage() throws Exception {
+        MainComponent main = start();
+        AppGlobals.instance.userId = "u1";
+        openTimerSettings(main);
+        press("import export");
+        press("LastCubeX");
+        FilePicker.pick(MainActivity.instance, "lastcube.json", FilePicker.LAST_CUBE_X);
+        // The session is listed with its solve, and the user stays signed in.
+        TestApp.await(() -> {
+            settle();
+            return solvesOf("Restored") == 1;
+        });
+        assertEquals("u1", AppGlobals.instance.userId);
+        AppGlobals.instance.userId = null;
+    }
+
+    @Test
     public void anEmptyDcTimerFileShowsTheImportError() throws Exception {
         MainComponent main = start();
         AppGlobals.instance.userId = "u1";

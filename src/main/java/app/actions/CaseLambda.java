@@ -141,10 +141,11 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                 break;
             case 1:
                 Pc.l.F0(result);
-                // Goes offline and posts the idle auth state before clearing the session.
+                // The restored export's end (CsTimerImport 1): goes offline, posts the idle auth state and
+                // reads the stored sessions and solves again.
                 AppEvents.setOnline(false);
                 AppEvents.postEvent(AuthStateIdle.INSTANCE);
-                AppGlobals.instance.logout();
+                AppGlobals.instance.storage.reload();
                 result = Oc.B_2.a;
                 break;
             case 2:

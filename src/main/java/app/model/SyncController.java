@@ -40,7 +40,8 @@ public final class SyncController extends ReducerBase {
 
     /**
      * A picked file (ImportFileData, ActionDispatcher 5) is read by the import type chosen: csTimer
-     * JSON by CsTimerImport 0, a DCTimer database by LaunchSuspendLambda 1, a Twisty Timer file by
+     * JSON by CsTimerImport 0, the app's own export (LastCubeX, an ExportSessionList) by CsTimerImport 1, which
+     * stores its sessions and solves at once, a DCTimer database by LaunchSuspendLambda 1, a Twisty Timer file by
      * LaunchSuspendLambda 0; each lists its sessions (UpdateImportSessionList). The import button
      * (DefaultInstanceHolder, SettingsActionLambda 5) stores the listed sessions with their solves
      * (CoroutineBlock 0, which counts the solves on an IntRef and ends the ids with "_" and the user
@@ -56,6 +57,9 @@ public final class SyncController extends ReducerBase {
             if (model.importType == UpdateType.CsTimer) {
                 AppEvents.setOnline(true);
                 rd.D_2.z(scope2, null, new CsTimerImport((String) ((ImportFileData) intent).data, this, null, 0), 3);
+            } else if (model.importType == UpdateType.LastCubeX) {
+                AppEvents.setOnline(true);
+                rd.D_2.z(scope2, null, new CsTimerImport(this, (String) ((ImportFileData) intent).data, null), 3);
             } else if (model.importType == UpdateType.DcTimer || model.importType == UpdateType.TwistyTimer) {
                 rd.D_2.z(scope2, null, new LaunchSuspendLambda(this, intent, null, model.importType == UpdateType.DcTimer ? 1 : 0), 3);
             }
