@@ -258,8 +258,8 @@ class ScrambleController(private val database: MediaComponents, private val kind
 
     /** Tops the kind up to 30 once fewer than 15 are stored. */
     suspend fun fillScrambleBuffer(param: GenerateScrambleParam) {
-        // One fill at a time per puzzle (a source's generator keeps its move history in one
-        // field): a fill asked for while one runs is left to it.
+        // One fill at a time per puzzle: a fill asked for while one runs is left to it (both would
+        // count the same scrambles missing).
         val lock = fillLocks.computeIfAbsent(param.puzzle) { Mutex() }
         if (!lock.tryLock()) return
         try {

@@ -283,7 +283,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         context,
         WcaLoginState(
             "", "", "", "",
-            "https://www.worldcubeassociation.org/oauth/authorize?client_id=YOUR_WCA_CLIENT_ID&redirect_uri=http://localhost:1080&response_type=code&scope=",
+            WCA_SIGN_IN,
             false
         )
     ) {
@@ -569,6 +569,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     }
 
     companion object {
+        /** The WCA sign-in page, which the verification page (kind 4) and the login page load. */
+        const val WCA_SIGN_IN = "https://www.worldcubeassociation.org/oauth/authorize?client_id=YOUR_WCA_CLIENT_ID&redirect_uri=http://localhost:1080&response_type=code&scope="
+
         // SuspendWorker 14: a confirmed sign-in poll finishes as the code login does.
         suspend fun completeSignIn(viewModel: ChatViewModel, status: CheckCodeResultBean) {
             viewModel.handleAuthCallback(status)

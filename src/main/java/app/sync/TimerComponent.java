@@ -60,12 +60,11 @@ public final class TimerComponent extends StatefulComponent implements app.timer
 
     /**
      * Login: first and second are the two navigation callbacks. The web sign-in loads the WCA
-     * sign-in address, the one OAuth address the code gives (ChatViewModel's WCA page), whose
+     * sign-in address, the one OAuth address the code gives (ChatViewModel.WCA_SIGN_IN), whose
      * redirect's code ProviderSyncJob 1 sends as a "wca" sign-in.
      */
     public TimerComponent(AppDependencies context, Function0 first, Function0 second) {
-        super(context, new LoginModel("", "", SyncStatus.Normal, 0, "",
-                "https://www.worldcubeassociation.org/oauth/authorize?client_id=YOUR_WCA_CLIENT_ID&redirect_uri=http://localhost:1080&response_type=code&scope="));
+        super(context, new LoginModel("", "", SyncStatus.Normal, 0, "", ChatViewModel.WCA_SIGN_IN));
         this.kind = 2;
         this.first = first;
         this.second = second;
