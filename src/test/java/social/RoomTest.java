@@ -98,6 +98,37 @@ public class RoomTest {
                 && !TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", owner).contains("KickOut"));
     }
 
+    /** A room made from the tab opens, for its maker, with the maker's session of its puzzle: two
+     * touch solves there are timed, and the other player reads their starts. */
+    @Test
+    public void theMakerTimesInTheRoomItMade() throws Exception {
+        app.HostClock.run(null);
+        TestServer.start();
+        signUp("host@example.com");
+        String guest = signUp("player@example.com");
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1000);
+        FeedTest.logInFromTheFeed("host@example.com");
+        press(ROOMS);
+        press("add room");
+        FeedTest.type(0, "Evening race");
+        press("create");
+        app.TestApp.press("create", 1);
+        settle(3000);
+        String room = TestServer.post("room/list", "{}", guest).replaceAll("^\\[\\{\"id\":\"([^\"]*)\".*", "$1");
+        TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"\"}", guest);
+        for (int i = 0; i < 2; i++) {
+            CompetitionTest.touch(0);
+            CompetitionTest.touch(700);
+            CompetitionTest.touch(0);
+        }
+        // The statistics' last row is the count.
+        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n2")));
+        String messages = TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest);
+        assertTrue(messages, messages.split("StartTimer", -1).length > 2);
+    }
+
     private static String scramble(String room, String token) throws Exception {
         return TestServer.post("room/get", "{\"id\":\"" + room + "\"}", token).replaceAll(".*\"scramble\":\"([^\"]*)\".*", "$1");
     }
@@ -119,14 +150,19 @@ public class RoomTest {
         press("add room");
         FeedTest.type(0, "Evening race");
         FeedTest.type(1, "secret");
-        // The puzzle row opens its puzzles; the one picked shows.
+        // The puzzle row opens its puzzles, each by its label; the one picked shows.
         press("3x3x3");
-        app.TestApp.press("2x2x2");
-        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("2x2x2")) && !FeedTest.shows("null"));
-        // The top bar's create opens the sheet, whose create makes the room and opens its page.
+        app.TestApp.press("Beltadex");
+        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("Beltadex")) && !FeedTest.shows("null"));
+        // The top bar's create opens the sheet, whose create makes the room; the maker has no
+        // Beltadex session, so the session sheet offers its add card, and the session made opens the page.
         press("create");
         app.TestApp.press("create", 1);
         settle(3000);
+        press("add");
+        FeedTest.type(2, "Belt");
+        press("OK");
+        app.TestApp.press("Belt");
         String room = TestServer.post("room/list", "{}", guest).replaceAll("^\\[\\{\"id\":\"([^\"]*)\".*", "$1");
         TestServer.post("room/join", "{\"id\":\"" + room + "\",\"password\":\"secret\"}", guest);
         // The guest's app says it joined (a JoinIn message), then writes.
@@ -146,6 +182,6 @@ public class RoomTest {
         controls.get(controls.size() - 1).onClick.invoke();
         settle(2000);
         assertTrue(TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest).contains("hello from the maker"));
-        assertTrue(TestServer.post("room/list", "{}", guest).contains("\"item\":\"cube2\""));
+        assertTrue(TestServer.post("room/list", "{}", guest).contains("\"item\":\"beltadex\""));
     }
 }

@@ -22,7 +22,7 @@ import app.configuration.MainRoute as MainConfiguration
 import dd.d_2 as OutputHandler
 import app.navigation.PrimaryTextEvent
 import app.navigation.SecondaryTextEvent
-import app.configuration.ResultAction as TimerSettingsCallback
+import app.configuration.CaseSelectionHandler as TimerSettingsCallback
 import app.actions2.PageDataLoader as ReportPage
 import app.actions2.NotificationUnreadModel as ReportState
 import app.schedule.HourInterval
@@ -171,7 +171,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     /**
      * The new-room form's create (kind 1, the sheet's create): the room is made on the server from
      * the form (CreateRoomBean: the puzzle, the minutes between scrambles and the hours it lasts),
-     * then this page gives way to the new room's page.
+     * then this page gives way to the new room's page (the root's CaseSelectionHandler 1, with one
+     * of the maker's sessions of the room's puzzle, as the rooms list's session sheet offers them).
+     * A maker with none gets that sheet (its add card makes one), whose session pressed opens it.
      */
     fun createRoom() {
         val form = getState() as ScheduleState
@@ -180,8 +182,20 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                 form.duration.name.removePrefix("Hour").toInt(), "", form.password)
             app.api2.ApiClient.instance.createRoom(request).onSuccess { room ->
                 kotlinx.coroutines.withContext(Dispatchers.Main) {
-                    onBack()
-                    AppEvents.applyConfiguration(app.configuration.Room(room, room.id))
+                    val open = secondary as app.configuration.CaseSelectionHandler
+                    val puzzle = app.core2.ByteCodec.decode(room.item)
+                    val session = AppGlobals.instance.feedLoader.sessions.value.firstOrNull {
+                        if (puzzle == 11) it.trainingType == 11 else it.puzzle == puzzle && it.trainingType == puzzle
+                    }
+                    if (session != null) {
+                        open.invoke(room, session)
+                    } else {
+                        app.chart.ui.CacheRegistry.push(app.chart.ui.SessionOverlay(object : SessionController {
+                            override fun validateSession(session: Session) {
+                                open.invoke(room, session)
+                            }
+                        }, app.chart.ui.Puzzle(puzzle)))
+                    }
                 }
             }
         }

@@ -142,7 +142,7 @@ import app.configuration.RemoveAccountAction;
 import app.configuration.Report;
 import app.configuration.Report2;
 import app.configuration.ImportLastCubeSessionsSerializer;
-import app.configuration.ResultAction;
+import app.configuration.CaseSelectionHandler;
 import app.configuration.Room;
 import app.configuration.RoomRoute;
 import app.configuration.RootComp;
@@ -330,7 +330,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
         // are matched with instanceof. The first match wins, so a new route must go before any
         // broader test it could also satisfy.
         if (config.equals(MainRoute.INSTANCE)) {
-            // The int passed with root to ActionHandler, SessionActionCallback, ResultAction and
+            // The int passed with root to ActionHandler, SessionActionCallback, CaseSelectionHandler and
             // ForwardingAction appears only once per wrapper type in this method. Keep the numbers
             // distinct when adding a route.
             ActionHandler handler = new ActionHandler(root, 23);
@@ -1042,7 +1042,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new ScrambleSubsetColor(colorSettings);
                     } else if (ed.j_2.c(config, CreateRoom.INSTANCE)) {
                         ActionHandler handler11 = new ActionHandler(root, 11);
-                        ResultAction result1 = new ResultAction(root, 1);
+                        CaseSelectionHandler result1 = new CaseSelectionHandler(root, 1);
                         ChatViewModel viewModel = new ChatViewModel(context, handler11, result1);
                         return new CreateRoomRoute(viewModel);
                     } else if (config instanceof Room) {

@@ -632,7 +632,7 @@ public abstract class CubeHelpers {
 					return "Square-1";
 				}
 				break;
-			case 996681310:
+			case 1642345377:
 				if (value.equals("beltadex")) {
 					return "Beltadex";
 				}
