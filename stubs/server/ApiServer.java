@@ -81,6 +81,7 @@ public final class ApiServer {
         RankingCalls.register(calls, this);
         CompetitionCalls.register(calls);
         RoomCalls.register(calls);
+        ScrambleCalls.register(calls);
         posts();
         comments();
         notifications();

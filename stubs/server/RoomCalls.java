@@ -7,8 +7,7 @@
 // (GetMessagesBean: id, updated) answers a room's messages got after updated, the oldest first. A
 // room's first round (1) has a scramble of its puzzle (its item, read as the app reads it), and each
 // interval (minutes, by the server's clock) a next round comes with a new one: the room's round and
-// scramble move on, and its owner's NextRound message tells the players. The app's own scramble
-// sources (ScrambleController.newSource) make them.
+// scramble move on, and its owner's NextRound message tells the players. ScrambleCalls makes them.
 package server;
 
 import static server.ApiServer.fields;
@@ -133,20 +132,9 @@ final class RoomCalls {
         return message;
     }
 
-    /**
-     * A scramble of the puzzle that the item names, made by the app's own scramble source of that
-     * puzzle (its checks, which read the device's solver tables, are the app's part).
-     */
+    /** A scramble of the puzzle that the item names (read as the app reads it), made as scramble/list makes it. */
     static String scramble(String item) {
-        scramble3.ScrambleSource source = app.scramble.ScrambleController.newSource(app.core2.ByteCodec.decode(item == null ? "" : item));
-        if (source == null) {
-            return "";
-        }
-        try {
-            return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> source.generate(continuation));
-        } catch (InterruptedException stopped) {
-            throw new IllegalStateException(stopped);
-        }
+        String scramble = ScrambleCalls.scramble(app.core2.ByteCodec.decode(item == null ? "" : item));
+        return scramble == null ? "" : scramble;
     }
 }

@@ -72,6 +72,43 @@ public class PuzzleSwitchTest {
         assertNotEquals(picture, last("image"));
     }
 
+    /** Waits for a scramble of FTO turns other than before, shown with the picture the app draws of it; the scramble. */
+    private static String ftoScrambleShown(String before) throws InterruptedException {
+        String turn = "(U|F|R|L|B|D|BL|BR)'?";
+        String[] shown = {before};
+        TestApp.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            shown[0] = ScreenTree.entries().stream().map(e -> e.text).filter(t -> t.matches(turn + "( " + turn + "){29}")).reduce((a, b) -> b).orElse(before);
+            Session session = (Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
+            java.util.zip.CRC32 picture = new java.util.zip.CRC32();
+            picture.update(app.cube.ui2.CubeUiUtils.buildThumbnail(scramble3.Scrambler.createPuzzle(session.puzzle, session.trainingType, shown[0],
+                    AppGlobals.instance.timerSetting.subsetColorScheme), null).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return !shown[0].equals(before) && last("image").endsWith(String.format("#%08x", picture.getValue()));
+        });
+        return shown[0];
+    }
+
+    @Test
+    public void anFtoSessionsScramblesAreTheServersTurnsAndEachPictureIsItsScramblesOwn() throws Exception {
+        account.TestServer.start();
+        HomeTimerTest.inspection(false);
+        TestApp.startWithSession("Three");
+        TestApp.press("0");
+        TestApp.press("add");
+        ScreenTree.type(null, "Octa");
+        TestApp.press("FTO");
+        TestApp.press("OK");
+        String first = ftoScrambleShown("");
+        String picture = last("image");
+        // A solve (held past the hold delay, released, touched) brings the next scramble and its picture.
+        android.view.View view = (android.view.View) ScreenTree.entries().stream().filter(e -> e.view != null).reduce((a, b) -> b).get().view;
+        HomeTimerTest.touch(view, 700);
+        HomeTimerTest.pass(500);
+        HomeTimerTest.touch(view, 0);
+        ftoScrambleShown(first);
+        assertNotEquals(picture, last("image"));
+    }
+
     @Test
     public void aTrainingTypePickedInTheFormIsTheNewSessions() throws InterruptedException {
         TestApp.startWithSession("Three");
