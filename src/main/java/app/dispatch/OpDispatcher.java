@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.bean.YearStatisticsEntryBean;
 import app.heartbeat.HeartBeatStorage;
-import app.listing.StatefulComponent;
+import app.listing.PagedListComponent;
 import app.model.ExportState;
 import app.model.SettingsModel;
 import app.puzzle.settings.TimeDecimals;
@@ -20,8 +20,8 @@ import kotlinx.serialization.json.Json;
  * captured backup as JSON, 13 writes the captured bytes), state updates (9 sets the export
  * preview's config, 10 the timer's decimals, 11 its time format, 12 the year statistics entry of
  * the settings), the heartbeat storage's clean-up after its heartbeats are read (17, run as a
- * task) and the import screen's option callback (26: the updated option becomes the component's
- * state). dispatch hands a value to the kind's body.
+ * task) and the template page's puzzle pick (26: the pick's update goes to the list's extra,
+ * whose templates are read again). dispatch hands a value to the kind's body.
  */
 public final class OpDispatcher implements dd.d_2, Runnable {
     public final Object value;
@@ -59,7 +59,10 @@ public final class OpDispatcher implements dd.d_2, Runnable {
                 ((HeartBeatStorage) value).deleteAllHeartBeats();
                 return Unit.INSTANCE;
             default:
-                ((StatefulComponent) value).updateState(state -> obj);
+                // The picked puzzle's update (PuzzleUpdater 28) goes to the page's extra, and the
+                // list reads that puzzle's templates again.
+                ((PagedListComponent) value).applyUpdate((kotlin.jvm.functions.Function1) obj);
+                ((PagedListComponent) value).refresh();
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
 import app.configuration.EditSessionCaseList2;
+import app.model2.AuthError;
 import app.model3.DurationUtils;
 import app.model3.EditSessionCaseListModel;
 import app.model3.PrefKey;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The case-list editor draws the set that SessionStore holds (as importSession leaves it after a
@@ -113,7 +115,8 @@ public class EditSessionCaseListTest {
 
     /**
      * The owner of a set renames it on its form (the editor's set card, its second button) and
-     * submits it: the set is saved under the new name with its groups, and no other set is made.
+     * submits it: an empty name is refused with its message; the set is saved under the new name
+     * with its groups, and no other set is made.
      */
     @Test
     public void aSetRenamedOnItsFormKeepsItsGroups() throws Exception {
@@ -140,6 +143,17 @@ public class EditSessionCaseListTest {
         TestApp.press("Vera");
         TestApp.press("group name", 1);
         TestApp.await(() -> shows("submit"));
+        // An empty name is refused with the set-name message, on submit and on the title's edit session.
+        ScreenTree.type(null, "");
+        ScreenTree.recompose();
+        for (String save : new String[]{"submit", "edit session"}) {
+            // The toast before (sign-in's, then the first refusal) has its three seconds.
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            int shown = ShadowToast.shownToastCount();
+            TestApp.press(save);
+            TestApp.await(() -> { ScreenTree.recompose(); return ShadowToast.shownToastCount() > shown; });
+            assertEquals(AuthError.SessionNameEmpty.toString(), ShadowToast.getTextOfLatestToast());
+        }
         ScreenTree.type(null, "Vera Renamed");
         ScreenTree.recompose();
         TestApp.press("submit");

@@ -63,7 +63,8 @@ public class HandyAlgorithmsTest {
 
     /**
      * The algorithm settings' template list (its row "open in browser", for a signed-in user with a
-     * profile picture) lists the server's templates of the 3x3x3; a pressed one opens its dialog.
+     * profile picture) lists the server's templates of the 3x3x3; a pressed one opens its dialog. Its
+     * puzzle picker offers the puzzles: a picked one shows on it, with its templates.
      */
     @Test
     public void theTemplateListShowsTheServersTemplates() throws Exception {
@@ -72,8 +73,8 @@ public class HandyAlgorithmsTest {
         String token = account.TestServer.post("user/login", "{\"email\":\"templates@example.com\",\"password\":\"pw\"}", null)
                 .replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
         account.TestServer.post("user/edit", "{\"avatar\":\"templates.png\"}", token);
-        for (String name : new String[]{"Corners", "Edges only"}) {
-            account.TestServer.post("algorithm/template/add", "{\"name\":\"" + name + "\",\"puzzle\":1,\"serialization\":\"\",\"thumbnail\":0}", token);
+        for (String[] template : new String[][]{{"Corners", "1"}, {"Edges only", "1"}, {"Twos", "0"}, {"Fours", "2"}}) {
+            account.TestServer.post("algorithm/template/add", "{\"name\":\"" + template[0] + "\",\"puzzle\":" + template[1] + ",\"serialization\":\"\",\"thumbnail\":0}", token);
         }
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -88,6 +89,14 @@ public class HandyAlgorithmsTest {
             TestApp.await(() -> shows("Corners") && shows("Edges only"));
             TestApp.press("Edges only");
             TestApp.await(() -> shows("string 7f1202fd"));
+            TestApp.press("string 7f1202fd");
+            // The picker (3x3x3) offers the puzzles; each pick shows on it and lists its templates.
+            TestApp.press("3x3x3");
+            TestApp.press("2x2x2");
+            TestApp.await(() -> shows("Twos") && !shows("Corners") && !shows("3x3x3"));
+            TestApp.press("2x2x2");
+            TestApp.press("4x4x4");
+            TestApp.await(() -> shows("Fours") && !shows("Twos") && !shows("2x2x2"));
         } finally {
             CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
         }

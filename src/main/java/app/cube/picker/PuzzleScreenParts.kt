@@ -378,8 +378,19 @@ fun OptionsListContent(list: List<*>, onClick: (Any?) -> Unit) {
     }
 }
 
+/**
+ * showExtraOption's menu: an item per puzzle that the first commit's PuzzleUpdater 28 names, under the
+ * title it gives; a pick closes the menu and hands that update to onUpdated (the page's OpDispatcher 26).
+ */
 @Composable
 fun ExtraOptionItems(extra: ImportAlgorithmSessionExtra, onUpdated: (Any?) -> Unit, expanded: MutableState<Boolean>) {
+    for (puzzle in listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 100)) {
+        val update = app.sync.PuzzleUpdater(puzzle, 28)
+        DropdownMenuItem(text = { Text((update.invoke(extra) as ImportAlgorithmSessionExtra).title) }, onClick = {
+            expanded.value = false
+            onUpdated(update)
+        })
+    }
 }
 
 
