@@ -2,7 +2,8 @@
 // java tools/SolverTables.java src/main/resources/solver
 //
 // A table has one row per coordinate, in coordinate order, and one big-endian 16-bit column per
-// move (DefaultMoves: face * 3 + turn, faces U R F D L B, turns quarter, half, inverse): the
+// move (DefaultMoves: face * 3 + turn, faces F R U B L D, turns quarter, half, inverse; the order
+// that LabeledMoveSet's rotated labels and the phase-two moves CubeTables.cornerOrder read): the
 // coordinate after the move, as MoveTables.decodeTable reads it. Pieces are numbered as the
 // solver's callers name them: edges UR UF UL UB DR DF DL DB FR FL BL BR, corners URF UFL ULB UBR
 // DFR DLF DBL DRB. Permutation coordinates are CubeHelpers.permutationIndex of the tracked pieces
@@ -14,15 +15,15 @@ import java.util.*;
 
 public class SolverTables {
     // Each face's quarter turn: the position each position's piece comes from, and the twist added.
-    static final int[][] CP = {{3, 0, 1, 2, 4, 5, 6, 7}, {4, 1, 2, 0, 7, 5, 6, 3}, {1, 5, 2, 3, 0, 4, 6, 7},
-            {0, 1, 2, 3, 5, 6, 7, 4}, {0, 2, 6, 3, 4, 1, 5, 7}, {0, 1, 3, 7, 4, 5, 2, 6}};
-    static final int[][] CO = {{0, 0, 0, 0, 0, 0, 0, 0}, {2, 0, 0, 1, 1, 0, 0, 2}, {1, 2, 0, 0, 2, 1, 0, 0},
-            {0, 0, 0, 0, 0, 0, 0, 0}, {0, 1, 2, 0, 0, 2, 1, 0}, {0, 0, 1, 2, 0, 0, 2, 1}};
-    static final int[][] EP = {{3, 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 11}, {8, 1, 2, 3, 11, 5, 6, 7, 4, 9, 10, 0},
-            {0, 9, 2, 3, 4, 8, 6, 7, 1, 5, 10, 11}, {0, 1, 2, 3, 5, 6, 7, 4, 8, 9, 10, 11},
-            {0, 1, 10, 3, 4, 5, 9, 7, 8, 2, 6, 11}, {0, 1, 2, 11, 4, 5, 6, 10, 8, 9, 3, 7}};
-    static final int[][] EO = {new int[12], new int[12], {0, 1, 0, 0, 0, 1, 0, 0, 1, 1, 0, 0},
-            new int[12], new int[12], {0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 1, 1}};
+    static final int[][] CP = {{1, 5, 2, 3, 0, 4, 6, 7}, {4, 1, 2, 0, 7, 5, 6, 3}, {3, 0, 1, 2, 4, 5, 6, 7},
+            {0, 1, 3, 7, 4, 5, 2, 6}, {0, 2, 6, 3, 4, 1, 5, 7}, {0, 1, 2, 3, 5, 6, 7, 4}};
+    static final int[][] CO = {{1, 2, 0, 0, 2, 1, 0, 0}, {2, 0, 0, 1, 1, 0, 0, 2}, {0, 0, 0, 0, 0, 0, 0, 0},
+            {0, 0, 1, 2, 0, 0, 2, 1}, {0, 1, 2, 0, 0, 2, 1, 0}, {0, 0, 0, 0, 0, 0, 0, 0}};
+    static final int[][] EP = {{0, 9, 2, 3, 4, 8, 6, 7, 1, 5, 10, 11}, {8, 1, 2, 3, 11, 5, 6, 7, 4, 9, 10, 0},
+            {3, 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 11}, {0, 1, 2, 11, 4, 5, 6, 10, 8, 9, 3, 7},
+            {0, 1, 10, 3, 4, 5, 9, 7, 8, 2, 6, 11}, {0, 1, 2, 3, 5, 6, 7, 4, 8, 9, 10, 11}};
+    static final int[][] EO = {{0, 1, 0, 0, 0, 1, 0, 0, 1, 1, 0, 0}, new int[12], new int[12],
+            {0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 1, 1}, new int[12], new int[12]};
 
     /** Pieces and orientations by position, for corners (mod 3) or edges (mod 2). */
     record State(int[] p, int[] o) {

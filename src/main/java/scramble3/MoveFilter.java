@@ -41,7 +41,9 @@ public final class MoveFilter extends AbstractCollectionIterator {
 
    @Override
    public final Object isValid(String key, Continuation<? super Boolean> continuation) {
-      String scrambleText = CrossSolversKt.createSolver(this.source2).solve(key);
+      String solution = CrossSolversKt.createSolver(this.source2).solve(key);
+      // The hint solver's answer starts with its label ("[D]: "), which is no move.
+      String scrambleText = solution != null ? nd.k_2.j0(solution, ": ") : null;
       String trimmed;
       List tokens;
       if (scrambleText != null && (trimmed = nd.k_2.p0(scrambleText).toString()) != null) {

@@ -43,9 +43,9 @@ public abstract class MoveSearchBase {
         return new Pair(moves, state);
     }
 
-    /** Move indices as face turns (U, R, F, D, L, B). */
+    /** Move indices as face turns (F, R, U, B, L, D, the order LabeledMoveSet's rotated labels read). */
     public String formatSolution(List solution) {
-        return MoveNotation.formatMoves("URFDLB", solution);
+        return MoveNotation.formatMoves("FRUBLD", solution);
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class MoveSearchBase {
             if (token.isEmpty()) {
                 continue;
             }
-            int face = "URFDLB".indexOf(token.charAt(0));
+            int face = "FRUBLD".indexOf(token.charAt(0));
             Integer turn = (Integer) ((Map) MoveNotation.moveNames).get(token.substring(1));
             if (face < 0 || turn == null) {
                 return null;

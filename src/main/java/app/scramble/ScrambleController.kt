@@ -14,6 +14,7 @@ import app.cube.face.SliceTurn
 import app.media.CubeState
 import app.timer.GenerateAction
 import scramble.BeltadexScrambler
+import scramble3.MoveFilter
 import scramble3.PageLoader
 import scramble3.ScrambleGenerator
 import scramble3.ScrambleSource
@@ -192,16 +193,18 @@ class ScrambleController(private val database: MediaComponents, private val kind
 
     /**
      * Stores scrambles of the kind: a puzzle's own source asks the server under its type and
-     * otherwise builds them here; a training variant is asked of the server alone. False when
-     * none came.
+     * otherwise builds them here; a cross training (type 100) is made here by MoveFilter, random
+     * turns kept when the cross on the session's face takes its count of moves; another training
+     * variant is asked of the server alone. False when none came.
      */
     suspend fun storeScrambles(param: GenerateScrambleParam, count: Int): Boolean {
-        val source = if (param.variantKey().isEmpty()) sourceFor(param.puzzle) else null
+        val source = if (param.variantKey().isEmpty()) sourceFor(param.puzzle)
+            else if (param.trainingType == 100) MoveFilter(param.crossCount!!, param.crossFace) else null
         if (source == null) {
             return fetchRemoteScramble(count, param)
         }
         val scrambles = source.generateList(count)
-        sources[param.puzzle] = source
+        if (param.variantKey().isEmpty()) sources[param.puzzle] = source
         bufferLock.withLock {
             for (scramble in scrambles) {
                 database.sessionQueries.insertScramble(param.puzzle, scramble, "", param.variantKey())

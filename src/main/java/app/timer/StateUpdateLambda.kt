@@ -10,7 +10,7 @@ import app.json.JsonConfig.json as docReference
 import app.list.SolveListScreen
 import app.puzzle.settings.Penalty
 import app.puzzle.settings.ReconstructionSpeed
-import app.model.SettingsFilter
+import app.puzzle.settings.CrossData
 import app.model2.AppEvents
 import app.model2.UserBean
 import app.compose.lambda.ActionMapper as ActionReset
@@ -93,9 +93,9 @@ class StateUpdateLambda(
                 return model.copy(selected = newData)
             }
             1 -> {
-                val filter = captured as SettingsFilter
-                val state = p1 as SolveSettings
-                return state.copy(filter = filter)
+                val face = captured as CrossData
+                val state = p1 as CreateSessionModel
+                return CreateSessionModel.copy(state, false, null, null, 0, 0, null, null, false, 0, face, 511)
             }
             2 -> {
                 val speed = captured as ReconstructionSpeed
