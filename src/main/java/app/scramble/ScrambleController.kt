@@ -195,13 +195,14 @@ class ScrambleController(private val database: MediaComponents, private val kind
      * Stores scrambles of the kind: a puzzle's own source asks the server under its type and
      * otherwise builds them here; a cross training (type 100) is made here by MoveFilter, random
      * turns kept when the cross on the session's face takes its count of moves; another training
-     * variant is asked of the server alone. False when none came.
+     * variant has no source here, and the server's request (GetScrambleBean) names no training
+     * type, so none is asked for. False when none came.
      */
     suspend fun storeScrambles(param: GenerateScrambleParam, count: Int): Boolean {
         val source = if (param.variantKey().isEmpty()) sourceFor(param.puzzle)
             else if (param.trainingType == 100) MoveFilter(param.crossCount!!, param.crossFace) else null
         if (source == null) {
-            return fetchRemoteScramble(count, param)
+            return param.variantKey().isEmpty() && fetchRemoteScramble(count, param)
         }
         val scrambles = source.generateList(count)
         if (param.variantKey().isEmpty()) sources[param.puzzle] = source
