@@ -20,11 +20,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The Rooms tab against the replacement server: a room another user made with a password shows in
  * its list and is joined with the password; a room made from the tab (with a password) is its maker's,
- * is joined and its messages go both ways. */
+ * is joined and its messages go both ways; a joined room's page and the tab after it show no loading dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTest {
     // The nav bar's Rooms tab (hidden string).
     static final String ROOMS = "string 7f12031b";
+    // The root's loading dialog (hidden string).
+    static final String LOADING = "string 7f1201bb";
 
     @After
     public void stopTheRoot() {
@@ -81,7 +83,7 @@ public class RoomTest {
         }
         // The refusal reached the root's error toast as the server's message (ApiError).
         assertTrue(ShadowToast.showedToast("wrong password"));
-        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("owner") && FeedTest.shows("guest") && FeedTest.shows("hello from the owner")
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("owner") && FeedTest.shows("guest") && FeedTest.shows("hello from the owner") && !FeedTest.shows(LOADING)
                 && ScreenTree.entries().stream().anyMatch(e -> "GestureTouchView".equals(e.text)));
         String first = scramble(room, owner);
         assertTrue(ScreenTree.entries().toString(), !first.isEmpty() && FeedTest.shows(first));
@@ -123,10 +125,13 @@ public class RoomTest {
             CompetitionTest.touch(700);
             CompetitionTest.touch(0);
         }
-        // The statistics' last row is the count.
-        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n2")));
+        // The statistics' last row is the count. The join's loading dialog (string 7f1201bb) is gone, and after back too.
+        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n2")) && !FeedTest.shows(LOADING));
         String messages = TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest);
         assertTrue(messages, messages.split("StartTimer", -1).length > 2);
+        MainActivity.instance.onBackPressed();
+        settle(1500);
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("add room") && !FeedTest.shows(LOADING));
     }
 
     private static String scramble(String room, String token) throws Exception {

@@ -141,12 +141,13 @@ class ChatSession(room: RoomBean, page: kotlinx.coroutines.CoroutineScope) {
     suspend fun updateMessages(list: List<MessageBean>) = distribute(list, false)
 
     // No socket client is in the code: connecting joins the room (JoinRoomBean; the server answers
-    // the room with the user among its players), marks the app online and, once, starts reading the
+    // the room with the user among its players) under the root's loading dialog, which the result
+    // hides (a failure is reported), and, once, starts reading the
     // room's messages as the server gets them (GetMessagesBean, each second), which go to events as
     // the socket's message lists would.
     suspend fun connect() {
-        ApiClient.instance.joinRoom(JoinRoomBean(room.value.id, "")).onSuccess { room.value = it }
         AppEvents.setOnline(true)
+        app.util.CommonUtils.handleResult(ApiClient.instance.joinRoom(JoinRoomBean(room.value.id, "")).onSuccess { room.value = it }, false)
         if (poll == null) {
             poll = scope.launch {
                 var updated = 0L
