@@ -18,10 +18,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.ScreenTree;
 import app.TestApp;
+import app.configuration.StatisticsShare2;
 import app.model2.AppGlobals;
 import app.puzzle.settings.Penalty;
 import app.solve2.Session;
 import app.solve4.SolveSyncManager;
+import app.timer.StatisticsShareComponent;
+import app.timer.StatisticsShareModel;
 import com.bytecube.client.android.MainActivity;
 
 /** The timer's top bar opens its modes: Solves lists the session's solves, Chart draws their statistics cards. */
@@ -60,6 +63,11 @@ public class TimerModesTest {
             return ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("9.00 "));
         });
         assertTrue(texts().contains("Best Single : 9.00"));
+        // Its solve pressed there gets its scramble's picture and stays alone in the list.
+        StatisticsShareComponent share = ((StatisticsShare2) ((r5.a_2) MainActivity.instance.root.store2.stack.a()).a.b).component;
+        TestApp.press("9.00 ");
+        TestApp.await(() -> ((StatisticsShareModel) share.getState()).selectedSolveSvg != null);
+        assertEquals(1, ((StatisticsShareModel) share.getState()).solves.size());
     }
 
     /**

@@ -18,7 +18,7 @@ import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.presentation.ChatComposablesKt;
 import app.puzzle.settings.Penalty;
-import app.sessions.SessionSolvesCoroutine;
+import app.model.HistoryLoadTask;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.solve2.SolveTag;
@@ -200,7 +200,7 @@ public final class ActionRunnable2 implements Function0 {
                     solvesJob.g(null);
                 }
                 yd.e_2 dispatcher = rd.M_2.a;
-                component.solvesJob = rd.D_2.z(scope, dispatcher, new SessionSolvesCoroutine(session, scramble, scope, onSolves, null), 2);
+                component.solvesJob = rd.D_2.z(scope, dispatcher, new HistoryLoadTask(session, scramble, scope, onSolves, null), 2);
                 rd.l0_2 statsJob = component.statsJob;
                 rd.B_2 statsScope = component.getScope();
                 Color2 onStats = new Color2(component, 0);
