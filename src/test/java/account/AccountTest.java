@@ -149,7 +149,7 @@ public class AccountTest {
         assertEquals("dan", AppGlobals.instance.getUserState().username);
         // Signed in, the login page closes; the drawer's user opens the account page with the user's name.
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> LOG_IN.equals(e.text)));
-        press("3x3x3 string 7f120330");
+        press("Menu");
         press("dan");
         assertFalse(ScreenTree.entries().stream().anyMatch(e -> "string 7f120338".equals(e.text)));
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> "dan".equals(e.text)));
@@ -208,7 +208,7 @@ public class AccountTest {
     }
 
     static void openSettingsTab() throws InterruptedException {
-        press("3x3x3 string 7f120330");
+        press("Menu");
         press("string 7f120338");
     }
 

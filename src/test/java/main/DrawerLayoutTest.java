@@ -21,7 +21,7 @@ public class DrawerLayoutTest {
     @Test
     public void theBottomNavigationSwitchTurnedOffLeavesTheDrawerWhoseEntriesOpenTheTabs() {
         start();
-        press("string 7f120330");
+        press("Menu");
         settle();
         press(label(PageCategory.Settings));
         settle();

@@ -26,7 +26,7 @@ import app.model3.PrefKey;
 import app.ui3.ScreenComposablesKt;
 import com.bytecube.client.android.MainActivity;
 
-/** The main screen's navigation: the drawer opens from the timer's title, its Settings entry opens the Settings tab (its timer settings row the timer settings page) and its Ranking entry the ranked cubes; the timer's Solves button sets its mode and Timer mode's menu turns typing the time in on; system back leaves a root page. */
+/** The main screen's navigation: the drawer opens from the timer's count button (Menu), its Settings entry opens the Settings tab (its timer settings row the timer settings page) and its Ranking entry the ranked cubes; the timer's Solves button sets its mode and Timer mode's menu turns typing the time in on; system back leaves a root page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     // The root's collectors stop, and the activity's screen is emptied: the next test presses its own.
@@ -73,8 +73,8 @@ public class NavigationTest {
     @Test
     public void theDrawersSettingsEntryOpensTheSettingsTabWhoseRowsOpenTheTimerSettingsAndLicences() {
         start();
-        // The timer's title opens the drawer, whose entries are Ranking and Settings.
-        press("string 7f120330");
+        // The timer's count button (Menu) opens the drawer, whose entries are Ranking and Settings.
+        press("Menu");
         settle();
         String settings = label(PageCategory.Settings);
         press(settings);
@@ -182,7 +182,7 @@ public class NavigationTest {
             account.TestServer.post("review/create", "{\"images\":[],\"text\":\"ok\",\"puzzle_id\":\"\",\"puzzle\":1,\"rate\":" + review + "\"}", token);
         }
         start();
-        press("string 7f120330");
+        press("Menu");
         settle();
         press(label(PageCategory.Ranking));
         settle();

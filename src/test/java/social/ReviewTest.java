@@ -50,14 +50,14 @@ public class ReviewTest {
         account.AccountTest.settle(1000);
 
         // The drawer's login, then its Ranking entry and the cube's row.
-        press("string 7f120330", 0);
+        press("Menu", 0);
         press("Login", 0);
         ScreenTree.entries().stream().filter(e -> e.onValueChange != null).collect(Collectors.toList()).get(0).onValueChange.invoke("writer@example.com");
         ScreenTree.entries().stream().filter(e -> e.onValueChange != null).collect(Collectors.toList()).get(1).onValueChange.invoke("pw");
         account.AccountTest.settle(200);
         press("string 7f12034e", 0);
         press("string 7f120068", 0);
-        press("string 7f120330", 0);
+        press("Menu", 0);
         press("string 7f1202ec", 0);
         press("Cube A", 0);
         assertTrue(shows("3.0 · string 7f12030e"));

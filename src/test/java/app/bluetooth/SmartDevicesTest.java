@@ -153,9 +153,9 @@ public class SmartDevicesTest {
     @Test
     public void theTimerSettingsSmartCubeRowAsksForBluetoothThenListsTheDevicesAndConnectsTheCubeButNotTheSpeaker() {
         start();
-        // The timer's title opens the drawer; its Settings entry the Settings tab, whose first row the timer settings.
+        // The timer's count button (Menu) opens the drawer; its Settings entry the Settings tab, whose first row the timer settings.
         String settings = MainActivity.instance.getString(app.ui3.ScreenComposablesKt.getLabelResId(app.bluetooth.ble.PageCategory.Settings));
-        for (String label : List.of("string 7f120330", settings, settings)) {
+        for (String label : List.of("Menu", settings, settings)) {
             assertTrue(label, press(label));
             settle();
         }

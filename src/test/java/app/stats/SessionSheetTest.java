@@ -23,7 +23,7 @@ import app.solve2.Session;
 import app.solve4.SolveSyncManager;
 import com.bytecube.client.android.MainActivity;
 
-/** The timer's count button opens the session sheet: a session pressed becomes the current one; a row's merge opens the merge page, its delete removes the session. */
+/** The timer's session title opens the session sheet: a session pressed becomes the current one; a row's merge opens the merge page, its delete removes the session. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSheetTest {
     private RootViewModel root;
@@ -43,9 +43,9 @@ public class SessionSheetTest {
         root = MainActivity.instance.root;
         ScreenTree.recompose();
 
-        // The timer's top bar: its count button (ChartEventTask 1) pushes the session sheet, which
+        // The timer's top bar: its session title (ChartEventTask 1) pushes the session sheet, which
         // the home screen's sheet host draws.
-        TestApp.press("0");
+        TestApp.press("Two-handed string 7f120330");
         assertTrue(ScreenTree.press("One-handed"));
         TestApp.await(() -> ((Session) store.currentSessionFlow.getValue()).sid.equals(second.sid));
         // The pressed row closed the sheet; the timer's title follows the session.
@@ -56,7 +56,7 @@ public class SessionSheetTest {
         });
 
         // A row's menu (its more button): merge asks for the merge page of its session.
-        TestApp.press("0");
+        TestApp.press("One-handed string 7f120330");
         java.util.List<String> rows = ScreenTree.entries().stream().filter(e -> e.onClick != null
                 && (e.text.equals("One-handed") || e.text.equals("Two-handed"))).map(e -> e.text).toList();
         TestApp.press("more", rows.indexOf("One-handed"));
@@ -74,7 +74,7 @@ public class SessionSheetTest {
         ScreenTree.recompose();
 
         // The row's menu (more, then delete) asks first; the dialog's delete marks the session deleted.
-        TestApp.press("0");
+        TestApp.press("Two-handed string 7f120330");
         java.util.List<String> rows = ScreenTree.entries().stream().filter(e -> e.onClick != null
                 && (e.text.equals("One-handed") || e.text.equals("Two-handed"))).map(e -> e.text).toList();
         TestApp.press("more", rows.indexOf("One-handed"));

@@ -54,7 +54,7 @@ public class CrossTrainingTest {
     public void aCrossTrainingSessionsScramblesTakeItsCountOfMovesForTheCrossOnItsFace() throws InterruptedException {
         inspection(false);
         TestApp.startWithSession("Three");
-        TestApp.press("0");
+        TestApp.press("Three string 7f120330");
         TestApp.press("add");
         ScreenTree.type(null, "Cross F");
         TestApp.press("tab lube");

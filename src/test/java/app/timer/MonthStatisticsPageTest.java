@@ -82,7 +82,7 @@ public class MonthStatisticsPageTest {
         try {
             TestApp.startWithSession("3x3");
             // Signed in from the drawer's Login; the solves are then the user's.
-            pressWhenShown("string 7f120330");
+            pressWhenShown("Menu");
             pressWhenShown("Login");
             List<ScreenTree.Entry> fields = ScreenTree.entries().stream().filter(e -> e.onValueChange != null).collect(Collectors.toList());
             fields.get(0).onValueChange.invoke("year@example.com");
@@ -95,7 +95,7 @@ public class MonthStatisticsPageTest {
                 AppGlobals.instance.feedLoader.addSolve("y" + i, session.sid, 600000, "R", Penalty.Normal.ordinal(), 0, "", System.currentTimeMillis());
             }
             // The drawer's Settings, its timer settings, whose year review row the season shows.
-            pressWhenShown("string 7f120330");
+            pressWhenShown("Menu");
             pressWhenShown("string 7f120338");
             pressWhenShown("string 7f120338");
             pressWhenShown("v070 year review");

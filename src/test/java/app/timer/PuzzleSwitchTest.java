@@ -37,10 +37,10 @@ public class PuzzleSwitchTest {
         TestApp.await(() -> last("text").contains("R") && !last("image").isEmpty());
         String picture = last("image");
 
-        // The count button opens the session sheet; its add card opens the form: a name, the 2x2
+        // The session title opens the session sheet; its add card opens the form: a name, the 2x2
         // puzzle, OK. The new session is the current one (the sheet stays, listing it); a 2x2 scramble
         // turns the R, U and F faces alone.
-        TestApp.press("0");
+        TestApp.press("Three string 7f120330");
         TestApp.press("add");
         ScreenTree.type(null, "Two");
         TestApp.press("2x2x2");
@@ -58,7 +58,7 @@ public class PuzzleSwitchTest {
         TestApp.startWithSession("Three");
         TestApp.await(() -> last("text").contains("R") && !last("image").isEmpty());
         String picture = last("image");
-        TestApp.press("0");
+        TestApp.press("Three string 7f120330");
         TestApp.press("add");
         ScreenTree.type(null, "Minx");
         TestApp.press("Megaminx");
@@ -93,7 +93,7 @@ public class PuzzleSwitchTest {
         account.TestServer.start();
         HomeTimerTest.inspection(false);
         TestApp.startWithSession("Three");
-        TestApp.press("0");
+        TestApp.press("Three string 7f120330");
         TestApp.press("add");
         ScreenTree.type(null, "Octa");
         TestApp.press("FTO");
@@ -112,7 +112,7 @@ public class PuzzleSwitchTest {
     @Test
     public void aTrainingTypePickedInTheFormIsTheNewSessions() throws InterruptedException {
         TestApp.startWithSession("Three");
-        TestApp.press("0");
+        TestApp.press("Three string 7f120330");
         TestApp.press("add");
         ScreenTree.type(null, "Drill");
         // The 3x3 form's type picker lists 1, 100 (shown as the custom puzzle's title), 101, 200 ...

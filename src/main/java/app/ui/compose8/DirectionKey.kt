@@ -2,6 +2,9 @@
 
 package app.ui.compose8
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -78,20 +81,21 @@ fun WeekHeader(
     ScreenComponents.WeekHeader(items, MaterialTheme.colorScheme, MaterialTheme.typography, cellSize.dp, spacing.dp, shape, colorOf(content))
 }
 
-// A button that shows a count and runs the action when pressed.
+// A button that shows the menu icon with a count and runs the action when pressed.
 @Composable
 fun countButton(count: Int, onClick: () -> Unit) {
-    TextButton(onClick) { Text(count.toString()) }
+    TextButton(onClick) { Icon(Icons.Default.Menu, contentDescription = "Menu"); Text(count.toString()) }
 }
 
 // The timer's top bar (SolutionScreenContent calls it as ScreenComponents.HomeTopBar, its twin):
 // AnimatedVisibilityContent over the timer pane's state, with the title's width, the spacer's
 // width (a Dp) and the mode menu's open flag remembered here. The third callback is the bar's
-// position handler (it sets the page's spacing), the first action the title's click, the count
-// action the count button's and the last one the mode row's. The first callback (the mode setter,
-// SessionEventHandler 2) is the three mode buttons' (Timer, Solves, Chart), the second (the mode's
-// filter, SessionEventHandler 3) the button each mode adds. Guesses: the bar is always shown (no
-// caller gives its condition) and the spacer starts at 0 dp.
+// position handler (it sets the page's spacing), the first action (the drawer's opener) the count
+// button's, the count action (the session sheet) the title's click and the last one the mode
+// row's. The first callback (the mode setter, SessionEventHandler 2) is the three mode buttons'
+// (Timer, Solves, Chart), the second (the mode's filter, SessionEventHandler 3) the button each
+// mode adds. Guesses: the bar is always shown (no caller gives its condition) and the spacer
+// starts at 0 dp.
 @Composable
 fun timerTopBar(
     count: Int,
@@ -110,7 +114,7 @@ fun timerTopBar(
     val spacerWidth = remember { mutableStateOf(A1.f_2(0f)) } as o0.N0_2
     val expanded = remember { mutableStateOf(false) } as o0.V_2
     AnimatedVisibility(true) {
-        AnimatedVisibilityContent(thirdCallback, firstAction, titleWidth, timer, hideCount, count, countAction, mode,
+        AnimatedVisibilityContent(thirdCallback, countAction, titleWidth, timer, hideCount, count, firstAction, mode,
             secondCallback, firstCallback, spacerWidth, component, lastAction, expanded).invoke(this, currentComposer, 0)
     }
 }
