@@ -172,6 +172,9 @@ public class FeedTest {
         settle(500);
         press("menu");
         assertTrue(!shows("2"));
+        // The drawer header's badge button (its first control) opens the page too.
+        pressn(0);
+        assertTrue(shows(LIKES));
     }
 
     @Test

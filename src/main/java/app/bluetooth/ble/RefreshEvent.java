@@ -1,7 +1,7 @@
 package app.bluetooth.ble;
 
 /**
- * Account menu event: reload the user's data.
+ * Drawer header event of the button with the unread badge: the notifications page opens (MainEvents).
  */
 public final class RefreshEvent {
     public static final RefreshEvent INSTANCE = new RefreshEvent();
