@@ -68,6 +68,10 @@ public class TimerModesTest {
         TestApp.press("9.00 ");
         TestApp.await(() -> ((StatisticsShareModel) share.getState()).selectedSolveSvg != null);
         assertEquals(1, ((StatisticsShareModel) share.getState()).solves.size());
+        // Its sheet shows it: its time, a control (the penalty menu), and its Delete.
+        ScreenTree.recompose();
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("9.00")));
+        assertTrue(texts().contains("Delete"));
     }
 
     /**

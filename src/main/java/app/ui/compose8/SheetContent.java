@@ -16,17 +16,6 @@ public final class SheetContent implements Function2, Function3 {
         this.kind = kind;
         this.state = state;
         this.component = component;
-        this.size = 0L;
-    }
-
-    public final long size;
-
-    // The statistics share screen's first sheet (component, the container's size, the second sheet's switch)
-    public SheetContent(Object component, long size, Object state) {
-        this.kind = 0;
-        this.state = state;
-        this.component = component;
-        this.size = size;
     }
 
     @Override

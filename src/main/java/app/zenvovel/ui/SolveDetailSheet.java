@@ -7,6 +7,7 @@ import app.lazylist.LazyLists;
 import app.solve2.Solve;
 import app.sync2.SolverComponent;
 import app.timer.AndroidSolveDetailBean;
+import app.timer.SolveActionHandler;
 import app.ui2.ItemSource;
 import app.ui2.ItemSourceLocal;
 import kotlin.Unit;
@@ -26,6 +27,13 @@ public final class SolveDetailSheet {
         o0.n_2 composerImpl = (o0.n_2) composer;
         AndroidSolveDetailBean detail = (AndroidSolveDetailBean) e.b_2.x(
                 (com.arkivanov.decompose.value.Value) solver.formState, composerImpl, 0).getValue();
+        show(detail, solver, onAction, composerImpl.k(H5.f_2.d), 0.0F, CacheRegistry::dismiss, composerImpl);
+    }
+
+    /** The detail list of a solve (the statistics share sheet's too, IconProvider.BottomSheet). */
+    public static void show(AndroidSolveDetailBean detail, SolveActionHandler solver, Function0 onAction, Object style,
+            float size, Runnable afterDelete, Composer composer) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
         Object remembered = composerImpl.S();
         if (remembered == o0.k_2.a) {
             remembered = new Object[] {o0.o_2.o(composerImpl), androidx.compose.runtime.d_2.j(Boolean.FALSE),
@@ -42,10 +50,9 @@ public final class SolveDetailSheet {
         }
         composerImpl.g0(1);
         ItemSource source = (ItemSource) composerImpl.k(ItemSourceLocal.local);
-        n1.P_2 style = (n1.P_2) composerImpl.k(H5.f_2.d);
         LazyLists.column(null, null, null, false, null, null, null, true, null,
-                (Function1) new LazyListBuilder(detail, solve, solver, onAction, source, style, deleting,
-                        (o0.V_2) states[2], 0.0F, (rd.B_2) states[0], (o0.V_2) states[3]),
+                (Function1) new LazyListBuilder(detail, solve, solver, onAction, source, (n1.P_2) style, deleting,
+                        (o0.V_2) states[2], size, (rd.B_2) states[0], (o0.V_2) states[3]),
                 composerImpl, 0, 0);
         if (Boolean.TRUE.equals(deleting.getValue())) {
             composerImpl.g0(2);
@@ -56,7 +63,7 @@ public final class SolveDetailSheet {
             Function0<Unit> confirm = () -> {
                 deleting.setValue(Boolean.FALSE);
                 solver.deleteSolve(solve);
-                CacheRegistry.dismiss();
+                afterDelete.run();
                 return Unit.INSTANCE;
             };
             app.cube.picker.PuzzleScreens.showAlertDialog(app.ext.SolveTextKt.formattedTime(solve), "Delete", cancel,
