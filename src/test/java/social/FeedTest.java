@@ -217,6 +217,10 @@ public class FeedTest {
         ScreenTree.entries().stream().filter(e -> e.onClick != null && "0".equals(e.text)).findFirst().get().onClick.invoke();
         settle(1500);
         assertTrue(shows("fan"));
+        // A follower's row opens their page (it threw ClassCastException).
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.startsWith("fan ")).findFirst().get().onClick.invoke();
+        settle(1500);
+        assertTrue(shows("fan") && !shows("Followers"));
     }
 
     static void pressn(int n) throws InterruptedException {

@@ -64,7 +64,7 @@ import app.ui.screen.SelectLambda
 import app.ui.screen.UiComponentsKt
 import app.cube.picker.ScreenLambda
 import app.ui.screens2.OpenPostAction as TimelineIdLambda
-import app.ui.users.UserLambda
+import app.timer.StateUpdateLambda as UserLambda
 import ui.profile.ProfileComposables
 import o0.ComposerUtils
 import app.runtime.CounterState as IntValueHolder
