@@ -158,6 +158,11 @@ public class FeedTest {
         assertTrue(shows("2"));
         MainActivity.instance.onBackPressed();
         settle(500);
+        // The post's page names the comment's writer.
+        press("Mine a noticed post");
+        assertTrue(shows("noticer") && shows("well done"));
+        MainActivity.instance.onBackPressed();
+        settle(500);
         press("notifications");
         // A row names its sender and the action's text.
         assertTrue(shows("noticer") && shows("notification commented post") && shows("well done"));

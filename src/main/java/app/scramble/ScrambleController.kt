@@ -36,8 +36,8 @@ import kotlinx.coroutines.sync.withLock
  * Store over the app database. Kind 11 keeps the practice journal: one Journal row per day
  * (date as yyyyMMdd) holding the summed solve time of that day, the day being written to the
  * solve's addJournal. Kind 12 keeps the cached scrambles of the Scramble table. As the app's
- * socialManager it holds the user search (results, running job) and the ids of the users that
- * comments, posts and notifications name.
+ * socialManager it holds the user search (results, running job) and fetches the users that
+ * comments, posts and room messages name.
  */
 class ScrambleController(private val database: MediaComponents, private val kind: Int) : scrambling.ScrambleGenerator {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -132,17 +132,8 @@ class ScrambleController(private val database: MediaComponents, private val kind
     val results: Any
         get() = secondary
 
-    /** Adds the ids not saved yet, in their order. */
-    fun saveNewUsers(ids: List<String?>) {
-        val saved = entries as s5.a_2
-        while (true) {
-            @Suppress("UNCHECKED_CAST")
-            val current = saved.a() as List<String?>
-            if (saved.compareAndSet(current, current + ids.filter { it !in current }.distinct())) {
-                return
-            }
-        }
-    }
+    /** Fetches the users of the list that the user store (AppSession's userInfoManager) lacks. */
+    suspend fun saveNewUsers(ids: List<String?>) = app.model2.AppGlobals.instance.getUserInfoManager().refreshUsers(ids.filterNotNull())
 
     // Kind 12 is the scramble buffer: scrambles wait in the Scramble table under their type (the
     // puzzle) and remark (the training variant, GenerateScrambleParam.variantKey), each is deleted

@@ -132,6 +132,7 @@ fun ShowPostGroup(
     // The comment's model, as the store publishes it under its id.
     val model = store.getOrCreateChannel(comment.id).collectAsState().value as app.actions2.ItemCommentModel
     Column(modifier) {
+        Commenter(model)
         TextButton({ onClick(comment) }, enabled = enabled) { Text(model.text) }
         // Its picture (a sticker's is its emoji/ path), named by its address.
         model.image?.let { e.b_2.a(it.url, it.url, Modifier, null, 1f, currentComposer, 0, 0) }
@@ -140,10 +141,17 @@ fun ShowPostGroup(
         // The thread's loaded replies, each with its own menu.
         for (reply in comment.replies) {
             val replyModel = store.getOrCreateChannel(reply as String).collectAsState().value as app.actions2.ItemCommentModel
+            Commenter(replyModel)
             Text(replyModel.text)
             CommentMenu(replyModel, store)
         }
     }
+}
+
+// A comment's writer by name, as the user store holds them (as a notification row names its sender).
+@Composable
+private fun Commenter(model: app.actions2.ItemCommentModel) {
+    Text((e.b_2.x(AppGlobals.instance.getUserInfoManager().userState(model.userId), currentComposer, 0).value as UserBean).username)
 }
 
 // A comment's menu: reply, and on one's own comment edit and delete, on another's report
