@@ -2,8 +2,48 @@
 package e;
 
 public final class f_2 {
-    // activity-compose: BackHandler; no back event is ever dispatched here, so it registers nothing
+    // activity-compose: BackHandler; while the caller is in the composition, its callback is on the
+    // activity's back dispatcher (LocalContext's), with the latest onBack and enabled (defaults bit 0:
+    // enabled takes its default, true)
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        o0.n_2 c = (o0.n_2) composer;
+        c.g0(-361453782);
+        Object back = c.S();
+        if (back == o0.k_2.a) {
+            back = new Back(((androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).backCallbacks);
+            c.r0(back);
+        }
+        ((Back) back).onBack = (kotlin.jvm.functions.Function0) onBack;
+        ((Back) back).setEnabled(enabled || (defaults & 1) != 0);
+        c.s(false);
+    }
+
+    static final class Back extends com.arkivanov.essenty.backhandler.BackCallback implements androidx.compose.runtime.RememberObserver {
+        final com.arkivanov.essenty.backhandler.BackDispatcher dispatcher;
+        kotlin.jvm.functions.Function0 onBack;
+
+        Back(com.arkivanov.essenty.backhandler.BackDispatcher dispatcher) {
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void onBack() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            dispatcher.register(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            dispatcher.unregister(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     // datastore-preferences: stringSetPreferencesKey

@@ -1,5 +1,6 @@
 // Stands in for androidx.activity's ComponentActivity: an Activity that owns a lifecycle (moved by the
-// Activity callbacks) and result launchers that record their requests.
+// Activity callbacks), result launchers that record their requests, and its back dispatcher's
+// callbacks (activity-compose's BackHandler, e.f_2.a), in essenty's form: the latest enabled takes the back.
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.v_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
+    public final com.arkivanov.essenty.backhandler.BackDispatcher backCallbacks = com.arkivanov.essenty.backhandler.BackDispatcherKt.BackDispatcher();
 
     @Override
     public Lifecycle getLifecycle() {

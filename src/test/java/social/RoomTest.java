@@ -66,7 +66,10 @@ public class RoomTest {
         CompetitionTest.touch(700);
         CompetitionTest.touch(0);
         press("Tag");
+        // Back asks to leave the room (its BackHandler); the dialog's confirm leaves.
         MainActivity.instance.onBackPressed();
+        settle(500);
+        press("string 7f12010f");
         settle(1500);
         press("Locked race");
         FeedTest.type(0, "wrong");
@@ -130,6 +133,8 @@ public class RoomTest {
         String messages = TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest);
         assertTrue(messages, messages.split("StartTimer", -1).length > 2);
         MainActivity.instance.onBackPressed();
+        settle(500);
+        press("string 7f12010f");
         settle(1500);
         assertTrue(ScreenTree.entries().toString(), FeedTest.shows("add room") && !FeedTest.shows(LOADING));
     }

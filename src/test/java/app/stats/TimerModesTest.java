@@ -72,6 +72,10 @@ public class TimerModesTest {
         ScreenTree.recompose();
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.onClick != null && e.text.equals("9.00")));
         assertTrue(texts().contains("Delete"));
+        // Back closes the sheet alone (the page's BackHandler); the page stays.
+        MainActivity.instance.onBackPressed();
+        ScreenTree.recompose();
+        assertTrue(!texts().contains("Delete") && texts().contains("Best Single : 9.00"));
     }
 
     /**

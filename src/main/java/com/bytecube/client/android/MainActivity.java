@@ -66,8 +66,9 @@ public class MainActivity extends ComponentActivity {
         lifecycle.onCreate();
     }
 
-    // System back goes to the component context's back handler first (the root stack pops its top
-    // page, as decompose's Android glue hands the activity's back to it), else to the activity.
+    // System back goes to the composables' back handlers first (added after the root's), then to the
+    // component context's back handler (the root stack pops its top page, as decompose's Android
+    // glue hands the activity's back to it), else to the activity.
     private final com.arkivanov.essenty.backhandler.BackDispatcher backDispatcher = com.arkivanov.essenty.backhandler.BackDispatcherKt.BackDispatcher();
 
     @Override
@@ -76,7 +77,7 @@ public class MainActivity extends ComponentActivity {
         // its dismiss (Fa.u0_2 15) closes it.
         if (app.chart.ui.CacheRegistry.sheet.getValue() != null) {
             app.chart.ui.CacheRegistry.dismiss();
-        } else if (!backDispatcher.back()) {
+        } else if (!backCallbacks.back() && !backDispatcher.back()) {
             super.onBackPressed();
         }
     }
