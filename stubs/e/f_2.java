@@ -4,13 +4,15 @@ package e;
 public final class f_2 {
     // activity-compose: BackHandler; while the caller is in the composition, its callback is on the
     // activity's back dispatcher (LocalContext's), with the latest onBack and enabled (defaults bit 0:
-    // enabled takes its default, true)
+    // enabled takes its default, true); composed outside an activity (a test's screen alone) there is
+    // no dispatcher and nothing is registered
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         o0.n_2 c = (o0.n_2) composer;
         c.g0(-361453782);
         Object back = c.S();
         if (back == o0.k_2.a) {
-            back = new Back(((androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).backCallbacks);
+            Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            back = new Back(context instanceof androidx.activity.ComponentActivity ? ((androidx.activity.ComponentActivity) context).backCallbacks : null);
             c.r0(back);
         }
         ((Back) back).onBack = (kotlin.jvm.functions.Function0) onBack;
@@ -33,12 +35,16 @@ public final class f_2 {
 
         @Override
         public void onRemembered() {
-            dispatcher.register(this);
+            if (dispatcher != null) {
+                dispatcher.register(this);
+            }
         }
 
         @Override
         public void onForgotten() {
-            dispatcher.unregister(this);
+            if (dispatcher != null) {
+                dispatcher.unregister(this);
+            }
         }
 
         @Override
