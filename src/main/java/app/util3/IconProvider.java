@@ -256,14 +256,15 @@ public class IconProvider {
 
     /**
      * The statistics share sheet's body (BottomSheetContent): the selected solve's detail list, as
-     * the Solves list's sheet draws it, in style, its picture maxSize wide; onDismiss is the list's second button.
+     * the Solves list's sheet draws it, in style, its picture maxSize wide; onDismiss is the list's second button;
+     * after a delete the sheet closes (dismiss, the sheet's own).
      */
     public static final void BottomSheet(StatisticsShareComponent component, Object style, float maxSize,
-            boolean expanded, Function0 onDismiss, Composer composer, int changed) {
+            boolean expanded, Function0 onDismiss, Function0 dismiss, Composer composer, int changed) {
         app.timer.StatisticsShareModel model = (app.timer.StatisticsShareModel) e.b_2.x(component.getStore(), composer, 0).getValue();
         app.zenvovel.ui.SolveDetailSheet.show(new app.timer.AndroidSolveDetailBean(model.session == null ? null : model.session.puzzle,
                 model.reconstructionAlgorithm, model.selectedSolve, model.selectedSolveSvg, model.selectedSolveRemark,
-                model.selectedSolveReconstructions, model.selectedSolveHint), component, onDismiss, style, maxSize, () -> { }, composer);
+                model.selectedSolveReconstructions, model.selectedSolveHint), component, onDismiss, style, maxSize, dismiss::invoke, composer);
     }
 
     /** A solve action entry (ButtonLambda, FieldLambda). Plain form: draws nothing. */

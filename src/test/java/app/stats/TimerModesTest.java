@@ -78,6 +78,25 @@ public class TimerModesTest {
         assertTrue(!texts().contains("Delete") && texts().contains("Best Single : 9.00"));
     }
 
+    /** The current Mo3's share page follows its sheet: a +2 shows in its row and header, a Delete closes the sheet and drops the row. */
+    @Test
+    public void shareSheetsPenaltyAndDeleteReachThePage() throws InterruptedException {
+        openMode("Chart", texts -> texts.contains("11.40"));
+        TestApp.press("Mo3 12.00");
+        TestApp.await(() -> screen(texts -> texts.contains("11.00 ")));
+        TestApp.press("11.00 ");
+        TestApp.await(() -> screen(texts -> texts.contains("Delete")));
+        // The sheet's time opens its penalty menu: 11.00 +2 is 13.00+, the Mo3 (15 + 13 + 10) / 3 = 12.66.
+        TestApp.press("11.00");
+        TestApp.press("Add2");
+        TestApp.await(() -> screen(texts -> texts.contains("13.00+ ") && texts.contains("Current Mo3 : 12.66")));
+        // Delete and the dialog's Delete: the sheet closes, the Mo3 is (9 + 15 + 10) / 3 = 11.33.
+        TestApp.press("Delete");
+        TestApp.press("Delete", 1);
+        TestApp.await(() -> screen(texts -> !texts.contains("Delete") && !texts.contains("13.00+ ")
+                && texts.containsAll(List.of("Current Mo3 : 11.33", "9.00 ", "15.00 ", "10.00 "))));
+    }
+
     /**
      * The Solves mode's Filter opens its sheet, whose tag control opens the tag grid: a tag made
      * there and given to one solve, pressed, leaves that solve alone in the list.
@@ -118,6 +137,13 @@ public class TimerModesTest {
             ScreenTree.recompose();
             return shown.test(ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList()));
         });
+    }
+
+    /** Lets the screen follow and tests all its texts. */
+    private static boolean screen(Predicate<List<String>> shown) {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        ScreenTree.recompose();
+        return shown.test(ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList()));
     }
 
     /** The texts that the screen shows, controls left out. */

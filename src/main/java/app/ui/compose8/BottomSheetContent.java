@@ -17,11 +17,13 @@ public final class BottomSheetContent implements Function3 {
     public final StatisticsShareComponent component;
     public final long size;
     public final o0.V_2 state;
+    public final Function0 dismiss;
 
-    public BottomSheetContent(StatisticsShareComponent statisticsShareComponent, long j, o0.V_2 mutableState) {
+    public BottomSheetContent(StatisticsShareComponent statisticsShareComponent, long j, o0.V_2 mutableState, Function0 dismiss) {
         this.component = statisticsShareComponent;
         this.size = j;
         this.state = mutableState;
+        this.dismiss = dismiss;
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class BottomSheetContent implements Function3 {
                 objRememberedValue = new CubeState(this.state, 5);
                 composerImpl.r0(objRememberedValue);
             }
-            IconProvider.BottomSheet(this.component, itemModel, fMin, false, (Function0) objRememberedValue, composerImpl, 24576);
+            IconProvider.BottomSheet(this.component, itemModel, fMin, false, (Function0) objRememberedValue, dismiss, composerImpl, 24576);
         } else {
             composerImpl.a0();
         }

@@ -384,7 +384,7 @@ public abstract class ComposableBridge {
                 }
                 m2.a((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         w0.e_2.e(1296138611,
-                                new BottomSheetContent(component, containerSize, secondSheetVisible),
+                                new BottomSheetContent(component, containerSize, secondSheetVisible, (Function0) rememberedDismiss),
                                 composerImpl),
                         composerImpl, 6, 8190);
             } else {
