@@ -136,6 +136,8 @@ public class CompetitionTest {
         settle(1500);
         List<String> texts = ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList());
         assertTrue(texts.toString(), texts.contains("quick") && texts.contains("slow") && texts.contains("1:01.00") && texts.indexOf("1:01.00") < texts.indexOf("1:32.50"));
+        // The page is headed by the event's name.
+        assertTrue(texts.toString(), texts.get(0).equals("3x3x3"));
     }
 
     /** A result's like (its card's count) is sent and counts for every user; the card opens its comments page, headed by the

@@ -14,22 +14,26 @@ import kotlin.coroutines.Continuation;
 /**
  * The all-ranking page (AllRanking's component): an event's results over all competitions, a
  * page at a time, shown as result cards (ContentLambda2 4), with navigation going out through
- * sink (ToComments, ToProfile). title heads the page (the event); premium gives each card the
- * long-press menu.
+ * sink (ToComments, ToProfile). title heads the page (the name of item, the event whose results
+ * are asked for); premium gives each card the long-press menu.
  */
 public final class StandingsFetcher extends PagedListComponent {
+    public final String item;
     public final String title;
     public final boolean premium;
     public final ActionHandler sink;
 
-    public StandingsFetcher(AppDependencies componentContext, String title, boolean premium, ActionHandler sink) {
+    public StandingsFetcher(AppDependencies componentContext, String item, boolean premium, ActionHandler sink) {
         super(componentContext, "", EmptyList.INSTANCE);
-        this.title = title;
+        this.item = item;
+        // An item with no puzzle name gives an empty title, as CompetitionResult's.
+        String name = app.cube.ui.CubeHelpers.getPuzzleName(item);
+        this.title = name != null ? name : "";
         this.premium = premium;
         this.sink = sink;
     }
 
-    // Called by app.bluetooth.ble.ComponentFactory for the AllRanking config: item heads the page;
+    // Called by app.bluetooth.ble.ComponentFactory for the AllRanking config: item's name heads the page;
     // the cards get no long-press menu (the caller passes no premium flag).
     public StandingsFetcher(AppDependencies componentContext, String item, ActionHandler sink) {
         this(componentContext, item, false, sink);
@@ -46,6 +50,6 @@ public final class StandingsFetcher extends PagedListComponent {
         List loaded = refresh ? EmptyList.INSTANCE : ((ListModel) getState()).items;
         CompetitionTimeBean last = loaded.isEmpty() ? null : (CompetitionTimeBean) loaded.get(loaded.size() - 1);
         long best = last != null && last.best instanceof SolveTime ? ((SolveTime) last.best).time : 0L;
-        return times.fetchAllAndStore(this.title, loaded.size(), last == null ? 0L : last.avgData, best, getTimeout(), continuation);
+        return times.fetchAllAndStore(this.item, loaded.size(), last == null ? 0L : last.avgData, best, getTimeout(), continuation);
     }
 }
