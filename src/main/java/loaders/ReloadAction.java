@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The action that reloads the sessions list (SocialScreenLambda kind 18's refresh); kind picks the variant. The view model offers no member for it yet, so the
- * action does nothing.
+ * The action that reloads the rooms list (SocialScreenLambda kind 18's refresh, which the list also
+ * runs as it is shown empty): the list's restoreSession, as PresenterAction 0; kind picks the variant.
  */
 public final class ReloadAction implements Function0 {
     public final app.component.SessionsController controller;
@@ -18,6 +18,7 @@ public final class ReloadAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        controller.restoreSession();
         return Unit.INSTANCE;
     }
 }

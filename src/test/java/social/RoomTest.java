@@ -136,7 +136,8 @@ public class RoomTest {
         settle(500);
         press("string 7f12010f");
         settle(1500);
-        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("add room") && !FeedTest.shows(LOADING));
+        // The tab's list, empty before, loads again as it shows: the new room is listed.
+        assertTrue(ScreenTree.entries().toString(), FeedTest.shows("add room") && !FeedTest.shows(LOADING) && FeedTest.shows("Evening race"));
     }
 
     private static String scramble(String room, String token) throws Exception {
