@@ -424,4 +424,28 @@ public class HomeTimerTest {
             AppGlobals.instance.setTimerSetting(settings);
         }
     }
+
+    /** With back cancels solve on, back stops the running timer and stores nothing; the next hold starts a solve that is stored. */
+    @Test
+    public void backCancelsTheRunningSolveWhereItsSettingIsOn() throws InterruptedException {
+        app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
+        AppGlobals.instance.setTimerSetting(app.settings.TimerSettings.copy$default(settings, false, false, 0, null, null, true, false, false, null, null, false, 0, null,
+                false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, null, ~0x21, -1));
+        try {
+            View view = start();
+            touch(view, 700);
+            pass(500);
+            MainActivity.instance.onBackPressed();
+            pass(500);
+            String stopped = textAfter("view");
+            pass(500);
+            assertTrue(stopped.equals(textAfter("view")) && shows("-\n0.00\n-\n-\n0"));
+            touch(view, 700);
+            pass(500);
+            touch(view, 0);
+            TestApp.await(() -> shows("-\n" + textAfter("view") + "\n" + textAfter("view") + "\n" + textAfter("view") + "\n1"));
+        } finally {
+            AppGlobals.instance.setTimerSetting(settings);
+        }
+    }
 }

@@ -1724,6 +1724,8 @@ object ScreenComponents {
             val timer = e.b_2.x((component.first as app.timer.SolveCaseComponent).state, currentComposer, 0).value as app.timer.TimerModel
             val settings = e.b_2.x(app.model2.AppGlobals.instance.userStateFlow, currentComposer, 0)
             val spacing = remember { mutableIntStateOf(0) } as composeruntime.CounterState
+            // HomeTopContent's stop-on-back: with back cancels solve on, back stops the running timer.
+            BackHandler((settings.value as app.settings.TimerSettings).backCancelsSolve && timer.status.isRunning()) { (component.first as app.timer.SolveCaseComponent).stopTimer() }
             Scaffold { padding ->
                 SolutionScreenContent(section, wide, component, solution, onReset, spacing, onNavigate, null, false, focus, timer,
                     firstHandler as? dd.d_2 ?: dd.d_2 { firstHandler(it) }, settings).invoke(padding, currentComposer, 0)
