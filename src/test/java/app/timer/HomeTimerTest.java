@@ -425,7 +425,7 @@ public class HomeTimerTest {
         }
     }
 
-    /** With back cancels solve on, back stops the running timer and stores nothing; the next hold starts a solve that is stored. */
+    /** With back cancels solve on, back stops the running timer, shows the time from before it (0.00, then the last solve's) and stores nothing; the next hold starts a solve that is stored. */
     @Test
     public void backCancelsTheRunningSolveWhereItsSettingIsOn() throws InterruptedException {
         app.settings.TimerSettings settings = AppGlobals.instance.timerSetting;
@@ -439,11 +439,19 @@ public class HomeTimerTest {
             pass(500);
             String stopped = textAfter("view");
             pass(500);
-            assertTrue(stopped.equals(textAfter("view")) && shows("-\n0.00\n-\n-\n0"));
+            assertTrue("0.00".equals(stopped) && stopped.equals(textAfter("view")) && shows("-\n0.00\n-\n-\n0"));
             touch(view, 700);
             pass(500);
             touch(view, 0);
             TestApp.await(() -> shows("-\n" + textAfter("view") + "\n" + textAfter("view") + "\n" + textAfter("view") + "\n1"));
+            // Cancelled after a stored solve, the timer shows that solve's time again.
+            String stored = textAfter("view");
+            pass(500);
+            touch(view, 700);
+            pass(500);
+            MainActivity.instance.onBackPressed();
+            pass(500);
+            assertTrue(stored.equals(textAfter("view")) && shows("-\n" + stored + "\n" + stored + "\n" + stored + "\n1"));
         } finally {
             AppGlobals.instance.setTimerSetting(settings);
         }
