@@ -92,6 +92,26 @@ public final class CubeUtils {
     }
 
     /**
+     * A key of the algorithm editor's keypad (app.puzzle4.CubeUtils.buildAlgorithms) as its one move.
+     * The keys write the prime before the amount ("R'2" is "R2'"), a big cube's inner layer as "MR"
+     * ("2R"), the beltadex's rotations as "Uv" ("[U]"), the twelve-face puzzle's rotation about U as "y"
+     * (the "D++" kind, the puzzle but U) and the eight-face puzzle's moves in its default letters,
+     * whatever the notation setting.
+     */
+    public static Action parseKey(int kind, String key) {
+        String token = key.replaceFirst("'(\\d)$", "$1'").replaceFirst("^M([UDFBLR])", "2$1").replaceFirst("^(\\w)v(.*)$", "[$1$2]");
+        if (kind == 7 && token.startsWith("y")) {
+            return new RotationMove(parseCubeMove(3, token).amount, 0);
+        }
+        for (Action move : kind == 9 ? notationTable(9).values() : new ArrayList<Action>()) {
+            if ((((app.compose.util.LookupAlgorithm) move).getDefaultKey() + move.getSuffix()).equals(token)) {
+                return move;
+            }
+        }
+        return (Action) parseAlgorithmString(kind, token).get(0);
+    }
+
+    /**
      * A cube move: "R", "2R" (the second layer alone), "Rw", "r" or "3Rw" (the outer layers together),
      * "2-3Rw" (layers 2 to 3), "M", "E", "S", "m", "e", "s" (the middle layers), "x", "y", "z"; each
      * with an amount ("2") and a prime for the other way.

@@ -358,7 +358,7 @@ class CubeUtils(@JvmField val kind: Int) :
                     result.add(listOf(EnterItem()))
                 } else {
                     val mapped = item.map { s ->
-                        val code = notation.CubeUtils.parseAlgorithmString(puzzleType, s).first() as RotateAlgorithm
+                        val code = notation.CubeUtils.parseKey(puzzleType, s) as RotateAlgorithm
                         FingerScheme(NoneColor, code)
                     }
                     result.add(mapped)
