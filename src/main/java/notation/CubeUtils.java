@@ -183,7 +183,12 @@ public final class CubeUtils {
             return parseAlgorithmString(8, "(" + amount + "," + amount + ") /");
         }
         if (kind >= 6 && kind <= 12 && kind != 11) {
-            return new ArrayList(notationTable(kind).values());
+            ArrayList moves = new ArrayList(notationTable(kind).values());
+            if (kind == 7) {
+                // the rotation about U (the keypad's y keys) writes "-" for every amount but 2, which the table keeps once
+                moves.add(new RotationMove(amount, 0));
+            }
+            return moves;
         }
         int size = kind >= 0 && kind <= 5 ? kind + 2 : 3;
         String suffix = (Math.abs(amount) == 1 ? "" : String.valueOf(Math.abs(amount))) + (amount < 0 ? "'" : "");

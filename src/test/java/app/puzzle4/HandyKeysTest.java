@@ -1,6 +1,8 @@
 package app.puzzle4;
 
 import app.TestApp;
+import app.cube.scheme.AlgorithmSequence;
+import app.cube.scheme.AlgorithmSequenceParser;
 import app.cube.scheme.FingerScheme;
 import static org.junit.Assert.assertEquals;
 
@@ -12,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The algorithm editor's keypad of each puzzle (2x2x2 to 5x5x5, Beltadex, Megaminx, Square-1,
- * Skewb): every key of its lists reads as one move, each its own.
+ * Skewb): every key of its lists reads as one move, each its own, and a saved row (the
+ * handy algorithm's serialization) reads back as the same move.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HandyKeysTest {
@@ -27,6 +30,8 @@ public class HandyKeysTest {
                     if (item instanceof FingerScheme) {
                         keys++;
                         moves.add(((FingerScheme) item).algorithm.toTokens());
+                        AlgorithmSequence saved = AlgorithmSequenceParser.parse(new AlgorithmSequence(puzzle, List.of(item)).toSerialization(puzzle));
+                        assertEquals(((FingerScheme) item).algorithm.toTokens(), ((FingerScheme) saved.algorithms.get(0)).algorithm.toTokens());
                     }
                 }
             }
