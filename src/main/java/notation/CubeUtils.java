@@ -92,6 +92,26 @@ public final class CubeUtils {
     }
 
     /**
+     * A key of the algorithm editor's keypad (app.puzzle4.CubeUtils.buildAlgorithms) as its one move.
+     * The keys write the prime before the amount ("R'2" is "R2'"), a big cube's inner layer as "MR"
+     * ("2R"), the beltadex's rotations as "Uv" ("[U]"), the twelve-face puzzle's rotation about U as "y"
+     * (the "D++" kind, the puzzle but U) and the eight-face puzzle's moves in its default letters,
+     * whatever the notation setting.
+     */
+    public static Action parseKey(int kind, String key) {
+        String token = key.replaceFirst("'(\\d)$", "$1'").replaceFirst("^M([UDFBLR])", "2$1").replaceFirst("^(\\w)v(.*)$", "[$1$2]");
+        if (kind == 7 && token.startsWith("y")) {
+            return new RotationMove(parseCubeMove(3, token).amount, 0);
+        }
+        for (Action move : kind == 9 ? notationTable(9).values() : new ArrayList<Action>()) {
+            if ((((app.compose.util.LookupAlgorithm) move).getDefaultKey() + move.getSuffix()).equals(token)) {
+                return move;
+            }
+        }
+        return (Action) parseAlgorithmString(kind, token).get(0);
+    }
+
+    /**
      * A cube move: "R", "2R" (the second layer alone), "Rw", "r" or "3Rw" (the outer layers together),
      * "2-3Rw" (layers 2 to 3), "M", "E", "S", "m", "e", "s" (the middle layers), "x", "y", "z"; each
      * with an amount ("2") and a prime for the other way.
@@ -163,7 +183,12 @@ public final class CubeUtils {
             return parseAlgorithmString(8, "(" + amount + "," + amount + ") /");
         }
         if (kind >= 6 && kind <= 12 && kind != 11) {
-            return new ArrayList(notationTable(kind).values());
+            ArrayList moves = new ArrayList(notationTable(kind).values());
+            if (kind == 7) {
+                // the rotation about U (the keypad's y keys) writes "-" for every amount but 2, which the table keeps once
+                moves.add(new RotationMove(amount, 0));
+            }
+            return moves;
         }
         int size = kind >= 0 && kind <= 5 ? kind + 2 : 3;
         String suffix = (Math.abs(amount) == 1 ? "" : String.valueOf(Math.abs(amount))) + (amount < 0 ? "'" : "");
