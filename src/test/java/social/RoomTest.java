@@ -104,7 +104,7 @@ public class RoomTest {
     }
 
     /** A room made from the tab opens, for its maker, with the maker's session of its puzzle: two
-     * touch solves there are timed, and the other player reads their starts. */
+     * touch solves there are timed, and the other player reads their starts, one each. */
     @Test
     public void theMakerTimesInTheRoomItMade() throws Exception {
         app.HostClock.run(null);
@@ -131,7 +131,7 @@ public class RoomTest {
         // The statistics' last row is the count. The join's loading dialog (string 7f1201bb) is gone, and after back too.
         assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().stream().anyMatch(e -> e.text.endsWith("\n2")) && !FeedTest.shows(LOADING));
         String messages = TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest);
-        assertTrue(messages, messages.split("StartTimer", -1).length > 2);
+        assertTrue(messages, messages.split("StartTimer", -1).length == 3);
         MainActivity.instance.onBackPressed();
         settle(500);
         press("string 7f12010f");

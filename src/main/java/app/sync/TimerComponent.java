@@ -185,7 +185,7 @@ public final class TimerComponent extends StatefulComponent implements app.timer
         app.model2.AppEvents.applyConfiguration(new app.configuration.Bluetooth(deviceType));
     }
 
-    // TimerController: cleared when a timer or the inspection countdown starts (guess: a plain flag nothing else reads yet)
+    // TimerController: cleared when a timer or the inspection countdown starts, set once a solve's next-scramble request ends (MultiBranchSuspendLambda 7) (guess: a plain flag nothing else reads yet)
     public boolean flag;
 
     public final void setFlag(boolean flag) {

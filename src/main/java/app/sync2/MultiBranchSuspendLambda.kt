@@ -243,8 +243,9 @@ class MultiBranchSuspendLambda private constructor(
                     if (block.invoke(entry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // This runs only after the block completes without throwing. An exception from the
-                // block skips onFinished.
-                controller.resultCallback.b(true)
+                // block skips onFinished: the store's flag (case 6's listener is the store too), which
+                // the timer's start clears.
+                controller.state.setFlag(true)
                 return Unit
             }
             8 -> {
