@@ -54,6 +54,9 @@ public class CompetitionTest {
         assertTrue(ScreenTree.entries().toString(), shows("14 Dec - 20 Dec"));
         assertTrue(shows("3x3x3"));
         assertTrue(shows("2x2x2"));
+        // An event's standings are headed by its name.
+        press("3x3x3");
+        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().get(0).text.equals("3x3x3"));
     }
 
     /** Signs up a user with a profile picture, places the competition and joins its 3x3x3 event from the standings. */
@@ -161,6 +164,8 @@ public class CompetitionTest {
         ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.contains("rival")).findFirst().get().onClick.invoke();
         settle(2000);
         assertTrue(ScreenTree.entries().toString(), shows("1:30.00 1:35.00") && shows("Rival cube"));
+        // Its top bar names the event.
+        assertTrue(ScreenTree.entries().get(0).text.equals("3x3x3"));
         // The bottom bar's first control (unlabelled) opens the comment page; its send takes no empty comment.
         List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList());
         controls.get(2).onClick.invoke();

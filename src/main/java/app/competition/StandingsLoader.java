@@ -51,8 +51,9 @@ public final class StandingsLoader extends PagedListComponent {
 
     // Called by app.bluetooth.ble.ComponentFactory for the ToCompetitionRanking config: the model
     // starts with the competition, its item and whether the user joined, the user's sessions (that
-    // the join sheet offers), and nothing loaded yet.
+    // the join sheet offers), and nothing loaded yet; its title (the page's heading) is the item's
+    // name, empty for an unknown item, as CompetitionResult's title.
     public StandingsLoader(AppDependencies componentContext, String competitionId, String item, boolean joined, ActionHandler sink) {
-        this(componentContext, new CompetitionListModel(competitionId, joined, item, "", 128), sink);
+        this(componentContext, new CompetitionListModel(competitionId, joined, item, java.util.Objects.requireNonNullElse(app.cube.ui.CubeHelpers.getPuzzleName(item), ""), 0), sink);
     }
 }

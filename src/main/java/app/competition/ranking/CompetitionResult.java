@@ -52,18 +52,12 @@ public final class CompetitionResult {
      */
     public static CompetitionResult from(CompetitionTimeBean bean) {
         String eventName = CubeHelpers.getPuzzleName(bean.item);
-        CompetitionResult row = new CompetitionResult(bean.userId, bean.index, eventName == null ? "" : eventName, bean.cubeName,
+        return new CompetitionResult(bean.userId, bean.index, eventName == null ? "" : eventName, bean.cubeName,
                 bean.method, bean.result == null ? "" : bean.result, bean.avg, bean.pb, bean.bestPb,
                 bean.productionId == null ? "" : bean.productionId, bean.productionStatus,
                 bean.status == CompetitionStatus.Like ? LikeState.Like : LikeState.Normal, bean.upCount,
                 bean.commentCount);
-        row.item = bean.item;
-        return row;
     }
-
-    // The event's id (cube3): the comments page's top bar (app.ui.compose.ComposeLambdaBlock 5)
-    // is titled by it.
-    public String item = "";
 
     /** The scramble as text to draw in the given colour (guess: one colour, no spans per move). */
     public final n1.g_2 buildScramble(J0.s_2 color) {

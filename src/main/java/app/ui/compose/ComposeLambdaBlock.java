@@ -159,7 +159,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     CompetitionViewModel viewModel = (CompetitionViewModel) this.second;
                     // The state is read through getValue each time this composes. A null
                     // sessionName would throw here before anything is emitted.
-                    String sessionNameFormat = ((app.competition.ranking.CompetitionResult) ((o0.N0_2) this.third).getValue()).item.toString();
+                    String sessionNameFormat = ((app.competition.ranking.CompetitionResult) ((o0.N0_2) this.third).getValue()).eventName.toString();
                     boolean changed = composer6.i(viewModel);
                     Object action = composer6.S();
                     // Rebuilt when i(viewModel) returns true or the slot is empty. A different
