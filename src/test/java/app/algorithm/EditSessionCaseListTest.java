@@ -53,6 +53,33 @@ public class EditSessionCaseListTest {
     }
 
     /**
+     * A case card's menu button opens its menu (change group, edit algorithm, delete); change group
+     * puts the set's groups in the list state, and delete drops the case.
+     */
+    @Test
+    public void aCaseCardsMenuOffersItsActions() {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ArrayList groups = new ArrayList(List.of(new Oc.k_2("g1", "Group One")));
+        HashMap cases = new HashMap();
+        cases.put("g1", new ArrayList(List.of(new app.bean.AlgorithmCaseBeanV2("c1", 0, CaseAlgorithmsTest.CASE, new ArrayList(), "", "", 0L))));
+        SessionStore.dispatch(m -> EditSessionCaseListModel.copy$default(m, null, groups, cases, null, null, null, null, null, false, null, null, 2041));
+        MainActivity.instance.root.store2.applyConfiguration(new EditSessionCaseList2("s"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        TestApp.press("", 2);
+        ScreenTree.recompose();
+        assertTrue(shows("delete"));
+        TestApp.press("change group");
+        assertTrue(SessionStore.sessionState.a() instanceof app.model3.Groups);
+        TestApp.press("", 2);
+        ScreenTree.recompose();
+        TestApp.press("delete");
+        assertTrue(((List) SessionStore.getState().cases.get("g1")).isEmpty());
+    }
+
+    /**
      * A signed-in user makes a set, and in its editor adds a group (the set's card, opened from the
      * bar's name) and names it, a case (the group's add-case control) and its first algorithm, then saves the set
      * (the card's second button, the form's second action and its dialog's confirm: the upgrade); the case's card opens its page.

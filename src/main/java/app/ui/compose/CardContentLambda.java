@@ -208,7 +208,7 @@ public final class CardContentLambda implements Function3 {
                 it2 = new RankingContinuation(stateHolder, 1);
                 impl.updateValue(it2);
             }
-            CommonDropdownMenuKt.CommonDropdownMenu(booleanValue, (Function0) it2, null, 0L, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1377922099, new ConfirmCompetitionContinuation(label, stateHolder, algorithmCaseBeanV2), impl), this.provider, impl, 48, 1020);
+            CommonDropdownMenuKt.CommonDropdownMenu(booleanValue, (Function0) it2, null, 0L, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1377922099, new MenuContentLambda(label, (o0.V_2) stateHolder, algorithmCaseBeanV2), impl), this.provider, impl, 48, 1020);
             // Closes the outer Box node opened at the top of this method.
             impl.endGroup(true);
         } else {

@@ -55,7 +55,7 @@ public final class GroupActionLambda implements Function0 {
         switch (i) {
             case 0:
                 SessionStore sessionStore = SessionStore.INSTANCE;
-                SessionStore.dispatch(new StateUpdate(0, algorithmCaseBeanV2, str));
+                app.player.ui.PlayerUiKt.updateAtomically(SessionStore.sessionState, new StateUpdate(0, algorithmCaseBeanV2, str));
                 UiUtils.setBooleanState(mutableStateHolder, false);
                 return unit;
             case 1:
@@ -63,7 +63,7 @@ public final class GroupActionLambda implements Function0 {
                 List<AlgorithmCaseBeanV2> currentCases = (List<AlgorithmCaseBeanV2>) SessionStore.getState().cases.get(str);
                 // A group with no entry in cases dispatches nothing.
                 if (currentCases != null) {
-                    SessionStore.dispatch(new ActionDispatcher(algorithmCaseBeanV2, str, currentCases, 26));
+                    app.player.ui.PlayerUiKt.updateAtomically(SessionStore.sessionState, new ActionDispatcher(algorithmCaseBeanV2, str, currentCases, 26));
                 }
                 UiUtils.setBooleanState(mutableStateHolder, false);
                 return unit;
