@@ -188,6 +188,10 @@ public class CompetitionTest {
         settle(1500);
         List<String> texts = ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList());
         assertTrue(texts.toString(), texts.contains("again") && texts.indexOf("again") < texts.indexOf("well timed"));
+        // The result's avatar (the control after the bottom bar's count) opens its user's page, with the competitions card.
+        ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList()).get(5).onClick.invoke();
+        settle(1500);
+        assertTrue(ScreenTree.entries().toString(), shows("PB"));
     }
 
     /** A user who submitted a result shows the competitions card on their page; it opens their competitions, each with its events' average and times. */

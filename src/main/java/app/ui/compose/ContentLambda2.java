@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The composed modifier of UiComponentsKt.MessageDetails' avatar (kind 18): the avatar is clickable
- * and a click hands the message to onAvatarClick (a guess: the callback's value type is not shown).
+ * and a click hands the result's user id to onAvatarClick (CompetitionViewModel.toProfile(String)).
  */
 public final class ContentLambda2 implements Function3 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ContentLambda2 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Function0 click = () -> {
-            this.onClick.b(this.value);
+            this.onClick.b(((app.competition.ranking.CompetitionResult) this.value).userId);
             return Oc.B_2.a;
         };
         return z.n_2.k((Modifier) modifier, false, null, click, 15);
