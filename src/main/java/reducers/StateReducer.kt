@@ -13,8 +13,6 @@ import app.sync.SyncStatus
 class StateReducer(val index: Int) : (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? = when (index) {
-        // PuzzleComponent's observer of the pinned session ids: it takes the list and changes nothing.
-        20 -> Unit
         29 -> SignUpModel.`copy$default`(obj as SignUpModel, null, false, 0, null, null, null, SyncStatus.Loading, 0, 447)
         else -> {
             val page = obj as Page

@@ -53,7 +53,7 @@ class PuzzleComponent(
         lifecycle.subscribe(PuzzleLifecycleObserver(lifecycle, this))
 
         subscription?.cancel()
-        subscription = PuzzleRegistry.valueFor(AppState.instance.algorithmSettings.puzzle).subscribe { StateReducer(20)(it) }
+        subscription = PuzzleRegistry.valueFor(AppState.instance.algorithmSettings.puzzle).subscribe { updateState(app.sync.ProgressUpdater(AppState.instance.algorithmSettings.puzzle, 3, items)) }
 
         val currentLifecycle = componentContext.lifecycle
         // If the lifecycle is already destroyed, the subscription is cancelled at once. Otherwise

@@ -1,4 +1,7 @@
 package app.bean
 
-/** An algorithm of a list: its id, whether the user made it, and the section it is shown in. */
-data class AlgorithmBean(val id: String, val isMine: Boolean, var section: Int)
+/** groupFavorites' bean is AlgorithmSessionBean: its own-user flag (isOwner) is isMine, its index (group) the section. */
+typealias AlgorithmBean = AlgorithmSessionBean
+val AlgorithmBean.isMine: Boolean get() = isPlaceholderUser
+var AlgorithmBean.section: Int? get() = index; set(value) { index = value }
+fun AlgorithmBean.copy() = AlgorithmBean(id, puzzle, name, count, versionCode, tags, notes, from, fromId, url, userId, index)

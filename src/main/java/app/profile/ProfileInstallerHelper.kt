@@ -9,6 +9,9 @@ import app.api2.ApiClient
 import app.api2.ApiConfig
 import app.bean.AlgorithmBean
 import app.bean.AlgorithmSessionBeanV2
+import app.bean.copy
+import app.bean.isMine
+import app.bean.section
 import app.compose.util.AppUtils as CacheStore
 import app.client.MessagingUtils
 import app.model2.AppEvents as NetworkFlags

@@ -12,7 +12,9 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +60,32 @@ public class AlgorithmTabTest {
         } finally {
             CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
         }
+    }
+
+    /** Pinned sets (the set page's star sets PinnedSessions) lead the tab's list, in pin order, over the sets as before. */
+    @Test
+    public void pinnedSetsAreListedFirstInPinOrder() throws Exception {
+        account.TestServer.start();
+        String[] ids = new String[2];
+        for (int i = 0; i < 2; i++) {
+            ids[i] = account.TestServer.post("algorithm/session/add", "{\"puzzle\":1,\"name\":\"Pin " + (i == 0 ? "Alpha" : "Beta") + "\",\"template_id\":null}", null)
+                    .replaceAll(".*\"id\":\"([^\"]*)\".*", "$1");
+        }
+        try {
+            DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+            Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(ScreenTree.press("string 7f12003b"));
+            TestApp.await(() -> pinRows().equals(List.of("Pin Alpha", "Pin Beta")));
+            PinnedSessions.forPuzzle(1).setValue(List.of(ids[1], ids[0]));
+            TestApp.await(() -> pinRows().equals(List.of("Pin Beta", "Pin Alpha", "Pin Alpha", "Pin Beta")));
+        } finally {
+            PinnedSessions.flows.clear();
+            CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+        }
+    }
+
+    private static List<String> pinRows() {
+        return ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.startsWith("Pin ")).map(e -> e.text).collect(Collectors.toList());
     }
 }

@@ -266,14 +266,15 @@ fun PuzzleHostTopBar(component: PuzzleComponent, index: Int, onMenuClick: () -> 
     showFlowDialog(MenuAction(puzzle.puzzleType, puzzle.name, puzzle.isLoaded, puzzle.text), component, index, onMenuClick)
 }
 
-/** The sets, one ItemsLambda2 row each (name and author; a press opens the set). */
+/** The sets by group (groupFavorites: the pinned first), one ItemsLambda2 row each (name and author; a press opens the set). */
 @Composable
 fun PuzzleHostContent(component: PuzzleComponent, state: State<*>, listState: LazyListState, settings: State<*>, padding: PaddingValues) {
-    val rows = ArrayList((state.value as app.listing.ListModel).items)
-    @Suppress("UNCHECKED_CAST")
-    val rowContent = ItemsLambda2(rows, component, component.onOpenDetails as Function1<Any?, Any?>, 0)
     LazyColumn(state = listState, contentPadding = padding) {
-        H.k_2.f(this as H.k_2, rows.size, null, rowContent, 0)
+        for (group in (state.value as app.listing.ListModel).items) {
+            val rows = ArrayList((group as app.algorithm.AlgorithmGroup).items)
+            @Suppress("UNCHECKED_CAST")
+            H.k_2.f(this as H.k_2, rows.size, null, ItemsLambda2(rows, component, component.onOpenDetails as Function1<Any?, Any?>, 0), 0)
+        }
         // ButtonContentLambda 15's "create algorithm" button (guess: it closes the list): onItemOpen
         // takes the puzzle to the new set's page.
         item {
