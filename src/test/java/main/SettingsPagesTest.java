@@ -181,6 +181,9 @@ public class SettingsPagesTest {
         pressAfter("string 7f120341");
         assertEquals("on", after("string 7f120341"));
         assertTrue(AppGlobals.instance.timerSetting.gestureEnable);
+        // A gesture's action picked shows as that gesture's action.
+        pressAfter("string 7f120355", 1);
+        assertEquals("string 7f1202be", after("string 7f120355"));
     }
 
     static Session sessionTitled(String title) {

@@ -454,17 +454,6 @@ public abstract class SettingsRows {
         }
     }
 
-    // app.ui.compose.ItemContent (a gesture's action): a row offering one of the options. Plain
-    // form: the title, then a control per option labelled as label gives it; pressing one hands
-    // it to onSelect. The selected option and the padding change nothing recorded here.
-    public static final void ChoiceRow(String title, Object selected, java.util.List options, Object padding,
-            Function1 onSelect, kotlin.jvm.functions.Function3 label, Composer $composer, int $changed, int $default) {
-        androidx.compose.material3.Slots.text(title);
-        for (Object option : options) {
-            androidx.compose.runtime.ScreenTree.control(String.valueOf(label.invoke(option, $composer, 0)), () -> onSelect.invoke(option));
-        }
-    }
-
     // app.cube.picker.ListItemContent and app.ui.PuzzleScreenLambda: the shared padding of a list
     // item's row (guess: 16 at the sides and 12 above and below; the callers give no size)
     public static final EdgePadding itemPadding = new EdgePadding(16, 12, 16, 12);

@@ -918,7 +918,7 @@ public final class ItemContent implements dd.f_2 {
                         nextSlot = new MultiCallback(12, colorSettings, direction);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
-                    SettingsRows.ChoiceRow(strT, quickAction, arrayList, padding, (dd.d_2) nextSlot, EnumLabelLambda.INSTANCE, (o0.n_2) composer, 24576, 0);
+                    Pc.l.r(strT, quickAction, arrayList, padding, (dd.d_2) nextSlot, EnumLabelLambda.INSTANCE, (o0.n_2) composer, 24576, 0);
                     ((o0.n_2) composer).s(false);
                 } else {
                     ((o0.n_2) composer).a0();
