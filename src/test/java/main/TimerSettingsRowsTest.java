@@ -136,12 +136,14 @@ public class TimerSettingsRowsTest {
         saved(() -> settings().crossHint.equals(java.util.List.of(app.puzzle.settings.CrossHintCompanion.getStandardHints().get(0))));
     }
 
-    /** A list row shows each option by the label its row gives (hold to start: the off label, then the delays). */
+    /** A list row shows the chosen option and each option by the label its row gives (hold to start: the off label, then the delays). */
     @Test
     public void theListRowsShowTheirOptionsByTheirLabels() {
         openTimerSettings(start());
-        assertEquals("option off", SettingsPagesTest.after("hold to start"));
         assertEquals("Ms300", SettingsPagesTest.after("option off"));
+        // The row shows the chosen option after its title.
+        press("Ms300");
+        assertEquals("Ms300", SettingsPagesTest.after("hold to start"));
         // Screen orientation's two labels are the one placeholder resource the code builds for them.
         assertEquals("group name", SettingsPagesTest.after("screen orientation"));
     }

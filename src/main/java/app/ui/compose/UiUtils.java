@@ -53,15 +53,10 @@ public final class UiUtils {
         }
     }
 
-    /** The same titled list, each option shown by its label (SettingsItemRenderer). */
+    /** The same titled list (SettingsItemRenderer): the settings picker row, Pc.l.r, with the chosen option's label. */
     public static final void TitledListSection(String title, Object selected, List options, Object contentPadding, Function1 onSelect, Object label,
             Composer composer, int changed, int defaults) {
-        ScreenTree.text(title);
-        for (Object option : options) {
-            // Each option shows by its label (the option, the composer and 0 give its text) where one is given.
-            Object text = label instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) label).invoke(option, composer, 0) : option;
-            ScreenTree.control(String.valueOf(text), () -> onSelect.invoke(option));
-        }
+        Pc.l.r(title, selected, options, (F.A0_2) contentPadding, onSelect, (kotlin.jvm.functions.Function3) label, composer, changed, defaults);
     }
 
     /** A row with a title and its value as text; pressing the title runs onClick. */
