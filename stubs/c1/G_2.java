@@ -1,7 +1,8 @@
 // Stand-in for Compose ui's androidx.compose.ui.node.LayoutNode (obfuscated c1.G_2): a plain node
 // that records what its setters give it and measures nothing. A clickable in its modifier is
 // reported to the ScreenTree: with its semantic label at once, or else with the texts emitted
-// inside the node, when the composition ends the node (end()).
+// inside the node, when the composition ends the node (end()). An image stand-in records its
+// modifier through a node too (image()), its content description standing for the texts inside.
 package c1;
 
 import androidx.compose.foundation.ClickableElement;
@@ -19,6 +20,7 @@ public class G_2 implements h_2, ScreenTree.Node {
     public int compositeKeyHash;
     private final List<ClickableElement> unlabelled = new ArrayList<>();
     private int firstEntry;
+    private String description;
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
@@ -50,9 +52,19 @@ public class G_2 implements h_2, ScreenTree.Node {
             }
         }
         for (ClickableElement clickable : unlabelled) {
-            ScreenTree.control(label.toString(), clickable.onClick);
+            ScreenTree.control(description != null ? description : label.toString(), clickable.onClick);
         }
         unlabelled.clear();
+    }
+
+    /** An image's modifier (an image call that takes one), materialized: a clickable in it is a control, as in a node's. */
+    public static void image(Object composer, Object modifier, String contentDescription) {
+        if (modifier instanceof Modifier) {
+            G_2 node = new G_2();
+            node.description = contentDescription;
+            node.setModifier(C0.a_2.c(composer, (Modifier) modifier));
+            node.end();
+        }
     }
 
     public G_2 u() {

@@ -43,12 +43,13 @@ public final class b_2 {
 
     // coil-compose: a = AsyncImage(model, contentDescription, modifier, contentScale, alpha). It
     // draws nothing here; the image (a request's data, as the singleton image loader loads it) goes
-    // to the screen record.
+    // to the screen record, and a clickable modifier makes it a control (c1.G_2.image).
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) ((o0.n_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.runtime.ScreenTree.image(contentDescription,
                 ((x4.r_2) x4.u_2.a(context)).image(model instanceof L4.g_2 ? ((L4.g_2) model).data : model, context));
+        c1.G_2.image(composer, modifier, contentDescription);
     }
 
     // material icons (app.ui3.ScreenComposablesKt.getIconVector): n is an Icons.* getter; the

@@ -151,8 +151,11 @@ public class CompetitionTest {
         TestServer.post("organiser/competition/create", WEEKLY, null);
         TestServer.post("competition/confirm", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\",\"times\":[0,90000,0,95000],"
                 + "\"avg\":92500,\"best\":[0,90000],\"best_time\":90000,\"seconds\":60,\"cube_name\":\"Rival cube\",\"method\":\"CFOP\"}", rival);
-        // Commenting asks for a profile picture first; this user has set one.
-        TestServer.post("user/edit", "{\"avatar\":\"racer.png\"}", FeedTest.signUp("racer@example.com"));
+        // Commenting asks for a profile picture first; this user has set one, and has a slower result.
+        String racer = FeedTest.signUp("racer@example.com");
+        TestServer.post("user/edit", "{\"avatar\":\"racer.png\"}", racer);
+        TestServer.post("competition/confirm", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\",\"times\":[0,99000],"
+                + "\"avg\":99000,\"best\":[0,99000],\"best_time\":99000,\"seconds\":60,\"cube_name\":\"cube\",\"method\":\"CFOP\"}", racer);
         FeedTest.logInFromTheFeed("racer@example.com");
         press(COMPETITION);
         press("3x3x3");
@@ -192,6 +195,16 @@ public class CompetitionTest {
         ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList()).get(5).onClick.invoke();
         settle(1500);
         assertTrue(ScreenTree.entries().toString(), shows("PB"));
+        // Back on the standings, the card of a user with a picture opens its comments page, whose avatar (an image) opens their page too.
+        MainActivity.instance.onBackPressed();
+        settle(1500);
+        MainActivity.instance.onBackPressed();
+        settle(1500);
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.contains("racer")).findFirst().get().onClick.invoke();
+        settle(2000);
+        ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(Collectors.toList()).get(5).onClick.invoke();
+        settle(1500);
+        assertTrue(ScreenTree.entries().toString(), shows("racer") && shows("PB"));
     }
 
     /** A user who submitted a result shows the competitions card on their page; it opens their competitions, each with its events' average and times. */

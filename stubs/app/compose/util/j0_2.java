@@ -12,5 +12,6 @@ public final class j0_2 {
         android.content.Context context = (android.content.Context) ((o0.n_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.runtime.ScreenTree.image(contentDescription,
                 ((x4.r_2) state.c).image(state.a instanceof L4.g_2 ? ((L4.g_2) state.a).data : state.a, context));
+        c1.G_2.image(composer, modifier, contentDescription);
     }
 }
