@@ -1,5 +1,5 @@
 // Stand-in part of the Compose runtime (no such class in Compose): the record of what the
-// current composition emitted, texts, controls, text fields and images, so that a launcher or a test can
+// current composition emitted, texts, controls, text fields, images and swatches, so that a launcher or a test can
 // print a screen and press a control by its text. The UI stand-in reports to it; the composition
 // clears it before each pass. Android views that the composition hosts are recorded too.
 package androidx.compose.runtime;
@@ -80,6 +80,11 @@ public final class ScreenTree {
     @SuppressWarnings("unchecked")
     public static synchronized void textField(String value, Function1<?, ?> onValueChange) {
         entries.add(new Entry("field", String.valueOf(value), null, (Function1<Object, ?>) onValueChange));
+    }
+
+    /** A box filled with a colour (a background), by the colour's hex. */
+    public static synchronized void swatch(String color) {
+        entries.add(new Entry("swatch", color, null, null));
     }
 
     /** An Android view that the composition hosts, named by its class's simple name. */

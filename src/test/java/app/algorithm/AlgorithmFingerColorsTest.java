@@ -38,5 +38,7 @@ public class AlgorithmFingerColorsTest {
         TestApp.press("OK");
         assertEquals(0xFFFF0000, LeftThumb.INSTANCE.getValue().intValue());
         assertEquals(0, controls("OK"));
+        // The slot's row shows its colour in a swatch beside its title.
+        assertEquals(1, ScreenTree.entries().stream().filter(e -> e.kind.equals("swatch") && e.text.equals("#FF0000")).count());
     }
 }

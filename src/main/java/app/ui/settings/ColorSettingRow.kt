@@ -1,12 +1,11 @@
 package app.ui.settings
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import app.ui4.ColorRow
 
-/** A color setting's row: its title, pressed to edit the color. */
+/** A color setting's row: the first commit's ColorRow (its title and a swatch of color), pressed to edit the color. */
 @Composable
 fun ColorSettingRow(title: String, color: Color, onClick: () -> Unit) {
-    TextButton(onClick = onClick) { Text(title) }
+    ColorRow(title, color, onClick)
 }
