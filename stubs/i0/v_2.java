@@ -23,7 +23,7 @@ public final class v_2 {
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.run(p5, F.D_2.a, p6);
+        app.puzzle.anim.AppSurface.card(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

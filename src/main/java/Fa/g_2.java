@@ -32,9 +32,13 @@ public final class g_2 implements Function2, Function3 {
         this.kind = kind;
     }
 
-    // Kind 17: composed(modifier, composer, flags) -> the modifier, clickable.
+    // Kind 17: composed(modifier, composer, flags) -> the modifier, clickable; the others run in
+    // their slot's scope (the chip's label in its card's column) as below.
     @Override
     public final Object invoke(Object modifier, Object composer, Object flags) {
+        if (kind != 17) {
+            return invoke(composer, flags);
+        }
         Function0 onClick = (Function0) ((app.sync.TimerComponent) captured).second;
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, onClick));
     }

@@ -74,8 +74,19 @@ public final class UiUtils {
         }
     }
 
-    /** The case list's badge (StateComposable): how many groups it holds. */
+    /**
+     * The list state's grid (StateComposable 1, MenuContentLambda 4; ComposeLambdaDispatcher 7
+     * restarts it), which the first commit's SwitchLambda 15 fills: a case's place chips or a chip
+     * per group.
+     */
     public static final void ShapeBadge(ListState listState, EditSessionCaseListModel model, Modifier modifier, Composer composer, int changed) {
-        ScreenTree.text(String.valueOf(model.groups.size()));
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        composerImpl.i0(-1510347212);
+        android.support.v4.media.session.h_2.a(null, modifier, null, null, null, null, null, true, null,
+                new app.actions.SwitchLambda(15, listState, model), composerImpl, 0, 0);
+        o0.h0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambdaDispatcher(listState, model, modifier, changed, 7);
+        }
     }
 }

@@ -97,10 +97,14 @@ public final class AppSurface {
 
     // Card(modifier, shape, colors, elevation, border, content): a card whose modifier is (or
     // composes into) a clickable one is a control, labelled by the texts its content shows (with a
-    // long click, a held touch on it runs that: ScreenTree.heldControl).
+    // long click, a held touch on it runs that: ScreenTree.heldControl). Its border, when it has
+    // one, shows as an image entry named border.
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         int mark = Slots.mark();
         Slots.run(p5, F.D_2.a, p6);
+        if (p4 != null) {
+            androidx.compose.runtime.ScreenTree.image("border", null);
+        }
         if (p0 instanceof androidx.compose.ui.Modifier modifier) {
             C0.a_2.c(p6, modifier).foldIn(null, (none, element) -> {
                 if (element instanceof androidx.compose.foundation.ClickableElement clickable) {

@@ -9,7 +9,9 @@ public final class m2 {
     private m2() {
     }
 
+    // While shown, back asks the sheet to be dismissed (onDismissRequest, p0), as the sheet's window does.
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        e.f_2.a(true, p0, p14, 0, 0);
         Slots.run(p13, F.D_2.a, p14);
     }
 

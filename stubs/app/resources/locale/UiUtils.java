@@ -95,11 +95,6 @@ public final class UiUtils {
     public static void invalidate(Object node) {
     }
 
-    // app.ui.ComposeLambdaDispatcher kind 7 (its restart): a case list's shape badge; plain form,
-    // it shows nothing
-    public static final void ShapeBadge(Object listState, Object model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
     // app.ui.compose6.ComposableLambda kind 9: the following page, by its component (the app's
     // ComposeUtilsKt.FollowListPage)
     public static final void OtherSessionsContent(Object component, androidx.compose.runtime.Composer composer, int changed) {

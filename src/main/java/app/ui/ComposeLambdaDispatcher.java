@@ -65,7 +65,7 @@ import ui.stack.StackRenderable;
 import app.core2.NavigationHelpers;
 import app.ui.compose7.UiHelpers;
 import app.ui4.UiHelpersKt;
-import app.resources.locale.UiUtils;
+import collections.UiUtils;
 import app.cube.picker.PuzzleScreens;
 import app.ui.compose6.FeedComponentsKt;
 import app.util2.CubeUtils;

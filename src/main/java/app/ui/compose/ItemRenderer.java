@@ -163,13 +163,13 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                             && (skipping = (o0.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        kotlin.Pair group = (kotlin.Pair) this.items.get(index);
+                        Oc.k_2 group = (Oc.k_2) this.items.get(index);
                         o0.ComposerImpl impl = (o0.ComposerImpl) composer;
                         impl.g0(-1447894429);
-                        String name = (String) group.getSecond();
+                        String name = (String) group.p;
                         // A group is selected when the first element of its pair equals the
                         // model's groupId. The second element is the label.
-                        boolean selected = ed.Intrinsics.areEqual(model.groupId, group.getFirst());
+                        boolean selected = ed.Intrinsics.areEqual(model.groupId, group.o);
                         // The non-short-circuit | makes both checks run, so the model and the
                         // group are each compared on every pass before the handler is reused.
                         boolean invalid = impl.changedInstance(model) | impl.changed(group);

@@ -301,7 +301,7 @@ public final class MenuContentLambda implements Function3 {
                     if (composerImpl.X(1 & changedFlags, shouldCompose)) {
                         // third must hold a ListState, second an EditSessionCaseListModel and
                         // first an ItemSource.
-                        MenuSectionsKt.caseListSummary((ListState) ((o0.V_2) third).getValue(), (EditSessionCaseListModel) ((o0.N0_2) second).getValue(),
+                        collections.UiUtils.ShapeBadge((ListState) ((o0.V_2) third).getValue(), (EditSessionCaseListModel) ((o0.N0_2) second).getValue(),
                                 F.e_2.C(((ItemSource) first).applyModifierChain(composerImpl, modifierB).d(F.K0_2.a), 16, 12), composerImpl, 0);
                     } else {
                         composerImpl.a0();
