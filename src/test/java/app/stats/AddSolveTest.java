@@ -12,7 +12,7 @@ import app.model2.AppGlobals;
 import app.solve2.Session;
 import com.bytecube.client.android.MainActivity;
 
-/** The timer menu's add entry opens the AddSolve page: a typed time, saved, is the session's solve. */
+/** The timer menu's add entry opens the AddSolve page: a typed time, saved, is the session's solve (its session title pressed first). */
 @RunWith(RobolectricTestRunner.class)
 public class AddSolveTest {
     @After
@@ -25,6 +25,7 @@ public class AddSolveTest {
         Session session = TestApp.startWithSession("3x3");
         TestApp.press("Filter");
         TestApp.press("string 7f12002e");
+        TestApp.press("3x3");
         TestApp.await(() -> ScreenTree.recompose() | ScreenTree.type(null, "12.34"));
         TestApp.await(() -> ScreenTree.recompose() | ScreenTree.entries().stream().anyMatch(e -> e.text.equals("12.34")));
         // The list's last control is its save button (it has no text).
