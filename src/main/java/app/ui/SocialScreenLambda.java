@@ -191,7 +191,6 @@ import o0.MutableStateHolder;
 import runtime.StaticLocalKey;
 
 import app.ui.compose8.InputHandler;
-import screens.ScrambleChangeHandler;
 import app.ui.compose8.ScreenComponents;
 
 import scrambles.ScrambleFormatter;
@@ -1068,7 +1067,7 @@ public final class SocialScreenLambda implements Function3 {
             boolean changedController = impl.changedInstance(controller);
             Object cached = impl.rememberedValue();
             if (changedController || cached == ComposerEmpty.EMPTY) {
-                cached = new ScrambleChangeHandler(controller, 2);
+                cached = new InputHandler(controller, 2);
                 impl.updateRememberedValue(cached);
             }
             Function1 onChange = (Function1) cached;

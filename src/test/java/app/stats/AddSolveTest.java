@@ -12,7 +12,7 @@ import app.model2.AppGlobals;
 import app.solve2.Session;
 import com.bytecube.client.android.MainActivity;
 
-/** The timer menu's add entry opens the AddSolve page: a typed time, saved, is the session's solve (its session title pressed first). */
+/** The timer menu's add entry opens the AddSolve page: a typed time, saved, is the session's solve with the typed scramble (its session title pressed first). */
 @RunWith(RobolectricTestRunner.class)
 public class AddSolveTest {
     @After
@@ -28,9 +28,12 @@ public class AddSolveTest {
         TestApp.press("3x3");
         TestApp.await(() -> ScreenTree.recompose() | ScreenTree.type(null, "12.34"));
         TestApp.await(() -> ScreenTree.recompose() | ScreenTree.entries().stream().anyMatch(e -> e.text.equals("12.34")));
+        // The second field is the scramble's, kept with the solve.
+        ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(1).findFirst().get().onValueChange.invoke("R U F");
+        TestApp.await(() -> ScreenTree.recompose() | ScreenTree.entries().stream().anyMatch(e -> e.text.equals("R U F")));
         // The list's last control is its save button (it has no text).
         ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).reduce((a, b) -> b).get().onClick.invoke();
         TestApp.await(() -> AppGlobals.instance.feedLoader.solveRepository.getSolvesForSession(session.sid).stream()
-                .anyMatch(s -> ((app.solve2.Solve) s).time == 12340));
+                .anyMatch(s -> ((app.solve2.Solve) s).time == 12340 && ((app.solve2.Solve) s).scramble.equals("R U F")));
     }
 }
