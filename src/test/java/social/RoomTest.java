@@ -188,10 +188,9 @@ public class RoomTest {
         assertTrue(ScreenTree.entries().toString(), FeedTest.shows("Evening race") && FeedTest.shows("maker") && FeedTest.shows("guest")
                 && ScreenTree.entries().stream().anyMatch(e -> e.text.contains("hello from the guest")));
         FeedTest.type(0, "hello from the maker");
-        // The send button (an icon without words) is the page's last control.
-        java.util.List<ScreenTree.Entry> controls = ScreenTree.entries().stream().filter(e -> e.onClick != null).collect(java.util.stream.Collectors.toList());
-        controls.get(controls.size() - 1).onClick.invoke();
-        settle(2000);
+        // The send button is the first commit's send icon (VisibilityContent 1), an icon without words.
+        press("icon");
+        settle(500);
         assertTrue(TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest).contains("hello from the maker"));
         assertTrue(TestServer.post("room/list", "{}", guest).contains("\"item\":\"beltadex\""));
     }

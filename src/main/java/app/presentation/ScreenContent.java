@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
             // chatController is assigned inside this call and reused later for the send action and
             // the last row section.
             w.v_2.e(hasHeader, null, null, null, null,
-                    w0.e_2.e(-1422576680, new ChatSectionContent(chatController = this.controller, header, 0), composerImpl),
+                    w0.e_2.e(-1422576680, new VisibilityContent(chatController = this.controller, header, 0), composerImpl),
                     composerImpl, 1572870, 30);
 
             // Rounded box holding the input field and its buttons
@@ -201,7 +201,7 @@ public final class ScreenContent implements Function2 {
                             this.secondLauncher, resultState), composerImpl),
                     composerImpl, 1572870, 30);
             w.v_2.d(((s1.v_2) input.getValue()).a.p.length() > 0, null, null, null, null,
-                    w0.e_2.e(-687487686, new ChatSectionContent(sendController, input, 1), composerImpl),
+                    w0.e_2.e(-687487686, new VisibilityContent(sendController, input, 1), composerImpl),
                     composerImpl, 1572870, 30);
             composerImpl.s(true);
             composerImpl.s(true);

@@ -49,8 +49,8 @@ public final class MenuItemAction implements Function0 {
     }
 
     // ScreenContent (kind 6): the room chat input's send action; it sends the input's text, clears
-    // the input and then calls onSend (guess from the arguments, as ChatSectionContent's send
-    // button does). expanded holds the input.
+    // the input and then calls onSend (guess from the arguments, as the send icon's ChunkDelay 1
+    // does). expanded holds the input.
     public final RoomChatController chatController;
     public final Function0 onSend;
     public final rd.B_2 scope;
