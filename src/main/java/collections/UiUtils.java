@@ -23,13 +23,10 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** The title, then one control per option; picking one hands it to onSelect. */
+    /** The settings lists' titled list (app.ui.compose.UiUtils's, the same function): the options by the label's words. */
     public static final void TitledListSection(String title, Object selected, List options, Object contentPadding, Function1 onSelect, Object label,
             Composer composer, int changed, int defaults) {
-        ScreenTree.text(title);
-        for (Object option : options) {
-            ScreenTree.control(String.valueOf(option), () -> onSelect.invoke(option));
-        }
+        app.ui.compose.UiUtils.TitledListSection(title, selected, options, contentPadding, onSelect, label, composer, changed, defaults);
     }
 
     /** The case list's header on desktop: the session's name. */

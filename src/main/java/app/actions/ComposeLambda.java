@@ -95,7 +95,7 @@ import app.settings.TimerSettings;
 import app.shapes.Shapes;
 import app.statusbar.ThemeTypography;
 import app.sync.ColorSettings;
-import app.timer.SolveCaseComponent;
+import app.sync2.SolverComponent;
 import app.textinput.IconSet;
 import app.textinput.TextInputComposables;
 import app.timer.SolveListModel;
@@ -611,7 +611,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 17: {
             SolveListModel model = (SolveListModel) first;
-            SolveCaseComponent component = (SolveCaseComponent) second;
+            SolverComponent component = (SolverComponent) second;
             InitTask task = (InitTask) third;
             Composer composer = (Composer) firstArg;
             PuzzleUtilsKt.DateSettingsSection(model, component, task, composer, ComposerUtils.updateChangedFlags(1));

@@ -128,11 +128,46 @@ public final class PuzzleUtilsKt {
     }
 
 
-    // app.actions.ComposeLambda 17 (the date settings of a solve list, with its component and
-    // loader): plain form, it shows the list model
+    // The Solves list's filter sheet (SolverChartFilter.show; app.actions.ComposeLambda 17 restarts
+    // it): the tag kept, if any, and the tag control (the task opens the tag grid); the sort over
+    // SolveListSort's entries (StateActions 6, SortLabelFormatter's labels); the remark and
+    // reconstruction filters (StateActions 8, 9); the solve count and the averages under each
+    // solve (StateActions 5, 4), and while these show, their two footer pickers (ComposeLambda4 19).
+    // The rows are the settings lists' own (UiUtils.TitledListSection, SettingsRows.CheckboxRow).
     public static final void DateSettingsSection(Object model, Object component, Object task, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(model));
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        composerImpl.i0(-1291651706);
+        app.timer.SolveListModel state = (app.timer.SolveListModel) model;
+        app.sync2.SolverComponent solver = (app.sync2.SolverComponent) component;
+        if (state.tag != null) {
+            androidx.compose.material3.Slots.text(state.tag.name);
+        }
+        kotlin.jvm.functions.Function2 icon = (iconComposer, iconChanged) -> {
+            app.puzzle.anim.I1_2.b(app.cube.ui2.CubeUiUtils.getTagIcon(), "Solve Tag", null, 0L, iconComposer, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.v_2.h((kotlin.jvm.functions.Function0) task, null, false, null, null, new w0.d_2(icon, false, 0), composerImpl, 1572864, 62);
+        app.ui.compose.UiUtils.TitledListSection(label(sortByLabel, composerImpl), state.order, java.util.Arrays.asList(app.timer.SolveListSort.values()),
+                app.chart.ui.SettingsRows.contentPadding, new app.timer.StateActions(solver, 6), app.zenvovel.ui.ComposeSlotLambda.SortLabelFormatter, composerImpl, 3072, 16);
+        app.chart.ui.SettingsRows.CheckboxRow(label(app.strings.AppStrings.labelRes, composerImpl), state.remark, new app.timer.StateActions(solver, 8), composerImpl, 0);
+        app.chart.ui.SettingsRows.CheckboxRow(label(reconstructionLabel, composerImpl), state.reconstruction, new app.timer.StateActions(solver, 9), composerImpl, 0);
+        app.chart.ui.SettingsRows.CheckboxRow(label(solveCountLabel, composerImpl), state.showStatisticsCount, new app.timer.StateActions(solver, 5), composerImpl, 0);
+        app.chart.ui.SettingsRows.CheckboxRow(label(solveAveragesLabel, composerImpl), state.showStatisticsAvg, new app.timer.StateActions(solver, 4), composerImpl, 0);
+        w.v_2.e(state.showStatisticsAvg, null, null, null, null, new app.ui.compose.ComposeLambda4(19, state, solver), composerImpl, 0, 0);
+        o0.h0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new app.actions.ComposeLambda(model, component, task, 17);
+        }
     }
+
+    private static String label(kotlin.Lazy resource, androidx.compose.runtime.Composer composer) {
+        return e0.i_2.t((xe.r_2) resource.getValue(), composer);
+    }
+
+    private static final kotlin.Lazy sortByLabel = kotlin.LazyKt.lazy(new app.strings.CalendarConfig(21));
+    private static final kotlin.Lazy reconstructionLabel = kotlin.LazyKt.lazy(new app.strings.ChunkLoader(5));
+    private static final kotlin.Lazy solveCountLabel = kotlin.LazyKt.lazy(new app.strings.StringResourceFactory4(22));
+    private static final kotlin.Lazy solveAveragesLabel = kotlin.LazyKt.lazy(new app.strings.StringResourceFactory4(23));
 
 
     // app.ui.compose.ComposeLambdaWrapper kind 14 (its restart): a timeline entry of the sessions;

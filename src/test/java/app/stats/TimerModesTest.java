@@ -122,6 +122,16 @@ public class TimerModesTest {
         });
     }
 
+    /** The Solves mode's Filter sheet lists the sorts by label: time asc puts the list in time order. */
+    @Test
+    public void solvesModesFilterSortsTheList() throws InterruptedException {
+        openMode("Solves", texts -> texts.contains("12.00"));
+        TestApp.press("Filter");
+        TestApp.press("time asc");
+        TestApp.await(() -> screen(texts -> true) && ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.matches("\\d+\\.00"))
+                .map(e -> e.text).collect(Collectors.toList()).equals(List.of("9.00", "10.00", "11.00", "12.00", "15.00")));
+    }
+
     /** Starts on a 3x3 session with five solves (12, 9, 15, 11, 10 s), presses the top bar's mode and waits until its texts show. */
     private static void openMode(String mode, Predicate<List<String>> shown) throws InterruptedException {
         Session session = TestApp.startWithSession("3x3");

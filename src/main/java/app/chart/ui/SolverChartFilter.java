@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The sheet that the Solves mode's Filter pushes (SessionEventHandler, ordinal 1): the solver
  * component whose list it filters and the action that opens the tag choice (InitTask 1, which
- * pushes SolverChartEntry). The first commit holds no body for it; show draws the list's tag
- * filter (the chosen tag's name) and the tag control that runs onOpen.
+ * pushes SolverChartEntry). The first commit holds no body for this class; show draws the
+ * sheet's content, the first commit's PuzzleUtilsKt.DateSettingsSection (restarted by
+ * app.actions.ComposeLambda 17 with the list's model, this component and this action).
  */
 public final class SolverChartFilter implements DropdownItemLambda {
     public final SolverComponent component;
@@ -27,13 +28,6 @@ public final class SolverChartFilter implements DropdownItemLambda {
     // CacheRegistry.host: the sheet's content
     public final void show(androidx.compose.runtime.Composer composer) {
         app.timer.SolveListModel state = (app.timer.SolveListModel) e.b_2.x(component.getStore(), composer, 0).getValue();
-        if (state.tag != null) {
-            androidx.compose.material3.Slots.text(state.tag.name);
-        }
-        kotlin.jvm.functions.Function2 icon = (iconComposer, changed) -> {
-            app.puzzle.anim.I1_2.b(app.cube.ui2.CubeUiUtils.getTagIcon(), "Solve Tag", null, 0L, iconComposer, 48, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        i0.v_2.h(onOpen, null, false, null, null, new w0.d_2(icon, false, 0), composer, 1572864, 62);
+        app.factory.PuzzleUtilsKt.DateSettingsSection(state, component, onOpen, composer, 0);
     }
 }
