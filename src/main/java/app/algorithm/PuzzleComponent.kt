@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import app.bean.AlgorithmSessionBean as Entry
 import app.algorithm.PinnedSessions as PuzzleRegistry
-import puzzles.IndexReducer
+import app.sync.PuzzleUpdater as IndexReducer
 import puzzles.ItemsReducer
 import reducers.StateReducer
 import app.compose.util.AppUtils as Storage
@@ -68,11 +68,11 @@ class PuzzleComponent(
 
     /** Fetches the entries of the current puzzle, caches them encrypted and updates the key index. */
     override suspend fun fetchItems(fetchAll: Boolean): Result<Any> {
-        val puzzles = componentContext.algorithmApi.fetchPuzzleEntries((getFilterStore().value as PuzzleState).puzzleType)
+        val puzzles = componentContext.algorithmApi.fetchPuzzleEntries((getFilterStore().value as PuzzleState).puzzle)
         // The cache is rewritten only on success. A failed fetch leaves the earlier cache in
         // place.
         puzzles.getOrNull()?.let { list ->
-            val key = "p_" + (getFilterStore().value as PuzzleState).puzzleType
+            val key = "p_" + (getFilterStore().value as PuzzleState).puzzle
             val bytes = Crypto.encrypt(Serialization.json.encodeToString(ListSerializer(Entry.serializer()), list))
             // This is the same "als" file and "p_<type>" key that loadCachedItems reads.
             Storage.saveBytes(Storage.buildKey("als", key, true), bytes)
@@ -83,7 +83,7 @@ class PuzzleComponent(
         keyIndex.update(keys)
         return puzzles.map { list ->
             items = list
-            PuzzleItems.create((getFilterStore().value as PuzzleState).puzzleType, list)
+            PuzzleItems.create((getFilterStore().value as PuzzleState).puzzle, list)
         }
     }
 
@@ -98,7 +98,7 @@ class PuzzleComponent(
 
     fun refreshState() {
         updateState(StateReducer(18))
-        if (!(getFilterStore().value as PuzzleState).isLoaded) {
+        if (!(getFilterStore().value as PuzzleState).enabled) {
             updateState(StateReducer(19))
         }
     }
@@ -106,10 +106,14 @@ class PuzzleComponent(
     /** Switches to another puzzle and shows its cached entries before reloading. */
     fun selectPuzzleIndex(index: Int) {
         // Selecting the current puzzle again is a no-op and avoids a reload.
-        if (index == (getFilterStore().value as PuzzleState).puzzleType) return
+        if (index == (getFilterStore().value as PuzzleState).puzzle) return
         applyUpdate(IndexReducer(index, 27))
         val key = "p_$index"
         val list = loadCachedItems(key) ?: emptyList()
+        // The list follows the new puzzle's pins, as init's subscription does for the first one.
+        items = list
+        subscription?.cancel()
+        subscription = PuzzleRegistry.valueFor(index).subscribe { updateState(app.sync.ProgressUpdater(AppState.instance.algorithmSettings.puzzle, 3, items)) }
         // Cached entries, or an empty list, are shown right away while refresh loads fresh ones.
         updateState(ItemsReducer(index, 3, list))
         refresh()

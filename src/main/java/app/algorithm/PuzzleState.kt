@@ -1,20 +1,7 @@
 package app.algorithm
 
 /**
- * The algorithm list screen's state, as PuzzleComponent builds it: the puzzle type and its name,
- * the items and order it starts with, whether a load has finished, and a text (empty at first).
- * Written from that one caller; what items, order and text hold is not shown there.
+ * The algorithm list screen's state, as PuzzleComponent builds it: the same state the title row
+ * (ComposeLambda 7), its reducers and ComposeLambdaDispatcher 9 read as MenuAction.
  */
-data class PuzzleState(
-    val puzzleType: Int,
-    val items: List<Any?>,
-    val order: List<Int>,
-    val name: String,
-    val isLoaded: Boolean,
-    val text: String,
-) {
-    companion object {
-        @JvmField
-        val defaultItems: List<Any?> = emptyList()
-    }
-}
+typealias PuzzleState = MenuAction

@@ -1,11 +1,18 @@
 package app.cube.picker;
 
+import app.algorithm.MenuAction;
+import app.algorithm.PuzzleComponent;
+import app.cube.ui2.CubeUiUtils;
+import app.ui.PuzzleScreenLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dropdown menu's content under a title row (its column scope, composer, changed). Plain form:
- * the menu's entries are not known from the code, so it shows none.
+ * The dropdown menu's content under the Algorithm tab's title row (ComposeLambda 7; its column
+ * scope, composer, changed): PuzzleScreenLambda's dropdown body over the state's puzzles, each
+ * named by CubeUiUtils.getPuzzleName; a pick switches the component to that puzzle and closes the
+ * menu.
  */
 public final class PanelLambda implements Function3 {
     public final Object action;
@@ -22,6 +29,12 @@ public final class PanelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        PuzzleComponent puzzleComponent = (PuzzleComponent) component;
+        Function1 onPick = puzzle -> {
+            puzzleComponent.selectPuzzleIndex((Integer) puzzle);
+            return Unit.INSTANCE;
+        };
+        Function1 label = puzzle -> CubeUiUtils.getPuzzleName((Integer) puzzle);
+        return new PuzzleScreenLambda(((MenuAction) action).puzzles, onPick, label, expanded, 16).invoke(scope, composer, changed);
     }
 }

@@ -259,11 +259,10 @@ suspend fun refreshPuzzleHost(component: PuzzleComponent, state: State<*>) {
     if ((state.value as app.listing.ListModel).items.isEmpty()) component.refresh()
 }
 
-/** ComposeLambdaDispatcher 9: the PuzzleMenu bar, over the puzzle state read as its MenuAction. */
+/** ComposeLambdaDispatcher 9: the PuzzleMenu bar, over the puzzle state (a MenuAction). */
 @Composable
 fun PuzzleHostTopBar(component: PuzzleComponent, index: Int, onMenuClick: () -> Unit, settings: State<*>) {
-    val puzzle = settings.value as app.algorithm.PuzzleState
-    showFlowDialog(MenuAction(puzzle.puzzleType, puzzle.name, puzzle.isLoaded, puzzle.text), component, index, onMenuClick)
+    showFlowDialog(settings.value as MenuAction, component, index, onMenuClick)
 }
 
 /** The sets by group (groupFavorites: the pinned first), one ItemsLambda2 row each (name and author; a press opens the set). */
@@ -279,7 +278,7 @@ fun PuzzleHostContent(component: PuzzleComponent, state: State<*>, listState: La
         // takes the puzzle to the new set's page.
         item {
             @Suppress("UNCHECKED_CAST")
-            TextButton(onClick = { (component.onItemOpen as (Any?) -> Any?)((settings.value as app.algorithm.PuzzleState).puzzleType) }) {
+            TextButton(onClick = { (component.onItemOpen as (Any?) -> Any?)((settings.value as MenuAction).puzzle) }) {
                 app.ui.screens2.ButtonContentLambda(15).invoke(this, currentComposer, 0)
             }
         }
@@ -294,9 +293,10 @@ fun TutorialTopBar(component: TutorialComponent) {
 fun TutorialContent(state: State<*>, component: TutorialComponent, configuration: Configuration, padding: PaddingValues) {
 }
 
+/** app.actions.ComposeLambda 7: the title with its puzzle menu and the edit's button, or the edit's field. */
 @Composable
 fun FlowTitle(menu: MenuAction, component: PuzzleComponent, showFilter: MutableState<Boolean>) {
-    Text(menu.title)
+    app.actions.ComposeLambda(menu, component, showFilter, 7).invoke(currentComposer, 0)
 }
 
 @Composable

@@ -31,7 +31,7 @@ public final class StringCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.repository.updateState(new FieldUpdate(str, 10));
+                this.repository.applyUpdate(new FieldUpdate(str, 10));
                 return Unit.INSTANCE;
         }
     }
