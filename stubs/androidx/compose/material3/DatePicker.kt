@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's date and time pickers (DatePicker.kt, DatePickerDialog.kt,
 // TimePicker.kt): the states hold what they were given; a date picker dialog shows while its caller
-// calls it and its content and buttons run then. Nothing is drawn or picked.
+// calls it and its content and buttons run then (back dismisses it). Nothing is drawn or picked.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -52,6 +52,8 @@ fun DatePickerDialog(
     properties: Any? = null,
     content: @Composable () -> Unit,
 ) {
+    // While shown, back asks the dialog to be dismissed, as the dialog's window does.
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     content()
     dismissButton?.invoke()
     confirmButton()

@@ -12,6 +12,12 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 
 @Composable
 @NonRestartableComposable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    remember(key1, key2) { LaunchedEffectImpl(block) }
+}
+
+@Composable
+@NonRestartableComposable
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1, key2, key3) { LaunchedEffectImpl(block) }
 }

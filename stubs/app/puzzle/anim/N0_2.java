@@ -1,6 +1,7 @@
 // Stand-in for Compose material3 (a calendar day cell, an icon button with a label, and the DatePicker
-// (b), whose days are not laid out here, so it shows nothing, with its title padding f, header f, part l and
-// key tests p, q), under the name the callers use. It draws
+// (b): a control per day of the shown month, labelled with its number, that selects the day (UTC
+// midnight, as the real state holds it); with its title padding f, header f, part l and key tests p,
+// q), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -23,6 +24,15 @@ public final class N0_2 {
 
     public static void b(O0_2 state, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7,
             Object composer, int changed) {
+        java.time.LocalDate month = java.time.Instant.ofEpochMilli(state.displayedMonthMillis)
+                .atZone(java.time.ZoneOffset.UTC).toLocalDate().withDayOfMonth(1);
+        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+            long millis = month.withDayOfMonth(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            ScreenTree.control(String.valueOf(day), () -> {
+                state.select(millis);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** DatePickerDefaults' title padding (nothing is laid out here). */

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -677,24 +678,45 @@ val cachedLambda7: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
 // root's ScreenLambda). A scaffold whose top bar holds the first commit's save action
 // (app.actions.ContentLambda2 28) and whose body is the first commit's page, AppScreenContent kind 3:
 // ScreenContent2's list (the time field, scramble, date, penalty and the save button) over the host's
-// AddSolveModel, with the focus, keyboard and time picker it hands on. Guesses: the three picker
-// flags start closed, and the pickers they open are not drawn (no code of them is in reach).
+// AddSolveModel, with the focus, keyboard and time picker it hands on. The flags open the time row's
+// penalty menu, the session sheet (the title) and the date dialog (the date button). As the first
+// commit's ScreenComponents.ReminderScreen joins its parts: an effect on the picker's hour and minute
+// (SuspendTask 0), the sheet (SocialScreenLambda 26) and the date dialog (ContentLambda2 26, confirm
+// ComposeContentLambda 6) while their flags are on.
 @Composable
 fun showAnimatedContent(component: Any?, onResult: (Any?, Any?) -> Unit) {
     val host = component as app.timer.ComponentHost
     val model = host.getStore().collectAsState().value as app.timer.AddSolveModel
     val focus = remember { app.focus.FocusHandle() }
     val keyboard = (currentComposer as o0.n_2).k(d1.h0_2.p) as d1.F0_2
-    val time = remember { app.puzzle.anim.X4_2() }
-    val date = remember { mutableStateOf(false) } as o0.V_2
-    val picker = remember { mutableStateOf(false) } as o0.V_2
-    val more = remember { mutableStateOf(false) } as o0.V_2
+    val time = remember { app.puzzle.anim.X4_2(model.hour, model.minute) }
+    val dateState = remember {
+        // The date picker reads its millis as a UTC instant, so the page's day is given at UTC midnight.
+        val day = java.time.LocalDate.of(model.year, model.month, model.day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        i0.O0_2(day, day, IntRange(1900, 2100), 0, null, java.util.Locale.getDefault())
+    }
+    val penaltyMenu = remember { mutableStateOf(false) } as o0.V_2
+    val sessionSheet = remember { mutableStateOf(false) } as o0.V_2
+    val dateDialog = remember { mutableStateOf(false) } as o0.V_2
+    LaunchedEffect(time.current(), time.total(), app.ui.compose8.SuspendTask(host, time, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Scaffold(topBar = {
         TopAppBar(title = {}, actions = {
             app.actions.ContentLambda2(host, 28).invoke(this, currentComposer, 0)
         })
     }) { padding ->
-        app.ui.compose6.AppScreenContent(focus, host, model, keyboard, time, date, picker, more).invoke(padding, currentComposer, 0)
+        app.ui.compose6.AppScreenContent(focus, host, model, keyboard, time, penaltyMenu, sessionSheet, dateDialog).invoke(padding, currentComposer, 0)
+    }
+    if (sessionSheet.value == true) {
+        app.puzzle.anim.m2.a(remember { { sessionSheet.value = false } }, null, null, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+            app.ui.SocialScreenLambda(26, host, sessionSheet), currentComposer, 0, 0)
+    }
+    if (dateDialog.value == true) {
+        DatePickerDialog(
+            onDismissRequest = remember { { dateDialog.value = false } },
+            confirmButton = { app.presentation.ComposeContentLambda(dateDialog, host, dateState, 6).invoke(currentComposer, 0) }
+        ) {
+            app.actions.ContentLambda2(dateState, 26).invoke(F.D_2.a, currentComposer, 0)
+        }
     }
 }
 

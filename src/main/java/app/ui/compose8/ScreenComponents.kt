@@ -1583,14 +1583,16 @@ object ScreenComponents {
         TextButton(onClick) { Text(title) }
     }
 
-    // app.ui.SocialScreenLambda (sheets over a controller or a record): plain form, they show what
-    // they are given
+    // app.ui.SocialScreenLambda 26 (the AddSolve page's session sheet): its twin, with the same
+    // parameters, is the session sheet body (U5.m.L, SessionComposables.SessionControls); a session
+    // pressed goes to the controller (validateSession) and closes the sheet
     @Composable
     @JvmStatic
     fun addSolveSheet(controller: Any?, session: Any?, onDismiss: () -> Unit) {
-        Text(session.toString())
+        U5.m.L(controller, session, onDismiss, currentComposer, 0)
     }
 
+    // app.ui.SocialScreenLambda (a sheet over a record): plain form, it shows what it is given
     @Composable
     @JvmStatic
     fun noteSheet(record: Any?, title: String?, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
