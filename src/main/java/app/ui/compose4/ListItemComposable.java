@@ -57,8 +57,10 @@ public final class ListItemComposable implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // ComposeUtilsKt (a user's avatar, by its image address): plain form, an image that gives no
-    // description, so nothing is recorded
+    // ComposeUtilsKt (a user's avatar, by its image address): the image at that address in the
+    // modifier (its clip and click), drawn as UiComponentsKt.AvatarImage draws a user's (its painter
+    // and image call)
     public static final void avatar(String url, Modifier modifier, Composer composer, int changed) {
+        e.b_2.a(a9.r_2.d(url, null, composer, 2), null, modifier, null, 1.0F, composer, 0, 0);
     }
 }
