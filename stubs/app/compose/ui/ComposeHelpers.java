@@ -42,11 +42,31 @@ public final class ComposeHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // app.ui.DelegatingLambda 7 and 8 compose these two again; the code shows nothing of what they are, so
-    // they emit nothing
-
+    // app.ui.compose.ListItemContent (the new algorithm session's visibility; DelegatingLambda 7 is
+    // its restart): the value's label (labelFor, as ComposeLambda3 2 labels an entry), pressed
+    // opening the menu of every visibility, MenuContentLambda 2, whose entry (ActionLambda 1) closes
+    // it and hands the pick to onChange (BottomKind 1); StateResetAction 12 dismisses it
     public static void SectionContent(Object value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        o0.n_2 impl = (o0.n_2) composer;
+        Object shown = impl.S();
+        if (shown == o0.k_2.a) {
+            shown = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            impl.r0(shown);
+        }
+        o0.V_2 menuState = (o0.V_2) shown;
+        androidx.compose.runtime.ScreenTree.control(labelFor(value, composer), () -> {
+            menuState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui2.ItemSource itemSource = (app.ui2.ItemSource) impl.k(app.ui2.ItemSourceLocal.local);
+        app.ui.menu.CommonDropdownMenuKt.CommonDropdownMenu((Boolean) menuState.getValue(), new app.ui.compose.StateResetAction(menuState, 12),
+                null, 0L, null, null, 0L, 0.0f, 0.0f,
+                w0.e_2.e(1806322466, new app.ui.compose.MenuContentLambda((Object) onChange, (Object) itemSource, (Object) menuState, 2), composer),
+                itemSource, composer, 0, 1020);
     }
+
+    // app.ui.DelegatingLambda 8 composes this again; the code shows nothing of what it is, so it
+    // emits nothing
 
     public static void ComponentScaffold(Object component, Object layoutMode, androidx.compose.runtime.Composer composer, int changed) {
     }

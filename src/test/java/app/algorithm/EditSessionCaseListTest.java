@@ -198,6 +198,10 @@ public class EditSessionCaseListTest {
         TestApp.press("Vera");
         TestApp.press("group name", 1);
         TestApp.await(() -> shows("submit"));
+        // Its visibility (the set's, Private) opens a menu of both; the pick shows, Public with its note.
+        TestApp.press("Private");
+        TestApp.press("Public");
+        assertTrue(shows("Public") && ScreenTree.entries().stream().anyMatch(e -> e.text.equals("algorithm set public desc")));
         // An empty name is refused with the set-name message, on submit and on the title's edit session.
         ScreenTree.type(null, "");
         ScreenTree.recompose();
