@@ -88,19 +88,20 @@ final class AlgorithmCalls {
         // by it).
         ApiServer.Call download = (user, body) -> {
             Map<String, Object> set = set(body);
-            return object("id", set.get("id"), "name", set.get("name"), "visibility", 0, "user_id", set.get("user_id"),
+            return object("id", set.get("id"), "name", set.get("name"), "visibility", set.getOrDefault("visibility", 0L), "user_id", set.get("user_id"),
                     "groups", set.get("groups"), "puzzle", set.get("puzzle"), "template_id", set.get("template_id"),
                     "version_code", set.get("version_code"));
         };
         calls.put("algorithm/session/download", download);
         calls.put("algorithm/session/code", download);
         calls.put("algorithm/session/groups", (user, body) -> set(body).get("groups"));
-        // A new version of a set: its groups and cases as the app sends them.
+        // A new version of a set: its groups and cases, name and visibility as the app sends them.
         calls.put("algorithm/session/upgrade", (user, body) -> {
             Map<String, Object> set = set(body);
             Map<String, JsonElement> sent = fields(body);
             set.put("groups", sent.get("groups"));
             set.put("name", string(sent, "name"));
+            set.put("visibility", number(sent, "visibility"));
             set.put("version_code", ((Number) set.get("version_code")).longValue() + 1);
             return object("id", set.get("id"));
         });

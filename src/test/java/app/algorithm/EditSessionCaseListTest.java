@@ -217,7 +217,7 @@ public class EditSessionCaseListTest {
         ScreenTree.recompose();
         TestApp.press("submit");
         TestApp.await(() -> download(id, token).contains("\"name\":\"Vera Renamed\""));
-        assertTrue(download(id, token).contains("\"name\":\"Dot\""));
+        assertTrue(download(id, token).contains("\"name\":\"Dot\"") && download(id, token).contains("\"visibility\":1"));
         String sets = account.TestServer.post("algorithm/session/list", "{\"puzzle\":1}", token);
         assertEquals(1, sets.split("\"id\":").length - 1);
     }

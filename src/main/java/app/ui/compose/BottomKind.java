@@ -5,13 +5,15 @@ import app.algorithm.CreateAlgorithmSessionModel;
 import app.bean.MenuData;
 import app.model3.FieldUpdate;
 import app.model3.SessionStore;
+import app.model3.StatusUpdateLambda;
 
 import kotlin.Unit;
 
 /**
  * The session form's field setters (ListItemContent): kind 0 takes the typed name, any other kind
- * the picked visibility. Each writes the value into the component's state; a name also goes to the
- * shared store for a session that has an id (FieldUpdate 0), as the template pick does (ActionRunner 4).
+ * the picked visibility. Each writes the value into the component's state; each also goes to the
+ * shared store for a session that has an id (FieldUpdate 0, StatusUpdateLambda 0), as the template
+ * pick does (ActionRunner 4).
  */
 public final class BottomKind implements dd.d_2 {
     public final CreateAlgorithmSessionComponent component;
@@ -37,8 +39,13 @@ public final class BottomKind implements dd.d_2 {
             default:
                 MenuData visibility = (MenuData) obj;
                 ed.j_2.h(visibility, "it");
-                // Mask 55 clears only bit 3, so only the visibility is replaced.
-                this.component.updateState((dd.d_2) model -> CreateAlgorithmSessionModel.copy$default((CreateAlgorithmSessionModel) model, null, visibility, null, null, 55));
+                // The first commit's StatusUpdateLambda 1 replaces the form's visibility; for a set
+                // with an id, StatusUpdateLambda 0 puts it in the shared store that its submit sends.
+                this.component.updateState(new StatusUpdateLambda(visibility, 1));
+                String setId = ((CreateAlgorithmSessionModel) this.component.getState()).id;
+                if (setId != null && setId.length() != 0) {
+                    SessionStore.dispatch(new StatusUpdateLambda(visibility, 0));
+                }
                 return Unit.INSTANCE;
         }
     }
