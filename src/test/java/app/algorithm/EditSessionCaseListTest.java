@@ -198,6 +198,10 @@ public class EditSessionCaseListTest {
         TestApp.press("Vera");
         TestApp.press("group name", 1);
         TestApp.await(() -> shows("submit"));
+        // Its visibility (the set's, Private) opens a menu of both; the pick shows, Public with its note.
+        TestApp.press("Private");
+        TestApp.press("Public");
+        assertTrue(shows("Public") && ScreenTree.entries().stream().anyMatch(e -> e.text.equals("algorithm set public desc")));
         // An empty name is refused with the set-name message, on submit and on the title's edit session.
         ScreenTree.type(null, "");
         ScreenTree.recompose();
@@ -213,7 +217,7 @@ public class EditSessionCaseListTest {
         ScreenTree.recompose();
         TestApp.press("submit");
         TestApp.await(() -> download(id, token).contains("\"name\":\"Vera Renamed\""));
-        assertTrue(download(id, token).contains("\"name\":\"Dot\""));
+        assertTrue(download(id, token).contains("\"name\":\"Dot\"") && download(id, token).contains("\"visibility\":1"));
         String sets = account.TestServer.post("algorithm/session/list", "{\"puzzle\":1}", token);
         assertEquals(1, sets.split("\"id\":").length - 1);
     }
