@@ -55,8 +55,8 @@ public class AddSolveTest {
         TestApp.press("string 7f1200c6");
         LocalDate day = LocalDate.now().withDayOfMonth(LocalDate.now().getDayOfMonth() == 1 ? 2 : 1);
         TestApp.press(String.valueOf(day.getDayOfMonth()));
-        // The dialog's confirm is the last control without text; the hour and minute are the third and fourth fields.
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).reduce((a, b) -> b).get().onClick.invoke();
+        // The hour and minute are the third and fourth fields.
+        TestApp.press("OK");
         TestApp.await(() -> ScreenTree.recompose() | ScreenTree.entries().stream().filter(e -> e.onValueChange != null).count() == 4);
         ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(2).findFirst().get().onValueChange.invoke("07");
         ScreenTree.recompose();

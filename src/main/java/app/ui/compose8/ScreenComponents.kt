@@ -1436,13 +1436,14 @@ object ScreenComponents {
     @JvmField
     val footerItem: @Composable LazyGridItemScope.() -> Unit = {}
 
-    // app.presentation.ComposeContentLambda: the sheet button's content (kind 6) and the top bar's
-    // title (kind 11), which show nothing that its caller names; a width in dp (kind 7: density 1
+    // app.presentation.ComposeContentLambda: the date dialog's confirm button's content (kind 6),
+    // the first commit's app.ui.ComposeSlot 4 (the OK text); the top bar's title (kind 11), which
+    // shows nothing that its caller names; a width in dp (kind 7: density 1
     // here); a menu item with the icon under its obfuscated name (kind 8: the icon is not drawn);
     // the theme preview (kind 10: colors only, so nothing is shown here); the option selector
     // (kind 12: the selected text, then each option labelled by the formatter, picked by onSelect)
     @JvmField
-    val actionContent = w0.d_2({ _: Any?, _: Any? -> }, false, 0)
+    val actionContent = w0.d_2(app.ui.ComposeSlot(4), false, 0)
 
     @JvmField
     val topBarTitle = w0.d_2({ _: Any?, _: Any? -> }, false, 0)
