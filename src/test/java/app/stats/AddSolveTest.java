@@ -38,8 +38,8 @@ public class AddSolveTest {
         // The second field is the scramble's, kept with the solve.
         ScreenTree.entries().stream().filter(e -> e.onValueChange != null).skip(1).findFirst().get().onValueChange.invoke("R U F");
         TestApp.await(() -> ScreenTree.recompose() | ScreenTree.entries().stream().anyMatch(e -> e.text.equals("R U F")));
-        // The list's last control is its save button (it has no text).
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).reduce((a, b) -> b).get().onClick.invoke();
+        // The list's last control is its save button.
+        TestApp.press("string 7f120068");
         TestApp.await(() -> AppGlobals.instance.feedLoader.solveRepository.getSolvesForSession(session.sid).stream()
                 .anyMatch(s -> ((app.solve2.Solve) s).time == 12340 && ((app.solve2.Solve) s).scramble.equals("R U F")));
     }
@@ -68,7 +68,7 @@ public class AddSolveTest {
         });
         TestApp.await(() -> ScreenTree.recompose() | ScreenTree.type(null, "9.87"));
         TestApp.await(() -> ScreenTree.recompose() | ScreenTree.entries().stream().anyMatch(e -> e.text.equals("9.87")));
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.isEmpty()).reduce((a, b) -> b).get().onClick.invoke();
+        TestApp.press("string 7f120068");
         TestApp.await(() -> AppGlobals.instance.feedLoader.solveRepository.getSolvesForSession(feet.sid).stream().anyMatch(s -> ((app.solve2.Solve) s).time == 9870
                 && ((app.solve2.Solve) s).created == day.atTime(7, 45).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
     }

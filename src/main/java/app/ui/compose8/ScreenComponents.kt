@@ -1564,9 +1564,10 @@ object ScreenComponents {
         Text(time.toString())
     }
 
-    // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
+    // app.actions.ContentLambda2 25 (the AddSolve list's save button's content): the first commit's
+    // app.ui.ComposeSlot 8 (its text, string 7f120068), beside kind 4 (the page's date dialog's OK)
     @JvmField
-    val createButtonContent = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+    val createButtonContent = w0.d_2(app.ui.ComposeSlot(8), false, 0)
 
     @JvmField
     val fieldLambda21 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
