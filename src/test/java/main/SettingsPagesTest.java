@@ -220,7 +220,7 @@ public class SettingsPagesTest {
         press("Feet [1]");
         press("3x3x3");
         // The import button, below the sessions.
-        pressAfter("OH [2] 3x3x3", 1);
+        press("string 7f120146");
         TestApp.await(() -> solvesOf("OH") == 2 && solvesOf("Feet") == 1);
         assertEquals(1, sessionTitled("OH").puzzle);
         AppGlobals.instance.userId = null;

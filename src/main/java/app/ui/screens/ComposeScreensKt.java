@@ -1927,13 +1927,10 @@ public abstract class ComposeScreensKt {
         }
     }, false, 0);
 
-    // app.ui.SocialScreenLambda (a button's content): its caller names no label, so it shows none
-    public static final w0.d_2 importButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }, false, 0);
+    // app.ui.SocialScreenLambda 21 (the import page's button's content): the first commit's
+    // app.ui.compose6.PuzzleListContent 24 (its text, string 7f120146, beside the page's import and
+    // export strings)
+    public static final w0.d_2 importButtonContent = new w0.d_2(new app.ui.compose6.PuzzleListContent(24), false, 0);
 
     // app.ui.SocialScreenLambda (the import sheet of a view model): plain form, it shows what it
     // is given
