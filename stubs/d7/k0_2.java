@@ -16,8 +16,10 @@ public class k0_2 {
         return null;
     }
 
+    // coil-compose: rememberAsyncImagePainter(model, imageLoader, ...); nothing is loaded or drawn
+    // here, the painter is its model
     public static Object G(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return p0;
     }
 
     public static Object p(int p0) {

@@ -37,12 +37,23 @@ public class j_2 {
     }
 
     // ScreenComposablesKt's gallery: c = its coroutine scope, d = its page animation spec, p = the
-    // dismiss direction state, D1 = whether it is expanded (nothing expands it here).
+    // dismiss direction state, D1 = whether it is expanded; expand (at a page) and collapse open and
+    // close it.
     public Object c;
     public Object d;
     public final o0.I0_2 p = new o0.I0_2(null, null);
+    public final o0.I0_2 expanded = new o0.I0_2(Boolean.FALSE, null);
 
     public Boolean D1() {
-        return Boolean.FALSE;
+        return (Boolean) expanded.getValue();
+    }
+
+    public void expand(int page) {
+        ((m6.g_2) b).page = page;
+        expanded.setValue(Boolean.TRUE);
+    }
+
+    public void collapse() {
+        expanded.setValue(Boolean.FALSE);
     }
 }

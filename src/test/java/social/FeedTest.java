@@ -270,4 +270,19 @@ public class FeedTest {
         assertTrue(shows("liked 1"));
         assertTrue(TestServer.post("user/info", "{}", picker).matches(".*\"avatar\":\"http[^\"]*/avatar[^\"]*\".*"));
     }
+
+    @Test
+    public void anAvatarPressedOnAUserPageOpensTheViewerAndBackClosesIt() throws Exception {
+        String user = signUp("looker@example.com");
+        TestServer.post("user/edit", "{\"avatar\":\"a/looker.png\",\"username\":\"Looker\"}", user);
+        logInFromTheFeed("looker@example.com");
+        press("menu");
+        press("Looker");
+        // The user page's avatar is its first control.
+        pressn(0);
+        assertTrue(shows("a/looker.png"));
+        MainActivity.instance.onBackPressed();
+        settle(500);
+        assertTrue(!shows("a/looker.png") && shows("Looker"));
+    }
 }

@@ -8,7 +8,7 @@ import F.q0_2;
 
 import Fa.S_2;
 import app.ui.compose.ScreenLambda2;
-import Fa.u0_2;
+import app.ui.compose.ConfigSerializerProvider;
 
 import U5.j0_2;
 
@@ -200,7 +200,7 @@ public abstract class ScreenComposablesKt {
                 // Cached without a key, so the same callback instance is passed on every
                 // recomposition.
                 if (onDismiss == empty) {
-                    onDismiss = new u0_2(15);
+                    onDismiss = new ConfigSerializerProvider(15);
                     composerImpl.r0(onDismiss);
                 }
                 U5.m.L(entry, options, (Function0) onDismiss, composerImpl, 384);
@@ -642,7 +642,7 @@ public abstract class ScreenComposablesKt {
                     | composerImpl.g(pageCountState) | composerImpl.g(focusManager);
             Object activeEffect = composerImpl.S();
             if (activeChanged || activeEffect == empty) {
-                Function2 effect = new f_2(gallery, null, 3);
+                B6.b_2 effect = new B6.b_2(gallery, focusManager, activeState, pageCountState, null, 3);
                 composerImpl.r0(effect);
                 activeEffect = effect;
             }
@@ -650,7 +650,7 @@ public abstract class ScreenComposablesKt {
             boolean isExpanded = gallery.D1();
             Object onBack = composerImpl.S();
             if (onBack == empty) {
-                onBack = new u0_2(6);
+                onBack = new ConfigSerializerProvider(6);
                 composerImpl.r0(onBack);
             }
             e.f_2.a(isExpanded, (Function0) onBack, composerImpl, 48, 0);
@@ -665,7 +665,7 @@ public abstract class ScreenComposablesKt {
             dd.d_2 pageKey = (dd.d_2) cachedKey;
             Object onPageChange = composerImpl.S();
             if (onPageChange == empty) {
-                onPageChange = new u0_2(7);
+                onPageChange = new ConfigSerializerProvider(7);
                 composerImpl.r0(onPageChange);
             }
             n6.h_2.b(fillMaxSize, gallery, pageContent, 0.0F, null, null, pageKey, null, (Function0) onPageChange,
@@ -760,7 +760,7 @@ public abstract class ScreenComposablesKt {
             Object onBack = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
             if (onBack == empty) {
-                onBack = new u0_2(14);
+                onBack = new ConfigSerializerProvider(14);
                 composerImpl.r0(onBack);
             }
             e.f_2.a(hasNotifications, (Function0) onBack, composerImpl, 48, 0);

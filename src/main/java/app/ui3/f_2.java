@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged effect over the image gallery (ScreenComposablesKt's expand effect is kind 0). Its
- * body is not in the repository and the gallery stand-in never expands, so it only finishes
+ * body is not in the repository, so it only finishes
  * (plain form).
  */
 public final class f_2 extends Uc.i_2 implements Function2 {

@@ -17,11 +17,6 @@ public abstract class CacheRegistry extends AppEvents {
     // The shown sheet (a DropdownItemLambda), null while none is
     public static final ud.b0_2 sheet = ud.k_2.c(null);
 
-    // Fa.u0_2 15: the sheet's dismiss
-    public static void dismiss() {
-        sheet.setValue(null);
-    }
-
     // The sheet host: the shown sheet over the home screen, drawn by app.compose.lambda.ComposeLambda
     // 5 (ScreenComposablesKt.composeListItem) as a modal sheet's content; a solve's sheet (which
     // composeListItem has no branch for) by SolveDetailSheet, the Solves mode's filter and tag
@@ -62,9 +57,10 @@ public abstract class CacheRegistry extends AppEvents {
     public static void clear() {
     }
 
-    // ConfigSerializerProvider 14/15: AppEvents sets up its channel when the class loads, so
-    // there is nothing more to do here
+    // ConfigSerializerProvider 14/15 (the notifications' back, the entry sheet's dismiss): closes
+    // the shown sheet
     public static void initialize() {
+        sheet.setValue(null);
     }
 
     // StateMachineLambda 21: the registered requests, each a CacheEntry with its key, in a state

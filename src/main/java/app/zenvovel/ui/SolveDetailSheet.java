@@ -27,7 +27,7 @@ public final class SolveDetailSheet {
         o0.n_2 composerImpl = (o0.n_2) composer;
         AndroidSolveDetailBean detail = (AndroidSolveDetailBean) e.b_2.x(
                 (com.arkivanov.decompose.value.Value) solver.formState, composerImpl, 0).getValue();
-        show(detail, solver, onAction, composerImpl.k(H5.f_2.d), 0.0F, CacheRegistry::dismiss, composerImpl);
+        show(detail, solver, onAction, composerImpl.k(H5.f_2.d), 0.0F, CacheRegistry::initialize, composerImpl);
     }
 
     /** The detail list of a solve (the statistics share sheet's too, IconProvider.BottomSheet). */

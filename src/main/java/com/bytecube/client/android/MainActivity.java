@@ -74,9 +74,9 @@ public class MainActivity extends ComponentActivity {
     @Override
     public void onBackPressed() {
         // A shown sheet is a modal sheet's window over the activity: back goes to it first, and
-        // its dismiss (Fa.u0_2 15) closes it.
+        // its dismiss (ConfigSerializerProvider 15) closes it.
         if (app.chart.ui.CacheRegistry.sheet.getValue() != null) {
-            app.chart.ui.CacheRegistry.dismiss();
+            app.chart.ui.CacheRegistry.initialize();
         } else if (!backCallbacks.back() && !backDispatcher.back()) {
             super.onBackPressed();
         }

@@ -16,7 +16,7 @@ public class TestByteCubeApplication extends ByteCubeApplication {
         androidx.compose.runtime.Recomposer.disposeAll();
         AppGlobals.instance.userStore = null;
         // A new process shows no sheet (system back would close an earlier test's first).
-        app.chart.ui.CacheRegistry.dismiss();
+        app.chart.ui.CacheRegistry.initialize();
         super.onCreate();
     }
 }
