@@ -265,12 +265,12 @@ public class AccountTest {
         press("account messages");
         type(1, "000000");
         type(2, "newpass1");
-        // The reset button, the page's last control: a wrong code is refused and the page stays.
-        pressLastControl();
+        // The reset button: a wrong code is refused and the page stays.
+        press("string 7f1200ad");
         assertEquals(3, fields().size());
         type(1, "");
         MailBox.run(null);
-        pressLastControl();
+        press("string 7f1200ad");
         // Back on the login page, where the new password signs in.
         assertEquals(2, fields().size());
         type(0, "fay@example.com");

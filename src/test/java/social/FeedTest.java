@@ -263,7 +263,7 @@ public class FeedTest {
         press("string 7f1202bf");
         main.FilePicker.Photo.run(MainActivity.instance);
         settle(1500);
-        pressn(1);
+        press("string 7f1202a7");
         type(0, "Picker");
         press("string 7f120371");
         press("like 0");

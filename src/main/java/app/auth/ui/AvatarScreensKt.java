@@ -573,22 +573,15 @@ public abstract class AvatarScreensKt {
         throw (T) thrown;
     }
 
-    // app.ui.SocialScreenLambda (a button's content): its caller names no label, so it shows none
-    public static final w0.d_2 resetPasswordButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }, false, 0);
+    // app.ui.SocialScreenLambda 14 (the password-reset page's reset button's content): the
+    // singleton after the avatar page's (cachedLambda0-7), the first of ActionButton's page
+    public static final w0.d_2 resetPasswordButtonContent = cachedLambda8;
     // app.ui.SocialScreenLambda: the sign-up form's button content, the singleton after the sign-up
     // page's top bar (cachedLambda15, 16), whose text is the page's title
     public static final w0.d_2 signUpButtonContent = cachedLambda17;
-    public static final w0.d_2 saveButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }, false, 0);
+    // app.ui.SocialScreenLambda 13 (the avatar page's top-bar save button's content): the singleton
+    // after that page's title (cachedLambda0) and back icon (cachedLambda1)
+    public static final w0.d_2 saveButtonContent = cachedLambda2;
 
     // app.actions.ComposeLambda 14: the icon of the clear-or-back button; it shows nothing, as no
     // caller shows which icon it is
