@@ -615,9 +615,9 @@ public final class ContentLambda implements dd.d_2 {
                 int maxId = 0;
                 if (previous != null) {
                     List messages = (List) ((o0.I0_2) previous.messages).getValue();
-                    if (messages != null) {
+                    if (messages != null && !messages.isEmpty()) {
                         Iterator iterator = ((Iterable) messages).iterator();
-                        // An empty message list throws here instead of falling back to 0.
+                        // An empty message list is skipped above, so it falls back to 0.
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
