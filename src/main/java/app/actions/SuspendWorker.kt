@@ -562,13 +562,13 @@ class SuspendWorker : suspend (Any?) -> Any? {
                                             if (overlap != current) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = items.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (items.content[last] as ViewRequest).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
