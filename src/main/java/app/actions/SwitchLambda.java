@@ -449,6 +449,11 @@ public final class SwitchLambda implements dd.d_2 {
                         String remark = solve.remark;
                         String results = Pc.m.H0((Iterable) SyncController.parseIdList(syncController, solve.solutions), "\n\n", null, null, null, 62);
                         String[] array = {trainingName, label, String.valueOf(time), String.valueOf(created), scramble, String.valueOf(penalty), remark, results};
+                        for (int k = 0; k < array.length; k++) {
+                            if (array[k] != null) {
+                                array[k] = array[k].replace("\"", "\"\"");
+                            }
+                        }
                         // For example, fields 3x3, Main, 12345, 1600000000000, R U, 0, an empty
                         // remark and an empty result give "3x3";"Main";"12345";"1600000000000";"R
                         // U";"0";"";"" followed by a newline.
