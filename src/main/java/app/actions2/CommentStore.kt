@@ -41,14 +41,14 @@ abstract class CommentStore(
             return Result.failure(e)
         }
 
-        // Resume from the first loaded comment unless refreshing
-        val existing = (state as ListModel).items.firstOrNull() as ItemCommentIdModel?
+        // Resume from the last loaded comment unless refreshing
+        val existing = (state as ListModel).items.lastOrNull() as ItemCommentIdModel?
         val current = existing?.let { getOrCreateChannel(it.id).value as ItemCommentModel }
         // On refresh, or with no loaded comment, paging starts from now. Otherwise it resumes from
-        // the first item's created time.
+        // the last item's created time.
         val cursorTime = if (forceRefresh || current == null) Identifiers.currentSeconds() else current.created
         // Int.MAX_VALUE acts as an open index bound when no comment is loaded yet. Otherwise the
-        // first item's score is used.
+        // last item's score is used.
         val cursorIndex = if (forceRefresh || current == null) Int.MAX_VALUE else current.score
 
         val networkResult = fetchCommentsPage(cursorTime, cursorIndex)
