@@ -11,9 +11,9 @@ class PageDataLoader(context: AppDependencies, private val preferCache: Boolean)
     PagedListComponent<ListModel, Unit>(context, Unit, emptyList<NotificationBean>()) {
 
     override suspend fun fetchItems(refresh: Boolean): Result<List<NotificationBean>> {
-        // A refresh queries from the current time; otherwise from the created time of the first
+        // A refresh queries from the current time; otherwise from the created time of the last
         // item held.
-        val threshold = if (refresh) null else ((state as ListModel).items.firstOrNull() as NotificationBean?)?.created
+        val threshold = if (refresh) null else ((state as ListModel).items.lastOrNull() as NotificationBean?)?.created
         val fetchedAt = threshold ?: Identifiers.currentSeconds()
         // True fetches like notifications, false fetches mention notifications.
         val fetched = if (preferCache) {
