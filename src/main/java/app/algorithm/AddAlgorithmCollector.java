@@ -59,13 +59,13 @@ public final class AddAlgorithmCollector implements FlowCollector {
                     Action lastAction = (FaceLayerMove) algorithm;
                     if (Intrinsics.areEqual(lastAction.axis, action.axis)) {
                         // Same face: add the turns to the previous move, a full turn removes it
-                        if ((lastAction.amount += action.amount) % 4 == 0) {
+                        if ((action.amount += lastAction.amount) % 4 == 0) {
                             actionHandler2.handleEvent(new RemoveInputAlgorithm(true), new A0.C_2(actionHandler2, 5));
                         } else {
-                            // merged is the same object whose turns were just updated. It is
+                            // merged is the new cube move, now carrying the combined turns. It is
                             // passed with true, unlike the separate new moves below, which pass
                             // false.
-                            Action merged = (Action) algorithm;
+                            Action merged = action;
                             actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, merged), true), new A0.C_2(actionHandler2, 5));
                         }
                     } else {
