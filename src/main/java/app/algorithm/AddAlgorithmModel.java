@@ -186,7 +186,7 @@ public final class AddAlgorithmModel {
         } else {
             algorithms = CubeUtils.buildAlgorithms(puzzle);
         }
-        kotlin.ranges.IntProgression range = e0.b_2.E(0, 10);
+        kotlin.ranges.IntProgression range = e0.b_2.E(0, 11);
         ArrayList fingers = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
