@@ -86,8 +86,16 @@ public final class AlgorithmActionHandler extends ReducerBase {
                     // A parsed item is expanded, and each of its algorithms is inserted in turn,
                     // in list order.
                     if (algorithm instanceof ParsedAlgorithmItem) {
+                        InsertPosition option = ((AddAlgorithmModel) runner.invoke()).selectedOption;
                         for (AlgorithmItem item : (List<AlgorithmItem>) ((ParsedAlgorithmItem) algorithm).parsed.algorithms) {
                             insertAlgorithm(runner, action, item);
+                            // After a replace, the following items go after the one just inserted.
+                            if (option == InsertPosition.Replace) {
+                                updateState(new ComposableBridge(InsertPosition.InsertBack));
+                            }
+                        }
+                        if (option == InsertPosition.Replace) {
+                            updateState(new ComposableBridge(option));
                         }
                     } else {
                         insertAlgorithm(runner, action, algorithm);
