@@ -641,7 +641,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         }
                                         newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
                                                 AlgorithmCaseBeanV2.copy$default(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), replaced, null, null, Identifiers.currentSeconds(), 51),
-                                                null, null, false, candidate, null, 1375);
+                                                null, sessionState.editContent, false, candidate, null, 1375);
                                     } else {
                                         Dial fresh = SessionStore.getCurrentScreen();
                                         Iterable itemIterable = (Iterable) items;
@@ -660,7 +660,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         }
                                         newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
                                                 AlgorithmCaseBeanV2.copy$default(currentCase, 0, fresh.render(SessionStore.getCurrentNode()), replaced, null, null, Identifiers.currentSeconds(), 51),
-                                                null, null, false, fresh, null, 1375);
+                                                null, sessionState.editContent, false, fresh, null, 1375);
                                     }
                                 } else {
                                     // Later positions only swap the bean. No candidate search or
