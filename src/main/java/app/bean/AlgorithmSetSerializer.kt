@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -39,7 +40,7 @@ object AlgorithmSetSerializer : KSerializer<AlgorithmSet> {
                             group.text("id"),
                             group.text("name"),
                             group.text("description"),
-                            group["image"]?.jsonPrimitive?.content,
+                            group["image"]?.jsonPrimitive?.contentOrNull,
                             group.getValue("cases").jsonArray.map { c ->
                                 val case = c.jsonObject
                                 AlgorithmCase(case.text("name"), "", case.text("algorithm"))
