@@ -80,7 +80,7 @@ public final class ReportBean {
         // The fields fold in the same order that equals compares them, so equal reports hash
         // equally.
         final int result = CollectionHelpers.mixHashObject(Hashing.mixHashInt(this.type, this.targetId.hashCode() * 31, 31), 31, this.reason);
-        return this.custom.hashCode() + result;
+        return (this.custom == null ? 0 : this.custom.hashCode()) + result;
     }
     
     @Override
