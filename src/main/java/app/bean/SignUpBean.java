@@ -11,8 +11,8 @@ public final class SignUpBean {
     public final String language;
 
     /**
-     * phone, password and code go through ed.j_2.h; language does not. hashCode calls
-     * language.hashCode(), so it needs language to be non-null.
+     * phone, password and code go through ed.j_2.h; language does not. hashCode treats a
+     * null language as hash 0.
      */
     public SignUpBean(String phone, String password, String code, String language) {
         ed.j_2.h(phone, "phone");
@@ -50,7 +50,7 @@ public final class SignUpBean {
         // fields that equals compares.
         int partial = CursorHelpers.hashString(CursorHelpers.hashString(this.phone.hashCode() * 31, 31, this.password), 31, this.code);
         String language = this.language;
-        return partial + language.hashCode();
+        return partial + (language == null ? 0 : language.hashCode());
     }
 
     @Override
