@@ -262,7 +262,7 @@ public final class UserCompetitionBean {
                     return this.clock;
                 }
                 return null;
-            case 996681310:
+            case 1642345377:
                 if (item.equals("beltadex")) {
                     return this.beltadex;
                 }
