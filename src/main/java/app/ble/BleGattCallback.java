@@ -194,9 +194,13 @@ public final class BleGattCallback extends BluetoothGattCallback {
             }
             return;
         }
-        // A disconnect with status 133 returns before any flag, listener or handle is touched.
+        // A disconnect with status 133 closes and clears the gatt handle, then takes the paths below.
         if (i == 133) {
-            return;
+            BluetoothGatt bluetoothGatt133 = bluetoothConnection.gatt;
+            if (bluetoothGatt133 != null) {
+                bluetoothGatt133.close();
+            }
+            bluetoothConnection.gatt = null;
         }
         // Planned disconnect: listeners are told first, then the handle is closed and cleared, and
         // disconnecting is reset last.
@@ -225,8 +229,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 return;
             }
         }
-        // Unexpected drop: only the scope is dispatched. The gatt handle stays open and
-        // connectionState is not invoked.
+        // Unexpected drop: only the scope is dispatched. Apart from status 133, the gatt handle
+        // stays open, and connectionState is not invoked.
         if (bluetoothConnection.connected) {
             bluetoothDevice.getAddress();
             gattState.toString();
