@@ -29,6 +29,7 @@ public final class ParamForwardLambda implements Function2 {
 	private final boolean enabled;
 	private final Object modifier;
 	private final int changed;
+	private int flags;
 
 	public ParamForwardLambda(Function0 onClick, J0.s_2 data, Ga.DialogStyle value, boolean enabled, dd.d_2 modifier, int changed) {
 		this.mode = 0;
@@ -47,6 +48,7 @@ public final class ParamForwardLambda implements Function2 {
 		this.value = value;
 		this.modifier = modifier;
 		this.enabled = enabled;
+		this.flags = flags;
 		this.changed = changed;
 	}
 
@@ -75,9 +77,9 @@ public final class ParamForwardLambda implements Function2 {
 			case 1: {
 				Composer composer0 = (Composer) composer;
 				((Integer) composerTyped).getClass();
-				// Mode 1 passes the constant 1 through C and hands changed on unaltered as a
-				// separate last argument.
-				int result = o0.o_2.C(1);
+				// Mode 1 passes the captured flags with bit 0 set through C and hands changed on
+				// unaltered as a separate last argument.
+				int result = o0.o_2.C(flags | 1);
 				N0_2.h(onClick, (P0.f_2) data, (String) value, (Modifier) modifier, enabled, composer0, result, changed);
 				break;
 			}
