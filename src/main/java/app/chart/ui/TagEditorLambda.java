@@ -332,7 +332,7 @@ public final class TagEditorLambda implements Function2 {
 					        261112);
 
 					// Gap of 8 between the two buttons.
-					F.e_2.h(composerImpl, K0_2.c(modifierCompanion, gap));
+					F.e_2.h(composerImpl, K0_2.o(modifierCompanion, gap));
 
 					String saveText = j0_2.t(2131886115, composerImpl);
 					long onSurfaceColor2 = ((X_2) composerImpl.k(colorSchemeLocal)).a;
