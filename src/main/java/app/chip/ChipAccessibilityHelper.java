@@ -67,7 +67,7 @@ public final class ChipAccessibilityHelper extends l2.a_2 {
             chip.A = z;
         }
         ChipDrawable chipDrawable = chip.s;
-        int[] stateSet = chip.A ? new int[]{android.R.attr.state_pressed, android.R.attr.state_enabled} : ChipDrawable.UPDATE_DRAWABLE_STATE;
+        int[] stateSet = chip.A ? new int[]{android.R.attr.state_focused, android.R.attr.state_enabled} : ChipDrawable.UPDATE_DRAWABLE_STATE;
         Object ripple = chipDrawable.rippleDrawable;
         boolean state = ripple != null ? chipDrawable.updateIconState(stateSet) : false;
         if (state) {
