@@ -64,26 +64,40 @@ public final class DiskImageCache implements ImageCache {
             if (obj instanceof Bitmap) {
                 File file = new File(getImageDirectory(), str);
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
-                ((Bitmap) obj).compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try {
+                    ((Bitmap) obj).compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
+                    fileOutputStream.flush();
+                } finally {
+                    fileOutputStream.close();
+                }
                 save(file, str, l, oneArgFunction);
                 return;
             }
             if (obj instanceof Uri) {
                 ByteCubeApplication byteCubeApplication = ByteCubeApplication.instance;
                 ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = ScreenComposablesKt.getAppContext().getContentResolver().openFileDescriptor((Uri) obj, "r", null);
-                FileDescriptor fileDescriptor = parcelFileDescriptorOpenFileDescriptor != null ? parcelFileDescriptorOpenFileDescriptor.getFileDescriptor() : null;
-                // A null descriptor makes this constructor throw, and the error is rethrown below.
-                fileInputStream = new FileInputStream(fileDescriptor);
-                File file2 = new File(getImageDirectory(), str);
-                FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
-                UiHelpersKt.copyStream(fileInputStream, fileOutputStream2);
-                // The content is copied into the cache file, then saved again as a File.
-                if (parcelFileDescriptorOpenFileDescriptor != null) {
-                    parcelFileDescriptorOpenFileDescriptor.close();
+                File file2;
+                try {
+                    FileDescriptor fileDescriptor = parcelFileDescriptorOpenFileDescriptor != null ? parcelFileDescriptorOpenFileDescriptor.getFileDescriptor() : null;
+                    // A null descriptor makes this constructor throw, and the error is rethrown below.
+                    fileInputStream = new FileInputStream(fileDescriptor);
+                    try {
+                        file2 = new File(getImageDirectory(), str);
+                        FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
+                        try {
+                            UiHelpersKt.copyStream(fileInputStream, fileOutputStream2);
+                        } finally {
+                            fileOutputStream2.close();
+                        }
+                    } finally {
+                        fileInputStream.close();
+                    }
+                    // The content is copied into the cache file, then saved again as a File.
+                } finally {
+                    if (parcelFileDescriptorOpenFileDescriptor != null) {
+                        parcelFileDescriptorOpenFileDescriptor.close();
+                    }
                 }
-                fileOutputStream2.close();
                 save(file2, str, l, oneArgFunction);
                 return;
             }
