@@ -66,7 +66,7 @@ public final class DownPillarSection extends TileGroup {
     // Any kind other than 0 to 3 comes back as kind 4.
     switch (kind) {
       case 0:
-        return new DownPillarSection(amount, 0);
+        return new DownPillarSection(-amount, 0);
       case 1:
         return new DownPillarSection(-amount, 1);
       case 2:
