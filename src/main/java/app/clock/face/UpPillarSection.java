@@ -66,7 +66,7 @@ public final class UpPillarSection extends TileGroup {
     // back as kind 4.
     switch (kind) {
       case 0:
-        return new UpPillarSection(amount, 0);
+        return new UpPillarSection(-amount, 0);
       case 1:
         return new UpPillarSection(-amount, 1);
       case 2:
