@@ -317,16 +317,16 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
 
     @Override
     public int hashCode() {
-        // Uses a 31-multiplier chain in the same order as equals. method is the only reference
-        // hashed with a null guard, so best, language, refreshStatus, users and tags must be
-        // non-null when this runs.
+        // Uses a 31-multiplier chain in the same order as equals. method, best, language,
+        // refreshStatus, users and tags are hashed with a null guard, as the constructor
+        // accepts null for them.
         int hash = this.competitionId.hashCode();
         hash = hash * 31 + this.id.hashCode();
         hash = hash * 31 + Integer.hashCode(this.index);
         hash = hash * 31 + this.userId.hashCode();
         hash = hash * 31 + Long.hashCode(this.avgData);
         hash = hash * 31 + this.avg.hashCode();
-        hash = hash * 31 + this.best.hashCode();
+        hash = hash * 31 + (this.best == null ? 0 : this.best.hashCode());
         hash = hash * 31 + Long.hashCode(this.created);
         hash = hash * 31 + this.result.hashCode();
         hash = hash * 31 + this.cubeName.hashCode();
@@ -336,7 +336,7 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
         hash = hash * 31 + Boolean.hashCode(this.bestPb);
         hash = hash * 31 + this.text.hashCode();
         hash = hash * 31 + Boolean.hashCode(this.isOwner);
-        hash = hash * 31 + this.language.hashCode();
+        hash = hash * 31 + (this.language == null ? 0 : this.language.hashCode());
         hash = hash * 31 + Boolean.hashCode(this.isSameLanguage);
         hash = hash * 31 + this.translateText.hashCode();
         hash = hash * 31 + Boolean.hashCode(this.showTranslate);
@@ -345,9 +345,9 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
         hash = hash * 31 + Integer.hashCode(this.downCount);
         hash = hash * 31 + Integer.hashCode(this.commentCount);
         hash = hash * 31 + this.status.hashCode();
-        hash = hash * 31 + this.refreshStatus.hashCode();
-        hash = hash * 31 + this.users.hashCode();
-        hash = hash * 31 + this.tags.hashCode();
+        hash = hash * 31 + (this.refreshStatus == null ? 0 : this.refreshStatus.hashCode());
+        hash = hash * 31 + (this.users == null ? 0 : this.users.hashCode());
+        hash = hash * 31 + (this.tags == null ? 0 : this.tags.hashCode());
         hash = hash * 31 + this.productionId.hashCode();
         return hash * 31 + Integer.hashCode(this.productionStatus);
     }
