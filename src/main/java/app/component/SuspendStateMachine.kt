@@ -746,7 +746,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
                     val results = (receiver as ItemEditor).results
                     val list = argument as List<Any?>
                     label = 1
-                    results.emit(list, this)
+                    if (results.emit(list, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -816,7 +816,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
                 // Cleared before the last suspension, since the outcome is no longer needed.
                 receiver = null
                 label = 3
-                errors.emit(code, this)
+                if (errors.emit(code, this) === suspended) return suspended
                 return Unit
             }
             23 -> {
