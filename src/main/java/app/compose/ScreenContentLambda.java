@@ -33,6 +33,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 $footerSection;
     public final Modifier $modifier;
     public final Function2 $bottomContent;
+    public final int $$changed;
 
     public ScreenContentLambda(SolverComponent solverComponent, Function0 onStartPlayback, Function0 onRequestAIAnalysis, Function0 onRetryAnalysis, boolean compactMode, ComposableLambda content, Function1 headerSection, Function1 footerSection, Modifier modifier, Function2 bottomContent, int changed) {
         this.$solverState = solverComponent;
@@ -45,17 +46,18 @@ public final class ScreenContentLambda implements Function2 {
         this.$footerSection = footerSection;
         this.$modifier = modifier;
         this.$bottomContent = bottomContent;
+        this.$$changed = changed;
     }
 
     /**
      * Expects a Composer and a non-null Integer. The Integer is only checked for null. The flags
-     * passed on come from a fixed constant, so every call uses the same changed mask.
+     * passed on come from the changed mask captured by the constructor.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iC = ComposerUtils.changedFlags(14155825);
+        int iC = ComposerUtils.changedFlags(this.$$changed | 1);
         main.MainLayout.MainContent(this.$solverState, this.$onStartPlayback, this.$onRequestAIAnalysis, this.$onRetryAnalysis, this.$compactMode, (w0.d_2) this.$content, (dd.d_2) this.$headerSection, (dd.d_2) this.$footerSection, this.$modifier, (w0.d_2) this.$bottomContent, composer, iC);
         return Unit.INSTANCE;
     }
