@@ -52,7 +52,9 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
     public String chooseElement(int index, List list) {
         ArrayList arrayList = (ArrayList) this.nextEntry;
         if (list.size() == 1) {
-            return (String) list.get(AppUtils.randomInt(list.size()));
+            String only = (String) list.get(AppUtils.randomInt(list.size()));
+            arrayList.add(only);
+            return only;
         }
         Object str;
         if (arrayList.size() >= 3) {
