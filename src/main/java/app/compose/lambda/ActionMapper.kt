@@ -156,10 +156,11 @@ class ActionMapper(
             // Most recent first, without duplicates, at most 8 entries.
             val updated = (CollectionUtils.singleton(stickerName) + current.filter { it != stickerName }).take(8)
             if (updated != current) {
-                val recent = RecentStickersBean(updated)
+                var recent = RecentStickersBean(updated)
                 // Retry until the value read is still the stored one; notify only if no notification is pending.
                 while (true) {
                     val expected = state.value
+                    recent = RecentStickersBean((CollectionUtils.singleton(stickerName) + (expected as RecentStickersBean).names.filter { it != stickerName }).take(8))
                     val notify = synchronized(state.lock) {
                         if (state.value !== expected) {
                             // A null result means the value changed since it was read, so the loop
