@@ -366,13 +366,14 @@ public final class ComposeLambda implements Function2 {
 
                     List allHeightSizes = HeightSizeHolder.list;
                     int selectedHeight = 0;
-                    // Unlike the width loop, selectedHeight is assigned before the support test.
-                    // Without a break it ends as the last listed value, whether supported or not.
+                    // As in the width loop, only a supported class becomes the candidate.
+                    // Without a break it ends as the last supported value.
                     for (Object item : allHeightSizes) {
                         HeightSizeHolder sizeItem = (HeightSizeHolder) item;
-                        selectedHeight = sizeItem.value;
-                        if (supportedHeights.contains(new HeightSizeHolder(selectedHeight))) {
-                            if (FloatCompare.compare(heightDp, NavigationHelpers.getDirectionWeight(selectedHeight)) >= 0) {
+                        int heightVal = sizeItem.value;
+                        if (supportedHeights.contains(new HeightSizeHolder(heightVal))) {
+                            selectedHeight = heightVal;
+                            if (FloatCompare.compare(heightDp, NavigationHelpers.getDirectionWeight(heightVal)) >= 0) {
                                 break;
                             }
                         }
