@@ -40,6 +40,7 @@ public final class MapEntryView implements Map.Entry, fd.d_2 {
         }
         Object obj2 = this.value;
         ((ModifierChain) mapIterator.source).put(this.key, obj);
+        mapIterator.expectedModCount = ((ModifierChain) mapIterator.source).getReadable().modification;
         this.value = obj;
         return obj2;
     }
