@@ -113,7 +113,7 @@ public final class ShadowModifier extends LambdaBase implements Function3 {
 		float guardWidth2 = SizeValue.width(((SizeValue) sizeHolder.getValue()).value) + guardWidth1;
 		float guardHeight1 = SizeValue.height(((SizeValue) sizeHolder.getValue()).value) + guardHeight;
 		long shadowSize = ((SizeValue) sizeHolder.getValue()).value;
-		LayoutDirection direction = LayoutDirection.Rtl;
+		LayoutDirection direction = LayoutDirection.Ltr;
 		Shape shape = this.shape;
 		Outline2 overrides = shape.a(shadowSize, direction, density);
 
