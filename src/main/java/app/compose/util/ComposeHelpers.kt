@@ -337,12 +337,12 @@ fun ZoomableImage(
                 with(density) { model.defaultWidth.toPx() }.toInt(),
                 with(density) { model.defaultHeight.toPx() }.toInt(),
             )
-            revealImage(scope, alphaAnimatable, animationSpec, onImageLoaded)
+            LaunchedEffect(model) { revealImage(scope, alphaAnimatable, animationSpec, onImageLoaded) }
         }
         is ImageBitmap -> {
             isImageReady = true
             imageSize = IntSize(model.width, model.height)
-            revealImage(scope, alphaAnimatable, animationSpec, onImageLoaded)
+            LaunchedEffect(model) { revealImage(scope, alphaAnimatable, animationSpec, onImageLoaded) }
         }
         else -> throw Exception("This model type is not supported!")
     }
