@@ -93,7 +93,7 @@ public final class ActionDispatcher implements dd.d_2 {
         float delta = ((Number) ((I0_2) animation.e).getValue()).floatValue() - previousOffset.o;
         float oldOffsetPx = scrollState.b();
         scrollState.c(oldOffsetPx + delta);
-        float actualAdjustment = Math.abs(oldOffsetPx - scrollState.b());
+        float actualAdjustment = scrollState.b() - oldOffsetPx;
         previousOffset.o = ((Number) ((I0_2) animation.e).getValue()).floatValue();
         velocity.o = ((Number) animation.b()).floatValue();
         // Stop the animation once the scroll can no longer consume the delta
@@ -996,15 +996,18 @@ public final class ActionDispatcher implements dd.d_2 {
                                     // re-joined with '\n', so "a\r\nb" becomes "a\nb\n".
                                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
                                     StringBuilder rawLog = new StringBuilder();
-                                    while (true) {
-                                        String line = reader.readLine();
-                                        if (line == null) {
-                                            break;
+                                    try {
+                                        while (true) {
+                                            String line = reader.readLine();
+                                            if (line == null) {
+                                                break;
+                                            }
+                                            rawLog.append(line);
+                                            rawLog.append('\n');
                                         }
-                                        rawLog.append(line);
-                                        rawLog.append('\n');
+                                    } finally {
+                                        inputStream.close();
                                     }
-                                    inputStream.close();
                                     String content = rawLog.toString();
                                     importer.getClass();
                                     app.model.ImportFileData request = new app.model.ImportFileData(content);
