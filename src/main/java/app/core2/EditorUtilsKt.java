@@ -286,7 +286,7 @@ public abstract class EditorUtilsKt {
             if (size < 0) {
                 throw new IllegalStateException("Check failed.");
             }
-            prefixLength += size;
+            prefixLength = prefixLength2;
         }
     }
 
