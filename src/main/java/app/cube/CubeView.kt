@@ -72,6 +72,7 @@ abstract class CubeView(
             // allEntries() must return the same faces in the same order here and after the loop,
             // because positions in faces are read back as indexes into it.
             var faces: List<CubeSurface> = allEntries()
+            var curArrows: List<PuzzleArrow> = pmArrows.map { it.toArrow() }
             for (move in moves) {
                 // Apply the move to the model
                 cubeModel.apply(move)
@@ -83,19 +84,20 @@ abstract class CubeView(
 
                 // Keep track of the arrows
                 val nextArrows = ArrayList<PuzzleArrow>(
-                    pmArrows.mapTo(mutableListOf()) { arrow ->
-                        val startLoc = arrow.toArrow()
+                    curArrows.mapIndexedTo(mutableListOf()) { i, arrow ->
+                        val startLoc = pmArrows[i].toArrow()
                         PuzzleArrow(
                             startLoc.start,
-                            startLoc.startSurface.withAlgorithm(move),
+                            arrow.startSurface.withAlgorithm(move),
                             startLoc.end,
-                            startLoc.endSurface.withAlgorithm(move)
+                            arrow.endSurface.withAlgorithm(move)
                         )
                     }
                 )
 
                 // Set the arrows
                 this.arrows = nextArrows
+                curArrows = nextArrows
 
                 // Keep for next iteration
                 faces = nextFaces
@@ -237,7 +239,7 @@ abstract class CubeView(
                         rightRect?.get(0)?.get(dim - 1),
                         backRect?.get(dim - 1)?.get(dim - 1)
                     ),
-                    listOf(true, false, false)
+                    listOf(true, true, false)
                 )
             } else if (mask == sumSurfaceValues(*cornerFaces[2].toTypedArray())) {
                 buildMeasurementMapWithFlags(
