@@ -70,8 +70,9 @@ public abstract class MoveState extends ScrambleBuilder {
         if (axis instanceof SphereVertex) {
             SphereVertex sphere = (SphereVertex) axis;
             VariantBase action;
-            // A zero count always maps to ThetaVariant, whichever vertex was turned.
-            if (count == 0) {
+            // A count that is a multiple of five (none or full turns) maps to ThetaVariant,
+            // whichever vertex was turned.
+            if (count % 5 == 0) {
                 action = ThetaVariant.instance;
             } else {
                 // Twelve rows are read, two per vertex type, with the even row taken when reversed
@@ -99,7 +100,7 @@ public abstract class MoveState extends ScrambleBuilder {
                 // % 5 = 2, which picks column 1.
                 int mod = (count % 5 + 5) % 5;
                 int opIdx = 0;
-                // Turn count modulo 5 picks the column; 0 and 1 share the first one
+                // Turn count modulo 5 picks the column
                 if (mod == 1) opIdx = 0; else if (mod == 2) opIdx = 1; else if (mod == 3) opIdx = 2; else if (mod == 4) opIdx = 3; else opIdx = 0;
                 action = opRow[opIdx];
             }
