@@ -683,6 +683,7 @@ val cachedLambda7: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
 // commit's ScreenComponents.ReminderScreen joins its parts: an effect on the picker's hour and minute
 // (SuspendTask 0), the sheet (SocialScreenLambda 26) and the date dialog (ContentLambda2 26, confirm
 // ComposeContentLambda 6) while their flags are on.
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showAnimatedContent(component: Any?, onResult: (Any?, Any?) -> Unit) {
     val host = component as app.timer.ComponentHost
