@@ -49,7 +49,7 @@ public final class CfopStep implements StepState {
     @Override 
     public final int hashCode() {
         int i = this.stepType.hashCode() * 31;
-        return this.surface.hashCode() + i;
+        return (this.surface == null ? 0 : this.surface.hashCode()) + i;
     }
 
     @Override 
