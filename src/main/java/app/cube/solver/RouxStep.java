@@ -57,7 +57,7 @@ public final class RouxStep implements StepState {
         // therefore usually changes the hash.
         int i = this.stepType.hashCode() * 31;
         int i2 = (this.rouxSurface.hashCode() + i) * 31;
-        return this.rouxDSurface.hashCode() + i2;
+        return (this.rouxDSurface == null ? 0 : this.rouxDSurface.hashCode()) + i2;
     }
 
     @Override 
