@@ -1136,6 +1136,7 @@ abstract class MessagingUtils {
                 -3 -> 0
                 -2 -> 3
                 -1 -> 2
+                0 -> 3
                 1 -> 0
                 2 -> 1
                 3 -> 2
@@ -1388,7 +1389,7 @@ abstract class MessagingUtils {
         ) {
             // animateItem gives the item placement animations when the list is reordered.
             val itemModifier = Modifier.animateItem()
-            ReorderableBox(state, key, Modifier, itemModifier, false, content)
+            ReorderableBox(state, key, modifier, itemModifier, false, content)
         }
 
         @Composable
