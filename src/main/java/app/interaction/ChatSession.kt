@@ -2,7 +2,10 @@ package app.interaction
 
 import app.actions2.ImageSizeModel
 import app.api2.ApiClient
+import app.bean.ImageBean
+import app.bean.ImageMessage
 import app.bean.MessageBean
+import app.bean.MessageDirection
 import app.bean.MessageStatus
 import app.bean.MessageType
 import app.bean.RoomBean
@@ -76,7 +79,14 @@ class ChatSession(room: RoomBean, page: kotlinx.coroutines.CoroutineScope) {
         scope.launch {
             val image = uploadMedia(ImageSizeModel(local, width, height, null, null, null, 112))
             val content = RoomMessageContentBean(null, null, null, null, null, image?.url, width, height, 63)
-            send(buildMessage(MessageType.ImageMessage, content, text, id))
+            val message = buildMessage(MessageType.ImageMessage, content, text, id)
+            if (image == null) {
+                // Failed with the local image (it has no URL to read), which a retry sends again under this id.
+                val shown = ImageMessage(ImageBean("", width, height, null, null, null), local)
+                distribute(listOf(MessageBean(id, message.userId, MessageStatus.Failed, MessageDirection.Send, MessageType.ImageMessage, message.updated, shown, message.quoteId, null, message)), false)
+                return@launch
+            }
+            send(message)
         }
     }
 
