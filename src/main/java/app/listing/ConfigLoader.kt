@@ -19,7 +19,7 @@ class ConfigLoader(
             0 -> {
                 item.updateFollow { copy(isFollowLoading = true) }
                 val result = item.componentContext.followApi.follow(item.userId, "")
-                if (result.isSuccess) item.updateFollow { copy(isFollowing = true) }
+                if (result.isSuccess) item.updateFollow { copy(isFollowing = true, isFollowLoading = false) }
                 if (result.exceptionOrNull() != null) item.updateFollow {
                     copy(
                         isFollowLoading = false
