@@ -367,7 +367,7 @@ class CubeState : ScrambleSource {
                 }
                 FaceMasks.combine(*cornerFaces[1].toTypedArray()) -> {
                     addEntry(stickers, stickerMap, bounds, corner, cornerFaces[1][0], getCell(0, last, up), true)
-                    addEntry(stickers, stickerMap, bounds, corner, cornerFaces[1][1], getCell(0, last, right), false)
+                    addEntry(stickers, stickerMap, bounds, corner, cornerFaces[1][1], getCell(0, last, right), true)
                     addEntry(stickers, stickerMap, bounds, corner, cornerFaces[1][2], getCell(last, last, back), false)
                 }
                 FaceMasks.combine(*cornerFaces[2].toTypedArray()) -> {
