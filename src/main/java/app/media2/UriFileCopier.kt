@@ -28,10 +28,10 @@ suspend fun CoroutineScope.UriFileCopier(
     val deferredName = async { DateTimeFormatterTrailingDecode(context, uris, startIndex) }
     val originalName = deferredName.await()
 
-    // When no destination file resolves, this returns without completing callback.dispatcher, so
-    // nothing is completed on this path.
+    // When no destination file resolves, this completes callback.dispatcher with null and
+    // returns.
     val destFile = CacheResolver.resolve(context, originalName, cacheDirectory, false,
-        cacheConfig.videoNames[startIndex]) ?: return
+        cacheConfig.videoNames[startIndex]) ?: run { callback.dispatcher.invoke(null); return }
 
     val result = withContext(rd.M_2.a) {
         FileDownloadTask(startIndex, context, uris[startIndex],
@@ -45,9 +45,8 @@ suspend fun CoroutineScope.UriFileCopier(
             cacheConfig.videoNames[startIndex])
         // A successful task still completes with null when the result path does not resolve.
         callback.dispatcher.invoke(cached?.let { readFileBytes(File(it.path)) })
-        // deleteOnExit only schedules removal at VM exit, so the cached file stays on disk until
-        // then.
-        cached?.let { File(it.path).deleteOnExit() }
+        // The cached file is removed once its bytes have been read.
+        cached?.let { File(it.path).delete() }
     } else {
         callback.dispatcher.invoke(null)
     }
