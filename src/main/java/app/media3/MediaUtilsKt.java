@@ -2303,7 +2303,14 @@ public abstract class MediaUtilsKt {
         fileChannel2.write(moovBytes);
 
         Log.i("StreamableVideo", "copying rest of file...");
-        fileChannel.transferTo(startOffset, atomOffset - startOffset, fileChannel2);
+        long copyPosition = startOffset;
+        while (copyPosition < atomOffset) {
+            long transferred = fileChannel.transferTo(copyPosition, atomOffset - copyPosition, fileChannel2);
+            if (transferred <= 0) {
+                return false;
+            }
+            copyPosition += transferred;
+        }
 
         return true;
     }
