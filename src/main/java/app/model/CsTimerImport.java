@@ -291,7 +291,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         }
 
                                         // Without a date entry the session takes
-                                        // Identifiers.currentSeconds() unscaled.
+                                        // Identifiers.currentSeconds(), already in milliseconds.
                                         long longValue = first != null ? first.longValue() * 1000 : Identifiers.currentSeconds();
                                         sessions.add(new ImportSessionModel(stringItem, sessionName, size, solves, null, longValue));
                                     }
@@ -328,10 +328,9 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         SolveSyncManager sessionSyncManager = AppGlobals.instance.feedLoader;
                         SessionRepository sessionRepository = (SessionRepository) sessionSyncManager.sessionRepository;
                         // l below is the position in this list, not the value stored there.
-                        // Positions 0 to 10 equal their puzzle type, while positions 11 and 12
-                        // hold types 12 and 11.
-                        List puzzleTypes = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12,
-                                11});
+                        // Positions 0 to 12 equal their puzzle type.
+                        List puzzleTypes = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11,
+                                12});
                         ArrayList puzzleNames = new ArrayList(Pc.n_2.o0(puzzleTypes, 10));
                         for (Number number : (Iterable<Number>) puzzleTypes) {
                             int puzzleType = number.intValue();
@@ -432,10 +431,11 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 }
                                 // An existing row is replaced only when the export is newer.
                                 // Otherwise the row stays and its id receives the solves. A
-                                // replacement always takes sessionKey as its id, even when the old
-                                // row was found by the query under another id.
+                                // replacement keeps the id of the existing row, and a new row
+                                // takes sessionKey as its id.
                                 if (session == null || session.updated < exportSession.updated) {
-                                    session = Session.copy(SessionRepository.newDefaultSession(), sessionKey, exportSession.name, ((Number) puzzlePair.o).intValue(), ((Number) puzzleSubtype).intValue(), exportSession.created, 0, 0L, 0, null, null, 130212);
+                                    String replacementId = session != null && session.sid != null ? session.sid : sessionKey;
+                                    session = Session.copy(SessionRepository.newDefaultSession(), replacementId, exportSession.name, ((Number) puzzlePair.o).intValue(), ((Number) puzzleSubtype).intValue(), exportSession.created, 0, 0L, 0, null, null, 130212);
                                     sessionRepository.saveSession(session);
                                 }
                             } else {
@@ -750,10 +750,10 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                             int size = solves.size();
                             Integer puzzleBoxed = puzzleType;
                             Iterator solveIterator = solves.iterator();
-                            // A group with no accepted rows throws NoSuchElementException here,
-                            // which ends the whole import, including groups not yet handled.
+                            // A group with no accepted rows is skipped, and the remaining groups
+                            // are still handled.
                             if (!solveIterator.hasNext()) {
-                                throw new NoSuchElementException();
+                                continue;
                             }
                             // the session takes the earliest solve time
                             long earliest = ((ImportSolveModel) solveIterator.next()).created;
@@ -764,11 +764,10 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 }
                             }
                             sessions.add(new ImportSessionModel(sessionId, title, size, solves, puzzleBoxed, earliest));
-                            // This is launched after each accepted group with the same growing
-                            // list, so it runs once per group with all sessions gathered so far.
-                            rd.D_2.z(errorSource, null, new SessionListLambda(importer, sessions, null, 2), 3);
                         }
                     }
+                    // This is launched once after all groups with all sessions gathered.
+                    rd.D_2.z(errorSource, null, new SessionListLambda(importer, sessions, null, 2), 3);
                     return unit;
                 }
                 rd.D_2.z(errorSource, null, new CaseLambda(2, null, 3), 3);

@@ -113,6 +113,19 @@ public class SyncControllerTest {
     }
 
     @Test
+    public void aBlindSessionOfTheAppsOwnBackupIsRestoredAsBlind() throws Exception {
+        TimerComponent page = importPage();
+        StateEmitter store = (StateEmitter) page.third;
+        store.emit(new UpdateImportDataType(UpdateType.LastCubeX));
+        store.emit(new ImportFileData("{\"sessions\":[{\"name\":\"Blind\",\"puzzle\":\"3x3x3 BF\",\"updated\":1,"
+                + "\"created\":1700000000000,\"solves\":[]}],\"tags\":[]}"));
+        TestApp.await(() -> sessionTitled("Blind") != null);
+        // The backup names the session's puzzle by its name: 3x3x3 BF is the 3x3x3 with type 11, not FTO.
+        assertEquals(1, sessionTitled("Blind").puzzle);
+        assertEquals(11, sessionTitled("Blind").trainingType);
+    }
+
+    @Test
     public void aDcTimerDatabasesSessionIsStoredWithItsSolves() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.db");
         SQLiteDatabase picked = SQLiteDatabase.openOrCreateDatabase(file, null);
