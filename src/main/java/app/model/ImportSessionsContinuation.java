@@ -164,9 +164,8 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                         Integer two = 2;
                         int size = result.size();
                         Integer one = 1;
-                        // With zero or one parsed solve no sessions are built, so a file with one
-                        // valid row takes the same path as an empty one.
-                        if (size <= 1) {
+                        // With no parsed solve no sessions are built.
+                        if (size == 0) {
                             rd.D_2.z(modelScope, null, new CaseLambda(2, null, 2), 3);
                         } else {
                             // Groups the solves by puzzle and subtype
@@ -294,10 +293,11 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                                         }
                                     }
                                     sessions.add(new ImportSessionModel(sessionId, sessionName, solveCount, sessionSolves, puzzleType, earliest));
-                                    // This launches once per added session, each time with the
-                                    // same, growing sessions list.
-                                    rd.D_2.z(modelScope, null, new SessionListLambda(syncController, sessions, null, 1), 3);
                                 }
+                            }
+                            // This launches once, after all sessions are built.
+                            if (!sessions.isEmpty()) {
+                                rd.D_2.z(modelScope, null, new SessionListLambda(syncController, sessions, null, 1), 3);
                             }
                         }
                     } else {
@@ -351,6 +351,7 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                         SQLiteDatabase database = AppContextProvider.getContext().openOrCreateDatabase("dctimer123.db", 0, null);
                         Cursor sessionCursor = database.rawQuery("select id, name, type from sessiontb", new String[0]);
                         Intrinsics.checkNotNullExpressionValue(sessionCursor, "rawQuery(...)");
+                        try {
                         ArrayList sessions = new ArrayList();
                         result = sessions;
                         // Session ids 0 to 14 have their own tables: 0 is resulttb, 1 is result2,
@@ -374,6 +375,7 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                             }
                             Cursor resultCursor = sessionId < tableNames.size() ? database.rawQuery("select rest, resp, resd, scr, time, note from " + tableNames.get(sessionId), new String[0]) : database.rawQuery("select rest, resp, resd, scr, time, note from resultstb where sid == ?", new String[]{String.valueOf(sessionId)});
                             Intrinsics.checkNotNull(resultCursor);
+                            try {
                             ArrayList solves = new ArrayList();
                             while (resultCursor.moveToNext()) {
                                 int resultTime = resultCursor.getInt(0);
@@ -434,9 +436,14 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                                 }
                                 sessions.add(new ImportSessionModel(sessionKey, sessionName, solveCount, solves, puzzleType, earliest));
                             }
+                            } finally {
                             resultCursor.close();
+                            }
                         }
+                        } finally {
                         sessionCursor.close();
+                        database.close();
+                        }
                     }
                     // This also runs when the data was not a stream. The state is then updated
                     // with the empty list.
