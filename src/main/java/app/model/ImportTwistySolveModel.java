@@ -56,7 +56,7 @@ public final class ImportTwistySolveModel {
     public final int hashCode() {
         // Folds subtype, puzzle, time, scramble, penalty and remark in that order with factor 31,
         // then adds the hash of created. This order matches equals.
-        return Long.hashCode(this.created) + CursorHelpers.hashWithString(Hashing.hashWithInt(this.penalty, CursorHelpers.hashWithString(Hashing.hashWithLong(CursorHelpers.hashWithString(this.subtype.hashCode() * 31, 31, this.puzzle), 31, this.time), 31, this.scramble), 31), 31, this.remark);
+        return Long.hashCode(this.created) + CursorHelpers.hashWithString(Hashing.hashWithInt(this.penalty, CursorHelpers.hashWithString(Hashing.hashWithLong(CursorHelpers.hashWithString((this.subtype == null ? 0 : this.subtype.hashCode()) * 31, 31, this.puzzle), 31, this.time), 31, this.scramble), 31), 31, this.remark);
     }
 
     @Override
