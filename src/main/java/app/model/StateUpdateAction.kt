@@ -65,7 +65,7 @@ class StateUpdateAction(val kind: Int, val items: ArrayList<Any?>) : (Any?) -> A
                         // "3x3";"S1";"9870" plus a newline; a null field is written as the text
                         // null.
                         val s2 =
-                            "\"" + listOf<String?>(*item2).joinToString("\";\"") + "\"\n"
+                            "\"" + listOf<String?>(*item2).joinToString("\";\"") { it.toString().replace("\"", "\"\"") } + "\"\n"
                         writer.write(s2.encodeToByteArray())
                     }
                 }
