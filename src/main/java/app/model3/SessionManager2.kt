@@ -43,7 +43,7 @@ object SessionManager2 {
         // The initial value comes from the current list, so the returned flow holds the matches before
         // anything new is emitted. It holds an empty list when no session's puzzleType equals code.
         return sessionsState.map { transform(it) }
-            .stateIn(scope, SharingStarted.Eagerly, transform(sessionsState.value))
+            .stateIn(scope, SharingStarted.WhileSubscribed(), transform(sessionsState.value))
     }
 
     fun startObserving() {
