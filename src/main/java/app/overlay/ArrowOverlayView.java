@@ -60,7 +60,7 @@ public abstract class ArrowOverlayView extends BaseCubeView {
         float radius = (rectF.right - rectF.left) / two;
         float centerX = (rectF.right + rectF.left) / two;
         float centerY = (rectF.top + rectF.bottom) / two;
-        IntProgression range = new IntRange(0, 5);
+        IntProgression range = new IntRange(0, 4);
         ArrayList<Point2D> points = new ArrayList<>(n_2.o0(range, 10));
         IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasNext()) {
