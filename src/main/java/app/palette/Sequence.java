@@ -17,7 +17,7 @@ public abstract class Sequence {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj != null && hashCode() == obj.hashCode();
+        return obj instanceof Sequence && allIds().equals(((Sequence) obj).allIds());
     }
 
     @Override
