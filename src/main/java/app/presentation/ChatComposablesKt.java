@@ -1077,7 +1077,12 @@ public abstract class ChatComposablesKt {
                 composerImpl.r0(rememberedSheet);
             }
             V_2 showPickerSheet = (V_2) rememberedSheet;
-            H0.w_2 focusRequester = new H0.w_2();
+            Object rememberedRequester = composerImpl.S();
+            if (rememberedRequester == empty) {
+                rememberedRequester = new H0.w_2();
+                composerImpl.r0(rememberedRequester);
+            }
+            H0.w_2 focusRequester = (H0.w_2) rememberedRequester;
             F0_2 keyboard = (F0_2) composerImpl.k(d1.h0_2.p);
             String draftValue = (String) draft.getValue();
             boolean effectChanged = composerImpl.g(draft) | composerImpl.g(focusRequester) | composerImpl.g(keyboard);
@@ -1091,8 +1096,8 @@ public abstract class ChatComposablesKt {
                 requester = focusRequester;
                 draftState = draft;
                 // draftEffect captures requester, keyboard and draft, and it is keyed on
-                // draftValue. focusRequester is constructed on each pass rather than stored, so it
-                // counts toward effectChanged.
+                // draftValue. focusRequester is stored once, so it keeps its identity across
+                // passes.
                 draftEffect = new app.actions.SuspendWorker(requester, keyboard, draftState, null, 27);
                 composerImpl.r0(draftEffect);
             }
