@@ -1162,7 +1162,7 @@ public final class ComposeContentLambda implements Function2 {
                     int forceFlag = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(forceFlag, changed)) {
-                        d7.k0_2.C(className, methodName, composerImpl, Arrays.copyOf(args, 0));
+                        d7.k0_2.C(className, methodName, composerImpl, Arrays.copyOf(args, args.length));
                     } else {
                         composerImpl.a0();
                     }
