@@ -917,6 +917,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val post = result.getOrNull()
         if (post != null) {
             mergePosts(listOf(post))
+        } else if (current != null) {
+            val entry = posts[id]
+            if (entry != null && entry.value.status == SyncState.Refreshing) {
+                Updates.update(entry, ReplaceValue(current, 4))
+            }
         }
         return result
     }
