@@ -93,7 +93,7 @@ public final class BitmapShape extends ShapeType {
                 // Five vertices: top centre, right side at height fTan, bottom right, bottom left,
                 // left side at fTan. The corner path effect rounds them.
                 Point2D[] point2DArr = {
-                        new Point2D(halfWidth, inset),
+                        new Point2D(halfWidth, insetHeight),
                         new Point2D(widthF - ((float) Math.sin(angle72)) * insetWidth, fTan - ((float) Math.cos(angle72)) * insetTan),
                         new Point2D((float) (rest - rest * insetD * ((float) Math.cos(angle54))), heightF - ((float) Math.sin(angle54)) * insetHeight),
                         new Point2D((float) (((float) Math.cos(angle54)) * (side * insetD) + side), heightF - insetHeight * ((float) Math.sin(angle54))),
