@@ -62,10 +62,10 @@ public final class PathPlayer {
     public static final void end(PathPlayer player) {
         Handler handler = player.handler;
         player.finished = true;
-        player.current = null;
         int i = player.index + 1;
         ArrayList arrayList = player.instructions;
         if (i < arrayList.size()) {
+            player.current = null;
             PlayerCallback playerCallback = player.onStep;
             // onStep receives the index of the instruction that just ended, before it is advanced.
             playerCallback.b(Integer.valueOf(player.index));
@@ -81,6 +81,7 @@ public final class PathPlayer {
             return;
         }
         player.finishSegment();
+        player.current = null;
         // onFinish receives the last instruction. The kind 1 task then moves the index past the
         // end, so later step() calls return false.
         Object obj2 = arrayList.get(player.index);
@@ -241,6 +242,7 @@ public final class PathPlayer {
                 pathSegment = null;
             }
             this.current = pathSegment;
+            this.ready = true;
             step();
         } else {
             finishSegment();
