@@ -108,9 +108,12 @@ public abstract class SurfaceBoard extends Entity {
     public final void rebuild() {
         for (Primitive primitive : (List<Primitive>) this.entries) {
             List list = this.children;
-            list.remove(primitive.back);
+            list.remove(primitive.front);
             if (this.back != BackMode.SymmetryBack && this.back != BackMode.NoBack) {
                 list.remove(primitive.back);
+            }
+            if (primitive.overlay != null) {
+                list.remove(primitive.overlay);
             }
         }
         // A null return means use the default: one entry per colour key, sorted so that the child
