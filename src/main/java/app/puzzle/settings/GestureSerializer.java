@@ -6,7 +6,7 @@ import Td.E_2;
 public final class GestureSerializer implements Nd.b_2 {
   public static final GestureSerializer instance = new GestureSerializer();
 
-  public static final f0_2 descriptor = android.support.v4.media.session.h_2.c("QuickAction", Pd.e_2.m);
+  public static final f0_2 descriptor = android.support.v4.media.session.h_2.c("KeyDirection", Pd.e_2.m);
 
   @Override
   public final void a(E_2 encoder, Object value) {
