@@ -80,9 +80,8 @@ public final class FaceCanvasDrawer implements Function1 {
                 pathImpl.internalPath.close();
             }
             DrawScope.drawPath(scope, path, convert.resolveColor(this.scrambleColors), 0.0f, null, 60);
-            // The outline is 2 layout units wide, so it scales with the puzzle. At min = 50 it is
-            // 100 pixels.
-            Dimensions stroke = new Dimensions(f2 * min, 0.0f, 0, 0, 30);
+            // The outline is 2 pixels wide, whatever the puzzle scale.
+            Dimensions stroke = new Dimensions(f2, 0.0f, 0, 0, 30);
             DrawScope.drawPath(scope, path, this.outlineColor, 0.0f, stroke, 52);
         }
         return Unit.INSTANCE;
