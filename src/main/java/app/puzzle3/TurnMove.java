@@ -96,10 +96,10 @@ public final class TurnMove extends Action {
     @Override  // app.actions.Action
     public final String getSuffix() {
         int v = Math.abs(this.amount);
-        // Any negative amount prints a single prime: 1 gives "", 2 gives "2", and both -1 and -2
-        // give "'".
+        // Any negative amount prints a prime after the count: 1 gives "", 2 gives "2", -1 gives "'"
+        // and -2 gives "2'".
         if(this.amount < 0) {
-            return "'";
+            return v > 1 ? v + "'" : "'";
         }
         return v > 1 ? String.valueOf(v) : "";
     }
