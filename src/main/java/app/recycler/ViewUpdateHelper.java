@@ -63,7 +63,7 @@ public final class ViewUpdateHelper {
             }
         }
 
-        if (invalid != null && !((ArrayList) recyclerView.t.hiddenViews).contains(invalid.itemView)) {
+        if (invalid != null) {
             return invalid;
         }
         return null;
