@@ -688,7 +688,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
         if (kind == 1) {
             return
         }
-        if ((secondary as AtomicCounter).compareAndSet(1, 1).not()) {
+        if ((secondary as AtomicCounter).compareAndSet(0, 1)) {
             (primary as EffectHandle).dispose()
         }
     }
