@@ -30,7 +30,7 @@ public final class Session {
 
     /**
      * Only sid and competitions are checked for null here. title, remark, algorithmSessionId,
-     * extra and cases pass through unchecked, although hashCode dereferences cases.
+     * extra and cases pass through unchecked.
      */
     public Session(int puzzle, int trainingType, int platform, int status, long created, long sort, long updated, long uniqueId, String sid, String title, String remark, String algorithmSessionId, String extra, String competitions, String cases, boolean playground, boolean deleted) {
         Intrinsics.h(sid, "sid");
@@ -171,7 +171,7 @@ public final class Session {
 
     /**
      * Folds fields in the same order equals compares them, each step with multiplier 31. cases is
-     * added last without a multiply. sid.hashCode() and cases.hashCode() throw if either is null.
+     * added last without a multiply, and a null cases adds 0. sid.hashCode() throws if sid is null.
      */
     @Override
     public final int hashCode() {
@@ -180,7 +180,7 @@ public final class Session {
         int playgroundHash = Hashing.mixBoolean(Hashing.mixLong(Hashing.mixLong(CursorHelpers.mixString(Hashing.mixInt(this.trainingType, puzzleHash, 31), 31, this.algorithmSessionId), 31, this.created), 31, this.sort), this.playground, 31);
         int updatedHash = Hashing.mixLong(Hashing.mixBoolean(Hashing.mixInt(this.platform, playgroundHash, 31), this.deleted, 31), 31, this.updated);
         int uniqueIdHash = Hashing.mixLong(CursorHelpers.mixString(CursorHelpers.mixString(Hashing.mixInt(this.status, updatedHash, 31), 31, this.extra), 31, this.competitions), 31, this.uniqueId);
-        return this.cases.hashCode() + uniqueIdHash;
+        return (this.cases == null ? 0 : this.cases.hashCode()) + uniqueIdHash;
     }
 
     @Override
