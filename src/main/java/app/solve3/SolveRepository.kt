@@ -358,7 +358,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
                     )
                     queries.l1(SolveTablesNotifier(27))
                 }
-                return local.copy(uniqueId = if (remoteUniqueId > 0L) remoteUniqueId else localUniqueId)
+                return local.copy(uniqueId = if (localUniqueId == 0L && remoteUniqueId > 0L) remoteUniqueId else localUniqueId)
             }
         }
         val addJournal = (solveMapper as ScrambleController).computeAddJournal(local, data.created, data.time, data.penalty)
@@ -1034,10 +1034,8 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         if (solve != null) {
             (scope as CoroutineScope).launch {
                 getSolveFlow(solve.sessionId).collect { list ->
-                    // A list not read yet is empty; the stored solve stands until the first read.
-                    if (list.solves.isNotEmpty()) {
-                        flow.value = (list.solves as List<Solve>).firstOrNull { it.sid == id }
-                    }
+                    // Each list is read from the table, so an empty one means the solve has left it.
+                    flow.value = (list.solves as List<Solve>).firstOrNull { it.sid == id }
                 }
             }
         }
