@@ -273,11 +273,14 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         }
         syncStatus = status.copy(isSyncing = true)
         statusSink.update(syncStatus)
-        sessionRepository.pollUpdates(null)
-        solveRepository.pollUpdates(null)
-        tagRepository.pollUpdates(null)
-        syncStatus = syncStatus.copy(isSyncing = false)
-        statusSink.update(syncStatus)
+        try {
+            sessionRepository.pollUpdates(null)
+            solveRepository.pollUpdates(null)
+            tagRepository.pollUpdates(null)
+        } finally {
+            syncStatus = syncStatus.copy(isSyncing = false)
+            statusSink.update(syncStatus)
+        }
         beginSolveObservation()
     }
 
@@ -347,6 +350,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         sessionRepository = SessionRepository(database, prefs)
         tagRepository = SolveTagRepository(database, prefs)
         solveRepository = SolveRepository(database, prefs)
+        solvesFlow = solveRepository.stateFlow as StateFlow<*>
         scrambleCache = ScrambleController(database, 12)
         // The mirror flows keep their last values until startObserving wires them to the new
         // repositories.
@@ -362,11 +366,14 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         println("downloadAllData sync  " + syncStatus.isSyncing)
         syncStatus = syncStatus.copy(isSyncing = true)
         statusSink.update(syncStatus)
-        sessionRepository.syncBatches(emptyList())
-        tagRepository.syncBatches(emptyList())
-        solveRepository.syncBatches(emptyList())
-        syncStatus = syncStatus.copy(isSyncing = false)
-        statusSink.update(syncStatus)
+        try {
+            sessionRepository.syncBatches(emptyList())
+            tagRepository.syncBatches(emptyList())
+            solveRepository.syncBatches(emptyList())
+        } finally {
+            syncStatus = syncStatus.copy(isSyncing = false)
+            statusSink.update(syncStatus)
+        }
     }
 
     fun refreshSolves() {
