@@ -135,7 +135,9 @@ public final class AverageCalculator {
       StatisticsSolve currentBest = this.best;
       StatisticsSolve currentWorst = this.worst;
       // Any timed solve replaces a DNF best.
-      if (currentBest == null || (currentBest.time instanceof DnfMeasurement)) {
+      if (currentBest == null) {
+        // Left to the rescan below, which also weighs the incoming solve.
+      } else if (currentBest.time instanceof DnfMeasurement) {
         this.best = solve;
       } else {
         EditorState ordinal2 = currentBest.time;
@@ -190,6 +192,10 @@ public final class AverageCalculator {
         } else {
           throw new NoWhenBranchMatchedException();
         }
+      }
+      EditorState incomingTime = solve.time;
+      if (incomingTime instanceof TimeMeasurement && (this.best == null || !(this.best.time instanceof TimeMeasurement) || ((TimeMeasurement) this.best.time).duration > ((TimeMeasurement) incomingTime).duration)) {
+        this.best = solve;
       }
     }
     // Worst is rebuilt only for trimmed averages. The scan stops at the first DNF because none can
@@ -307,7 +313,7 @@ public final class AverageCalculator {
         } else {
           EditorState ordinal2 = this.bestAverage;
           if (ordinal2 instanceof TimeMeasurement) {
-            if (((TimeMeasurement) ordinal2).duration < ((TimeMeasurement) newAverage).duration) {
+            if (((TimeMeasurement) ordinal2).duration > ((TimeMeasurement) newAverage).duration) {
               this.bestAverage = this.average;
             }
           }
@@ -485,7 +491,7 @@ public final class AverageCalculator {
             EditorState currentBestAvg = this.bestAverage;
             EditorState s10 = this.average;
             if (currentBestAvg instanceof TimeMeasurement) {
-              if (((TimeMeasurement) currentBestAvg).duration < ((TimeMeasurement) s10).duration) {
+              if (((TimeMeasurement) currentBestAvg).duration > ((TimeMeasurement) s10).duration) {
                 this.bestAverage = this.average;
               }
             }

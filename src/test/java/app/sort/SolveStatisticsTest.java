@@ -68,4 +68,19 @@ public class SolveStatisticsTest {
         statistics.recalculate(solves);
         assertEquals(added, values(statistics));
     }
+
+    @Test
+    public void theBestAo5StaysTheFastestWhenLaterAveragesAreSlower() {
+        SolveStatistics statistics = statistics();
+        List<StatisticsSolve> solves = new ArrayList<>();
+        long[] times = {10000L, 10000L, 10000L, 10000L, 10000L, 20000L, 20000L, 20000L};
+        for (int i = 0; i < times.length; i++) {
+            solves.add(solve(i, ms(times[i])));
+            statistics.addSolve(solves.get(i));
+        }
+        // Ao5s: 10.00, 10.00, 13.33, 16.66; the best stays 10.00.
+        assertEquals(10000L, ((TimeMeasurement) statistics.getStatistic(5, true).bestAverage).duration);
+        statistics.recalculate(solves);
+        assertEquals(10000L, ((TimeMeasurement) statistics.getStatistic(5, true).bestAverage).duration);
+    }
 }
