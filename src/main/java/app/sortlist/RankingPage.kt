@@ -1,5 +1,7 @@
 package app.sortlist
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -9,7 +11,9 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import state.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import app.home.MainViewModel
 import app.ui.compose4.ComposeUtilsKt
 
@@ -23,10 +27,12 @@ fun RankingPage(viewModel: MainViewModel, onMenuClick: () -> Unit) {
     Scaffold(topBar = {
         TopAppBar(title = { Text(stringResource(2131886828)) }, navigationIcon = { IconButton(onMenuClick) { Icon(null, "menu") } })
     }) { padding ->
-        LazyRow { SortOptionsRow(viewModel, filter, 0).invoke(this) }
+        Column {
+        LazyRow(Modifier.padding(top = Dp(padding.calculateTopPadding()))) { SortOptionsRow(viewModel, filter, 0).invoke(this) }
         LazyRow { SortOptionsRow(viewModel, filter, 1).invoke(this) }
         val model = list.value as app.listing.ListModel
         ComposeUtilsKt.ExpandableList(model.isRefresh, model.items, null, null, 0, ResetAction(viewModel, 0), ResetAction(viewModel, 1),
-            padding.d(), true, null, w0.e_2.e(-1095235613, ItemRow(viewModel, list, 0), currentComposer), currentComposer, 100663296, 540)
+            0f, true, null, w0.e_2.e(-1095235613, ItemRow(viewModel, list, 0), currentComposer), currentComposer, 100663296, 540)
+        }
     }
 }
