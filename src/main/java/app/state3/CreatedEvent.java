@@ -56,7 +56,7 @@ public class CreatedEvent extends KeyedEvent {
         // Expands to (configuration*31 + instance)*31 + key. These are the fields equals compares,
         // so equal events hash alike.
         return this.key.hashCode()
-                + ((this.instance.hashCode() + this.configuration.hashCode() * 31) * 31);
+                + (((this.instance == null ? 0 : this.instance.hashCode()) + this.configuration.hashCode() * 31) * 31);
     }
 
     @Override
