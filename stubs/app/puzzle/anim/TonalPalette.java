@@ -30,6 +30,7 @@ public final class TonalPalette {
     public final long neutralVariant50;
     public final long neutralVariant60;
     public final long neutralVariant80;
+    public final long neutralVariant90;
     public final long primary10;
     public final long primary20;
     public final long primary30;
@@ -74,6 +75,7 @@ public final class TonalPalette {
         neutralVariant50 = tone(context, android.R.color.system_neutral2_500, 50);
         neutralVariant60 = tone(context, android.R.color.system_neutral2_500, 60);
         neutralVariant80 = tone(context, android.R.color.system_neutral2_500, 80);
+        neutralVariant90 = tone(context, android.R.color.system_neutral2_500, 90);
         primary10 = tone(context, android.R.color.system_accent1_500, 10);
         primary20 = tone(context, android.R.color.system_accent1_500, 20);
         primary30 = tone(context, android.R.color.system_accent1_500, 30);
