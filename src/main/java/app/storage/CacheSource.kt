@@ -122,7 +122,7 @@ abstract class CacheSource {
         // The first stored entry that matches any candidate wins.
         val index = (holder as List<*>).indexOfFirst { candidates.contains(it as String) }
         if (index >= 0) {
-            return (value as List<AlgorithmCaseBeanV2>)[index]
+            return (value as List<AlgorithmCaseBeanV2>).filter { LayoutParser.parse(it.serialization) != null }[index]
         }
         return null
     }
