@@ -105,8 +105,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             session.updateUserState(AppGlobals.toUserState(user))
             delay(100L)
         }
-        // A failed user fetch is only printed. Sync, reload and navigation below still run.
+        // A failed user fetch is printed and ends here, before sync, reload and navigation.
         result.exceptionOrNull()?.printStackTrace()
+        if (result.isFailure) return
         val session = AppGlobals.instance
         println("isSync ${session.isSyncEnabled()}  ${result.getOrNull()}  ")
         if (session.isSyncEnabled()) {
