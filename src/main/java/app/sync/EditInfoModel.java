@@ -83,8 +83,7 @@ public final class EditInfoModel {
 
     @Override
     public final int hashCode() {
-        // avatar and thumb may be null and then add 0. signature is dereferenced directly, so a
-        // null signature throws NullPointerException here.
+        // avatar, thumb and signature may be null and then add 0.
         int result = Boolean.hashCode(this.isRegister) * 31;
         Object avatar = this.avatar;
         int avatarHash;
@@ -99,7 +98,7 @@ public final class EditInfoModel {
         if (thumb != null) {
             thumbHash = thumb.hashCode();
         }
-        return this.signature.hashCode() + CursorHelpers.hashWith((withAvatar + thumbHash) * 31, 31, this.username);
+        return (this.signature == null ? 0 : this.signature.hashCode()) + CursorHelpers.hashWith((withAvatar + thumbHash) * 31, 31, this.username);
     }
 
     @Override
