@@ -79,9 +79,8 @@ public final class SignUpModel {
         }
         if (obj instanceof SignUpModel) {
             SignUpModel signUpModel = (SignUpModel) obj;
-            // Email, password and code are compared with ed.j_2.c. Language is compared with
-            // equals directly.
-            if (ed.j_2.c(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && ed.j_2.c(this.password, signUpModel.password) && ed.j_2.c(this.code, signUpModel.code) && this.language.equals(signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
+            // Email, password, code and language are compared with ed.j_2.c.
+            if (ed.j_2.c(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && ed.j_2.c(this.password, signUpModel.password) && ed.j_2.c(this.code, signUpModel.code) && ed.j_2.c(this.language, signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
                 return true;
             }
         }
