@@ -306,6 +306,9 @@ public abstract class BleDeviceController {
                                                 continue;
                                             }
                                             bluetoothDevice.getAddress();
+                                            pendingWrites.decrementAndGet();
+                                            result = false;
+                                            break;
                                         }
                                     }
                                     pendingWrites.decrementAndGet();
