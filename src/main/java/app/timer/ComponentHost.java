@@ -173,7 +173,13 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
    @Override
    public void onTagSelected(SolveTag tag) {
       Intrinsics.checkNotNullParameter(tag, "tag");
-      this.onTagSelected(tag);
+      // The filter sheet (variant 3) takes the tag as its filter; its handler expects the whole
+      // filter, not a sid. Choosing the filter's tag again clears it, as the solve list does.
+      this.updateState(state -> {
+         SolveFilterModel filter = (SolveFilterModel) state;
+         SolveTag selected = filter.tag != null && Intrinsics.areEqual(filter.tag.sid, tag.sid) ? null : tag;
+         return new SolveFilterModel(filter.sort, selected, filter.reconstruction, filter.remark, filter.statisticsAvg, filter.tags, filter.showStatisticsAvg, filter.showStatisticsCount, filter.solveWidth, filter.dateFormat);
+      });
    }
 
    /**
