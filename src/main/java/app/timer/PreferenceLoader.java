@@ -61,7 +61,7 @@ public final class PreferenceLoader implements Function0 {
                   value = (String)(Object)preferences.getBoolean(name);
                }
             } catch (Throwable e) {
-               DurationUtils.jsonFor(key).getString(key.getKey());
+               value = DurationUtils.jsonFor(key).getString(key.getKey());
             }
 
             // Both null and empty count as missing. The missing-user event is posted first, then
@@ -103,7 +103,7 @@ public final class PreferenceLoader implements Function0 {
                   value = (String)(Object)preferences.getBoolean(name);
                }
             } catch (Throwable e) {
-               DurationUtils.jsonFor(key).getString(key.getKey());
+               value = DurationUtils.jsonFor(key).getString(key.getKey());
             }
 
             // Null and empty both post NoZenvoVelUser and then run the timeout check for
