@@ -66,8 +66,9 @@ class ScrambleController(
      * posted GenerateAction does.
      */
     suspend fun process(update: GenerateScrambleParam) {
+        val previous = (stateHolder.currentState() as TimerModel).scramble
         setScramble(ScramblingState.INSTANCE)
-        AppGlobals.instance.feedLoader.scrambleCache.nextScramble(update, 0).onSuccess { postAction(it) }
+        AppGlobals.instance.feedLoader.scrambleCache.nextScramble(update, 0).onSuccess { postAction(it) }.onFailure { setScramble(previous) }
     }
 
     /**
