@@ -66,7 +66,7 @@ public final class SolveCaseChartState {
    public final int hashCode() {
       // This is the 31-multiplier chain over sessionId, dateFormat and lineAverages, in that
       // order.
-      int hash = (this.sessionId.hashCode() * 31 + this.dateFormat.hashCode()) * 31;
+      int hash = ((this.sessionId == null ? 0 : this.sessionId.hashCode()) * 31 + this.dateFormat.hashCode()) * 31;
       return this.lineAverages.hashCode() + hash;
    }
 
