@@ -207,7 +207,7 @@ public final class TimerModel {
     public final int hashCode() {
         Session session = this.session;
         // A 31-multiplier chain in field-declaration order, where a null session, tempScramble,
-        // solve or svg contributes 0. Keep this order in step with equals when adding fields.
+        // solve, timeValue, svg or step contributes 0. Keep this order in step with equals when adding fields.
         int sessionHash = (session == null ? 0 : session.hashCode()) * 31;
         int listHash = ListHelpers.hashList((this.type.hashCode() + sessionHash) * 31, 31, this.list);
         int scrambleHash = (this.scramble.hashCode() + listHash) * 31;
@@ -219,11 +219,11 @@ public final class TimerModel {
         int solveHash = (startTimeHash + (solve == null ? 0 : solve.hashCode())) * 31;
         int penaltyHash = (this.penalty.hashCode() + solveHash) * 31;
         int timeHash = Hashing.hashLong((this.watchPenalty.hashCode() + penaltyHash) * 31, 31, this.time);
-        int otherViewHash = Hashing.hashBoolean(ListHelpers.hashList((this.timeValue.hashCode() + timeHash) * 31, 31, this.statisticsInfo), this.otherViewVisible, 31);
+        int otherViewHash = Hashing.hashBoolean(ListHelpers.hashList(((this.timeValue == null ? 0 : this.timeValue.hashCode()) + timeHash) * 31, 31, this.statisticsInfo), this.otherViewVisible, 31);
         String svg = this.svg;
         int keyboardTimeStringHash = CursorHelpers.hashString(Hashing.hashLong(Hashing.hashBoolean((otherViewHash + (svg != null ? svg.hashCode() : 0)) * 31, this.keyboard, 31), 31, this.keyboardTime), 31, this.keyboardTimeString);
         int tagsHash = ListHelpers.hashList(ListHelpers.hashList((this.keyboardTimeValue.hashCode() + keyboardTimeStringHash) * 31, 31, this.keyboardTagList), 31, this.tags);
-        int inputScrambleHash = Hashing.hashBoolean(ListHelpers.hashList((this.step.hashCode() + tagsHash) * 31, 31, this.actions), this.inputScramble, 31);
+        int inputScrambleHash = Hashing.hashBoolean(ListHelpers.hashList(((this.step == null ? 0 : this.step.hashCode()) + tagsHash) * 31, 31, this.actions), this.inputScramble, 31);
         // bestHint is the last field and is added without a final multiply.
         return this.bestHint.hashCode() + inputScrambleHash;
     }
