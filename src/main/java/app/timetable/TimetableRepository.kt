@@ -119,7 +119,11 @@ class TimetableRepository(@JvmField val context: Context) {
             store(app.model3.StateUpdate(21, status, com.arkivanov.decompose.value.MutableValue(bean)).b(bean) as CompetitionTimeBean)
         }
         scope.launch {
-            CompetitionApi.updateCompetitionStatus(id, status)
+            CompetitionApi.updateCompetitionStatus(id, status).onFailure {
+                if (bean != null) {
+                    store(bean)
+                }
+            }
         }
     }
 
