@@ -370,9 +370,9 @@ public final class ComposeSlot implements Function3 {
             }
 
             if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-               LayoutModifiers2.padding(LayoutModifiers2.fillMaxWidth(companion), 0.0F, 0.0F, 0.0F, 12, 7);
-               // Only the item modifier reaches the node below.
-               Modifier m41 = LazyItemScope.itemModifier(lazyItemScope, companion, 2);
+               Modifier m39 = LayoutModifiers2.fillMaxWidth(LazyItemScope.itemModifier(lazyItemScope, companion, 2));
+               // The item modifier, fill width and bottom padding reach the node below.
+               Modifier m41 = LayoutModifiers2.padding(m39, 0.0F, 0.0F, 0.0F, 12, 7);
 
                MeasurePolicy boxMeasurePolicy2 = BoxMeasurer.boxMeasurePolicy(Arrangements.topStart, AlignmentConstants.start, (ComposerImpl) composer, 0);
 
