@@ -32,7 +32,7 @@ public final class AlgorithmKeyboardMatch {
     @Override
     public int hashCode() {
         int groupHash = this.group.hashCode();
-        return 31 * groupHash + this.algorithm.hashCode();
+        return 31 * groupHash + (this.algorithm == null ? 0 : this.algorithm.hashCode());
     }
 
     @Override
