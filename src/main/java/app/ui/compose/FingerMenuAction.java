@@ -33,7 +33,7 @@ public final class FingerMenuAction implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.setInitialAlgorithm(new FingerScheme(this.finger, ((FingerScheme) this.item).algorithm), true);
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
