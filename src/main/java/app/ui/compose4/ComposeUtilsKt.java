@@ -409,8 +409,7 @@ public abstract class ComposeUtilsKt {
             builder.pushAnnotation(tag, match.value());
             // A link needs both callbacks. With either one null, the match is only colored.
             if (onUser != null && onTag != null) {
-                // Users are searched before tags for both # and @ matches. A tag is tried only
-                // when no user name matches.
+                // An @ match is looked up among users only, and a # match among tags only.
                 Iterable iterable = (Iterable) users;
                 ArrayList lowerUsers = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
                 for (UserBean user : (Iterable<UserBean>) iterable) {
@@ -424,7 +423,7 @@ public abstract class ComposeUtilsKt {
                 NullChecks.checkValue(lowerName, "toLowerCase(...)");
                 // With duplicate names, indexOf gives the first one. That index is what the click
                 // action receives.
-                int userIndex = lowerUsers.indexOf(lowerName);
+                int userIndex = tag.equals("USER_MENTION") ? lowerUsers.indexOf(lowerName) : -1;
                 if (userIndex >= 0) {
                     int token = builder.pushLink(new Range(tag,
                             new LinkStyles(new SpanStyleData(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -446,7 +445,7 @@ public abstract class ComposeUtilsKt {
                     }
                     String lowerTag = name.toLowerCase(Locale.ROOT);
                     NullChecks.checkValue(lowerTag, "toLowerCase(...)");
-                    int tagIndex = lowerTags.indexOf(lowerTag);
+                    int tagIndex = tag.equals("HASH_TAG") ? lowerTags.indexOf(lowerTag) : -1;
                     if (tagIndex >= 0) {
                         int token = builder.pushLink(new Range(tag,
                                 new LinkStyles(new SpanStyleData(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
