@@ -293,7 +293,7 @@ fun ShowSwipeList(task: FeedSyncTask, listState: Any?, modifier: Modifier) {
     val posts = AppGlobals.instance.postManager
     Column {
         for (id in model.items) {
-            val post = posts.getOrCreateState(id as String).value as ItemPostModel
+            val post = posts.getOrCreateState(id as String).collectAsState().value as ItemPostModel
             TextButton({ FeedIdLambda(task, id, 0).invoke() }) {
                 if (post.title.isNotEmpty()) Text(post.title)
                 Text(post.text)
