@@ -128,7 +128,7 @@ class ActionDispatcher(private val ref: Any?, private val id: Int) : Function0<A
             for (index in 0 until 1) {
                 val offset = index * 3
                 val color = colors[index]
-                fArr[offset] = (color shr 16) / 255.0f
+                fArr[offset] = (color shr 16 and 0xffL) / 255.0f
                 fArr[offset + 1] = (color shr 8 and 0xffL) / 255.0f
                 fArr[offset + 2] = (color and 0xffL) / 255.0f
             }
