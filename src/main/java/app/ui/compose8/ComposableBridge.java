@@ -688,7 +688,7 @@ public abstract class ComposableBridge {
             Z3.a_2.n(boxHash, composerImpl, setHash, composerImpl, applyHash);
             o0.o_2.A(composerImpl, boxModifier, setModifier);
             P0.f_2 penaltyIcon = e0.a_2.l();
-            Modifier penaltyIconModifier = F.K0_2.k(modifier, 24);
+            Modifier penaltyIconModifier = F.K0_2.k(baseModifier, 24);
             long penaltyTint;
             if (color == null) {
                 composerImpl.g0(-1453969270);
