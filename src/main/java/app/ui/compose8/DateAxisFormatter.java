@@ -19,7 +19,7 @@ public final class DateAxisFormatter extends U7.c_2 {
         // prints "--".
         int i = (int) f;
         List list = this.series.solveTimes;
-        if (i >= list.size()) {
+        if (i < 0 || i >= list.size()) {
             return "--";
         }
         String text = this.formatter.format(list.get(i));
