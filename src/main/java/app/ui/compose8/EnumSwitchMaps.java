@@ -9,6 +9,7 @@ import app.setup.SetupStep;
  */
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$puzzle$PuzzleType;
+    public static final int[] $SwitchMap$app$setup$SetupStep;
 
     static {
         // Ordinals 0 to 10 map to cases 1 to 11 in order.
@@ -91,5 +92,6 @@ public abstract class EnumSwitchMaps {
         }
         catch(NoSuchFieldError unused_ex) {
         }
+        $SwitchMap$app$setup$SetupStep = setupStepMap;
     }
 }
