@@ -340,13 +340,14 @@ public abstract class StatsChartKt {
             dd.d_2 factory = (dd.d_2) objRememberedValue;
             startRestartGroup.startReplaceGroup(1364826357);
             Modifier modifierSized = F.K0_2.c(F.K0_2.a, f);
-            // The offset modifier is remembered on first composition with the num seen then, since
-            // it has no key. The two branches open groups with different keys, so this remembered
-            // slot belongs only to the non-null branch.
+            // The offset modifier is remembered and rebuilt whenever num changes. The two branches
+            // open groups with different keys, so this remembered slot belongs only to the
+            // non-null branch.
             if (num != null) {
                 startRestartGroup.startReplaceGroup(612778075);
+                boolean numChanged = startRestartGroup.changed(num);
                 Object objRememberedValue2 = startRestartGroup.rememberedValue();
-                if (objRememberedValue2 == empty) {
+                if (numChanged || objRememberedValue2 == empty) {
                     objRememberedValue2 = new OffsetMapper(0, num);
                     startRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
