@@ -315,8 +315,8 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
                         } else 1
                         // The cached bitmap is reused only when it is large enough and has the wanted config
                         if (cachedBitmap == null || cachedCanvasParams == null
-                            || Float.fromBits((p1.params.size() shr 32).toInt()) > cachedBitmap.bitmap.width
-                            || Float.fromBits((p1.params.size() and 0xffffffffL).toInt()) > cachedBitmap.bitmap.height
+                            || (maskedBitmapSize shr 32).toInt() > cachedBitmap.bitmap.width
+                            || (maskedBitmapSize and 0xffffffffL).toInt() > cachedBitmap.bitmap.height
                             || conflatedFormat == 0) {
                             cachedBitmap = CanvasUtils.createBitmap((maskedBitmapSize shr 32).toInt(), (maskedBitmapSize and 0xffffffffL).toInt(), enforceImageDrawing)
                             bufferResources.bitmap = cachedBitmap
