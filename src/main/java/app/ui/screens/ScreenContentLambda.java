@@ -655,9 +655,9 @@ public final class ScreenContentLambda implements Function3 {
                         dd.d_2 onValueChange = (dd.d_2) valueSlot;
                         Modifier sliderModifier = F.e_2.B(modifierCompanion, 8);
                         // The range runs from 0 to speeds.a() - 1, so it is 0 to 4 when speeds.a()
-                        // is 5. speeds.a() itself also goes in the next argument.
+                        // is 5. speeds.a() - 2 goes in the next argument as the inner step count.
                         float maxPosition = (float) speeds.a() - 1;
-                        V3_2.b(position, onValueChange, sliderModifier, false, new kd.d_2(0.0F, maxPosition), speeds.a(), null, null, composerImpl, 384, 456);
+                        V3_2.b(position, onValueChange, sliderModifier, false, new kd.d_2(0.0F, maxPosition), speeds.a() - 2, null, null, composerImpl, 384, 456);
                         composerImpl.s(true);
                     } else {
                         composerImpl.a0();
