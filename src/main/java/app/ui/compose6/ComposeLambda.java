@@ -629,7 +629,8 @@ public final class ComposeLambda implements Function2 {
                                 rememberedValue3 = new ClickAction(solverComponent, 3);
                                 composerImpl.updateRememberedValue(rememberedValue3);
                             }
-                            CubeScreens.showConfirmDialog(title, cancellable, message, oneArgFunction, function0, (Function0) rememberedValue3, composerImpl, 0);
+                            String code = ((TrainingPuzzleState) stateHolder.getValue()).code;
+                            CubeScreens.showConfirmDialog(title, cancellable, message, code, oneArgFunction, function0, (Function0) rememberedValue3, composerImpl, 0);
                         } else {
                             composerImpl.startReplaceableGroup(-1679073155);
                         }

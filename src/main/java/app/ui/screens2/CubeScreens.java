@@ -807,12 +807,12 @@ public abstract class CubeScreens {
     // app.ui.compose6.ComposeLambda kind 23 (the desktop code login's message dialog). Plain form:
     // its title and message, a field for the code, a confirm control and, when it may be cancelled,
     // a dismiss control.
-    public static final void showConfirmDialog(String title, boolean cancellable, String message,
+    public static final void showConfirmDialog(String title, boolean cancellable, String message, String code,
             kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(title);
         androidx.compose.material3.Slots.text(message);
-        androidx.compose.material3.Slots.field("", onCodeChange);
+        androidx.compose.material3.Slots.field(code, onCodeChange);
         androidx.compose.material3.Slots.control(onConfirm, composer, false);
         if (cancellable) {
             androidx.compose.material3.Slots.control(onDismiss, composer, false);
