@@ -283,12 +283,12 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun stackTraceToString(throwable: Throwable) {
+        fun stackTraceToString(throwable: Throwable): String {
             val result = StringWriter()
             val printWriter = PrintWriter(result)
             throwable.printStackTrace(printWriter)
             printWriter.flush()
-            result.toString()
+            return result.toString()
         }
 
         @JvmStatic
