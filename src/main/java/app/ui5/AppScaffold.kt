@@ -1,5 +1,7 @@
 package app.ui5
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -8,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /** A screen with a top bar that shows its title and a back button. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -26,7 +29,9 @@ fun AppScaffold(
                 scrollBehavior = scrollBehavior,
             )
         },
-    ) {
-        content()
+    ) { innerPadding ->
+        Box(Modifier.padding(innerPadding)) {
+            content()
+        }
     }
 }
