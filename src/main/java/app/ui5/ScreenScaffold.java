@@ -151,11 +151,11 @@ public abstract class ScreenScaffold {
             // Slots are moved to ScreenContent's order. navigationIcon (0x1c00) and colors
             // (0xe000) move down one slot, and scrollBehavior (0x380) << 6 becomes 0xe000. onBack,
             // actions and floatingActionButton keep their place. title is passed as 6 (static),
-            // and content as 0xc00000 (static).
+            // and content keeps its slot from changed, so ScreenContent compares it when unknown.
             int shifted = dirty >> 3;
             ScreenContent(titleContent, onBack, navigationIcon, colors, scrollBehavior, actions, floatingActionButton,
                     content, composerImpl,
-                    0xc00000
+                    (0x1c00000 & changed)
                     | (dirty & 0x380000 | (dirty & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | dirty << 6 & 0xe000
                             | 0x70000 & dirty)),
                     0);
