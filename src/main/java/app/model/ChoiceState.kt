@@ -214,10 +214,10 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                         applyUpdate(IssueResolved(web, 26))
                     }
                 }
-                // The paging cursor is the first loaded item read as a String. It is null on
+                // The paging cursor is the last loaded item read as a String. It is null on
                 // refresh or when nothing is loaded.
                 val offset = if (!refresh) {
-                    (this.items as ListModel).items.firstOrNull() as String?
+                    (this.items as ListModel).items.lastOrNull() as String?
                 } else null
                 // The user's posts after the cursor post (by its created time), cached; the rows are their ids.
                 val created = offset?.let { AppGlobals.instance.getPostManager().getPost(it).value.created }
