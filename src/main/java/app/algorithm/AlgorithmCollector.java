@@ -48,18 +48,18 @@ public final class AlgorithmCollector implements ud.g_2 {
         if (algorithm instanceof FaceLayerMove) {
           FaceLayerMove faceLayerMove2 = (FaceLayerMove) algorithm;
           if (ed.j_2.c(faceLayerMove2.axis, faceLayerMove.axis)) {
-            // The last move is mutated in place before it is removed or re-inserted. Turns 1 then
-            // 3 sum to 4 and cancel. Turns 1 then 1 give 2, which is kept.
-            int i = faceLayerMove2.amount + faceLayerMove.amount;
-            faceLayerMove2.amount = i;
+            // The last move's turns are added to the new move, which is removed or re-inserted.
+            // Turns 1 then 3 sum to 4 and cancel. Turns 1 then 1 give 2, which is kept.
+            int i = faceLayerMove.amount + faceLayerMove2.amount;
+            faceLayerMove.amount = i;
             if (i % 4 == 0) {
               // A multiple of 4, including 0 and negative multiples, is a full turn, so the last
               // move is deleted.
               owner2.deleteSelected(true);
             } else {
-              // The merged last move is inserted again with the flag true, unlike a newly appended
+              // The merged move replaces the last move with the flag true, unlike a newly appended
               // move.
-              owner2.setInitialAlgorithm(new FingerScheme(NoneColor.INSTANCE, (Action) algorithm), true);
+              owner2.setInitialAlgorithm(new FingerScheme(NoneColor.INSTANCE, faceLayerMove), true);
             }
           } else {
             // A different face is appended as a new move with the flag false.

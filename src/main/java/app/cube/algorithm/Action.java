@@ -14,7 +14,7 @@ import scramble2.ScrambleAxis;
  */
 public abstract class Action extends Algorithm {
     public final ScrambleAxis axis;
-    public int amount; // AlgorithmCollector and AddAlgorithmCollector add a smart cube turn to the last move in place
+    public int amount; // AlgorithmCollector and AddAlgorithmCollector add the last move's turns to a smart cube turn
 
     public Action(ScrambleAxis axis, int amount) {
         this.axis = axis;
