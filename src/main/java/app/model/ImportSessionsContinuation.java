@@ -277,11 +277,11 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                                     }
                                     String sessionName = StringUtils.concat3(CubeUiUtils.getPuzzleName(puzzleTypeValue), "_", subtype);
                                     int solveCount = sessionSolves.size();
-                                    // If every solve in the group was dropped, this throws and
-                                    // ends the whole import.
+                                    // If every solve in the group was dropped, the group is
+                                    // skipped and the remaining groups are still handled.
                                     Iterator iterator = sessionSolves.iterator();
                                     if (!iterator.hasNext()) {
-                                        throw new NoSuchElementException();
+                                        continue;
                                     }
                                     // The session's created value is the earliest created value
                                     // among its solves.
