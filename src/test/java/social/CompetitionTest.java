@@ -210,19 +210,19 @@ public class CompetitionTest {
     /** A result with a full page of comments (20): the list's end asks for older ones, and none comes again. */
     @Test
     public void aResultsCommentsPageListsAFullPageOnce() throws Exception {
-        String rival = FeedTest.signUp("rival@example.com");
+        String pager = FeedTest.signUp("pager@example.com");
         TestServer.post("organiser/competition/create", WEEKLY, null);
-        TestServer.post("competition/confirm", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\",\"times\":[0,90000],"
-                + "\"avg\":90000,\"best\":[0,90000],\"best_time\":90000,\"seconds\":60,\"cube_name\":\"cube\",\"method\":\"CFOP\"}", rival);
+        TestServer.post("competition/confirm", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\",\"times\":[0,1000],"
+                + "\"avg\":1000,\"best\":[0,1000],\"best_time\":1000,\"seconds\":60,\"cube_name\":\"cube\",\"method\":\"CFOP\"}", pager);
         String result = TestServer.post("v2/competition/ranking", "{\"competition_id\":\"" + competitionId() + "\",\"item\":\"cube3\"}", null)
                 .replaceAll("(?s).*?\"id\":\"([^\"]*)\".*", "$1");
         for (int i = 0; i < 20; i++) {
-            TestServer.post("v2/competition/comment/create", "{\"post_id\":\"" + result + "\",\"text\":\"note " + i + "\",\"images\":[]}", rival);
+            TestServer.post("v2/competition/comment/create", "{\"post_id\":\"" + result + "\",\"text\":\"note " + i + "\",\"images\":[]}", pager);
             Thread.sleep(2);
         }
         press(COMPETITION);
         press("3x3x3");
-        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.contains("rival")).findFirst().get().onClick.invoke();
+        ScreenTree.entries().stream().filter(e -> e.onClick != null && e.text.contains("pager")).findFirst().get().onClick.invoke();
         settle(2000);
         List<String> texts = ScreenTree.entries().stream().map(e -> e.text).collect(Collectors.toList());
         // The oldest is listed as often as the newest (its text and its control), not a second time.
