@@ -391,10 +391,10 @@ public final class CoreUtils implements StackTraceTrimmer, ChunkDelay, Logger, S
     @Override
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.o.getString(2131886745);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     @Override
