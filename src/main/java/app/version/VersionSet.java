@@ -2,6 +2,7 @@ package app.version;
 
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class VersionSet {
@@ -38,14 +39,14 @@ public final class VersionSet {
         String base = this.description;
         Set detailsSet;
         synchronized ((HashSet) this.details.versions) {
-            detailsSet = Collections.unmodifiableSet((HashSet) this.details.versions);
+            detailsSet = Collections.unmodifiableSet(new LinkedHashSet((HashSet) this.details.versions));
         }
         if (detailsSet.isEmpty()) {
             return base;
         }
         Set currentSet;
         synchronized ((HashSet) this.details.versions) {
-            currentSet = Collections.unmodifiableSet((HashSet) this.details.versions);
+            currentSet = Collections.unmodifiableSet(new LinkedHashSet((HashSet) this.details.versions));
         }
         return String.valueOf(base)
                 + ' '
