@@ -35,7 +35,7 @@ public final class DeviceCallbackFunction implements d_2 {
                 // normally.
                 ZenvoVelProtocol protocol = zenvoVelDriver.getProtocol();
                 if (protocol != null) {
-                    byte[] decrypted = protocol.encrypt(bytes);
+                    byte[] decrypted = protocol.decrypt(bytes);
                     D_2.z(zenvoVelDriver.scope, null, new LocaleImageCoroutine(zenvoVelDriver, protocol, decrypted, null, 19), 3);
                 }
                 return Oc.B_2.a;
