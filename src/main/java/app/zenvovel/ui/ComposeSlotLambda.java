@@ -37,9 +37,9 @@ public final class ComposeSlotLambda implements Function3 {
    public static final ComposeSlotLambda TertiaryLabelSlot = new ComposeSlotLambda(8);
    public static final ComposeSlotLambda QuaternaryLabelSlot = new ComposeSlotLambda(9);
    public static final ComposeSlotLambda OutlinedButtonSlot = new ComposeSlotLambda(10);
-   public static final ComposeSlotLambda FilledButtonSlot = new ComposeSlotLambda(11);
+   public static final ComposeSlotLambda FilledButtonSlot = new ComposeSlotLambda(13);
    public static final ComposeSlotLambda ErrorLabelSlot = new ComposeSlotLambda(12);
-   public static final ComposeSlotLambda SpacerItemSlot = new ComposeSlotLambda(13);
+   public static final ComposeSlotLambda SpacerItemSlot = new ComposeSlotLambda(11);
    public static final ComposeSlotLambda ConfirmLabelSlot = new ComposeSlotLambda(14);
    public static final ComposeSlotLambda SaveLabelSlot = new ComposeSlotLambda(15);
    public static final ComposeSlotLambda DeleteLabelSlot = new ComposeSlotLambda(16);
