@@ -129,7 +129,7 @@ public class SmartDevicesTest {
         // left to turn, then the wrong turns' moves again.
         ZenvoVelTimerModel state = (ZenvoVelTimerModel) homeTimer().bluetoothConnection.getState();
         String undo = app.cube.algorithm.Action.toNotation((cube.CubeMove) state.scrambleErrorMoves.get(0));
-        assertTrue(shown().contains(" " + undo + " " + scramble + undo + " "));
+        assertTrue(shown().contains(" " + undo + " " + scramble + " " + undo + " "));
         StandInDevices.CUBE.turn(wrong + "'");
         settle();
     }

@@ -191,6 +191,7 @@ public final class StatusLayout implements Function3 {
                                 }
                                 if (nextScrambleMoveIndex < listE0.size()) {
                                     builder.b(Pc.m.H0(listE0.subList(nextScrambleMoveIndex, listE0.size()), " ", null, null, null, 62));
+                                    builder.b(" ");
                                 }
                                 Object objS2 = composerImpl.S();
                                 // The transform is cached on the first pass and never rebuilt.
