@@ -28,7 +28,7 @@ public final class SolutionSearcher extends MoveSearchBase {
    public final Pair search(List moves, List state) {
       // This is null when moves is empty.
       Integer last = (Integer)CollectionUtils.peekOrNull(moves);
-      if (last == null || last.intValue() % 2 != 0 || Math.floor(last.intValue() / 3.0D) != 6.0D || Math.floor(last.intValue() / 3.0D) != 15.0D) {
+      if (last == null || last.intValue() % 2 != 0 || Math.floor(last.intValue() / 3.0D) != 6.0D && Math.floor(last.intValue() / 3.0D) != 15.0D) {
          MoveSearchBase phaseTwo = (MoveSearchBase)CubeTables.phaseTwoTable.getValue();
          // The target takes state entries 3 to 5 and one moveTables cell, using state[6] as row
          // and state[7] as column. state needs at least 8 entries.
