@@ -99,6 +99,7 @@ public final class Quaternion implements Cloneable {
       // = 0 and take this path.
       if (lengthDiff <= 1.0E-6D) {
          to.normalize();
+         from.normalize();
          // Antiparallel input is folded onto the same direction, so only the line through v0
          // matters on this path.
          if (dot < 0.0D) {
@@ -255,12 +256,12 @@ public final class Quaternion implements Cloneable {
       double otherX = q.x;
       double otherY = q.y;
       double otherZ = q.z;
-      this.w = wProduct - curX * otherX - curY * otherY - curZ * otherZ;
       double otherW = q.w;
+      this.w = wProduct - curX * otherX - curY * otherY - curZ * otherZ;
       this.x = curY * otherZ + (curX * otherW + curW * otherX) - curZ * otherY;
-      double otherXNow = q.x;
+      double otherXNow = otherX;
       this.y = curZ * otherXNow + (curY * otherW + curW * otherY) - curX * otherZ;
-      this.z = curX * q.y + (curZ * otherW + otherZ * curW) - curY * otherXNow;
+      this.z = curX * otherY + (curZ * otherW + otherZ * curW) - curY * otherXNow;
    }
 
    /**
