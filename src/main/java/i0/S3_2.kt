@@ -41,6 +41,7 @@ import app.util.CommonUtils as ResultHandler
 import com.google.android.gms.common.internal.Preconditions
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
@@ -123,7 +124,7 @@ class S3_2 private constructor(
             val response = ApiClient.instance.searchUsers(query)
             val list = response.getOrNull()
             // A failed response leaves the previous results in place. Only a thrown exception
-            // resets them to an empty list.
+            // other than cancellation resets them to an empty list.
             if (list != null) {
                 val users = list.map { AppGlobals.toUserStateFromSession(it) }
                 // The result list is published before the per-user cells are updated.
@@ -133,6 +134,8 @@ class S3_2 private constructor(
                     repository.userState(user.id).value = user
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setCellValue(controller.results as s5.a_2, emptyList<User>())
         }
