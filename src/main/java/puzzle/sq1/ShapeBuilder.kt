@@ -88,8 +88,8 @@ class ShapeBuilder(
         return listOf(
             ScramblePolygon(
                 listOf(
-                    offsetPoint(rotatePoint(cPoint, d, start), thickness),
-                    offsetPoint(rotatePoint(cPoint, d, end), thickness),
+                    offsetPoint(rotatePoint(rPoint, d, start), thickness),
+                    offsetPoint(rotatePoint(rPoint, d, end), thickness),
                     offsetPoint(d, thickness)
                 )
             ),
