@@ -34,15 +34,19 @@ public abstract class SwapFaces extends PuzzleModel {
                 colors.put(PieceKind.bit1, value);
                 colors.remove(PieceKind.bit2);
             } else {
-                // A missing side is skipped, so the other key keeps its old colour rather than
-                // being cleared.
+                // A missing side is swapped as well, so the other key is cleared rather than
+                // keeping its old colour.
                 ColorSwatchBase color1 = colors.get(PieceKind.bit16);
                 ColorSwatchBase color2 = colors.get(PieceKind.bit64);
                 if (color2 != null) {
                     colors.put(PieceKind.bit16, color2);
+                } else {
+                    colors.remove(PieceKind.bit16);
                 }
                 if (color1 != null) {
                     colors.put(PieceKind.bit64, color1);
+                } else {
+                    colors.remove(PieceKind.bit64);
                 }
             }
         }
