@@ -297,10 +297,10 @@ open class ScrambleValidator(
                     }
                     for (edge in edges) {
                         // Each triple is keyed with the same function used for the corners above.
-                        // A triple that maps to no corner makes the !! throw.
-                        val c1 = cornerSurfaces[sumSurfaceValues(*edge.slice(0..2).toTypedArray())]!!
+                        // A triple that maps to no corner is skipped.
+                        val c1 = cornerSurfaces[sumSurfaceValues(*edge.slice(0..2).toTypedArray())] ?: continue
                         val c2 =
-                            cornerSurfaces[sumSurfaceValues(*edge.slice(3..edge.size - 1).toTypedArray())]!!
+                            cornerSurfaces[sumSurfaceValues(*edge.slice(3..edge.size - 1).toTypedArray())] ?: continue
                         if (c1.colors[edge[0]] == c2.colors[edge[3]] && c1.colors[edge[1]] == c2.colors[edge[4]] && c1.colors[edge[2]]?.variant == c2.colors[edge[5]]) {
                             return false
                         }
@@ -406,6 +406,7 @@ open class ScrambleValidator(
     ) {
         // forces the search tables to be loaded
         val table = BlockDecoder.indexTable
+        initialized = true
         // The factory is set up here, before generate() calls CubeFactory.randomState for variant
         // 3.
         CubeFactory.init(true)
