@@ -34,8 +34,8 @@ internal class WideMoveScrambler : ScrambleValidator() {
             faceList.removeAt(idx)
             i++
         }
-        // With zero wide moves this appends a lone space.
-        scr += " ${wide.joinToString(" ")}"
+        // With zero wide moves nothing is appended.
+        if (wide.isNotEmpty()) scr += " ${wide.joinToString(" ")}"
         return scr
     }
 
