@@ -68,18 +68,18 @@ public final class SvgDrawable implements j_2 {
         if (options == null) {
             options = new z_2(3);
         }
-        // The viewport is stored into the options object itself, so shared options keep the first
-        // canvas's size for later draws.
-        if ((v_2) options.q == null) {
+        // Without a viewport in the options, the current canvas's size is used for this draw only.
+        v_2 baseViewPort = (v_2) options.q;
+        if (baseViewPort == null) {
             float canvasWidth = canvas.getWidth();
             float canvasHeight = canvas.getHeight();
-            options.q = new v_2(0.0F, 0.0F, canvasWidth, canvasHeight);
+            baseViewPort = new v_2(0.0F, 0.0F, canvasWidth, canvasHeight);
         }
         D0_2 renderer = new D0_2(0);
         renderer.b = canvas;
         renderer.c = document;
         X_2 root = (X_2) document.q;
-        // An empty document draws nothing, but the viewport above has already been set by then.
+        // An empty document draws nothing.
         if (root == null) {
             Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
             return;
@@ -116,7 +116,7 @@ public final class SvgDrawable implements j_2 {
         renderer.y0();
         // Copied so that resolving the root width and height leaves the viewport in the options
         // unchanged.
-        v_2 viewPort = new v_2((v_2) options.q);
+        v_2 viewPort = new v_2(baseViewPort);
         H_2 rootWidth = root.r;
         if (rootWidth != null) {
             viewPort.d = rootWidth.b(renderer, viewPort.d);
