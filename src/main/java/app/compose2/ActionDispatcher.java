@@ -1053,7 +1053,7 @@ public final class ActionDispatcher implements dd.d_2 {
                             M5.X_2 title = new M5.X_2(actionItem = (S.d_2) item, 28);
                             // An action item gets an icon only when its c field is non-zero.
                             if ((Integer) actionItem.c != 0) {
-                                Fa.g_2 lambda = new Fa.g_2(actionItem, 21);
+                                app.cube.ui2.CapturedContentLambda lambda = new app.cube.ui2.CapturedContentLambda(actionItem, 21);
                                 iconContent = new w0.d_2(lambda, true, -1930700965);
                             }
                             A.h_2.b(scope, title, iconContent, new Ma.v_2(22, actionItem, session), 6);
@@ -1070,7 +1070,7 @@ public final class ActionDispatcher implements dd.d_2 {
                                         Drawable icon = classification.getIcon();
                                         w0.d_2 content;
                                         if (icon != null) {
-                                            Fa.g_2 lambda = new Fa.g_2(icon, 22);
+                                            app.cube.ui2.CapturedContentLambda lambda = new app.cube.ui2.CapturedContentLambda(icon, 22);
                                             content = new w0.d_2(lambda, true, -1123224187);
                                         } else {
                                             content = null;
@@ -1087,7 +1087,7 @@ public final class ActionDispatcher implements dd.d_2 {
                                         if (isPrimary == 0 && !action.shouldShowIcon()) {
                                             content = null;
                                         } else {
-                                            Fa.g_2 lambda = new Fa.g_2(action, 23);
+                                            app.cube.ui2.CapturedContentLambda lambda = new app.cube.ui2.CapturedContentLambda(action, 23);
                                             content = new w0.d_2(lambda, true, -1261173016);
                                         }
                                         A.h_2.b(scope, contentBody, content, new N.i_2(action, 28), 6);

@@ -582,7 +582,7 @@ public abstract class ScreenComposablesKt {
             boolean pagerChanged = composerImpl.e(0) | composerImpl.d(0.0F) | composerImpl.g(pageCount);
             Object pagerInit = composerImpl.S();
             if (pagerChanged || pagerInit == empty) {
-                pagerInit = new Fa.d_2(18, pageCount);
+                pagerInit = new app.cube.ui2.CapturedValueLambda(18, pageCount);
                 composerImpl.r0(pagerInit);
             }
             // pagerInit runs only when pagerSaver has nothing to restore. pagerInputs is empty, so

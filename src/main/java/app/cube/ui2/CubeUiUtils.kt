@@ -743,7 +743,7 @@ abstract class CubeUiUtils {
 				// The handler is rebuilt only when onClick's group reads 32 or nothing is stored
 				// yet; otherwise the stored handler is reused.
 				if (clickChanged || handler === o0.k_2.a) {
-					handler = Fa.d_2(1, onClick)
+					handler = CapturedValueLambda(1, onClick)
 					composerImpl.r0(handler)
 				}
 				val clickable = z.n_2.k(modifier, false, null, handler as Function0<*>, 15)
@@ -778,7 +778,7 @@ abstract class CubeUiUtils {
 			if (scope != null) {
 				// The lambda stored in scope.d captures onClick and the incoming changed, not
 				// dirty.
-				scope.d = Fa.f_2(changed, 0, onClick)
+				scope.d = AddButtonRestart(changed, 0, onClick)
 			}
 		}
 
@@ -836,7 +836,7 @@ abstract class CubeUiUtils {
 			}
 			val scope = composerImpl.w()
 			if (scope != null) {
-				scope.d = Fa.b_2(id, revision, serialization, style, size, modifier, changed)
+				scope.d = PuzzleImageRestart(id, revision, serialization, style, size, modifier, changed)
 			}
 		}
 
@@ -894,7 +894,7 @@ abstract class CubeUiUtils {
 					labelContent = null
 				} else {
 					composerImpl.g0(-1909989847)
-					labelContent = w0.e_2.e(908406681, Fa.h_2(label, 4), composerImpl)
+					labelContent = w0.e_2.e(908406681, LabelText(label, 4), composerImpl)
 					composerImpl.s(false)
 				}
 				val transformation: s1.E_2 = if (!(isVisible.getValue() as Boolean)) s1.p_2() else s1.D_2.o
@@ -906,7 +906,7 @@ abstract class CubeUiUtils {
 			}
 			val scope = composerImpl.w()
 			if (scope != null) {
-				scope.d = Ga.T_2(value, onValueChange, modifier, label, singleLine, keyboardOptions, changed, defaults)
+				scope.d = FormTextFieldRestart(value, onValueChange, modifier, label, singleLine, keyboardOptions, changed, defaults)
 			}
 		}
 
@@ -967,7 +967,7 @@ abstract class CubeUiUtils {
 			}
 			val scope = composerImpl.w()
 			if (scope != null) {
-				scope.d = Ga.S_2(value, onValueChange, modifier, label, keyboardTypeValue, singleLineValue, imeActionValue, actions, changed, defaults)
+				scope.d = FormTextFieldDefaultsRestart(value, onValueChange, modifier, label, keyboardTypeValue, singleLineValue, imeActionValue, actions, changed, defaults)
 			}
 		}
 
@@ -1020,7 +1020,7 @@ abstract class CubeUiUtils {
 				val clickChanged = (dirty and 0x380) == 256
 				var handler = composerImpl.S()
 				if (clickChanged || handler === o0.k_2.a) {
-					handler = Fa.d_2(0, onClick)
+					handler = CapturedValueLambda(0, onClick)
 					composerImpl.r0(handler)
 				}
 				val function = handler as Function0<*>
@@ -1037,13 +1037,13 @@ abstract class CubeUiUtils {
 					composerImpl.g0(-126643454)
 					composerImpl.s(false)
 				}
-				i0.v_2.c(clickable, shape, null, null, border, w0.e_2.e(314590934, Fa.g_2(text, 0), composerImpl), composerImpl, 196608, 12)
+				i0.v_2.c(clickable, shape, null, null, border, w0.e_2.e(314590934, CapturedContentLambda(text, 0), composerImpl), composerImpl, 196608, 12)
 			} else {
 				composerImpl.a0()
 			}
 			val scope = composerImpl.w()
 			if (scope != null) {
-				scope.d = Fa.e_2(text, selected, onClick, changed, 0)
+				scope.d = ToggleChipRestart(text, selected, onClick, changed, 0)
 			}
 		}
 
@@ -1059,14 +1059,14 @@ abstract class CubeUiUtils {
 			}
 			if (composerImpl.X(dirty and 1, (dirty and 0x93) != 146)) {
 				val colors = composerImpl.k(ThemeLocals.appColors) as AppColors
-				p4.a_2.f(w0.e_2.e(-1881833603, Fa.h_2(text, 0), composerImpl), onClick, null,
-					w0.e_2.e(1014854848, Fa.i_2(icon, 0), composerImpl), false, null, null, colors, composerImpl, ((dirty shr 3) and 0x70) or 0xc06, 500)
+				p4.a_2.f(w0.e_2.e(-1881833603, LabelText(text, 0), composerImpl), onClick, null,
+					w0.e_2.e(1014854848, LabeledButtonIcon(icon, 0), composerImpl), false, null, null, colors, composerImpl, ((dirty shr 3) and 0x70) or 0xc06, 500)
 			} else {
 				composerImpl.a0()
 			}
 			val scope = composerImpl.w()
 			if (scope != null) {
-				scope.d = A.k_2(changed, 3, text, icon, onClick)
+				scope.d = LabeledButtonRestart(changed, 3, text, icon, onClick)
 			}
 		}
 
@@ -1264,13 +1264,13 @@ abstract class CubeUiUtils {
 				val modifier = F.e_2.A(F.K0_2.a, Dimens.contentPadding)
 				val spacing = 8f
 				F.e_2.b(modifier, F.k_2.g(spacing), F.k_2.g(spacing), null, 0, 0,
-					w0.e_2.e(-1070475706, Fa.j_2(0, colors, onChanged), composerImpl), composerImpl, 1573302, 56)
+					w0.e_2.e(-1070475706, ColorSwatchRow(0, colors, onChanged), composerImpl), composerImpl, 1573302, 56)
 			} else {
 				composerImpl.a0()
 			}
 			val scope = composerImpl.w()
 			if (scope != null) {
-				scope.d = Fa.c_2(changed, 0, onChanged, colors)
+				scope.d = ColorPickerRestart(changed, 0, onChanged, colors)
 			}
 		}
 

@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         F.e_2.h(composerImpl, new q0_2(1.0F, true));
                         I4_2.b(j0_2.t(2131886445, composerImpl),
-                                F.e_2.C(C0.a_2.a(modifierCompanion, new Fa.g_2(loginModel, 17)), gap, 12),
+                                F.e_2.C(C0.a_2.a(modifierCompanion, new app.cube.ui2.CapturedContentLambda(loginModel, 17)), gap, 12),
                                 ((app.puzzle.anim.X_2) composerImpl.k(app.puzzle.anim.Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((l5_2) composerImpl.k(m5_2.a)).n, composerImpl, 0, 0, 131064);
                         // Closes the row opened at 307.

@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart of CubeUiUtils.ToggleChip: recomposes it with the captured arguments and the caller's
  * changed flags, forced. Its one caller passes kind 0.
  */
-public final class e_2 implements Function2 {
+public final class ToggleChipRestart implements Function2 {
     public final String text;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public e_2(String text, boolean selected, Function0 onClick, int changed, int kind) {
+    public ToggleChipRestart(String text, boolean selected, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

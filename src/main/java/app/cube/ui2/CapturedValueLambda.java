@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * initial state (app.ui3.ScreenComposablesKt): a new pager state whose page count is the captured
  * function.
  */
-public final class d_2 implements Function0 {
+public final class CapturedValueLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
-    public d_2(int kind, Object captured) {
+    public CapturedValueLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

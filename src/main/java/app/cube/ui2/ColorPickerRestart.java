@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Restart of CubeUiUtils.ColorPicker: recomposes it with the captured colours and listener and
  * the caller's changed flags, forced. Its one caller passes kind 0.
  */
-public final class c_2 implements Function2 {
+public final class ColorPickerRestart implements Function2 {
     public final int changed;
     public final Function1 onChanged;
     public final List colors;
 
-    public c_2(int changed, int kind, Function1 onChanged, List colors) {
+    public ColorPickerRestart(int changed, int kind, Function1 onChanged, List colors) {
         this.changed = changed;
         this.onChanged = onChanged;
         this.colors = colors;

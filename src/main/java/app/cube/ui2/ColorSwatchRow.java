@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import androidx.compose.runtime.ScreenTree;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
  * The swatch row of CubeUiUtils.ColorPicker (kind 0): one swatch per colour, and picking one hands
  * that colour to onChanged. A swatch shows only its colour, so it is recorded by the colour's value.
  */
-public final class j_2 implements Function3 {
+public final class ColorSwatchRow implements Function3 {
     public final List colors;
     public final Function1 onChanged;
 
-    public j_2(int kind, List colors, Function1 onChanged) {
+    public ColorSwatchRow(int kind, List colors, Function1 onChanged) {
         this.colors = colors;
         this.onChanged = onChanged;
     }

@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * composed modifier that makes the text under the password field open the forgot-password page
  * (the login component's second navigation callback).
  */
-public final class g_2 implements Function2, Function3 {
+public final class CapturedContentLambda implements Function2, Function3 {
     public final String text;
     public final Object captured;
     public final int kind;
 
-    public g_2(String text, int kind) {
+    public CapturedContentLambda(String text, int kind) {
         this.text = text;
         this.captured = null;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class g_2 implements Function2, Function3 {
      * A text context menu item's icon (kind 21: an item's icon resource, 22: a classification's
      * drawable, 23: a remote action's icon). Icons are not drawn here, so it shows nothing.
      */
-    public g_2(Object icon, int kind) {
+    public CapturedContentLambda(Object icon, int kind) {
         this.text = null;
         this.captured = icon;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Restart of CubeUiUtils.AddButton: recomposes it with the captured click handler and the
  * caller's changed flags, forced. Its one caller passes kind 0.
  */
-public final class f_2 implements Function2 {
+public final class AddButtonRestart implements Function2 {
     public final int changed;
     public final Function0 onClick;
 
-    public f_2(int changed, int kind, Function0 onClick) {
+    public AddButtonRestart(int changed, int kind, Function0 onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }

@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Composable content that shows the captured icon, with no content description: the leading icon
  * of CubeUiUtils.LabeledButton (kind 0).
  */
-public final class i_2 implements Function2 {
+public final class LabeledButtonIcon implements Function2 {
     public final P0.f_2 icon;
 
-    public i_2(P0.f_2 icon, int kind) {
+    public LabeledButtonIcon(P0.f_2 icon, int kind) {
         this.icon = icon;
     }
 

@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Composable content that shows the captured text with the default text style: a form field's
  * label (kind 4) and a labelled button's text (kind 0), both from CubeUiUtils.
  */
-public final class h_2 implements Function2 {
+public final class LabelText implements Function2 {
     public final String text;
 
-    public h_2(String text, int kind) {
+    public LabelText(String text, int kind) {
         this.text = text;
     }
 

@@ -1,4 +1,4 @@
-package Ga;
+package app.cube.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart of CubeUiUtils.FormTextFieldDefaults: recomposes it with the captured arguments, the
  * caller's changed flags (forced) and its defaults.
  */
-public final class S_2 implements Function2 {
+public final class FormTextFieldDefaultsRestart implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class S_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public S_2(String value, Function1 onValueChange, Modifier modifier, String label, int keyboardType, boolean singleLine, int imeAction, P.U_2 keyboardActions, int changed, int defaults) {
+    public FormTextFieldDefaultsRestart(String value, Function1 onValueChange, Modifier modifier, String label, int keyboardType, boolean singleLine, int imeAction, P.U_2 keyboardActions, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,4 +1,4 @@
-package Fa;
+package app.cube.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart of CubeUiUtils.PuzzleImage: recomposes it with the captured arguments and the caller's
  * changed flags, forced.
  */
-public final class b_2 implements Function2 {
+public final class PuzzleImageRestart implements Function2 {
     public final String id;
     public final long revision;
     public final String serialization;
@@ -22,7 +22,7 @@ public final class b_2 implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public b_2(String id, long revision, String serialization, BlockSpec style, float size, Modifier modifier, int changed) {
+    public PuzzleImageRestart(String id, long revision, String serialization, BlockSpec style, float size, Modifier modifier, int changed) {
         this.id = id;
         this.revision = revision;
         this.serialization = serialization;
