@@ -126,7 +126,7 @@ public final class ComposeHelpers {
     }
 
     // app.ui2.ComposeLambda 0 composes this again: material3's BasicAlertDialog with the app's dialog
-    // config after its content (Ga.DialogStyle, which the stand-in does not read)
+    // config after its content (DialogStyle, which the stand-in does not read)
     public static void DismissableDialog(Function0 onDismissRequest, Object modifier, Object properties,
             kotlin.jvm.functions.Function2 content, Object config, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties, content, composer, changed, 0);

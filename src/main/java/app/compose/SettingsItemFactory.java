@@ -3,7 +3,7 @@ package app.compose;
 import F.A0_2;
 
 import app.chart.ui.SettingsRows;
-import Ga.DialogStyle;
+import app.compose.ui.DialogStyle;
 
 import app.settings.AppFont;
 import app.settings.AppSettings;

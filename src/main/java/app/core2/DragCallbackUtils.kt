@@ -5,8 +5,6 @@ import Dd.ClockProvider
 import Dd.DateTimeValue
 import app.heartbeat.BrushFactory
 import Nd.ValueSerializer
-import Re.ActionKey
-import Re.UrlBuilderHolder
 import Td.ByteBufferHolder
 import Td.ByteBufferPool
 import Td.CharBufferPool

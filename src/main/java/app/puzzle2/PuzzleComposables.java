@@ -35,7 +35,7 @@ import app.cube.picker.OptionalLabelContent;
 
 import app.factory.PuzzleUtilsKt;
 
-import Ga.DialogStyle;
+import app.compose.ui.DialogStyle;
 
 import app.ui2.ItemSource;
 import app.ui2.ItemSourceLocal;

@@ -258,7 +258,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 12: {
                 app.model3.GameState editSessionCaseListModel = (app.model3.GameState) this.first;
-                J6.SessionController timerEntry = (J6.SessionController) this.second;
+                SessionController timerEntry = (SessionController) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 UiHelpersKt.ContentSection(editSessionCaseListModel, timerEntry, composer, ComposerUtils.updateChangedFlags(1));

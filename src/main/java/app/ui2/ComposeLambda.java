@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) third;
                     DialogProperties properties = (DialogProperties) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    Ga.DialogStyle settings = (Ga.DialogStyle) fourth;
+                    app.compose.ui.DialogStyle settings = (app.compose.ui.DialogStyle) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeHelpers.DismissableDialog(function, modifier, properties, content, settings, composer, ComposerUtils.updateChangedFlags(3073));
@@ -641,7 +641,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes caseIndex to 0: a dismissable dialog.
      */
-    public ComposeLambda(Function0 fifth, Modifier third, DialogProperties first, ComposableLambda second, Ga.DialogStyle fourth, int extra) {
+    public ComposeLambda(Function0 fifth, Modifier third, DialogProperties first, ComposableLambda second, app.compose.ui.DialogStyle fourth, int extra) {
         this.caseIndex = 0;
         this.fifth = fifth;
         this.third = third;

@@ -3,35 +3,10 @@
 
 package app.ui4
 
-import A.SessionContent
-import B.exportResultItems
-import B.mobileEditorItems
-import B6.ColorsComponent
-import A6.SessionComponent
-import Ea.LocalDialogConfig
 import Eb.BufferedHttpResult
 import Eb.HttpResult
-import Fa.CloseButton
-import Fa.ColorsTopBar
-import Fa.DropdownOptions
-import Fa.EditorContent
-import Fa.EditorPanelContent
-import Fa.EditorTopBar
-import Fa.ExportResultContent
-import Fa.ExportResultSheetContent
-import Fa.GridItemsContent
-import Fa.InfoSheetContent
-import Fa.LabeledTextContent
 import app.ui.compose.BaseSessionsLoader as LayoutMode
-import Fa.PreviewContent
-import Fa.PreviewImage
-import Fa.SettingsCardContent
-import Fa.ShareConfirmButton
-import Fa.ShareDetails
-import Fa.sourceLabel
-import Fa.syncResultVisibility
-import Ga.Dimens
-import Ga.DialogStyle
+import app.compose.ui.DialogStyle
 import Ia.Res
 import Ia.auto_option
 import Ia.count_option
@@ -40,30 +15,20 @@ import Ia.grid_items
 import Ia.more_options
 import Ia.selected_sources
 import app.timer.ComponentHost as SessionController
-import La.ColorsContent
 import coil3.size.Scale
 import coil3.size.Size
-import Ma.applyPickedColor
 import R4.heightPx
 import R4.widthPx
 import Te.ChevronRight
-import V6.BackFaceColor
-import V6.CoreColor
-import V6.DownFaceColor
-import V6.FrontFaceColor
-import V6.LeftFaceColor
-import V6.RightFaceColor
-import V6.UpFaceColor
-import V6.Timing
+import app.cube.face.Timing
 import app.graph.BlockSpec as AspectRatio
-import W6.MetricValue
+import app.cube.face.MetricValue
 import app.graph.GenericBlockSpec as SimpleAspectRatio
 import cube.BackFace
 import cube.BottomFace
 import cube.CubeSurface
 import cube.FrontFace
 import cube.LeftFace
-import Y6.ListSource
 import cube.RightFace
 import cube.TopFace
 import app.cube.face.Metric
@@ -1151,7 +1116,7 @@ fun SwitchRow(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit
 }
 
 @Composable
-fun ContentSection(state: app.model3.GameState, session: J6.SessionController) {
+fun ContentSection(state: app.model3.GameState, session: app.ui.SessionController) {
     val sourceInfo = state.sourceInfo
     ItemPicker(state.items, onSelect = { item -> session.selectItem(state, item) })
     SwitchRow(stringResource(Res.string.enable_option), state.enabled) { session.setEnabled(it) }

@@ -3,8 +3,6 @@
 
 package app.ui4
 
-import Fa.GridItemsContent
-import Fa.PreviewImage
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier

@@ -1,6 +1,6 @@
 package app.util3
 
-import Ga.DialogStyle
+import app.compose.ui.DialogStyle
 import Ia.Res
 import Ia.close
 import androidx.compose.foundation.background

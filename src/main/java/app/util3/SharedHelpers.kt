@@ -1788,7 +1788,7 @@ abstract class SharedHelpers {
         fun SelectionDialog(
             onDismiss: Function0<*>,
             color: J0.s_2,
-            style: Ga.DialogStyle,
+            style: app.compose.ui.DialogStyle,
             showAlpha: Boolean,
             onColorSelected: dd.d_2,
         ) {
@@ -1801,7 +1801,7 @@ abstract class SharedHelpers {
         // pick goes to onColorSelected as the ColorValue that its handler (TextStyleAction) reads.
         @JvmStatic
         @androidx.compose.runtime.Composable
-        fun SelectionDialog(onDismiss: Function0<*>, color: app.graphics.ColorValue, style: Ga.DialogStyle, showAlpha: Boolean, onColorSelected: Function1<Any?, *>) {
+        fun SelectionDialog(onDismiss: Function0<*>, color: app.graphics.ColorValue, style: app.compose.ui.DialogStyle, showAlpha: Boolean, onColorSelected: Function1<Any?, *>) {
             ColorPickerDialog({ onDismiss.invoke() }, color, style, showAlpha) { onColorSelected.invoke(app.graphics.ColorValue(it.value)) }
         }
 

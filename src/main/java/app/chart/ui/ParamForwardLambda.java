@@ -31,7 +31,7 @@ public final class ParamForwardLambda implements Function2 {
 	private final int changed;
 	private int flags;
 
-	public ParamForwardLambda(Function0 onClick, J0.s_2 data, Ga.DialogStyle value, boolean enabled, dd.d_2 modifier, int changed) {
+	public ParamForwardLambda(Function0 onClick, J0.s_2 data, app.compose.ui.DialogStyle value, boolean enabled, dd.d_2 modifier, int changed) {
 		this.mode = 0;
 		this.onClick = onClick;
 		this.data = data;
@@ -70,7 +70,7 @@ public final class ParamForwardLambda implements Function2 {
 				((Integer) composerTyped).getClass();
 				// Modes 0 and 2 pass the captured changed flags with bit 0 set, e.g. 2 becomes 3.
 				int result = o0.o_2.C(changed | 1);
-				SharedHelpers.SelectionDialog(onClick, (J0.s_2) data, (Ga.DialogStyle) value, enabled,
+				SharedHelpers.SelectionDialog(onClick, (J0.s_2) data, (app.compose.ui.DialogStyle) value, enabled,
 				        (dd.d_2) modifier, composer0, result);
 				break;
 			}

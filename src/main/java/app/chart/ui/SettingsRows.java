@@ -312,7 +312,7 @@ public abstract class SettingsRows {
         }
     }
 
-    public static final void ValueRow(String title, long value, Ga.DialogStyle presets, boolean isAlpha, Function1 onChange,
+    public static final void ValueRow(String title, long value, app.compose.ui.DialogStyle presets, boolean isAlpha, Function1 onChange,
                                       Composer $composer, int $changed) {
         Checks.notNullParam(title, "title");
         Checks.notNullParam(onChange, "onChange");

@@ -12,12 +12,12 @@ import Oc.Unit;
 public final class ValueRowRestart implements Function2 {
     public final String title;
     public final long value;
-    public final Ga.DialogStyle presets;
+    public final app.compose.ui.DialogStyle presets;
     public final boolean isAlpha;
     public final Function1 onChange;
     public final int changed;
 
-    public ValueRowRestart(String title, long value, Ga.DialogStyle presets, boolean isAlpha, Function1 onChange, int changed) {
+    public ValueRowRestart(String title, long value, app.compose.ui.DialogStyle presets, boolean isAlpha, Function1 onChange, int changed) {
         this.title = title;
         this.value = value;
         this.presets = presets;

@@ -1,6 +1,5 @@
 package app.cube.face
 
-import V6.Timing
 
 /** What the statistics are worked out over: the selected solves and the time each metric took. */
 class StatsContext(val timings: Map<Metric, Timing>, val selection: Selection) {

@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
                 BaseSessionsLoader baseSessionsLoader = (BaseSessionsLoader) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer composer = (Composer) object;
-                Fa.EditorPartsKt.EditorPanelContent(baseSessionsLoader, editSessionCaseListModel, componentHost, colorSchemeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.ui4.EditorPartsKt.EditorPanelContent(baseSessionsLoader, editSessionCaseListModel, componentHost, colorSchemeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             default: {

@@ -1908,7 +1908,7 @@ public abstract class ComposeScreensKt {
             app.util3.SharedHelpers.SelectionDialog((Function0) () -> {
                         pickState.setValue(null);
                         return kotlin.Unit.INSTANCE;
-                    }, new J0.s_2(argb != null ? J0.B_2.c(argb.intValue()) : J0.s_2.e), Ga.DialogStyle.Normal, false,
+                    }, new J0.s_2(argb != null ? J0.B_2.c(argb.intValue()) : J0.s_2.e), app.compose.ui.DialogStyle.Normal, false,
                     new app.ui.compose6.MultiCallback(2, component, pickState), composerImpl, 0);
         }
     }

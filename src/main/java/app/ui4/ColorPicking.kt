@@ -1,6 +1,5 @@
-package Ma
+package app.ui4
 
-import B6.ColorsComponent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color

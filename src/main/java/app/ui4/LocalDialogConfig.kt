@@ -1,6 +1,6 @@
-package Ea
+package app.ui4
 
-import Ga.DialogStyle
+import app.compose.ui.DialogStyle
 import runtime.ProvidableCompositionLocal
 
 /** The dialog style that the screens hand to their dialogs, menus and images; Normal unless provided. */

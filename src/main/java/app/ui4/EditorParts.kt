@@ -1,6 +1,6 @@
-package Fa
+package app.ui4
 
-import Ga.DialogStyle
+import app.compose.ui.DialogStyle
 import Ia.Res
 import Ia.close
 import Ia.share
@@ -41,7 +41,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import B6.ColorsComponent
 
 // The editor screen's parts that UiHelpers' composables call (EditorScreen, TimerTile,
 // ModeIcon, MovesPanel, InfoSheet, ScoreRow, LabeledText, SettingsCard, ColorsScreen).

@@ -1,8 +1,7 @@
-package B
+package app.ui4
 
 import app.ui.compose.BaseSessionsLoader
-import Fa.PreviewImage
-import Ga.DialogStyle
+import app.compose.ui.DialogStyle
 import app.timer.ComponentHost
 import app.graph.BlockSpec
 import app.model3.ExportDone

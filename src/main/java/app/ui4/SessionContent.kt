@@ -1,6 +1,5 @@
-package A
+package app.ui4
 
-import A6.SessionComponent
 import app.model2.Storage
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding

@@ -1,4 +1,4 @@
-package A6
+package app.ui4
 
 /** The session screen's component (UiHelpers' SessionScreen): the session it shows, and back. */
 interface SessionComponent {

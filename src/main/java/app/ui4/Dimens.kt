@@ -1,4 +1,4 @@
-package Ga
+package app.ui4
 
 import androidx.compose.ui.unit.dp
 

@@ -1,4 +1,4 @@
-package V6
+package app.ui4
 
 // The built-in colours of the cube's faces and core (UiHelpers' ColorsScreen starts from them),
 // as packed ARGB: the usual scheme, white up and green front.

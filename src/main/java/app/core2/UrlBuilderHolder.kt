@@ -1,4 +1,4 @@
-package Re
+package app.core2
 
 // The key DragCallbackUtils.toUrl builds from a url string; it holds the url.
 class ActionKey(val url: String)

@@ -1,4 +1,4 @@
-package J6
+package app.ui
 
 import app.model3.GameState
 

@@ -1,7 +1,6 @@
-package La
+package app.ui4
 
-import B6.ColorsComponent
-import Ga.DialogStyle
+import app.compose.ui.DialogStyle
 import app.ui4.ColorRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,4 +1,4 @@
-package B6
+package app.ui4
 
 /** The face colours screen's component (UiHelpers' ColorsScreen): back, and the colours picked. */
 interface ColorsComponent {

@@ -1,4 +1,4 @@
-package V6
+package app.cube.face
 
 /** How long a statistic took to work out (UiHelpers' addStatEntries reads millis). */
 class Timing(private val millis: Long) {

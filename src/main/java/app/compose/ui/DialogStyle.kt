@@ -1,4 +1,4 @@
-package Ga
+package app.compose.ui
 
 /** How a dialog is shown; the colour picker of the face colours screen asks for Normal. */
 enum class DialogStyle {
