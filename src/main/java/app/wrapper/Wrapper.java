@@ -1,6 +1,6 @@
 package app.wrapper;
 
-import Mb.Callback;
+import app.ui.compose6.Callback;
 
 /**
  * Holds a callback reference and adds no behaviour.

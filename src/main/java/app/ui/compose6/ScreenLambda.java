@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function3 {
             // Only the generic constructor sets this case. First is the view model, third the
             // scroll behavior whose e field feeds the list modifier, and second the list state.
             case 0: {
-                app.actions2.F_2 viewModel = (app.actions2.F_2) this.first;
+                app.actions2.ListScreenViewModel viewModel = (app.actions2.ListScreenViewModel) this.first;
                 j1_2 scrollBehavior = (j1_2) this.third;
                 N0_2 listState = (N0_2) this.second;
                 o0.V_2 selectionState = (o0.V_2) this.fourth;
@@ -211,35 +211,35 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.r0(viewModel);
                         rememberedHandler = viewModel;
                     }
-                    // This cast requires the app.actions2.F_2 instance to also be a z6.j_2.
+                    // This cast requires the app.actions2.ListScreenViewModel instance to also be a ItemHandler.
                     // Otherwise it throws ClassCastException here.
-                    z6.j_2 itemHandler = (z6.j_2) rememberedHandler;
+                    ItemHandler itemHandler = (ItemHandler) rememberedHandler;
                     boolean refreshing = ((app.listing.ListModel) listState.getValue()).isRefresh;
                     List items = ((app.listing.ListModel) listState.getValue()).items;
                     Modifier listModifier = V0.f_2.a(modifierCompanion, scrollBehavior.e, null);
                     boolean refreshChanged = composerImpl.i(viewModel);
                     Object rememberedRefresh = composerImpl.S();
                     if (refreshChanged || rememberedRefresh == empty) {
-                        rememberedRefresh = new O_2(viewModel, 2);
+                        rememberedRefresh = new ListScreenAction(viewModel, 2);
                         composerImpl.r0(rememberedRefresh);
                     }
                     Function0 onRefresh = (Function0) rememberedRefresh;
                     boolean loadMoreChanged = composerImpl.i(viewModel);
                     Object rememberedLoadMore = composerImpl.S();
                     if (loadMoreChanged || rememberedLoadMore == empty) {
-                        rememberedLoadMore = new O_2(viewModel, 3);
+                        rememberedLoadMore = new ListScreenAction(viewModel, 3);
                         composerImpl.r0(rememberedLoadMore);
                     }
                     app.ui.compose4.ComposeUtilsKt.SelectableList(refreshing, items, listModifier, null, 0, onRefresh, (Function0) rememberedLoadMore, 0.0F, true,
                             w0.e_2.e(806763061, new r1_2(viewModel, selectionState, detailState, 22), composerImpl),
-                            w0.e_2.e(1380340292, new L5.g_2(itemHandler, 1), composerImpl), composerImpl, 905969664, 152);
-                    // Closes the weighted box opened at 145. The j_2.b call below therefore sits
+                            w0.e_2.e(1380340292, new ListItemContent(itemHandler, 1), composerImpl), composerImpl, 905969664, 152);
+                    // Closes the weighted box opened at 145. The ListScreenTopBar.b call below therefore sits
                     // in the column, not in the box.
                     composerImpl.s(true);
                     boolean actionChanged = composerImpl.i(viewModel);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new O_2(viewModel, 4);
+                        rememberedAction = new ListScreenAction(viewModel, 4);
                         composerImpl.r0(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
@@ -247,10 +247,10 @@ public final class ScreenLambda implements Function3 {
                     // first built.
                     Object rememberedToggle = composerImpl.S();
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new La.E_2(visibilityState, 19);
+                        rememberedToggle = new VisibilityToggle(visibilityState, 19);
                         composerImpl.r0(rememberedToggle);
                     }
-                    j_2.b(null, onAction, (Function0) rememberedToggle,
+                    ListScreenTopBar.b(null, onAction, (Function0) rememberedToggle,
                             w0.e_2.e(-184873886, new A.j_2(9, viewModel, selectionState), composerImpl), composerImpl,
                             3456, 1);
                     // Closes the outer column opened at 119.
@@ -286,13 +286,13 @@ public final class ScreenLambda implements Function3 {
                         // and capture nothing from this lambda.
                         Object rememberedFirst = composerImpl.S();
                         if (rememberedFirst == empty) {
-                            rememberedFirst = new Mb.Callback(10);
+                            rememberedFirst = new Callback(10);
                             composerImpl.r0(rememberedFirst);
                         }
                         dd.d_2 firstCallback = (dd.d_2) rememberedFirst;
                         Object rememberedSecond = composerImpl.S();
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new Mb.Callback(11);
+                            rememberedSecond = new Callback(11);
                             composerImpl.r0(rememberedSecond);
                         }
                         dd.d_2 secondCallback = (dd.d_2) rememberedSecond;
@@ -336,12 +336,12 @@ public final class ScreenLambda implements Function3 {
                         F.e_2.h(composerImpl, K0_2.c(modifierCompanion, largeGap));
                         // credentials.a feeds the email field and credentials.b the password
                         // field. Both change handlers are keyed on loginModel and differ only in
-                        // the 0 or 1 passed to O5.i_2.
+                        // the 0 or 1 passed to LoginFieldSetter.
                         String email = credentials.email;
                         boolean emailChanged = composerImpl.i(loginModel);
                         Object rememberedEmail = composerImpl.S();
                         if (emailChanged || rememberedEmail == empty) {
-                            rememberedEmail = new O5.i_2(loginModel, 0);
+                            rememberedEmail = new LoginFieldSetter(loginModel, 0);
                             composerImpl.r0(rememberedEmail);
                         }
                         dd.d_2 onEmailChange = (dd.d_2) rememberedEmail;
@@ -352,7 +352,7 @@ public final class ScreenLambda implements Function3 {
                         boolean focusChanged = composerImpl.i(focusManager);
                         Object rememberedNext = composerImpl.S();
                         if (focusChanged || rememberedNext == empty) {
-                            rememberedNext = new O5.j_2(focusManager, 0);
+                            rememberedNext = new EmailNextAction(focusManager, 0);
                             composerImpl.r0(rememberedNext);
                         }
                         dd.d_2 onNext = (dd.d_2) rememberedNext;
@@ -363,7 +363,7 @@ public final class ScreenLambda implements Function3 {
                         boolean passwordChanged = composerImpl.i(loginModel);
                         Object rememberedPassword = composerImpl.S();
                         if (passwordChanged || rememberedPassword == empty) {
-                            rememberedPassword = new O5.i_2(loginModel, 1);
+                            rememberedPassword = new LoginFieldSetter(loginModel, 1);
                             composerImpl.r0(rememberedPassword);
                         }
                         app.presentation.RoomFormRows.RoomTextField(password, (dd.d_2) rememberedPassword, app.ui.compose4.TagKind.Password, F.e_2.D(fillModifier, gap, 0.0F, 2), 0,
@@ -537,7 +537,7 @@ public final class ScreenLambda implements Function3 {
                 // The click handler is rebuilt when g returns true for menuOwner. expandedState is
                 // captured but not compared.
                 if (ownerChanged || rememberedClick == empty) {
-                    rememberedClick = new n_2(menuOwner, expandedState, 3);
+                    rememberedClick = new ImageIconClick(menuOwner, expandedState, 3);
                     composerImpl.r0(rememberedClick);
                 }
                 I1_2.b(imageVector, null, F.e_2.B(z.n_2.k(iconModifier, false, null, (Function0) rememberedClick, 15), 4), 0L,
@@ -551,7 +551,7 @@ public final class ScreenLambda implements Function3 {
                     composerImpl.r0(rememberedDismiss);
                 }
                 i0.m.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        w0.e_2.e(-436675804, new o_2(launcher, context, alternateLauncher, expandedState, extraState, 2), composer),
+                        w0.e_2.e(-436675804, new ImageMenuEntries(launcher, context, alternateLauncher, expandedState, extraState, 2), composer),
                         composer, 48, 48, 2044);
                 // Closes the box from 402. This case has no a0 path.
                 composerImpl.s(true);
@@ -611,7 +611,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedQuery = new app.serial.LambdaAdapter(choiceState, 27);
                         composerImpl.r0(rememberedQuery);
                     }
-                    V2_2.a(query, (dd.d_2) rememberedQuery, fieldModifier, false, false, null, T5.h_2.e_3, null, null, null,
+                    V2_2.a(query, (dd.d_2) rememberedQuery, fieldModifier, false, false, null, ProductAdminLabels.e_3, null, null, null,
                             null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12582912, 8257464);
                     Modifier rowModifier = F.e_2.C(modifierCompanion, horizontalPadding, verticalPadding);
                     G0_2 rowPolicy = E0_2.a(F.k_2.g(8), C0.d_2.x, composerImpl, 6);
@@ -634,19 +634,19 @@ public final class ScreenLambda implements Function3 {
                     boolean pendingChanged = composerImpl.i(choiceState);
                     Object rememberedPending = composerImpl.S();
                     if (pendingChanged || rememberedPending == empty) {
-                        rememberedPending = new T5.k_2(choiceState, 5);
+                        rememberedPending = new ProductAdminClick(choiceState, 5);
                         composerImpl.r0(rememberedPending);
                     }
-                    app.puzzle.anim.U_2.b(pendingSelected, (Function0) rememberedPending, T5.h_2.f, null, false, null, null, null, null,
+                    app.puzzle.anim.U_2.b(pendingSelected, (Function0) rememberedPending, ProductAdminLabels.f, null, false, null, null, null, null,
                             composerImpl, 384);
                     boolean allSelected = ((app.cube3.CubeProductAdminExtra) uiState.getValue()).tab == app.cube3.ApiException2.ALL;
                     boolean allChanged = composerImpl.i(choiceState);
                     Object rememberedAll = composerImpl.S();
                     if (allChanged || rememberedAll == empty) {
-                        rememberedAll = new T5.k_2(choiceState, 6);
+                        rememberedAll = new ProductAdminClick(choiceState, 6);
                         composerImpl.r0(rememberedAll);
                     }
-                    app.puzzle.anim.U_2.b(allSelected, (Function0) rememberedAll, T5.h_2.g, null, false, null, null, null, null,
+                    app.puzzle.anim.U_2.b(allSelected, (Function0) rememberedAll, ProductAdminLabels.g, null, false, null, null, null, null,
                             composerImpl, 384);
                     // Closes the filter row from 535.
                     composerImpl.s(true);
@@ -655,18 +655,18 @@ public final class ScreenLambda implements Function3 {
                     boolean refreshChanged = composerImpl.i(choiceState);
                     Object rememberedRefresh = composerImpl.S();
                     if (refreshChanged || rememberedRefresh == empty) {
-                        rememberedRefresh = new T5.k_2(choiceState, 0);
+                        rememberedRefresh = new ProductAdminClick(choiceState, 0);
                         composerImpl.r0(rememberedRefresh);
                     }
                     Function0 onRefresh = (Function0) rememberedRefresh;
                     boolean loadMoreChanged = composerImpl.i(choiceState);
                     Object rememberedLoadMore = composerImpl.S();
                     if (loadMoreChanged || rememberedLoadMore == empty) {
-                        rememberedLoadMore = new T5.k_2(choiceState, 1);
+                        rememberedLoadMore = new ProductAdminClick(choiceState, 1);
                         composerImpl.r0(rememberedLoadMore);
                     }
                     app.ui.compose4.ComposeUtilsKt.SelectableList(refreshing, items, null, null, 0, onRefresh, (Function0) rememberedLoadMore, 0.0F, false, null,
-                            w0.e_2.e(765503157, new K5.C_2(choiceState, approveTarget, deleteTarget, 2), composerImpl),
+                            w0.e_2.e(765503157, new ProductAdminItemContent(choiceState, approveTarget, deleteTarget, 2), composerImpl),
                             composerImpl, 0, 924);
                     // Closes the column from 500. The dialogs below are composed after it, outside
                     // the column.
@@ -729,13 +729,13 @@ public final class ScreenLambda implements Function3 {
                         boolean dialogChanged = composerImpl.i(choiceState);
                         Object rememberedDialogDismiss = composerImpl.S();
                         if (dialogChanged || rememberedDialogDismiss == empty) {
-                            rememberedDialogDismiss = new T5.k_2(choiceState, 4);
+                            rememberedDialogDismiss = new ProductAdminClick(choiceState, 4);
                             composerImpl.r0(rememberedDialogDismiss);
                         }
-                        i0.v_2.a((Function0) rememberedDialogDismiss, T5.h_2.l, null,
-                                w0.e_2.e(-573837625, new T5.j_2(choiceState, 2, (byte) 0), composerImpl),
-                                w0.e_2.e(-575671991, new I5.p_2(uiState, 2), composerImpl),
-                                w0.e_2.e(1570894474, new R5.A_2(choiceState, uiState, dialogState, 3), composerImpl), null, 0L,
+                        i0.v_2.a((Function0) rememberedDialogDismiss, ProductAdminLabels.l, null,
+                                w0.e_2.e(-573837625, new MergeDialogContent(choiceState, 2, (byte) 0), composerImpl),
+                                w0.e_2.e(-575671991, new MergeDialogTitle(uiState, 2), composerImpl),
+                                w0.e_2.e(1570894474, new MergeDialogBody(choiceState, uiState, dialogState, 3), composerImpl), null, 0L,
                                 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
                     } else {
                         composerImpl.g0(1771311914);
@@ -788,19 +788,19 @@ public final class ScreenLambda implements Function3 {
                     // the menuExpanded captured first.
                     Object rememberedOpen = composerImpl.S();
                     if (rememberedOpen == empty) {
-                        rememberedOpen = new U5.h0_2(menuExpanded, 20);
+                        rememberedOpen = new StatsMenuToggle(menuExpanded, 20);
                         composerImpl.r0(rememberedOpen);
                     }
                     i0.v_2.r((Function0) rememberedOpen, null, false, null, null, null,
-                            w0.e_2.e(2014938260, new U5.E_2(9, options, barState), composerImpl), composerImpl, 805306374, 510);
+                            w0.e_2.e(2014938260, new StatsMenuButtonContent(9, options, barState), composerImpl), composerImpl, 805306374, 510);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object rememberedDismiss = composerImpl.S();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new U5.h0_2(menuExpanded, 21);
+                        rememberedDismiss = new StatsMenuToggle(menuExpanded, 21);
                         composerImpl.r0(rememberedDismiss);
                     }
                     i0.m.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            w0.e_2.e(-787158276, new S5.z_2(options, statsViewModel, menuExpanded, 11), composerImpl),
+                            w0.e_2.e(-787158276, new StatsMenuEntries(options, statsViewModel, menuExpanded, 11), composerImpl),
                             composerImpl, 48, 48, 2044);
                     // Closes the box from 672. The action button below is emitted after it.
                     composerImpl.s(true);

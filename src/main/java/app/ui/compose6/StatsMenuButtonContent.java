@@ -1,4 +1,4 @@
-package U5;
+package app.ui.compose6;
 
 import java.util.List;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * given the menu's options and the bar's state. The code names nothing it shows, so it shows
  * nothing (a guess).
  */
-public final class E_2 implements Function3 {
+public final class StatsMenuButtonContent implements Function3 {
     public final int kind;
     public final List options;
     public final o0.N0_2 barState;
 
-    public E_2(int kind, List options, o0.N0_2 barState) {
+    public StatsMenuButtonContent(int kind, List options, o0.N0_2 barState) {
         this.kind = kind;
         this.options = options;
         this.barState = barState;

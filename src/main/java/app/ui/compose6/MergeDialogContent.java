@@ -1,4 +1,4 @@
-package T5;
+package app.ui.compose6;
 
 import app.model.ChoiceState;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * case 3, kind 2; the byte only picks the constructor). The code names nothing it shows, so it
  * shows nothing (a guess).
  */
-public final class j_2 implements Function2 {
+public final class MergeDialogContent implements Function2 {
     public final ChoiceState choiceState;
     public final int kind;
 
-    public j_2(ChoiceState choiceState, int kind, byte marker) {
+    public MergeDialogContent(ChoiceState choiceState, int kind, byte marker) {
         this.choiceState = choiceState;
         this.kind = kind;
     }

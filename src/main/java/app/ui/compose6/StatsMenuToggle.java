@@ -1,4 +1,4 @@
-package U5;
+package app.ui.compose6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * R8-merged click lambdas of the statistics top bar's menu (app.ui.compose6.ScreenLambda case 4):
  * kind 20 opens the menu, 21 (its dismiss) closes it.
  */
-public final class h0_2 implements Function0 {
+public final class StatsMenuToggle implements Function0 {
     public final o0.V_2 expanded;
     public final int kind;
 
-    public h0_2(o0.V_2 expanded, int kind) {
+    public StatsMenuToggle(o0.V_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package O5;
+package app.ui.compose6;
 
 import app.sync.LoginModel;
 import app.sync.TimerComponent;
@@ -9,11 +9,11 @@ import kotlin.Unit;
  * R8-merged value setters of the login form (app.ui.compose6.ScreenLambda case 1): the typed text
  * becomes the login model's email (kind 0) or password (kind 1).
  */
-public final class i_2 implements dd.d_2 {
+public final class LoginFieldSetter implements dd.d_2 {
     public final TimerComponent component;
     public final int kind;
 
-    public i_2(TimerComponent component, int kind) {
+    public LoginFieldSetter(TimerComponent component, int kind) {
         this.component = component;
         this.kind = kind;
     }

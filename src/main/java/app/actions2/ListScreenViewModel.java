@@ -5,7 +5,7 @@ package app.actions2;
  * case): the screen only calls through it, to reload the list, load its next page and leave (its
  * top bar's first action; a guess), and hands it to its item content as the item handler.
  */
-public interface F_2 extends z6.j_2 {
+public interface ListScreenViewModel extends app.ui.compose6.ItemHandler {
     void refresh();
 
     void loadMore();

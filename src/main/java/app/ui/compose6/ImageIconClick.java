@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * The image icon's click in ScreenLambda case 2 (kind 3): with the permissions granted the menu
  * opens; otherwise they are asked for.
  */
-public final class n_2 implements Function0 {
+public final class ImageIconClick implements Function0 {
     public final c8.a_2 permissions;
     public final o0.V_2 expandedState;
     public final int kind;
 
-    public n_2(c8.a_2 permissions, o0.V_2 expandedState, int kind) {
+    public ImageIconClick(c8.a_2 permissions, o0.V_2 expandedState, int kind) {
         this.permissions = permissions;
         this.expandedState = expandedState;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package Mb;
+package app.ui.compose6;
 
 import android.webkit.WebView;
 

@@ -1,4 +1,4 @@
-package K5;
+package app.ui.compose6;
 
 import androidx.compose.runtime.ScreenTree;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function4;
  * the product's name, then Approve and Delete, which hand the product to the state whose dialog
  * asks to confirm (the dialogs' own texts). Plain form from the dialogs it feeds (a guess).
  */
-public final class C_2 implements Function4 {
+public final class ProductAdminItemContent implements Function4 {
     public final ChoiceState choiceState;
     public final o0.V_2 approveTarget;
     public final o0.V_2 deleteTarget;
     public final int kind;
 
-    public C_2(ChoiceState choiceState, o0.V_2 approveTarget, o0.V_2 deleteTarget, int kind) {
+    public ProductAdminItemContent(ChoiceState choiceState, o0.V_2 approveTarget, o0.V_2 deleteTarget, int kind) {
         this.choiceState = choiceState;
         this.approveTarget = approveTarget;
         this.deleteTarget = deleteTarget;

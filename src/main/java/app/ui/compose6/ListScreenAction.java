@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * R8-merged actions of the list screen in ScreenLambda case 0: kind 2 reloads the list, 3 loads its
  * next page, 4 leaves the screen.
  */
-public final class O_2 implements Function0 {
-    public final app.actions2.F_2 viewModel;
+public final class ListScreenAction implements Function0 {
+    public final app.actions2.ListScreenViewModel viewModel;
     public final int kind;
 
-    public O_2(app.actions2.F_2 viewModel, int kind) {
+    public ListScreenAction(app.actions2.ListScreenViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package L5;
+package app.ui.compose6;
 
 import androidx.compose.runtime.ScreenTree;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function4;
  * The item content of the list screen in app.ui.compose6.ScreenLambda case 0 (kind 1), given the
  * item handler: the item as a text (plain form, a guess).
  */
-public final class g_2 implements Function4 {
-    public final z6.j_2 handler;
+public final class ListItemContent implements Function4 {
+    public final ItemHandler handler;
     public final int kind;
 
-    public g_2(z6.j_2 handler, int kind) {
+    public ListItemContent(ItemHandler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The image menu's entries in ScreenLambda case 2 (kind 2), given the two launchers, the context
  * and the menu's states. The code names no entry text, so it shows none (a guess).
  */
-public final class o_2 implements Function3 {
+public final class ImageMenuEntries implements Function3 {
     public final e.k_2 launcher;
     public final Context context;
     public final e.k_2 alternateLauncher;
@@ -17,7 +17,7 @@ public final class o_2 implements Function3 {
     public final o0.V_2 extraState;
     public final int kind;
 
-    public o_2(e.k_2 launcher, Context context, e.k_2 alternateLauncher, o0.V_2 expandedState, o0.V_2 extraState, int kind) {
+    public ImageMenuEntries(e.k_2 launcher, Context context, e.k_2 alternateLauncher, o0.V_2 expandedState, o0.V_2 extraState, int kind) {
         this.launcher = launcher;
         this.context = context;
         this.alternateLauncher = alternateLauncher;

@@ -1,4 +1,4 @@
-package S5;
+package app.ui.compose6;
 
 import androidx.compose.runtime.ScreenTree;
 
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  * entry per option; a press closes the menu. The view model offers no member that takes the
  * option, so nothing else happens (a guess).
  */
-public final class z_2 implements Function3 {
+public final class StatsMenuEntries implements Function3 {
     public final List options;
     public final StatsViewModel statsViewModel;
     public final o0.V_2 menuExpanded;
     public final int kind;
 
-    public z_2(List options, StatsViewModel statsViewModel, o0.V_2 menuExpanded, int kind) {
+    public StatsMenuEntries(List options, StatsViewModel statsViewModel, o0.V_2 menuExpanded, int kind) {
         this.options = options;
         this.statsViewModel = statsViewModel;
         this.menuExpanded = menuExpanded;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * action, a toggle and an actions slot. Nothing of what it draws is known, so it emits nothing
  * (a guess).
  */
-public final class j_2 {
-    private j_2() {
+public final class ListScreenTopBar {
+    private ListScreenTopBar() {
     }
 
     public static final void b(Object modifier, Function0 onBack, Function0 onToggle, Object actions, Composer composer,

@@ -1,4 +1,4 @@
-package I5;
+package app.ui.compose6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * (app.ui.compose6.ScreenLambda case 3, kind 2), given the page's state. The code names nothing it
  * shows, so it shows nothing (a guess).
  */
-public final class p_2 implements Function2 {
+public final class MergeDialogTitle implements Function2 {
     public final o0.N0_2 uiState;
     public final int kind;
 
-    public p_2(o0.N0_2 uiState, int kind) {
+    public MergeDialogTitle(o0.N0_2 uiState, int kind) {
         this.uiState = uiState;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package T5;
+package app.ui.compose6;
 
 import app.cube3.ApiException2;
 import app.cube3.CubeProductAdminExtra;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * picks the action: 0 reloads the list, 1 loads the next page, 4 closes the merge search dialog, 5
  * and 6 pick the pending and the all-products tab and reload the list for it.
  */
-public final class k_2 implements Function0 {
+public final class ProductAdminClick implements Function0 {
     public final ChoiceState choiceState;
     public final int kind;
 
-    public k_2(ChoiceState choiceState, int kind) {
+    public ProductAdminClick(ChoiceState choiceState, int kind) {
         this.choiceState = choiceState;
         this.kind = kind;
     }

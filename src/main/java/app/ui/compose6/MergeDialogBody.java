@@ -1,4 +1,4 @@
-package R5;
+package app.ui.compose6;
 
 import app.model.ChoiceState;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * (app.ui.compose6.ScreenLambda case 3, kind 3), given the page's view model, its state and the
  * dialog's state. The code names nothing it shows, so it shows nothing (a guess).
  */
-public final class A_2 implements Function2 {
+public final class MergeDialogBody implements Function2 {
     public final ChoiceState choiceState;
     public final o0.N0_2 uiState;
     public final o0.V_2 dialogState;
     public final int kind;
 
-    public A_2(ChoiceState choiceState, o0.N0_2 uiState, o0.V_2 dialogState, int kind) {
+    public MergeDialogBody(ChoiceState choiceState, o0.N0_2 uiState, o0.V_2 dialogState, int kind) {
         this.choiceState = choiceState;
         this.uiState = uiState;
         this.dialogState = dialogState;

@@ -1,4 +1,4 @@
-package O5;
+package app.ui.compose6;
 
 import kotlin.Unit;
 
@@ -7,11 +7,11 @@ import kotlin.Unit;
  * 0), given the focus manager. Focus is not kept here (the Compose stand-in has no focus), so it
  * does nothing.
  */
-public final class j_2 implements dd.d_2 {
+public final class EmailNextAction implements dd.d_2 {
     public final H0.l focusManager;
     public final int kind;
 
-    public j_2(H0.l focusManager, int kind) {
+    public EmailNextAction(H0.l focusManager, int kind) {
         this.focusManager = focusManager;
         this.kind = kind;
     }
