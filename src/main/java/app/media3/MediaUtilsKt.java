@@ -8,7 +8,6 @@ import C0.s_2;
 
 import E1.y_2;
 
-import Ed.b0_2;
 
 import F.A0_2;
 import F.A_2;
@@ -22,7 +21,6 @@ import J0.S_2;
 
 import L.q_2;
 
-import Mc.b_2;
 
 import P0.f_2;
 
@@ -82,7 +80,6 @@ import da.r_2;
 
 import ed.j_2;
 
-import Mc.c_2;
 
 import app.scramble.i_2;
 
@@ -183,21 +180,21 @@ public abstract class MediaUtilsKt {
     public static f_2 listIcon;
     public static f_2 trashIcon;
 
-    public static byte[] processCipher(byte[] inputBytes, byte[] keyBytes, byte[] ivBytes, c_2 mode) {
-        Mc.a_2 state = new Mc.a_2(keyBytes);
+    public static byte[] processCipher(byte[] inputBytes, byte[] keyBytes, byte[] ivBytes, CipherMode mode) {
+        CipherKey state = new CipherKey(keyBytes);
         byte[] algorithmBytes = l.Q(inputBytes, 0, inputBytes.length);
 
-        // Only for mode Mc.c_2.g does x1 run with Mc.c_2.i instead; its output is then cut to, or
+        // Only for mode CipherMode.g does x1 run with CipherMode.i instead; its output is then cut to, or
         // zero-filled up to, algorithmBytes.length. Every other mode returns x1's output
         // unchanged.
-        if (mode.equals(Mc.c_2.g)) {
-            byte[] d = b_2.c.x1(algorithmBytes, state, Mc.c_2.i, ivBytes);
+        if (mode.equals(CipherMode.g)) {
+            byte[] d = CipherEngine.c.x1(algorithmBytes, state, CipherMode.i, ivBytes);
             d = Arrays.copyOf(d, algorithmBytes.length);
             j_2.g(d, "copyOf(this, newSize)");
             return d;
         }
 
-        return b_2.c.x1(algorithmBytes, state, mode, ivBytes);
+        return CipherEngine.c.x1(algorithmBytes, state, mode, ivBytes);
     }
 
     /**
@@ -1210,7 +1207,7 @@ public abstract class MediaUtilsKt {
 
         h0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new imagesource.c_2(state, component, thumbnail, thumbnailMode, modifier, i, 1);
+            scopeUpdate.d = new imagesource.CasePreviewRestart(state, component, thumbnail, thumbnailMode, modifier, i, 1);
         }
     }
 
@@ -1295,7 +1292,7 @@ public abstract class MediaUtilsKt {
             Object config = composer.S();
             if (sizeChanged || config == empty) {
                 float offset = size;
-                config = new ScrambleSvgConfig(offset, new b0_2(19), new b0_2(20), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1016);
+                config = new ScrambleSvgConfig(offset, new CaseThumbnailColor(19), new CaseThumbnailColor(20), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1016);
                 composer.r0(config);
             }
 
@@ -1415,7 +1412,7 @@ public abstract class MediaUtilsKt {
             Object pointerHandler = composer.S();
             // The pointer handler is rebuilt when the layout or the selection state changes.
             if (handlerChanged || pointerHandler == empty) {
-                pointerHandler = new preview.o_2(stickerLayout, centerXState, stickerSelectionState);
+                pointerHandler = new preview.StickerViewPointerHandler(stickerLayout, centerXState, stickerSelectionState);
                 composer.r0(pointerHandler);
             }
             Modifier pointerModifier = E_2.a(measuredModifier, stickerLayout, (PointerInputEventHandler) pointerHandler);
@@ -1425,7 +1422,7 @@ public abstract class MediaUtilsKt {
             boolean drawChanged = composer.i(stickerLayout) | composer.i(selectedStickers) | composer.i(thumbnailSource) | composer.f(backgroundColor) | composer.f(errorAlpha) | composer.f(overlayColor);
             Object drawer = composer.S();
             if (drawChanged || drawer == empty) {
-                preview.n_2 routeDrawer = new preview.n_2(stickerLayout, centerXState, selectedStickers, thumbnailSource, backgroundColor, errorAlpha, overlayColor);
+                preview.StickerViewDraw routeDrawer = new preview.StickerViewDraw(stickerLayout, centerXState, selectedStickers, thumbnailSource, backgroundColor, errorAlpha, overlayColor);
                 composer.r0(routeDrawer);
                 drawer = routeDrawer;
             }
@@ -1691,7 +1688,7 @@ public abstract class MediaUtilsKt {
             // The factory lambda depends only on view, so it is rebuilt only for a new view
             // instance; the update lambda below also tracks puzzle.
             if (same || viewRef == empty) {
-                viewRef = new d6.f_2(view, 3);
+                viewRef = new PlayerViewLambda(view, 3);
                 composer.r0(viewRef);
             }
             dd.d_2 viewFactory = (dd.d_2) viewRef;
@@ -1700,7 +1697,7 @@ public abstract class MediaUtilsKt {
             Object bindingRef = composer.S();
 
             if (bindingChanged || bindingRef == empty) {
-                bindingRef = new cc.b_2(1, puzzle, view);
+                bindingRef = new PuzzleSurfaceUpdate(1, puzzle, view);
                 composer.r0(bindingRef);
             }
             D1.n_2.a(viewFactory, null, (dd.d_2) bindingRef, composer, 0, 2);
@@ -1710,7 +1707,7 @@ public abstract class MediaUtilsKt {
 
         h0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new U5.B_2(view, puzzle, i, 9);
+            scopeUpdate.d = new SurfaceRestart(view, puzzle, i, 9);
         }
     }
 
@@ -1738,7 +1735,7 @@ public abstract class MediaUtilsKt {
             o0.e_2 empty = o0.k_2.a;
 
             if (factoryChanged || viewHolder == empty) {
-                viewHolder = new d6.f_2(view, 1);
+                viewHolder = new PlayerViewLambda(view, 1);
                 composer.r0(viewHolder);
             }
             dd.d_2 viewFactory = (dd.d_2) viewHolder;
@@ -1747,7 +1744,7 @@ public abstract class MediaUtilsKt {
             Object updateHolder = composer.S();
 
             if (updateChanged || updateHolder == empty) {
-                updateHolder = new d6.f_2(view, 2);
+                updateHolder = new PlayerViewLambda(view, 2);
                 composer.r0(updateHolder);
             }
 
@@ -1761,7 +1758,7 @@ public abstract class MediaUtilsKt {
 
         h0_2 modifierRecomposeScope = composer.w();
         if (modifierRecomposeScope != null) {
-            modifierRecomposeScope.d = new U5.B_2(view, resolvedModifier, resolvedText, i, defaults);
+            modifierRecomposeScope.d = new SurfaceRestart(view, resolvedModifier, resolvedText, i, defaults);
         }
     }
 
@@ -1779,7 +1776,7 @@ public abstract class MediaUtilsKt {
             o0.e_2 empty = o0.k_2.a;
 
             if (factoryChanged || viewRef == empty) {
-                viewRef = new d6.f_2(view, 0);
+                viewRef = new PlayerViewLambda(view, 0);
                 composer.r0(viewRef);
             }
             dd.d_2 viewFactory = (dd.d_2) viewRef;
@@ -1790,7 +1787,7 @@ public abstract class MediaUtilsKt {
             Object bindingRef = composer.S();
 
             if (bindingChanged || bindingRef == empty) {
-                bindingRef = new C6.d_2(view, active, 2);
+                bindingRef = new SurfaceOptionUpdate(view, active, 2);
                 composer.r0(bindingRef);
             }
 
@@ -1801,7 +1798,7 @@ public abstract class MediaUtilsKt {
 
         h0_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ma.Z_2(view, active, i, 3);
+            scopeUpdate.d = new SurfaceWithOptionRestart(view, active, i, 3);
         }
     }
 
@@ -1847,7 +1844,7 @@ public abstract class MediaUtilsKt {
 
         h0_2 skipToGroupInfo = composer.w();
         if (skipToGroupInfo != null) {
-            skipToGroupInfo.d = new U5.B_2(modifier, content, i, 5);
+            skipToGroupInfo.d = new SurfaceRestart(modifier, content, i, 5);
         }
     }
 

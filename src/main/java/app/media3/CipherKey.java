@@ -1,12 +1,12 @@
-package Mc;
+package app.media3;
 
 import javax.crypto.spec.SecretKeySpec;
 
 /** A cipher's key state: the AES key made from the given bytes. */
-public final class a_2 {
+public final class CipherKey {
     public final SecretKeySpec key;
 
-    public a_2(byte[] keyBytes) {
+    public CipherKey(byte[] keyBytes) {
         this.key = new SecretKeySpec(keyBytes, "AES");
     }
 }

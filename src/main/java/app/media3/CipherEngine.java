@@ -1,4 +1,4 @@
-package Mc;
+package app.media3;
 
 import java.security.GeneralSecurityException;
 
@@ -9,10 +9,10 @@ import javax.crypto.spec.IvParameterSpec;
  * The cipher engine (c is the shared one): x1 encrypts the data with the key state in the mode, with
  * the IV when one is given.
  */
-public final class b_2 {
-    public static final b_2 c = new b_2();
+public final class CipherEngine {
+    public static final CipherEngine c = new CipherEngine();
 
-    public byte[] x1(byte[] data, a_2 state, c_2 mode, byte[] iv) {
+    public byte[] x1(byte[] data, CipherKey state, CipherMode mode, byte[] iv) {
         try {
             Cipher cipher = Cipher.getInstance(mode.transformation);
             if (iv != null) {

@@ -1,4 +1,4 @@
-package C6;
+package app.media3;
 
 import kotlin.Unit;
 
@@ -7,12 +7,12 @@ import kotlin.Unit;
  * the active flag changes, and the view stand-in has nothing to switch, so applying it changes
  * nothing.
  */
-public final class d_2 implements dd.d_2 {
+public final class SurfaceOptionUpdate implements dd.d_2 {
     public final Object view;
     public final boolean active;
     public final int kind;
 
-    public d_2(Object view, boolean active, int kind) {
+    public SurfaceOptionUpdate(Object view, boolean active, int kind) {
         this.view = view;
         this.active = active;
         this.kind = kind;

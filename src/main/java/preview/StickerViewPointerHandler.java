@@ -13,12 +13,12 @@ import kotlin.coroutines.Continuation;
  * centre offset state and the click callback's state. The Compose stand-in delivers no pointer
  * events, so it waits for none and ends at once.
  */
-public final class o_2 implements PointerInputEventHandler {
+public final class StickerViewPointerHandler implements PointerInputEventHandler {
     public final PuzzleStickerLayout stickerLayout;
     public final o0.V_2 centerXState;
     public final o0.V_2 stickerSelectionState;
 
-    public o_2(PuzzleStickerLayout stickerLayout, o0.V_2 centerXState, o0.V_2 stickerSelectionState) {
+    public StickerViewPointerHandler(PuzzleStickerLayout stickerLayout, o0.V_2 centerXState, o0.V_2 stickerSelectionState) {
         this.stickerLayout = stickerLayout;
         this.centerXState = centerXState;
         this.stickerSelectionState = stickerSelectionState;

@@ -17,7 +17,7 @@ import preview.ThumbnailMode;
  * Restart of MediaUtilsKt.casePreview (kind 1): recomposes it with the captured arguments and the
  * caller's changed flags, forced.
  */
-public final class c_2 implements Function2 {
+public final class CasePreviewRestart implements Function2 {
     public final EditSessionCaseListModel state;
     public final ComponentHost component;
     public final BlockSpec thumbnail;
@@ -26,7 +26,7 @@ public final class c_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public c_2(EditSessionCaseListModel state, ComponentHost component, BlockSpec thumbnail, ThumbnailMode thumbnailMode, Modifier modifier, int changed, int kind) {
+    public CasePreviewRestart(EditSessionCaseListModel state, ComponentHost component, BlockSpec thumbnail, ThumbnailMode thumbnailMode, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.component = component;
         this.thumbnail = thumbnail;

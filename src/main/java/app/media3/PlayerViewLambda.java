@@ -1,4 +1,4 @@
-package d6;
+package app.media3;
 
 import kotlin.Unit;
 
@@ -7,11 +7,11 @@ import kotlin.Unit;
  * factories that give the remembered view whatever the context, kind 2 is an update that changes
  * nothing.
  */
-public final class f_2 implements dd.d_2 {
+public final class PlayerViewLambda implements dd.d_2 {
     public final Object view;
     public final int kind;
 
-    public f_2(Object view, int kind) {
+    public PlayerViewLambda(Object view, int kind) {
         this.view = view;
         this.kind = kind;
     }

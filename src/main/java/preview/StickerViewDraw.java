@@ -12,7 +12,7 @@ import kotlin.Unit;
  * centre offset state, the selected stickers, the image source and the background, error and
  * overlay colours. The Compose stand-in draws nothing, so drawing changes nothing.
  */
-public final class n_2 implements dd.d_2 {
+public final class StickerViewDraw implements dd.d_2 {
     public final PuzzleStickerLayout stickerLayout;
     public final o0.V_2 centerXState;
     public final List selectedStickers;
@@ -21,7 +21,7 @@ public final class n_2 implements dd.d_2 {
     public final long errorColor;
     public final long overlayColor;
 
-    public n_2(PuzzleStickerLayout stickerLayout, o0.V_2 centerXState, List selectedStickers, ItemSource thumbnailSource, long backgroundColor, long errorColor, long overlayColor) {
+    public StickerViewDraw(PuzzleStickerLayout stickerLayout, o0.V_2 centerXState, List selectedStickers, ItemSource thumbnailSource, long backgroundColor, long errorColor, long overlayColor) {
         this.stickerLayout = stickerLayout;
         this.centerXState = centerXState;
         this.selectedStickers = selectedStickers;

@@ -1,4 +1,4 @@
-package Ma;
+package app.media3;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restart of MediaUtilsKt.surfaceWithOption (kind 3): recomposes it with the captured view and
  * flag and the caller's changed flags, forced.
  */
-public final class Z_2 implements Function2 {
+public final class SurfaceWithOptionRestart implements Function2 {
     public final Qe.d_2 view;
     public final boolean active;
     public final int changed;
     public final int kind;
 
-    public Z_2(Qe.d_2 view, boolean active, int changed, int kind) {
+    public SurfaceWithOptionRestart(Qe.d_2 view, boolean active, int changed, int kind) {
         this.view = view;
         this.active = active;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package U5;
+package app.media3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * and the caller's changed flags, forced. Kind 9 is puzzleSurface, kind 5 box; made with three
  * arguments and the defaults it is surfaceView.
  */
-public final class B_2 implements Function2 {
+public final class SurfaceRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +22,7 @@ public final class B_2 implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public B_2(Object first, Object second, int changed, int kind) {
+    public SurfaceRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = null;
@@ -31,7 +31,7 @@ public final class B_2 implements Function2 {
         this.kind = kind;
     }
 
-    public B_2(Object first, Object second, Object third, int changed, int defaults) {
+    public SurfaceRestart(Object first, Object second, Object third, int changed, int defaults) {
         this.first = first;
         this.second = second;
         this.third = third;

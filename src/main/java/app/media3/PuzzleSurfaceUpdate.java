@@ -1,4 +1,4 @@
-package cc;
+package app.media3;
 
 import app.palette.Dial;
 import app.puzzle.render.AbstractPuzzleScene;
@@ -9,12 +9,12 @@ import kotlin.Unit;
  * view changes, and hands the puzzle to the view's scene, which takes its colours (a view with no
  * scene keeps nothing).
  */
-public final class b_2 implements dd.d_2 {
+public final class PuzzleSurfaceUpdate implements dd.d_2 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public b_2(int kind, Object a, Object b) {
+    public PuzzleSurfaceUpdate(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

@@ -1,4 +1,4 @@
-package Ed;
+package app.media3;
 
 import app.palette.ColorSwatch0;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * face's background and kind 20 the colour of a sticker that has none. Both are the empty swatch, so
  * a case thumbnail shows only the stickers its case colours.
  */
-public final class b0_2 implements Function1 {
+public final class CaseThumbnailColor implements Function1 {
     public final int kind;
 
-    public b0_2(int kind) {
+    public CaseThumbnailColor(int kind) {
         this.kind = kind;
     }
 
