@@ -68,7 +68,7 @@ class SuspendActionLambda : suspend (Any?) -> Any? {
                 val result = if (text.length != 0 && !n1.O_2.c(range)) {
                     val request = a0.o_2(text, range, service, null)
                     // The request runs in the context held by service.a.
-                    withContext(service.a, B6.b_2(service, request, null))
+                    withContext(service.a, app.ui3.GalleryEffect(service, request, null))
                 } else {
                     null
                 } as n1.O_2?

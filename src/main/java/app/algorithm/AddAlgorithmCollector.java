@@ -60,19 +60,19 @@ public final class AddAlgorithmCollector implements FlowCollector {
                     if (Intrinsics.areEqual(lastAction.axis, action.axis)) {
                         // Same face: add the turns to the previous move, a full turn removes it
                         if ((action.amount += lastAction.amount) % 4 == 0) {
-                            actionHandler2.handleEvent(new RemoveInputAlgorithm(true), new A0.C_2(actionHandler2, 5));
+                            actionHandler2.handleEvent(new RemoveInputAlgorithm(true), new CapturedCallback(actionHandler2, 5));
                         } else {
                             // merged is the new cube move, now carrying the combined turns. It is
                             // passed with true, unlike the separate new moves below, which pass
                             // false.
                             Action merged = action;
-                            actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, merged), true), new A0.C_2(actionHandler2, 5));
+                            actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, merged), true), new CapturedCallback(actionHandler2, 5));
                         }
                     } else {
-                        actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, action), false), new A0.C_2(actionHandler2, 5));
+                        actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, action), false), new CapturedCallback(actionHandler2, 5));
                     }
                 } else {
-                    actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, action), false), new A0.C_2(actionHandler2, 5));
+                    actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, action), false), new CapturedCallback(actionHandler2, 5));
                 }
                 return Unit.INSTANCE;
             }

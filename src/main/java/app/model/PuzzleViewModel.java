@@ -31,7 +31,7 @@ public final class PuzzleViewModel extends StatefulComponent {
         // No other kind starts background work here.
         switch (kind) {
             case 2:
-                rd.BuildersKt.launch(getScope(), null, new B4.e_2(PuzzleViewModel.this, null, 5), 3);
+                rd.BuildersKt.launch(getScope(), null, new app.ui3.ComponentEffect(PuzzleViewModel.this, null, 5), 3);
                 rd.BuildersKt.launch(getScope(), null, new CoroutineTask(PuzzleViewModel.this, null, 12), 3);
         }
     }

@@ -6,11 +6,9 @@ import F.K_2;
 import F.Y0;
 import F.q0_2;
 
-import Fa.S_2;
 import app.ui.compose.ScreenLambda2;
 import app.ui.compose.ConfigSerializerProvider;
 
-import U5.j0_2;
 
 import a1.Q_2;
 
@@ -101,7 +99,7 @@ public abstract class ScreenComposablesKt {
     public static final w0.d_2 footerContent;
 
     static {
-        Ba.g_2 headerLambda = new Ba.g_2(6, (byte) 0);
+        HeaderContent headerLambda = new HeaderContent(6, (byte) 0);
         headerContent = new w0.d_2(headerLambda, false, -1542859013);
         A.b_2 footerLambda = new A.b_2(1);
         footerContent = new w0.d_2(footerLambda, false, -1098518706);
@@ -208,7 +206,7 @@ public abstract class ScreenComposablesKt {
             } else if (content instanceof ItemsSheet) {
                 composerImpl.g0(-962260622);
                 ItemsSheet itemsSheet = (ItemsSheet) content;
-                j0_2.c(itemsSheet.items, itemsSheet.onItemClick, null, composerImpl, 0, 0);
+                ItemSheetList.c(itemsSheet.items, itemsSheet.onItemClick, null, composerImpl, 0, 0);
                 composerImpl.s(false);
             } else if (content instanceof ListSheet) {
                 composerImpl.g0(234848094);
@@ -226,7 +224,7 @@ public abstract class ScreenComposablesKt {
             } else if (content instanceof ListItemsSheet) {
                 composerImpl.g0(235220931);
                 ListItemsSheet listItemsSheet = (ListItemsSheet) content;
-                j0_2.c(O4.a_2.X(((ListState) e.b_2.x(listItemsSheet.component.getState(), composerImpl, 0)
+                ItemSheetList.c(O4.a_2.X(((ListState) e.b_2.x(listItemsSheet.component.getState(), composerImpl, 0)
                         .getValue()).items), listItemsSheet.onItemClick, listItemsSheet.trailing, composerImpl, 0, 0);
                 composerImpl.s(false);
             } else {
@@ -383,11 +381,11 @@ public abstract class ScreenComposablesKt {
                     // Rebuilt whenever content changes, so the click always refers to the current
                     // sheet.
                     if (contentChanged || onClick == empty) {
-                        onClick = new A0.C_2(content, 6);
+                        onClick = new app.algorithm.CapturedCallback(content, 6);
                         composerImpl.r0(onClick);
                     }
                     i0.v_2.r((Function0) onClick, null, false, null, null, null,
-                            w0.e_2.e(351732183, new o_2(detailState, 0), composerImpl), composerImpl, 805306368, 510);
+                            w0.e_2.e(351732183, new DetailSheetButtonContent(detailState, 0), composerImpl), composerImpl, 805306368, 510);
                     // Closes the inner row; the summary sits below it in the column.
                     composerImpl.s(true);
                     Summary summary = ((DetailState) detailState.getValue()).summary;
@@ -476,7 +474,7 @@ public abstract class ScreenComposablesKt {
             boolean componentChanged = composerImpl.i(component);
             Object cachedEffect = composerImpl.S();
             if (componentChanged || cachedEffect == o0.k_2.a) {
-                cachedEffect = new B4.e_2(component, null, 2);
+                cachedEffect = new ComponentEffect(component, null, 2);
                 composerImpl.r0(cachedEffect);
             }
             Function2 function = (Function2) cachedEffect;
@@ -628,7 +626,7 @@ public abstract class ScreenComposablesKt {
             boolean expandChanged = composerImpl.i(gallery);
             Object expandEffect = composerImpl.S();
             if (expandChanged || expandEffect == empty) {
-                expandEffect = new f_2(gallery, null, 0);
+                expandEffect = new GalleryExpandEffect(gallery, null, 0);
                 composerImpl.r0(expandEffect);
             }
             o0.o_2.f(composerImpl, expanded, (Function2) expandEffect);
@@ -642,7 +640,7 @@ public abstract class ScreenComposablesKt {
                     | composerImpl.g(pageCountState) | composerImpl.g(focusManager);
             Object activeEffect = composerImpl.S();
             if (activeChanged || activeEffect == empty) {
-                B6.b_2 effect = new B6.b_2(gallery, focusManager, activeState, pageCountState, null, 3);
+                GalleryEffect effect = new GalleryEffect(gallery, focusManager, activeState, pageCountState, null, 3);
                 composerImpl.r0(effect);
                 activeEffect = effect;
             }
@@ -659,7 +657,7 @@ public abstract class ScreenComposablesKt {
             ComposeBlockLambda pageContent = new ComposeBlockLambda(pageCountState, 0);
             Object cachedKey = composerImpl.S();
             if (cachedKey == empty) {
-                cachedKey = new S_2(11);
+                cachedKey = new GalleryPageKey(11);
                 composerImpl.r0(cachedKey);
             }
             dd.d_2 pageKey = (dd.d_2) cachedKey;
@@ -784,7 +782,7 @@ public abstract class ScreenComposablesKt {
                 boolean dismissChanged = composerImpl.g(dismissState);
                 Object idEffect = composerImpl.S();
                 if (dismissChanged || idEffect == empty) {
-                    idEffect = new p_2(dismissState, null, 0);
+                    idEffect = new NotificationIdEffect(dismissState, null, 0);
                     composerImpl.r0(idEffect);
                 }
                 // Keyed on id, so the effect restarts only when that notification's id changes.
@@ -793,7 +791,7 @@ public abstract class ScreenComposablesKt {
                 boolean visibleChanged = composerImpl.i(notification) | composerImpl.g(dismissState);
                 Object visibleEffect = composerImpl.S();
                 if (visibleChanged || visibleEffect == empty) {
-                    visibleEffect = new A6.g_2(notification, dismissState, null, 23);
+                    visibleEffect = new NotificationVisibilityEffect(notification, dismissState, null, 23);
                     composerImpl.r0(visibleEffect);
                 }
                 // Keyed on visible; the effect restarts whenever that flag flips.
@@ -803,7 +801,7 @@ public abstract class ScreenComposablesKt {
                 boolean positionChanged = composerImpl.e(index) | composerImpl.e(lastIndex) | composerImpl.i(notification);
                 Object onDismiss = composerImpl.S();
                 if (positionChanged || onDismiss == empty) {
-                    onDismiss = new n_2(index, lastIndex, notification);
+                    onDismiss = new NotificationDismiss(index, lastIndex, notification);
                     composerImpl.r0(onDismiss);
                 }
                 m2.a((Function0) onDismiss, null, dismissState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -934,10 +932,10 @@ public abstract class ScreenComposablesKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             RootModel state = (RootModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
-            // While the root model is not ready, b6.d_2.c is emitted ahead of the stack.
+            // While the root model is not ready, RootLoadingContent.c is emitted ahead of the stack.
             if (state.loading) {
                 composerImpl.g0(1971295197);
-                b6.d_2.c(6, composerImpl);
+                RootLoadingContent.c(6, composerImpl);
             } else {
                 composerImpl.g0(1961958989);
             }

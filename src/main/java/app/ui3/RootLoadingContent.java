@@ -1,4 +1,4 @@
-package b6;
+package app.ui3;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
  * (ScreenComposablesKt.composeBackHandler). Its body is not in the repository, so it emits nothing
  * (plain form).
  */
-public final class d_2 {
-    private d_2() {
+public final class RootLoadingContent {
+    private RootLoadingContent() {
     }
 
     public static final void c(int changed, Composer composer) {

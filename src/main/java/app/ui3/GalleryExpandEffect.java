@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * body is not in the repository, so it only finishes
  * (plain form).
  */
-public final class f_2 extends Uc.i_2 implements Function2 {
+public final class GalleryExpandEffect extends Uc.i_2 implements Function2 {
     public final Object gallery;
     public final int kind;
 
-    public f_2(Object gallery, Continuation continuation, int kind) {
+    public GalleryExpandEffect(Object gallery, Continuation continuation, int kind) {
         super(2, continuation);
         this.gallery = gallery;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class f_2 extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((f_2) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((GalleryExpandEffect) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        return new f_2(gallery, continuation, kind);
+        return new GalleryExpandEffect(gallery, continuation, kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package U5;
+package app.ui3;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * each a text that hands the item to onItemClick when tapped. The trailing content is not known to
  * be drawn anywhere, so it is left out (plain form, guess).
  */
-public final class j0_2 {
-    private j0_2() {
+public final class ItemSheetList {
+    private ItemSheetList() {
     }
 
     public static final void c(List items, Function1 onItemClick, Object trailing, Composer composer, int changed,

@@ -1,4 +1,4 @@
-package A0;
+package app.algorithm;
 
 import kotlin.jvm.functions.Function0;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * button is kind 6). The body is not in the repository and nothing shows what the button does,
  * so it does nothing (plain form).
  */
-public final class C_2 implements Function0 {
+public final class CapturedCallback implements Function0 {
     public final Object captured;
     public final int kind;
 
-    public C_2(Object captured, int kind) {
+    public CapturedCallback(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

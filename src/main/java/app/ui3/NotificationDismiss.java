@@ -12,12 +12,12 @@ import sheet.Notifications;
  * A notification's dismiss (ScreenComposablesKt.composeLabeledItems, with its index and the last
  * index): the notification leaves the list (plain form).
  */
-public final class n_2 implements Function0 {
+public final class NotificationDismiss implements Function0 {
     public final int index;
     public final int lastIndex;
     public final Notification notification;
 
-    public n_2(int index, int lastIndex, Notification notification) {
+    public NotificationDismiss(int index, int lastIndex, Notification notification) {
         this.index = index;
         this.lastIndex = lastIndex;
         this.notification = notification;

@@ -1,4 +1,4 @@
-package Ba;
+package app.ui3;
 
 import kotlin.jvm.functions.Function2;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
  * R8-merged composable lambda (ScreenComposablesKt.headerContent is kind 6). Its body is not in the
  * repository and nothing shows what it draws, so it emits nothing (plain form).
  */
-public final class g_2 implements Function2 {
+public final class HeaderContent implements Function2 {
     public final int kind;
 
-    public g_2(int kind, byte unused) {
+    public HeaderContent(int kind, byte unused) {
         this.kind = kind;
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Its body is not in the repository and the dismiss state stand-in has nothing to reset, so it
  * only finishes (plain form).
  */
-public final class p_2 extends Uc.i_2 implements Function2 {
+public final class NotificationIdEffect extends Uc.i_2 implements Function2 {
     public final Object state;
     public final int kind;
 
-    public p_2(Object state, Continuation continuation, int kind) {
+    public NotificationIdEffect(Object state, Continuation continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.kind = kind;
@@ -20,12 +20,12 @@ public final class p_2 extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((p_2) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((NotificationIdEffect) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        return new p_2(state, continuation, kind);
+        return new NotificationIdEffect(state, continuation, kind);
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
  * R8-merged button content over a state (ScreenComposablesKt's detail sheet button is kind 0). Its
  * body is not in the repository, so it emits nothing (plain form).
  */
-public final class o_2 implements Function3 {
+public final class DetailSheetButtonContent implements Function3 {
     public final o0.N0_2 state;
     public final int kind;
 
-    public o_2(o0.N0_2 state, int kind) {
+    public DetailSheetButtonContent(o0.N0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

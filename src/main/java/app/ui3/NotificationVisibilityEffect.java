@@ -1,4 +1,4 @@
-package A6;
+package app.ui3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * is kind 23: the notification and its dismiss state). Its body is not in the repository, so it
  * only finishes (plain form).
  */
-public final class g_2 extends Uc.i_2 implements Function2 {
+public final class NotificationVisibilityEffect extends Uc.i_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public g_2(Object first, Object second, Continuation continuation, int kind) {
+    public NotificationVisibilityEffect(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -22,12 +22,12 @@ public final class g_2 extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((g_2) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((NotificationVisibilityEffect) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        return new g_2(first, second, continuation, kind);
+        return new NotificationVisibilityEffect(first, second, continuation, kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package B4;
+package app.ui3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * R8-merged effect over a component (ScreenComposablesKt's background effect is kind 2). Its body
  * is not in the repository, so it only finishes (plain form).
  */
-public final class e_2 extends Uc.i_2 implements Function2 {
+public final class ComponentEffect extends Uc.i_2 implements Function2 {
     public final Object component;
     public final int kind;
 
-    public e_2(Object component, Continuation continuation, int kind) {
+    public ComponentEffect(Object component, Continuation continuation, int kind) {
         super(2, continuation);
         this.component = component;
         this.kind = kind;
@@ -19,12 +19,12 @@ public final class e_2 extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((e_2) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((ComponentEffect) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation r(Continuation continuation, Object obj) {
-        return new e_2(component, continuation, kind);
+        return new ComponentEffect(component, continuation, kind);
     }
 
     @Override
