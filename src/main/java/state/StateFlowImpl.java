@@ -127,7 +127,7 @@ public final class StateFlowImpl extends ReadableStateBase {
         return getValue();
     }
 
-    // RecordActions, app.tasks.SimpleMenuAction and app.puzzle.anim.M0_2 change a comment's holder
+    // RecordActions, app.tasks.SimpleMenuAction and app.puzzle.anim.CommentLikeTask change a comment's holder
     // through update (decompose's MutableValue.update): function makes the new value from the
     // current one, and runs again when another writer changed the value meanwhile, as
     // PagedListComponent.applyUpdate does.

@@ -173,7 +173,7 @@ public final class ActionDispatcher implements dd.d_2 {
         o0.V_2 state = (o0.V_2) this.$action;
         f5_2 sheetState = (f5_2) this.$owner;
         H0.A_2 event = (H0.A_2) obj;
-        rd.D_2.z(scope, null, new U5.Z_2(event, state, sheetState, null), 3);
+        rd.D_2.z(scope, null, new CreateSessionTask(event, state, sheetState, null), 3);
         return Oc.B_2.a;
     }
 
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements dd.d_2 {
 
     private final Object updateSizeAlignment(Object obj) {
         a1.r_2 state = (a1.T_2) this.$delegate;
-        app.solve4.E_2 model = (app.solve4.E_2) this.$action;
+        app.solve4.AnchoredDragOffsetNode model = (app.solve4.AnchoredDragOffsetNode) this.$action;
         a1.j0_2 drawable = (a1.j0_2) this.$owner;
         a1.i0_2 placementScope = (a1.i0_2) obj;
         float barSize;
@@ -972,7 +972,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     int count = items.size();
                     M5.c0 keyProvider = new M5.c0(11, keyFactory, items);
                     S5.e_2 contentType = new S5.e_2(items, 1);
-                    Fa.Z_2 contentProvider = new Fa.Z_2(items, screenState, selection, 10);
+                    ImportPreviewItemContent contentProvider = new ImportPreviewItemContent(items, screenState, selection, 10);
                     lazyColumn.e(count, keyProvider, contentType, new w0.d_2(contentProvider, true, 802480018));
                     H.k_2.d(lazyColumn, null, S5.f_2.h, 3);
                     return unit;
@@ -981,7 +981,7 @@ public final class ActionDispatcher implements dd.d_2 {
                 {
                     Context context = (Context) first;
                     app.model.ImportSettingsModel settings = (app.model.ImportSettingsModel) second;
-                    B6.ImportController importer = (B6.ImportController) third;
+                    ImportController importer = (ImportController) third;
                     Uri uri = (Uri) obj;
                     // A null uri or a null stream does nothing. Any Throwable while opening or
                     // reading is printed and shown as a toast.
@@ -1155,7 +1155,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     SessionController controller = (SessionController) second;
                     o0.V_2 state = (o0.V_2) third;
                     CreateSessionModel createSessionModel = (CreateSessionModel) obj;
-                    rd.D_2.z(scope, null, new U5.Z_2(controller, createSessionModel, state, null, 0), 3);
+                    rd.D_2.z(scope, null, new CreateSessionTask(controller, createSessionModel, state, null, 0), 3);
                     return unit;
                 }
             case 10:

@@ -41,7 +41,6 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlin.jvm.internal.Ref
-import n0.ScreenSizeHolder
 import app.model2.AppGlobals
 import app.model2.UserBean
 import app.ui6.ActionLog

@@ -23,7 +23,6 @@ import app.listing.PagedListComponent;
 import app.ui.screens2.ReviewActionRunner;
 import app.ui.screens2.StateSetter;
 
-import N.ItemTapHandler;
 
 import Oc.Unit;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import n1.P_2;
 
-import app.model2.B_2;
+import app.model2.BottomBarHolder;
 
 import nd.k_2;
 
@@ -105,7 +105,7 @@ public final class ComposeDialogs implements ItemSource {
     @Override
     public String formatDate(long timestamp, androidx.compose.runtime.ComposerImpl composerImpl) {
         composerImpl.g0(44024157);
-        B_2.a.d();
+        BottomBarHolder.a.d();
         V5.f_2 dateDefaults = V5.f_2.a;
         // The formatter is built per call from the default locale. Month abbreviations are
         // localized, hours use a 24-hour clock, and the time zone is the device default.

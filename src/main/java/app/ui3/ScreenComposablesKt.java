@@ -509,7 +509,7 @@ public abstract class ScreenComposablesKt {
             }
             composerImpl.s(false);
             // Subscribes to that list here, so a change in it can switch between the two bodies.
-            N0_2 listState = e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
+            N0_2 listState = e.b_2.x(app.model2.BottomBarHolder.a.r, composerImpl, 0);
             // The bottom-bar layout is shown only when bottom navigation is on (the setting, in the
             // compact layout) and the list is non-empty; otherwise the drawer or plain layout.
             if (((ViewState) state.getValue()).bottomNavigation
@@ -931,7 +931,7 @@ public abstract class ScreenComposablesKt {
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             RootModel state = (RootModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
-            e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
+            e.b_2.x(app.model2.BottomBarHolder.a.r, composerImpl, 0);
             // While the root model is not ready, RootLoadingContent.c is emitted ahead of the stack.
             if (state.loading) {
                 composerImpl.g0(1971295197);

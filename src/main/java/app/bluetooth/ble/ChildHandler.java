@@ -51,7 +51,7 @@ public final class ChildHandler implements dd.d_2 {
                 // The ItemRenderer singleton is matched by equality and selects no page, so the
                 // current selection stays. Any unlisted child type throws
                 // NoWhenBranchMatchedException, so a new child class needs a branch here.
-                if (!ed.j_2.c(childComponent, C6.ItemRenderer.INSTANCE)) {
+                if (!ed.j_2.c(childComponent, ItemRenderer.INSTANCE)) {
                     if (childComponent instanceof Solves2) {
                         mainComponent.onTimerClick(PageCategory.Solves);
                     } else if (childComponent instanceof TimerChild) {

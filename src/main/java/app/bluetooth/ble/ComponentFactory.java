@@ -1260,9 +1260,9 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         child = new Algorithm(new PuzzleComponent(context, new ContentLambda2(root, 3), new NavigationAction(root, 0), new ChildHandler(root, 0), openSettings,
                                 new NavigationAction(root, 2), new ChildHandler(root, 1)));
                     } else if (config.equals(EmptyConfig.INSTANCE)) {
-                        // EmptyConfig reuses the single C6.ItemRenderer.INSTANCE instead of creating
+                        // EmptyConfig reuses the single ItemRenderer.INSTANCE instead of creating
                         // a new child.
-                        child = C6.ItemRenderer.INSTANCE;
+                        child = ItemRenderer.INSTANCE;
                     } else if (config.equals(ReviewConfig.INSTANCE)) {
                         // The review page's button opens through its model's navigator (ReviewMenuAction 0).
                         MainViewModel home = new MainViewModel(context, new NavigationAction(root, 3));

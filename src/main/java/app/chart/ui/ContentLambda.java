@@ -197,7 +197,7 @@ public final class ContentLambda implements Function3 {
                                 | composerImpl.g(state) | composerImpl.g(callback);
                         Object value4 = composerImpl.S();
                         if (inputsChanged || value4 == empty) {
-                            value4 = new Ba.j_2(onResult, scope, state, callback, 2);
+                            value4 = new ColorPickerCancel(onResult, scope, state, callback, 2);
                             composerImpl.r0(value4);
                         }
                         i0.v_2.r((Function0) value4, null, false, null, null, null, SheetLambdas.textButtonContent,
@@ -231,7 +231,7 @@ public final class ContentLambda implements Function3 {
                                 | composerImpl.g(state) | composerImpl.g(callback);
                         Object value6 = composerImpl.S();
                         if (inputsChanged || value6 == empty) {
-                            value6 = new Fa.K_2(onResult, scope, state, callback);
+                            value6 = new PaletteColorPick(onResult, scope, state, callback);
                             composerImpl.r0(value6);
                         }
                         a9.q_2.g(palette, color, (dd.d_2) value6, composerImpl, 0);
@@ -287,7 +287,7 @@ public final class ContentLambda implements Function3 {
                     c1.e_2 setModifier2 = c1.g_2.d;
                     o0.o_2.A(composerImpl2, modifier6, setModifier2);
                     composerImpl2.g0(1585806189);
-                    app.model2.B_2.a.d();
+                    app.model2.BottomBarHolder.a.d();
                     V5.f_2 instance = V5.f_2.a;
                     // Unboxing a null timestamp throws NullPointerException.
                     long timestampValue = timestamp;

@@ -782,7 +782,7 @@ class SwitchLambda(
             val items = second as ArrayList<*>
             val state = p1 as G_2
 
-            val groups = t7.v_2.f().c
+            val groups = AlgorithmGroupStore.f().c
             val entries = ArrayList<Pair<String, List<*>>>(groups.size)
             // Every group is copied and only the list under `name` is replaced. A missing `name`
             // leaves the content unchanged, and `toMap` keeps iteration order.

@@ -63,14 +63,14 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         composerImpl.s(false);
         // The content lambda receives texture, model, toolbar and changed, so the same inputs
         // reach the inner content on every pass.
-        F.e_2.a(modifier.d(C0.s_2.b), alignment, false, w0.e_2.b(composerImpl, -639435951, new nb.c_2(texture, model, toolbar, changed)), composerImpl, (changed >> 3 & 112) | 3072, 4);
+        F.e_2.a(modifier.d(C0.s_2.b), alignment, false, w0.e_2.b(composerImpl, -639435951, new RenderContentBox(texture, model, toolbar, changed)), composerImpl, (changed >> 3 & 112) | 3072, 4);
         // With no restart scope there is nothing to register; otherwise the scope reruns this
         // function with the same arguments.
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new nb.d_2(modifier, texture, model, toolbar, changed);
+        restartScope.d = new RenderContentRestart(modifier, texture, model, toolbar, changed);
     }
 
     public static final void SizedContent(long packedValue, J0.g_2 texture, A1.k_2 resolution, float requestedAspect, float requestedSize, int maxWidth, int maxHeight, w0.d_2 toolbar, Composer composer, int changed, int changed1) {
@@ -81,7 +81,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         // requestedAspect 500 with maxWidth 320 converts 320.
         float aspectRatio = density.V(requestedAspect > ((float) maxWidth) ? (float) maxWidth : requestedAspect);
         float descent = density.V(requestedSize > ((float) maxHeight) ? (float) maxHeight : requestedSize);
-        nb.a_2 scope = new nb.a_2(density, packedValue, aspectRatio, descent, resolution);
+        SizedContentScope scope = new SizedContentScope(density, packedValue, aspectRatio, descent, resolution);
         composerImpl.h0(1602997023);
         composerImpl.s(false);
         toolbar.g(scope, composerImpl, changed1 & 112);
@@ -91,7 +91,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         }
         // The restart lambda keeps the unclamped requested values, so clamping is done again on
         // every rerun.
-        restartScope.d = new nb.b_2(packedValue, texture, resolution, requestedAspect, requestedSize, maxWidth, maxHeight, toolbar, changed, changed1);
+        restartScope.d = new SizedContentRestart(packedValue, texture, resolution, requestedAspect, requestedSize, maxWidth, maxHeight, toolbar, changed, changed1);
     }
 
     /**

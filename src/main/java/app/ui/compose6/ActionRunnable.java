@@ -50,7 +50,7 @@ public final class ActionRunnable implements Function0 {
                     // onDisconnected. Only a non-empty nickname passes the store's scope and a new
                     // M0_2 to rd.D_2.z.
                     if (nickname != null && nickname.length() != 0) {
-                        rd.D_2.z(commentStore.getScope(), null, new app.puzzle.anim.M0_2(comment, commentStore, null), 3);
+                        rd.D_2.z(commentStore.getScope(), null, new app.puzzle.anim.CommentLikeTask(comment, commentStore, null), 3);
                     } else {
                         commentStore.onDisconnected();
                     }

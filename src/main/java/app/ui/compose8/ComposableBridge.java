@@ -237,7 +237,7 @@ public abstract class ComposableBridge {
             if (inputsChanged || gridContent == empty) {
                 // The grid content receives both dialog states, so taps inside the grid can open
                 // the edit or delete dialog that is drawn below.
-                gridContent = new F.u_2(tags, clickHandler, comp, selected, dialogState, deleteState);
+                gridContent = new TagGridContent(tags, clickHandler, comp, selected, dialogState, deleteState);
                 composerImpl.r0(gridContent);
             }
             android.support.v4.media.session.h_2.a(columns, modifier, null, contentPadding, horizontalArrangement,
@@ -1082,7 +1082,7 @@ public abstract class ComposableBridge {
             GestureTouchView touchView = (GestureTouchView) rememberedView;
             Object rememberedDispose = composerImpl.S();
             if (rememberedDispose == empty) {
-                rememberedDispose = new app.puzzle.anim.D0_2(26);
+                rememberedDispose = new app.puzzle.anim.DisposableEffectBody(26);
                 composerImpl.r0(rememberedDispose);
             }
             dd.d_2 disposeEffect = (dd.d_2) rememberedDispose;

@@ -94,7 +94,7 @@ import app.puzzle.anim.j3_2;
 import app.puzzle.anim.l5_2;
 import app.puzzle.anim.m2;
 import app.puzzle.anim.m5_2;
-import app.puzzle.anim.p4_2;
+import app.puzzle.anim.UserInfoRestart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -2199,7 +2199,7 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new p4_2(user, usedModifier, usedNameStyle, usedRegionStyle, nameColor, regionColor, changed,
+            scope.d = new UserInfoRestart(user, usedModifier, usedNameStyle, usedRegionStyle, nameColor, regionColor, changed,
                     defaults);
         }
     }

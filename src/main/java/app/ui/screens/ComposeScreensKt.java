@@ -726,7 +726,7 @@ public abstract class ComposeScreensKt {
             Object rememberedValue = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
             if (keysChanged || rememberedValue == empty) {
-                rememberedValue = new app.compose2.ActionDispatcher(context, state, new B6.ImportController((app.state.StateEmitter) component.third), 5);
+                rememberedValue = new app.compose2.ActionDispatcher(context, state, new app.compose2.ImportController((app.state.StateEmitter) component.third), 5);
                 composerImpl.r0(rememberedValue);
             }
             e.k_2 launcher = e.b_2.w(contract, (dd.d_2) rememberedValue, composerImpl, 0);

@@ -1,4 +1,4 @@
-package n0;
+package app.core2;
 
 import java.util.Set;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * fails, it gets back the like and count it had. Guess: the like state is the comment's as the
  * screen gave it, not read again from the store.
  */
-class M0_2(
+class CommentLikeTask(
     private val comment: ItemCommentModel,
     private val store: CommentStore,
     completion: Continuation<*>?,

@@ -1,4 +1,4 @@
-package Ba;
+package app.chart.ui;
 
 import kotlin.jvm.functions.Function0;
 
@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
  * text button shown while no palette is open). Guess: it ends the sheet without a colour, handing
  * null to onResult, then runs the close callback.
  */
-public final class j_2 implements Function0 {
+public final class ColorPickerCancel implements Function0 {
     public final dd.d_2 onResult;
     public final rd.B_2 scope;
     public final app.puzzle.anim.B3_2 state;
     public final Function0 callback;
     public final int kind;
 
-    public j_2(dd.d_2 onResult, rd.B_2 scope, app.puzzle.anim.B3_2 state, Function0 callback, int kind) {
+    public ColorPickerCancel(dd.d_2 onResult, rd.B_2 scope, app.puzzle.anim.B3_2 state, Function0 callback, int kind) {
         this.onResult = onResult;
         this.scope = scope;
         this.state = state;

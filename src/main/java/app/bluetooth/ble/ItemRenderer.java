@@ -1,4 +1,4 @@
-package C6;
+package app.bluetooth.ble;
 
 import app.bluetooth.ble.ChildComponent;
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * non-empty lets the main screen show its bottom bar. Nothing seen here writes it; it holds the
  * bar's default pages (guess).
  */
-public final class B_2 {
-    public static final B_2 a = new B_2();
+public final class BottomBarHolder {
+    public static final BottomBarHolder a = new BottomBarHolder();
 
     public final MutableStateFlow r = StateFlowKt.MutableStateFlow(new w7.m(app.bluetooth.ble.MainTabs.defaultTabs()));
 

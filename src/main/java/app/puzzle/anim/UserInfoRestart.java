@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import n1.P_2;
 
 /** Restart block of UiComponentsKt.UserInfo (the user's name row): runs it again with the captured arguments. */
-public final class p4_2 implements Function2 {
+public final class UserInfoRestart implements Function2 {
     public final UserBean user;
     public final Modifier modifier;
     public final P_2 nameStyle;
@@ -21,7 +21,7 @@ public final class p4_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public p4_2(UserBean user, Modifier modifier, P_2 nameStyle, P_2 regionStyle, long nameColor, long regionColor,
+    public UserInfoRestart(UserBean user, Modifier modifier, P_2 nameStyle, P_2 regionStyle, long nameColor, long regionColor,
             int changed, int defaults) {
         this.user = user;
         this.modifier = modifier;

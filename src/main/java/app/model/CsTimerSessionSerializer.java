@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Builds the serializer of one csTimer session in CsTimerData (a list of solves, each a JSON
  * array [[penalty, time], scramble, comment, date]); the index only tells the sessions apart.
  */
-public final class j_2 implements Function0 {
+public final class CsTimerSessionSerializer implements Function0 {
     public final int index;
 
-    public j_2(int index) {
+    public CsTimerSessionSerializer(int index) {
         this.index = index;
     }
 

@@ -1,4 +1,4 @@
-package nb;
+package app.compose.util;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +10,7 @@ import o0.ComposerUtils;
 /**
  * Restart lambda of AppUtils.SizedContent: reruns it with the captured, unclamped arguments.
  */
-public final class b_2 implements Function2 {
+public final class SizedContentRestart implements Function2 {
     public final long packedValue;
     public final J0.g_2 texture;
     public final A1.k_2 resolution;
@@ -22,7 +22,7 @@ public final class b_2 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public b_2(long packedValue, J0.g_2 texture, A1.k_2 resolution, float requestedAspect, float requestedSize, int maxWidth, int maxHeight, w0.d_2 toolbar, int changed, int changed1) {
+    public SizedContentRestart(long packedValue, J0.g_2 texture, A1.k_2 resolution, float requestedAspect, float requestedSize, int maxWidth, int maxHeight, w0.d_2 toolbar, int changed, int changed1) {
         this.packedValue = packedValue;
         this.texture = texture;
         this.resolution = resolution;

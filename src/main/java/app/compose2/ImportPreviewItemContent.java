@@ -1,4 +1,4 @@
-package Fa;
+package app.compose2;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function4;
  * The item content of the import preview list (kind 10; the shared-record rows and the case
  * picker's cells are app.ui.compose.ItemContent's). The rows' composables are not in the sources, so a row shows nothing.
  */
-public final class Z_2 implements Function4 {
+public final class ImportPreviewItemContent implements Function4 {
     public final List items;
     public final Object a;
     public final Object b;
     public final int kind;
 
-    public Z_2(List items, Object a, Object b, int kind) {
+    public ImportPreviewItemContent(List items, Object a, Object b, int kind) {
         this.items = items;
         this.a = a;
         this.b = b;

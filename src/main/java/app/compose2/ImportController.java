@@ -1,4 +1,4 @@
-package B6;
+package app.compose2;
 
 import app.state.StateEmitter;
 

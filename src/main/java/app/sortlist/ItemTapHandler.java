@@ -1,4 +1,4 @@
-package N;
+package app.sortlist;
 
 import app.bean.RankingItemBean;
 import app.configuration.CubeProductDetail;

@@ -1,4 +1,4 @@
-package nb;
+package app.compose.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,14 +11,14 @@ import o0.ComposerUtils;
 /**
  * Restart lambda of AppUtils.RenderContent: reruns it with the captured arguments.
  */
-public final class d_2 implements Function2 {
+public final class RenderContentRestart implements Function2 {
     public final Modifier modifier;
     public final J0.g_2 texture;
     public final a1.i_2 model;
     public final w0.d_2 toolbar;
     public final int changed;
 
-    public d_2(Modifier modifier, J0.g_2 texture, a1.i_2 model, w0.d_2 toolbar, int changed) {
+    public RenderContentRestart(Modifier modifier, J0.g_2 texture, a1.i_2 model, w0.d_2 toolbar, int changed) {
         this.modifier = modifier;
         this.texture = texture;
         this.model = model;

@@ -4,23 +4,23 @@
 // current one), the form closes (TimerGlobals.refresh, as the edit's DispatchLambda 22 does) and the
 // sheet's list gains it. Kind -1 is a tooltip's press (event, state, tooltip state), which shows
 // nothing here.
-package U5;
+package app.compose2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class Z_2 implements Function2<Object, Object, Object> {
+public final class CreateSessionTask implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public Z_2(Object event, Object state, Object tooltipState, Continuation continuation) {
+    public CreateSessionTask(Object event, Object state, Object tooltipState, Continuation continuation) {
         this(event, state, tooltipState, continuation, -1);
     }
 
-    public Z_2(Object a, Object b, Object c, Continuation continuation, int kind) {
+    public CreateSessionTask(Object a, Object b, Object c, Continuation continuation, int kind) {
         this.kind = kind;
         this.a = a;
         this.b = b;

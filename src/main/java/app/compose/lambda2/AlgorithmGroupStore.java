@@ -1,11 +1,11 @@
 // The app's own class, written from its one caller (SwitchLambda): a store of the algorithm groups under its obfuscated name: f() gives its current
 // state, whose c maps each group name to its list.
-package t7;
+package app.compose.lambda2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class v_2 {
+public class AlgorithmGroupStore {
     public static class State {
         public final Map<String, Object> c = new LinkedHashMap<>();
     }

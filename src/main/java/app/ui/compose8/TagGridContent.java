@@ -1,4 +1,4 @@
-package F;
+package app.ui.compose8;
 
 import app.ui.compose5.ListItemRenderer;
 import app.ui.compose8.AddTagDialog;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * handler, the listener, the selected solves and the two dialog states), then the add card, which
  * opens the tag dialog in add mode.
  */
-public final class u_2 implements dd.d_2 {
+public final class TagGridContent implements dd.d_2 {
     public final List tags;
     public final Object onTagClick;
     public final Object comp;
@@ -24,7 +24,7 @@ public final class u_2 implements dd.d_2 {
     public final o0.V_2 dialogState;
     public final o0.V_2 deleteState;
 
-    public u_2(List tags, Object onTagClick, Object comp, List selected, Object dialogState, Object deleteState) {
+    public TagGridContent(List tags, Object onTagClick, Object comp, List selected, Object dialogState, Object deleteState) {
         this.tags = tags;
         this.onTagClick = onTagClick;
         this.comp = comp;

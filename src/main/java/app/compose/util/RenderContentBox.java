@@ -1,4 +1,4 @@
-package nb;
+package app.compose.util;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
  * scale and the toolbar it was given. What it lays out is not in the code, so it emits nothing
  * (guess).
  */
-public final class c_2 implements Function3 {
+public final class RenderContentBox implements Function3 {
     public final J0.g_2 texture;
     public final a1.i_2 model;
     public final w0.d_2 toolbar;
     public final int changed;
 
-    public c_2(J0.g_2 texture, a1.i_2 model, w0.d_2 toolbar, int changed) {
+    public RenderContentBox(J0.g_2 texture, a1.i_2 model, w0.d_2 toolbar, int changed) {
         this.texture = texture;
         this.model = model;
         this.toolbar = toolbar;
