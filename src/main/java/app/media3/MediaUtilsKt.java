@@ -1343,7 +1343,7 @@ public abstract class MediaUtilsKt {
                 composer.s(false);
                 endRestartGroup = composer.w();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new preview.m(id, updatedAt, caseName, thumbnail, puzzle, selectedStickers, thumbnailMode, onStickerClick, i, 0);
+                    endRestartGroup.d = new preview.CasePreviewThumbnailRestart(id, updatedAt, caseName, thumbnail, puzzle, selectedStickers, thumbnailMode, onStickerClick, i, 0);
                 }
                 return;
             }
@@ -1437,7 +1437,7 @@ public abstract class MediaUtilsKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new preview.m(id, updatedAt, caseName, thumbnail, puzzle, selectedStickers, thumbnailMode, onStickerClick, i, 1);
+        endRestartGroup.d = new preview.CasePreviewThumbnailRestart(id, updatedAt, caseName, thumbnail, puzzle, selectedStickers, thumbnailMode, onStickerClick, i, 1);
     }
 
     public static final void dialog(Function0 onDismissRequest, DialogProperties dialogProperties2, w0.d_2 content, Composer composer2, int i, int defaults) {

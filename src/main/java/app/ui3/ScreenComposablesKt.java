@@ -201,7 +201,7 @@ public abstract class ScreenComposablesKt {
                     onDismiss = new ConfigSerializerProvider(15);
                     composerImpl.r0(onDismiss);
                 }
-                U5.m.L(entry, options, (Function0) onDismiss, composerImpl, 384);
+                SheetComposables.L(entry, options, (Function0) onDismiss, composerImpl, 384);
                 composerImpl.s(false);
             } else if (content instanceof ItemsSheet) {
                 composerImpl.g0(-962260622);
@@ -219,7 +219,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.s(false);
             } else if (content instanceof SimpleSheet) {
                 composerImpl.g0(235108990);
-                U5.m.f(((SimpleSheet) content).value, composerImpl, 0);
+                SheetComposables.f(((SimpleSheet) content).value, composerImpl, 0);
                 composerImpl.s(false);
             } else if (content instanceof ListItemsSheet) {
                 composerImpl.g0(235220931);
@@ -402,7 +402,7 @@ public abstract class ScreenComposablesKt {
                         builder.b("\n" + summary.text);
                         I4_2.c(builder.i(), null, ((X_2) composerImpl.k(Y_2.a)).o, 0L, 0L, null, 0L, 0, false, 0,
                                 0, null, null, null, composerImpl, 0, 0, 524282);
-                        U5.m.C(summary.items, composerImpl, 0);
+                        SheetComposables.C(summary.items, composerImpl, 0);
                     }
                     composerImpl.s(false);
                     composerImpl.s(true);

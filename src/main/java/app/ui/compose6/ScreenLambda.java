@@ -432,7 +432,7 @@ public final class ScreenLambda implements Function3 {
                         // first. Replacing the state object alone does not rebuild it.
                         Object rememberedShowContent = composerImpl.S();
                         if (rememberedShowContent == empty) {
-                            rememberedShowContent = new Ma.l(showContent, 3);
+                            rememberedShowContent = new SetStateClick(showContent, 3);
                             composerImpl.r0(rememberedShowContent);
                         }
                         i0.v_2.b((Function0) rememberedShowContent, K0_2.c(fillModifier, buttonHeight), false, null, null,
@@ -547,7 +547,7 @@ public final class ScreenLambda implements Function3 {
                 // No key is checked, so the dismiss handler keeps the expandedState captured
                 // first.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new Ma.l(expandedState, 12);
+                    rememberedDismiss = new SetStateClick(expandedState, 12);
                     composerImpl.r0(rememberedDismiss);
                 }
                 i0.m.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -682,7 +682,7 @@ public final class ScreenLambda implements Function3 {
                         String message = Z3.a_2.h("Approve \"", cubeProductAdminBean.name, "\"?");
                         Object rememberedDismiss = composerImpl.S();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new Ma.l(approveTarget, 28);
+                            rememberedDismiss = new SetStateClick(approveTarget, 28);
                             composerImpl.r0(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
@@ -691,7 +691,7 @@ public final class ScreenLambda implements Function3 {
                         boolean confirmChanged = composerImpl.i(choiceState) | composerImpl.i(cubeProductAdminBean);
                         Object rememberedConfirm = composerImpl.S();
                         if (confirmChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new T5.l(choiceState, cubeProductAdminBean, approveTarget, 0);
+                            rememberedConfirm = new ProductAdminConfirm(choiceState, cubeProductAdminBean, approveTarget, 0);
                             composerImpl.r0(rememberedConfirm);
                         }
                         app.cube.picker.PuzzleScreens.showAlertDialog(message, "Approve", onDismiss, (Function0) rememberedConfirm, composerImpl, 432);
@@ -709,14 +709,14 @@ public final class ScreenLambda implements Function3 {
                                 "\"?\nThis will also delete all related reviews, posts, comments, notifications, and clear competition references.");
                         Object rememberedDismiss = composerImpl.S();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new Ma.l(deleteTarget, 29);
+                            rememberedDismiss = new SetStateClick(deleteTarget, 29);
                             composerImpl.r0(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         boolean confirmChanged = composerImpl.i(choiceState) | composerImpl.i(cubeProductAdminBean2);
                         Object rememberedConfirm = composerImpl.S();
                         if (confirmChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new T5.l(choiceState, cubeProductAdminBean2, deleteTarget, 1);
+                            rememberedConfirm = new ProductAdminConfirm(choiceState, cubeProductAdminBean2, deleteTarget, 1);
                             composerImpl.r0(rememberedConfirm);
                         }
                         app.cube.picker.PuzzleScreens.showAlertDialog(message, "Delete", onDismiss, (Function0) rememberedConfirm, composerImpl, 432);
@@ -812,7 +812,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedAction = new B.H_2(barModel, view, actionState, 27);
                         composerImpl.r0(rememberedAction);
                     }
-                    i0.v_2.h((Function0) rememberedAction, null, false, null, null, U5.m.K, composerImpl, 1572864, 62);
+                    i0.v_2.h((Function0) rememberedAction, null, false, null, null, app.ui3.SheetComposables.K, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.a0();
                 }

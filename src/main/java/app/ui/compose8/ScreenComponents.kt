@@ -1586,12 +1586,12 @@ object ScreenComponents {
     }
 
     // app.ui.SocialScreenLambda 26 (the AddSolve page's session sheet): its twin, with the same
-    // parameters, is the session sheet body (U5.m.L, SessionComposables.SessionControls); a session
+    // parameters, is the session sheet body (app.ui3.SheetComposables.L, SessionComposables.SessionControls); a session
     // pressed goes to the controller (validateSession) and closes the sheet
     @Composable
     @JvmStatic
     fun addSolveSheet(controller: Any?, session: Any?, onDismiss: () -> Unit) {
-        U5.m.L(controller, session, onDismiss, currentComposer, 0)
+        app.ui3.SheetComposables.L(controller, session, onDismiss, currentComposer, 0)
     }
 
     // app.ui.SocialScreenLambda (a sheet over a record): plain form, it shows what it is given

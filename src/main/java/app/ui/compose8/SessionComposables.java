@@ -28,7 +28,7 @@ public final class SessionComposables {
         androidx.compose.material3.Slots.text(label);
     }
 
-    // app.ui.ComposeLambdaDispatcher kind 21 (its restart): the timer's session sheet (U5.m.L under
+    // app.ui.ComposeLambdaDispatcher kind 21 (its restart): the timer's session sheet (app.ui3.SheetComposables.L under
     // ChartEventTask's SessionOverlay). The grid is the first commit's CursorPositionHandler: one
     // session row each, the add card (the sheet's puzzle, if it was opened for one); its local list is
     // reloaded when the stored count changes. Below it, while the session form (TimerGlobals.store)

@@ -1,4 +1,4 @@
-package Ma;
+package app.ui.compose6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * close the approve and delete dialogs (no target). Values read from what each button does in its
  * screen (a guess).
  */
-public final class l implements Function0 {
+public final class SetStateClick implements Function0 {
     public final o0.V_2 state;
     public final int kind;
 
-    public l(o0.V_2 state, int kind) {
+    public SetStateClick(o0.V_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package T5
+package app.ui.compose6
 
 import app.bean.CubeProductAdminBean
 import app.model.ChoiceState
@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 // R8-merged confirm lambdas of the product admin page's dialogs (app.ui.compose6.ScreenLambda case
 // 3): kind 0 approves the product, 1 deletes it; then the list is reloaded. The dialog's own dismiss
 // clears target.
-class l(
+class ProductAdminConfirm(
     @JvmField val choiceState: ChoiceState,
     @JvmField val product: CubeProductAdminBean,
     @JvmField val target: o0.V_2,

@@ -1,4 +1,4 @@
-package U5;
+package app.ui3;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
  * (K, ScreenLambda). Their bodies are not in the repository; each shows what its arguments hold
  * as plain texts (plain form, guesses).
  */
-public final class m {
-    private m() {
+public final class SheetComposables {
+    private SheetComposables() {
     }
 
     /** A button's content. Nothing shows what it draws, so it emits nothing. */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart of MediaUtilsKt.casePreviewThumbnail (kind 0 after the plain preview, 1 after the sticker
  * view): recomposes it with the captured arguments and the caller's changed flags, forced.
  */
-public final class m implements Function2 {
+public final class CasePreviewThumbnailRestart implements Function2 {
     public final String id;
     public final long updatedAt;
     public final String caseName;
@@ -27,7 +27,7 @@ public final class m implements Function2 {
     public final int changed;
     public final int kind;
 
-    public m(String id, long updatedAt, String caseName, BlockSpec thumbnail, Dial puzzle, List selectedStickers, ThumbnailMode thumbnailMode, dd.d_2 onStickerClick, int changed, int kind) {
+    public CasePreviewThumbnailRestart(String id, long updatedAt, String caseName, BlockSpec thumbnail, Dial puzzle, List selectedStickers, ThumbnailMode thumbnailMode, dd.d_2 onStickerClick, int changed, int kind) {
         this.id = id;
         this.updatedAt = updatedAt;
         this.caseName = caseName;
