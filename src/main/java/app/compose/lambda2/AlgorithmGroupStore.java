@@ -1,4 +1,4 @@
-// The app's own class, written from its one caller (SwitchLambda): a store of the algorithm groups under its obfuscated name: f() gives its current
+// The app's own class, written from its one caller (SwitchLambda): a store of the algorithm groups: f() gives its current
 // state, whose c maps each group name to its list.
 package app.compose.lambda2;
 
