@@ -53,7 +53,7 @@ import r1.C_2
 import r1.r_2
 import app.bean.k3_2
 import app.ui.util.v0_2
-import app.model3.G_2
+import app.model3.AlgorithmGroupsState
 import u.H_2
 
 /**
@@ -780,7 +780,7 @@ class SwitchLambda(
         28 -> {
             val name = first as String
             val items = second as ArrayList<*>
-            val state = p1 as G_2
+            val state = p1 as AlgorithmGroupsState
 
             val groups = AlgorithmGroupStore.f().c
             val entries = ArrayList<Pair<String, List<*>>>(groups.size)
@@ -792,7 +792,7 @@ class SwitchLambda(
                 entries.add(if (key == name) Pair(key, items) else Pair(key, value))
             }
 
-            G_2.a(state, null, null, entries.toMap(), null, null, null, null, null, false, null, null, 2043)
+            AlgorithmGroupsState.a(state, null, null, entries.toMap(), null, null, null, null, null, false, null, null, 2043)
         }
         else -> {
             // The editor's case picked for editing (AlgorithmEditorViewModel.updateGroupItem): the
