@@ -35,7 +35,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Inter
 import interaction.emit
 import androidx.compose.foundation.interaction.PressInteraction.Press
 import androidx.compose.foundation.interaction.PressInteraction.Release
-import Tc.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.File
 import java.util.concurrent.CancellationException
 import listeners.ZoomCallback
@@ -202,7 +202,7 @@ class CacheSyncTask private constructor(
      */
     override fun invokeSuspend(raw: Result<Any?>): Any? { val result: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
         var outcome: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val controller = receiver as ScrollController

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import geometry.PackedOffset
 import x.L_2 as MutationPriority
-import Tc.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.FloatRef
 import results.ResultChecks
 import scrolling.ScrollTarget
@@ -38,7 +38,7 @@ object CacheTaskHelpers {
                 ScrollContinuation(continuation)
             }
         val result = frame.result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = frame.label
         val ref: FloatRef
         val controller: ScrollController

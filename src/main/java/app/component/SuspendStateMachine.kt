@@ -42,7 +42,7 @@ import app.interaction.InteractionCollector
 import app.interaction.InteractionStream
 import app.interaction.InteractionStreamImpl
 import Uc.SuspendLambda
-import Tc.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.model3.SessionStore as LinkResolver
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.compose.StateMachineLambda as LoadTask
@@ -260,7 +260,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
     override fun invokeSuspend(raw: Result<Any?>): Any? { val value: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
         // Returning this marker means the block has suspended and will resume later through this
         // continuation.
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val episode = argument as Episode

@@ -2,7 +2,7 @@ package app.configuration
 
 import J2.CoroutineResults
 import kotlin.coroutines.Continuation
-import Tc.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import Uc.SuspendLambda
 import app.api2.ApiConfig
 import app.compose.util.AppUtils
@@ -49,7 +49,7 @@ class TimerSyncCoroutine(
         TimerSyncCoroutine(owner, completion as Continuation<Unit>, caseIndex)
 
     override fun invokeSuspend(raw: Result<Any?>): Any? { val result: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // caseIndex picks the job for this instance. Any value above 13 falls through to the
         // logout collector in the last branch.
         when (caseIndex) {
