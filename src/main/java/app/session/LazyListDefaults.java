@@ -2,7 +2,7 @@ package app.session;
 
 import androidx.compose.foundation.gestures.Orientation;
 import rd.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import paging.DirectionKey;
 import ranges.RangeUtils;
 import Wb.ErrorSource;
@@ -20,7 +20,7 @@ public abstract class LazyListDefaults {
       Orientation orientation = Orientation.Vertical;
       DirectionKey snapKey = DirectionKey.DEFAULT;
       DefaultLayoutResult layoutResult = new DefaultLayoutResult();
-      ErrorSource scope = BuildersKt.createScope(Dispatchers.DEFAULT);
+      ErrorSource scope = BuildersKt.createScope(Dispatchers.getDefault());
       long constraints = ConstraintsFactory.create(0, 0, 15);
       defaultConfig = new MoveDown(0, 0, 0, 0, 0, 0, snapKey, layoutResult, scope, unitDensity, constraints);
    }

@@ -43,13 +43,13 @@ public final class StateObserver implements FlowCollector {
                 SolverComponent solverComponent = this.owner;
                 // An equal session is ignored, so jobs are not restarted for a duplicate emission.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(session, ((app.timer.SolveListModel) solverComponent.getState()).session)) {
-                    coroutines.Job settingsJob = (coroutines.JobImpl) solverComponent.settingsJob;
+                    kotlinx.coroutines.Job settingsJob = (kotlinx.coroutines.Job) solverComponent.settingsJob;
                     if (settingsJob != null) {
                         // The earlier session's jobs are cancelled before the new session is set,
                         // so their results cannot land in the new state.
                         settingsJob.cancel(null);
                     }
-                    coroutines.Job suggestionsJob = (coroutines.JobImpl) solverComponent.suggestionsJob;
+                    kotlinx.coroutines.Job suggestionsJob = (kotlinx.coroutines.Job) solverComponent.suggestionsJob;
                     if (suggestionsJob != null) {
                         suggestionsJob.cancel(null);
                     }
@@ -86,7 +86,7 @@ public final class StateObserver implements FlowCollector {
                 if (detailBean != null) {
                     Solve solve2 = detailBean.selectedSolve;
                     if (solve2 != null) {
-                        coroutines.Job tagsJob = (coroutines.JobImpl) solverComponent2.tagsJob;
+                        kotlinx.coroutines.Job tagsJob = (kotlinx.coroutines.Job) solverComponent2.tagsJob;
                         kotlinx.coroutines.CoroutineScope scope = solverComponent2.getScope();
                         StateActions onLoaded = new StateActions(solverComponent2, 0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
@@ -97,7 +97,7 @@ public final class StateObserver implements FlowCollector {
                         }
                         // The tags load runs on the background dispatcher and hands its result to
                         // StateActions kind 0.
-                        solverComponent2.tagsJob = coroutines.BuildersKt.launch(scope, coroutines.Dispatchers.background, new LocaleImageCoroutine(solve2, scope, onLoaded, null, 2), 2);
+                        solverComponent2.tagsJob = coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getDefault(), new LocaleImageCoroutine(solve2, scope, onLoaded, null, 2), 2);
                     }
                 }
                 return core.Unit.INSTANCE;
