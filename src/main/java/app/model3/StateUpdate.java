@@ -302,7 +302,7 @@ public final class StateUpdate implements dd.d_2 {
                 rd.B_2 scope = (rd.B_2)this.first;
                 x.i0_2 content = (x.i0_2)this.second;
                 o0.F_2 effectScope = (o0.F_2)obj;
-                kotlinx.coroutines.CoroutineStart start = rd.C_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 rd.D_2.z(scope, null, new h0.h_2(content, null), 1);
                 return new ScopeDelay(4);
             }

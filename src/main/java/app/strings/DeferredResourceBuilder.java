@@ -1838,7 +1838,7 @@ public final class DeferredResourceBuilder implements Function0 {
       // always true.
       Db.d_2 client = new Db.d_2(engine, config, true);
       // Close the engine once the client's job completes.
-      kotlin.coroutines.CoroutineContext.Element job = client.r.F(rd.y_2.p);
+      kotlin.coroutines.CoroutineContext.Element job = client.r.F(kotlinx.coroutines.Job.Key);
       ((rd.f0_2) job).C(new CloseHandler(engine, 16));
       // The close handler is attached before the wrapper leaves this method, so every client
       // returned here already has it.
