@@ -3,7 +3,6 @@ package app.model;
 import app.actions.CaseLambda;
 import app.client.ErrorCodeLists;
 import app.core.AppContextProvider;
-import app.coroutines.ModelScope;
 import app.csv.CsvFormat;
 import app.csv.CsvReader;
 import app.cube.ui2.CubeUiUtils;
@@ -160,7 +159,7 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                             }
                         }
                         Integer zero = 0;
-                        ModelScope modelScope = (ModelScope) syncController.scope;
+                        CoroutineScope modelScope = (CoroutineScope) syncController.scope;
                         Integer two = 2;
                         int size = result.size();
                         Integer one = 1;

@@ -2,7 +2,7 @@ package app.model3;
 
 import app.bluetooth.ble.StartupTask;
 import app.compose.util.ComposeHelpers;
-import app.coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineHelpers;
 import app.dispatch.AppDispatchers;
 import app.flow.ValueFlow;
@@ -19,7 +19,7 @@ public abstract class AppDataHolder {
         // Seeds the state once with the store's current sessions and tags. Later store changes do
         // not reach it through this line.
         appData$delegate = ComposeHelpers.createStateHolder(new AppData((List) ((kotlinx.coroutines.flow.StateFlow) (session = AppGlobals.instance).feedLoader.sessionsFlow).getValue(), (List) ((kotlinx.coroutines.flow.StateFlow) session.feedLoader.tagsFlow).getValue()));
-        AppScope scope = CoroutineHelpers.createScope(AppDispatchers.background);
+        CoroutineScope scope = CoroutineHelpers.createScope(AppDispatchers.background);
         // Both tasks start on the background dispatcher once, when the class first loads, not on
         // each access.
         CoroutineHelpers.launch(scope, null, new StartupTask(2, null, 6), 3);

@@ -3,7 +3,7 @@ package app.ui.compose8;
 import android.content.Context;
 
 import app.core.UnitResult;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScopeLauncher;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchAction implements Function0 {
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class LaunchAction implements Function0 {
      * This constructor takes name first, while the other takes scope first. Both store the same
      * five fields, so a call must match the intended order exactly.
      */
-    public LaunchAction(String name, LaunchScope scope, Context context, String tag, int kind) {
+    public LaunchAction(String name, CoroutineScope scope, Context context, String tag, int kind) {
         this.kind = kind;
         this.name = name;
         this.scope = scope;
@@ -206,7 +206,7 @@ public final class LaunchAction implements Function0 {
     /**
      * Same fields as the first constructor, with scope, context and name in that order.
      */
-    public LaunchAction(LaunchScope scope, Context context, String name, String tag, int kind) {
+    public LaunchAction(CoroutineScope scope, Context context, String name, String tag, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -217,10 +217,10 @@ public final class LaunchAction implements Function0 {
     // ComposableBridge (the scramble bar's and sheets' export actions) passes the composition's
     // rd.B_2 scope: the same launches, in a scope of its context.
     public LaunchAction(rd.B_2 scope, Context context, String name, String tag, int kind) {
-        this((LaunchScope) scope::getCoroutineContext, context, name, tag, kind);
+        this((CoroutineScope) scope::getCoroutineContext, context, name, tag, kind);
     }
 
     public LaunchAction(String name, rd.B_2 scope, Context context, String tag, int kind) {
-        this(name, (LaunchScope) scope::getCoroutineContext, context, tag, kind);
+        this(name, (CoroutineScope) scope::getCoroutineContext, context, tag, kind);
     }
 }

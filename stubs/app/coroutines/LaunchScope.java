@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under an invented name; a real CoroutineScope.
-package app.coroutines;
-
-public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
-}
