@@ -4,9 +4,9 @@ package clock;
 
 public final class FrameAwaiter {
     public lambdas.ObjectFunction onFrame;
-    public coroutines.AwaitingContinuation continuation;
+    public kotlin.coroutines.Continuation continuation;
 
-    public FrameAwaiter(lambdas.ObjectFunction onFrame, coroutines.AwaitingContinuation continuation) {
+    public FrameAwaiter(lambdas.ObjectFunction onFrame, kotlin.coroutines.Continuation continuation) {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }

@@ -2,5 +2,5 @@
 // an invented name.
 package app.tasks;
 
-public interface CancellableTask extends app.coroutines.ResumeHandle {
+public interface CancellableTask extends kotlin.coroutines.Continuation {
 }

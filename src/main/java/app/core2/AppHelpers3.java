@@ -27,7 +27,7 @@ import app.component2.AlgorithmSessionStore;
 
 import app.model2.AppGlobals;
 
-import app.coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import app.db.DatabaseHandle;
 
@@ -485,7 +485,7 @@ public abstract class AppHelpers3 {
      * Never returns normally: the continuation is resumed with a failure, then the same error is
      * thrown unchecked. If resumeWith itself throws, that throwable propagates instead.
      */
-    public static final void completeExceptionally(ResumeHandle continuation, Throwable error) {
+    public static final void completeExceptionally(Continuation continuation, Throwable error) {
         try {
             // A DispatchException is replaced by the Throwable held in its field o, both for the
             // failure and for the rethrow.
@@ -751,7 +751,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final void writeSafely(ResumeHandle continuation, CancellableTask task) {
+    public static final void writeSafely(Continuation continuation, CancellableTask task) {
         try {
             // Any failure while resuming, including from the intercepted dispatch, completes the
             // task exceptionally and is rethrown from there.

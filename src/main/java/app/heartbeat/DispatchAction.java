@@ -6,7 +6,7 @@ import app.puzzle.settings.Penalty;
 
 import clock.FrameAwaiter;
 
-import coroutines.AwaitingContinuation;
+import kotlin.coroutines.Continuation;
 
 import sql.SqlStatement;
 
@@ -116,7 +116,7 @@ implements ObjectFunction {
                 // A frame is delivered only when both a callback and a waiting continuation are
                 // set; otherwise it is dropped.
                 if (onFrame != null) {
-                    AwaitingContinuation continuation = frameAwaiter.continuation;
+                    Continuation continuation = frameAwaiter.continuation;
                     if (continuation != null) {
                         Object outcome;
                         try {
