@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class t0_2 extends AbstractCoroutine<Object> implements Job, B_2, coroutines.JobImpl, app.coroutines.JobRef {
+public class t0_2 extends AbstractCoroutine<Object> implements Job, B_2 {
     public t0_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -21,7 +21,6 @@ import rd.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import app.coroutines.JobRef;
 import app.cube.solver.Reconstruction;
 import app.cube.ui.BufferUtils;
 import session.SessionExtras;
@@ -316,15 +315,15 @@ public final class StateUpdate implements dd.d_2 {
                     // The history, tags and suggestion jobs of the previous selection are
                     // cancelled first, so their results do not arrive after those of the new
                     // solve.
-                    Job jobRef = (JobRef) solverComponent.historyJob;
+                    Job jobRef = (Job) solverComponent.historyJob;
                     if (jobRef != null) {
                         jobRef.cancel(null);
                     }
-                    Job jobRef2 = (JobRef) solverComponent.tagsJob;
+                    Job jobRef2 = (Job) solverComponent.tagsJob;
                     if (jobRef2 != null) {
                         jobRef2.cancel(null);
                     }
-                    Job jobRef3 = (JobRef) solverComponent.suggestionsJob;
+                    Job jobRef3 = (Job) solverComponent.suggestionsJob;
                     if (jobRef3 != null) {
                         jobRef3.cancel(null);
                     }
@@ -332,7 +331,7 @@ public final class StateUpdate implements dd.d_2 {
                     // tasks.
                     final Session session5 = ((SolveListModel) solverComponent.getState()).session;
                     BuildersKt.launch(solverComponent.getScope(), null, new SolveDetailTask(solverComponent, session5, solve4, null), 3);
-                    Job historyJob = (JobRef) solverComponent.historyJob;
+                    Job historyJob = (Job) solverComponent.historyJob;
                     CoroutineScope historyScope = solverComponent.getScope();
                     String solveTag = solve4.scramble;
                     StateActions historyCallback = new StateActions(solverComponent, 1);
@@ -344,7 +343,7 @@ public final class StateUpdate implements dd.d_2 {
                     // History and tags load on the default dispatcher. Their jobs are kept so the
                     // next selection can cancel them.
                     solverComponent.historyJob = BuildersKt.launch(historyScope, scheduler, new HistoryLoadTask(session5, solveTag, historyScope, historyCallback, null), 2);
-                    Job tagsJob = (JobRef) solverComponent.tagsJob;
+                    Job tagsJob = (Job) solverComponent.tagsJob;
                     CoroutineScope tagsScope = solverComponent.getScope();
                     StateActions tagsCallback = new StateActions(solverComponent, 2);
                     Intrinsics.checkNotNullParameter(tagsScope, "scope");

@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines.JobSupport (the class of the jobs that launch gives) under an
-// invented name; rd.t0_2 is one.
-package coroutines;
-
-public interface JobImpl extends Job {
-}
