@@ -48,7 +48,8 @@ import composition.MutableValue
 import composition.Slots
 import convert.Converters
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import coroutines.Tasks
+import kotlinx.coroutines.yield
+import kotlinx.coroutines.ensureActive
 import scramble2.ScrambleMode as AlgorithmKind
 import scramble2.ScrambleBuilder as Surface
 import cube.CubeSvgRenderer as CubeModel
@@ -1142,7 +1143,7 @@ abstract class SharedHelpers {
             try {
                 return reader.invoke(connection)
             } catch (error: Throwable) {
-                Tasks.yieldNow()
+                yield()
                 // A ConnectException counts as a timeout only if its message contains "timed out",
                 // matched case-sensitively. Every other error is rethrown unchanged.
                 val isTimeout = error is SocketTimeoutException ||
@@ -1244,7 +1245,7 @@ abstract class SharedHelpers {
             // coroutine is checked for cancellation after each step.
             for (index in 0 until count) {
                 bitmap = (transformations[index] as BitmapTransformation).transform(bitmap, options.size)
-                Tasks.ensureActive(coroutineContext)
+                coroutineContext.ensureActive()
             }
             return DecodeResult(BitmapImage(bitmap), result.sampled, result.source, result.cacheKey)
         }
