@@ -88,7 +88,7 @@ import o0.x0_2;
 import o0.z0_2;
 
 import rd.D_2;
-import rd.a0_2;
+import kotlinx.coroutines.GlobalScope;
 
 // Runs one of several small actions, selected by id, on the given receiver and argument.
 public final class ActionRunner implements Function0 {
@@ -258,7 +258,7 @@ public final class ActionRunner implements Function0 {
             CoroutineContext context = (CoroutineContext)receiver;
             Yb.f_2 content = (Yb.f_2)argument;
             Fb.a_2 block = new Fb.a_2(content, null, 2);
-            return (io.ktor.utils.io.m)K_2.w(a0_2.o, context, block, 2).p;
+            return (io.ktor.utils.io.m)K_2.w(GlobalScope.INSTANCE, context, block, 2).p;
          }
          case 14: {
             u_2 digitCount = (u_2)receiver;

@@ -468,8 +468,8 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             ActionMapper forwarder = new ActionMapper(callback, checker);
             ValueMapper lambda = new ValueMapper(17);
             MainActivity activity = scanner.getActivity();
-            // Without an activity, rd.a0_2.o is used as the scope in place of the activity's.
-            rd.D_2.z(activity != null ? androidx.lifecycle.Q_2.g(activity) : rd.a0_2.o, null,
+            // Without an activity, GlobalScope is used as the scope in place of the activity's.
+            rd.D_2.z(activity != null ? androidx.lifecycle.Q_2.g(activity) : kotlinx.coroutines.GlobalScope.INSTANCE, null,
                   new LocaleImageCoroutine(scanner, forwarder, lambda, null, 10), 3);
             return unit;
          }
