@@ -12,15 +12,15 @@ import app.ui.compose8.SuspendTask;
 import ed.Intrinsics;
 
 import rd.BuildersKt;
-import rd.Direction;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns MeasurementManager's executor-and-callback calls into suspending calls. Each call wraps
- * the caller's continuation in a Direction, hands the manager a DirectExecutor(0) and a callback
- * built from that Direction, then returns Direction.q().
+ * the caller's continuation in a CancellableContinuationImpl, hands the manager a DirectExecutor(0)
+ * and a callback built from it, then returns its getResult().
  */
 public abstract class MeasurementApi {
     public final MeasurementManager measurementManager;
@@ -32,18 +32,18 @@ public abstract class MeasurementApi {
     }
 
     /**
-     * Returns q() unchanged, either the suspension marker or the Integer status. The
+     * Returns getResult() unchanged, either the suspension marker or the Integer status. The
      * Unit-returning calls below instead map any non-marker result to Unit.
      */
     public static Object fetchApiStatusSuspend(MeasurementApi measurementApi, Continuation<? super Integer> continuation) {
-        Direction direction = new Direction(1, MediaUtilsKt.unwrapContinuation(continuation));
-        // r() is called before the manager is given the callback, because an inline executor may
+        CancellableContinuationImpl direction = new CancellableContinuationImpl(MediaUtilsKt.unwrapContinuation(continuation), 1);
+        // initCancellability() is called before the manager is given the callback, because an inline executor may
         // run the callback at once.
-        direction.r();
+        direction.initCancellability();
         // Mode 0 is required. Any other mode makes DirectExecutor drop the callback, so it would
         // never run.
         measurementApi.measurementManager.getMeasurementApiStatus(new DirectExecutor(0), new Y1.d_2(direction));
-        Object q = direction.q();
+        Object q = direction.getResult();
         return q;
     }
 
@@ -54,37 +54,37 @@ public abstract class MeasurementApi {
     }
 
     public static Object registerSourceSuspend(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation<? super kotlin.Unit> continuation) {
-        Direction direction = new Direction(1, MediaUtilsKt.unwrapContinuation(continuation));
-        direction.r();
+        CancellableContinuationImpl direction = new CancellableContinuationImpl(MediaUtilsKt.unwrapContinuation(continuation), 1);
+        direction.initCancellability();
         measurementApi.measurementManager.registerSource(uri, inputEvent, new DirectExecutor(0), new Y1.d_2(direction));
-        Object q = direction.q();
+        Object q = direction.getResult();
         // Same mapping as in registerRequestSuspend: the marker passes through, anything else
         // becomes Unit.
         return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.a;
     }
 
     public static Object registerTriggerSuspend(MeasurementApi measurementApi, Uri uri, Continuation<? super kotlin.Unit> continuation) {
-        Direction direction = new Direction(1, MediaUtilsKt.unwrapContinuation(continuation));
-        direction.r();
+        CancellableContinuationImpl direction = new CancellableContinuationImpl(MediaUtilsKt.unwrapContinuation(continuation), 1);
+        direction.initCancellability();
         measurementApi.measurementManager.registerTrigger(uri, new DirectExecutor(0), new Y1.d_2(direction));
-        Object q = direction.q();
+        Object q = direction.getResult();
         return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.a;
     }
 
     public static Object registerWebSourceSuspend(MeasurementApi measurementApi, DeletionRequest deletionRequest, Continuation<? super kotlin.Unit> continuation) {
-        new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
+        new CancellableContinuationImpl(MediaUtilsKt.unwrapContinuation(continuation), 1).initCancellability();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
     }
 
     public static Object deleteRegistrationsSuspend(MeasurementApi measurementApi, WebTriggerRegistration webTriggerRegistration, Continuation<? super kotlin.Unit> continuation) {
-        new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
+        new CancellableContinuationImpl(MediaUtilsKt.unwrapContinuation(continuation), 1).initCancellability();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
     }
 
     public static Object registerWebTriggerSuspend(MeasurementApi measurementApi, WebRequest webRequest, Continuation<? super kotlin.Unit> continuation) {
-        new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
+        new CancellableContinuationImpl(MediaUtilsKt.unwrapContinuation(continuation), 1).initCancellability();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
     }
