@@ -44,6 +44,6 @@ public final class SvgDecodeTask implements k_2 {
         SuspendTask task = new SuspendTask(block, null, 18);
         // The decode block is wrapped in a SuspendTask and handed to D_2.J together with the
         // caller's frame.
-        return D_2.J(Sc.i_2.o, task, frame);
+        return D_2.J(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task, frame);
     }
 }

@@ -475,7 +475,7 @@ public abstract class MediaUtilsKt {
 
     /**
      * Continuations that aren't Uc.c_2 come back unchanged. For a Uc.c_2 the result is cached in
-     * q, so later calls return the same object; when the context has no Sc.d_2.o element, the
+     * q, so later calls return the same object; when the context has no kotlin.coroutines.ContinuationInterceptor.Key element, the
      * continuation itself is cached.
      */
     public static kotlin.coroutines.Continuation unwrapContinuation(kotlin.coroutines.Continuation continuation) {
@@ -491,7 +491,7 @@ public abstract class MediaUtilsKt {
         if (intercepted != null) {
             continuation = intercepted.q;
             if (continuation == null) {
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intercepted.H().get(Sc.d_2.o);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intercepted.H().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 kotlin.coroutines.Continuation result;
 
                 if (interceptor != null) {
@@ -1217,9 +1217,9 @@ public abstract class MediaUtilsKt {
     public static Object invokeWithContext(Function2 function2, Object receiver, kotlin.coroutines.Continuation continuation) {
         j_2.h(function2, "<this>");
         kotlin.coroutines.CoroutineContext context = continuation.getContext();
-        // Tc.e_2 is used only when the context is exactly Sc.i_2.o; any other context is handed to
+        // Tc.e_2 is used only when the context is exactly kotlin.coroutines.EmptyCoroutineContext.INSTANCE; any other context is handed to
         // Tc.f_2.
-        kotlin.coroutines.Continuation wrapper = context == Sc.i_2.o ?
+        kotlin.coroutines.Continuation wrapper = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ?
             new Tc.e_2(continuation) : new Tc.f_2(continuation, context);
 
         ed.z_2.d(2, function2);
@@ -2327,7 +2327,7 @@ public abstract class MediaUtilsKt {
 
             kotlin.coroutines.CoroutineContext context = completion.getContext();
 
-            if (context == Sc.i_2.o) {
+            if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
                 return new Tc.c_2(completion, receiver, handle);
             } else {
                 return new Tc.d_2(completion, context, handle, receiver);

@@ -21,7 +21,7 @@ import app.service.ServiceHolder
 import app.ui6.Identifiers
 import C7.D0_2
 import Ra.s_2
-import Sc.g_2
+import kotlin.coroutines.CoroutineContext
 import app.compose.util.a0_2
 import r1.r_2
 import r1.t
@@ -30,7 +30,7 @@ import java.util.Arrays
 
 /** Puzzle move groups, color tone and contrast helpers, typeface resolution and a component factory. */
 class CubeUtils(@JvmField val kind: Int) :
-    g_2,
+    CoroutineContext.Key<CoroutineContext.Element>,
     app.session.BaseSessionsLoader,
     ListUpdate,
     app.loader.BaseSessionsLoader,
