@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface b0_2 extends MutableStateFlow<Object>, app.flow.J_2, app.flow.StateHolder, app.flow.ValueFlow {
+public interface b0_2 extends MutableStateFlow<Object> {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 

@@ -42,7 +42,6 @@ import app.factory.VersionExtractor;
 
 import app.adapters.IndexedFactory;
 
-import app.flow.StateHolder;
 
 import kotlin.jvm.functions.Function1;
 

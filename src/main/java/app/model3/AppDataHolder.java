@@ -5,7 +5,6 @@ import app.compose.util.ComposeHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineHelpers;
 import app.dispatch.AppDispatchers;
-import app.flow.ValueFlow;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
 import java.util.List;

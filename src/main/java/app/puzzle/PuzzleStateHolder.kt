@@ -39,7 +39,7 @@ import app.scramble2.ZenvoVelTimerViewModel as DialogHost
 import factories.InstanceFactory
 import fetching.FetcherSource
 import filters.RangeFilter
-import flows.StateHolder
+import kotlinx.coroutines.flow.MutableStateFlow
 import flows.StateHolderImpl
 import fonts.FontResolver
 import func.Callback
@@ -207,8 +207,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         // The initial state is copied, so later writes do not reach the caller's map.
         primary = initialState.toMutableMap()
         secondary = LinkedHashMap<String, Any?>()
-        tertiary = LinkedHashMap<String, StateHolder>()
-        quaternary = LinkedHashMap<String, StateHolder>()
+        tertiary = LinkedHashMap<String, MutableStateFlow<Any?>>()
+        quaternary = LinkedHashMap<String, MutableStateFlow<Any?>>()
         quinary = SavedStateSource(this, 0)
     }
 
@@ -1135,11 +1135,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
 
     fun set(value: Any?, key: String) {
         (primary as LinkedHashMap<String, Any?>)[key] = value
-        val holder = (tertiary as LinkedHashMap<String, StateHolder>)[key]
+        val holder = (tertiary as LinkedHashMap<String, MutableStateFlow<Any?>>)[key]
         if (holder != null) {
             (holder as StateHolderImpl).setValue(value)
         }
-        val flowHolder = (quaternary as LinkedHashMap<String, StateHolder>)[key]
+        val flowHolder = (quaternary as LinkedHashMap<String, MutableStateFlow<Any?>>)[key]
         if (flowHolder != null) {
             (flowHolder as StateHolderImpl).setValue(value)
         }

@@ -63,7 +63,7 @@ import rd.M_2;
 import rd.l0_2;
 import rd.t0_2;
 
-import app.flow.J_2;
+import kotlinx.coroutines.flow.StateFlow;
 import ud.b0_2;
 
 public final class SolverComponent extends StatefulComponent implements TagListener, SolveActionHandler, SessionController {
@@ -134,7 +134,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     }
 
     @Override
-    public J_2 state() {
+    public StateFlow state() {
         return (b0_2) uiState;
     }
 

@@ -14,7 +14,7 @@ public interface SolveActionHandler {
 
     void setPenalty(Solve solution, Penalty penalty);
 
-    app.flow.J_2 state();
+    kotlinx.coroutines.flow.StateFlow state();
 
     void deleteSolve(ReconstructionData item);
 

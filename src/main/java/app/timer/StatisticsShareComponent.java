@@ -108,7 +108,7 @@ public final class StatisticsShareComponent extends SolveComponent
     }
 
     @Override
-    public final app.flow.J_2 state() {
+    public final kotlinx.coroutines.flow.StateFlow state() {
         return dialogState;
     }
 
