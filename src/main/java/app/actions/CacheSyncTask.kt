@@ -44,7 +44,6 @@ import pointer.GestureNode
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.LongRef
 import results.ResultChecks
-import scheduling.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher as SchedulerDispatcher
 import session.CountdownModel
 import state.MutableValue
@@ -451,7 +450,7 @@ class CacheSyncTask private constructor(
                     val defaultDispatcher: SchedulerDispatcher = Dispatchers.Default
                     // The file work runs on the IO dispatcher, and its return value is what
                     // reaches the callback.
-                    value = Coroutines.withContext(IoDispatcher.INSTANCE, ContextTask(action, context, file, null, 21), this)
+                    value = Coroutines.withContext(Dispatchers.IO, ContextTask(action, context, file, null, 21), this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -10,7 +10,7 @@ import com.bytecube.client.android.MainActivity;
 
 import rd.ScopeFactory;
 import locks.MutexFactory;
-import mainthread.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import Wb.ErrorSource;
 
 /**
@@ -25,7 +25,7 @@ public final class BluetoothChecker {
 
     public BluetoothChecker(MainActivity activity) {
         MutexFactory.create();
-        this.store = ScopeFactory.create(MainDispatcher.instance);
+        this.store = ScopeFactory.create(Dispatchers.getMain());
         this.bridge = new BleScanner(activity);
     }
 

@@ -21,7 +21,7 @@ import app.ui6.ImageCache;
 import async.DispatcherRegistry;
 import async.ScopeBuilders;
 import codec.Base64Codec;
-import dispatch.ScopeContext;
+import kotlinx.coroutines.Dispatchers;
 import Wb.ErrorSource;
 import kotlin.jvm.functions.Function1;
 import imaging.DataWrapper;
@@ -35,7 +35,7 @@ public final class DiskImageCache implements ImageCache {
     static {
         SharedScheduler context = DispatcherRegistry.scheduler;
         // Scope that runs the coroutines launched for File inputs in save.
-        scope = ScopeBuilders.createScope(ScopeContext.instance);
+        scope = ScopeBuilders.createScope(Dispatchers.getIO());
     }
 
     public static File getImageDirectory() {

@@ -18,7 +18,7 @@ import coroutines.DispatcherHolder;
 import coroutines.Scopes;
 import decoding.Deserializer;
 import app.core2.EditorUtilsKt;
-import mainloop.MainLoader;
+import kotlinx.coroutines.Dispatchers;
 import app.model2.RecentStickersBean;
 import app.collections.Results;
 import paths.PathBuilder;
@@ -49,7 +49,7 @@ public final class StickerRepository {
     public StickerRepository() {
         // Touches the dispatcher holder before the main dispatcher is read.
         SharedScheduler defaultScheduler = DispatcherHolder.scheduler;
-        scope = Scopes.create(MainLoader.main);
+        scope = Scopes.create(Dispatchers.getMain());
 
         Object manifestResult;
         try {
