@@ -4,7 +4,7 @@ package Wb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements ErrorSource, kotlinx.coroutines.CoroutineScope, app.tasks.TaskScope {
+public final class a_2 implements ErrorSource, kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

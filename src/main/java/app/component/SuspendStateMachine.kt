@@ -99,8 +99,7 @@ import app.startup.StartTask
 import kotlinx.coroutines.Job as Task
 import app.coroutines.join
 import app.coroutines.receive
-import app.tasks.TaskKey
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.tasks.Tasks
 import G7.k_2 as LifecycleTracker
 import app.tracking.TrackerCatchTask
@@ -377,7 +376,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
                     Results.throwOnFailure(value)
                     // The helper is launched before the wait starts, so it runs for the whole
                     // wait.
-                    job = Tasks.launch(receiver as TaskScope, null, BusyLoop(2, null), 3)
+                    job = Tasks.launch(receiver as CoroutineScope, null, BusyLoop(2, null), 3)
                 }
                 val event: WheelEvent
                 try {
@@ -407,13 +406,13 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
             }
             6 -> {
                 val logic = argument as WheelScrollLogic
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1 && label != 2) throw IllegalStateException(RESUME_ERROR)
-                    scope = receiver as TaskScope
+                    scope = receiver as CoroutineScope
                 } else {
                     Results.throwOnFailure(value)
-                    scope = receiver as TaskScope
+                    scope = receiver as CoroutineScope
                 }
                 try {
                     var next: Any? = null
@@ -430,7 +429,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
                     while (true) {
                         if (!hasEvent) {
                             // An inactive scope context is the only normal way out of the loop.
-                            if (!Tasks.isContextActive(scope.scopeContext())) break
+                            if (!Tasks.isContextActive(scope.coroutineContext)) break
                             val channel = logic.channel as QueueChannel<*>
                             receiver = scope
                             label = 1
@@ -604,12 +603,12 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
             }
             16 -> {
                 // Re-positions the popup whenever its anchor moves on screen, checked once per frame.
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (label != 0) {
                     // On resume, one frame has just passed, so the anchor is checked before
                     // waiting for the next frame.
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
-                    scope = receiver as TaskScope
+                    scope = receiver as CoroutineScope
                     Results.throwOnFailure(value)
                     val popup = argument as PopupWindowLayout
                     val location = popup.locationBuffer
@@ -626,7 +625,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
                     }
                 } else {
                     Results.throwOnFailure(value)
-                    scope = receiver as TaskScope
+                    scope = receiver as CoroutineScope
                 }
                 // Runs once per frame until the scope is no longer active.
                 while (Tasks.isScopeActive(scope)) {
@@ -969,7 +968,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?>, Backgrou
                     Results.throwOnFailure(value)
                     // Fails with ClientEngineClosedException when the engine's job is missing or
                     // inactive, before any request is sent.
-                    val job = engine.engineContext().get(TaskKey.KEY) as Task?
+                    val job = engine.engineContext().get(kotlinx.coroutines.Job.Key) as Task?
                     if (job == null || !job.isActive) {
                         throw ClientEngineClosedException()
                     }
