@@ -1,11 +1,11 @@
 package app.algorithm;
 
-import app.continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link TimerSessionComponent#loadAndCreateSession}.
  */
-public final class ContinuationWrapper extends BaseContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
     /**
      * result holds the value the suspended call resumed with; label holds the step reached in
      * loadAndCreateSession.
@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends BaseContinuation {
     public int label;
     public final TimerSessionComponent owner;
 
-    public ContinuationWrapper(TimerSessionComponent owner, BaseContinuation continuation) {
+    public ContinuationWrapper(TimerSessionComponent owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

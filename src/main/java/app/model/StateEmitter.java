@@ -5,7 +5,7 @@ import app.bluetooth.ble.StateReducer;
 import kotlin.Lazy;
 import app.core.VoidValue;
 import app.dispatch.OpDispatcher;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model2.UserBean;
 import app.player.ui.PlayerUiKt;
 import app.settings.TimerSettings;
@@ -17,7 +17,7 @@ import app.util.Checks;
  * A flow collector whose action is chosen by caseId. emit finishes without suspending and always
  * returns VoidValue.
  */
-public final class StateEmitter implements ValueCollector {
+public final class StateEmitter implements FlowCollector {
     public final int caseId;
     public final TimerComponent owner;
 

@@ -18,7 +18,7 @@ import app.cube.ZoomState
 import app.cube.ui.ZoomController
 import app.cube.ui.animateToRect
 import app.cube.ui.snapToRect
-import app.deferred.OneArgFunction
+import kotlinx.coroutines.Deferred
 import app.emoji.media.StickerRepository
 import app.home.MainViewModel
 import app.interaction.ActionDispatcher
@@ -467,7 +467,7 @@ class SuspendStep(
             }
 
             27 -> {
-                val dd = payload as OneArgFunction
+                val dd = payload as Deferred<*>
                 dd.await()
             }
 
