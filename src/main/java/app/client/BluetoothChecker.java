@@ -9,7 +9,7 @@ import app.ui3.ScreenComposablesKt;
 import com.bytecube.client.android.MainActivity;
 
 import rd.ScopeFactory;
-import locks.MutexFactory;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.Dispatchers;
 import Wb.ErrorSource;
 
@@ -24,7 +24,7 @@ public final class BluetoothChecker {
     public final ErrorSource store;
 
     public BluetoothChecker(MainActivity activity) {
-        MutexFactory.create();
+        MutexKt.Mutex(false);
         this.store = ScopeFactory.create(Dispatchers.getMain());
         this.bridge = new BleScanner(activity);
     }

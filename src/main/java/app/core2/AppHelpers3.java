@@ -8,7 +8,8 @@ import app.animation.SpringAnimation;
 
 import app.border.Borders;
 
-import app.channels.Channels;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import app.channels.SessionPuzzles;
 
 import app.collect.MorphCollector;
@@ -55,7 +56,7 @@ import app.helpers.MiscHelpers;
 
 import app.hex.HexTable;
 
-import app.intercept.ContinuationUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.ui.compose8.SwitchAction;
 
@@ -356,7 +357,7 @@ public abstract class AppHelpers3 {
                     ShapeMorphAnimator animator = (ShapeMorphAnimator) rememberedAnimator;
                     Object rememberedChannel = composerImpl.rememberedValue();
                     if (rememberedChannel == empty) {
-                        rememberedChannel = Channels.create(-1, 6, null);
+                        rememberedChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                         composerImpl.updateRememberedValue(rememberedChannel);
                     }
                     Channel channel = (Channel) rememberedChannel;
@@ -754,7 +755,7 @@ public abstract class AppHelpers3 {
         try {
             // Any failure while resuming, including from the intercepted dispatch, completes the
             // task exceptionally and is rethrown from there.
-            Resumer.resumeCancellable(ContinuationUtils.intercepted(continuation), UnitValue.instance);
+            Resumer.resumeCancellable(IntrinsicsKt.intercepted(continuation), UnitValue.instance);
             return;
         } catch (Throwable th) {
             completeExceptionally(task, th);

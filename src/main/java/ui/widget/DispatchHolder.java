@@ -26,7 +26,7 @@ import app.factory.PuzzleUtilsKt;
 
 import o0.MutableStateHolder;
 
-import app.flow.FlowBuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.player.ui.TaskScheduler;
 
@@ -315,7 +315,7 @@ public class DispatchHolder implements ScrollMetrics, ValueProvider, CommandList
             case 26:
                 // Starts in the state that setState always replaces.
                 BottomRightSideKind initialState = BottomRightSideKind.INSTANCE;
-                Object flowImpl = FlowBuildersKt.createStateFlow(initialState);
+                Object flowImpl = StateFlowKt.MutableStateFlow(initialState);
                 this.field = flowImpl;
                 return;
             default:
