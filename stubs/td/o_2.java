@@ -5,8 +5,8 @@ package td;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public class o_2 extends ConflatedBufferedChannel<Object> implements j_2 {
-    public o_2(int capacity, a_2 onBufferOverflow) {
-        super(capacity, onBufferOverflow.real(), null);
+    public o_2(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        super(capacity, onBufferOverflow, null);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class k_2 {
         if ((mask & 4) != 0) {
             return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         }
-        return SharedFlowKt.MutableSharedFlow(0, 1, ((td.a_2) overflow).real());
+        return SharedFlowKt.MutableSharedFlow(0, 1, (kotlinx.coroutines.channels.BufferOverflow) overflow);
     }
 
     public static Object m(Flow flow, Function2 predicate, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import ud.b0_2;
 import ud.k_2;
 
-import td.a_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.ble.BluetoothConnection;
 
@@ -40,14 +40,14 @@ public final class SensorBleController extends BleDeviceController {
     /**
      * Buffers a single status. A slow collector sees only the newest, and older ones are dropped.
      */
-    public final MutableSharedFlow events = k_2.b(1, a_2.DROP_OLDEST);
+    public final MutableSharedFlow events = k_2.b(1, BufferOverflow.DROP_OLDEST);
 
     public final b0_2 counter = k_2.c(0L);
 
     public Long lastValue;
 
     /** Each time the timer notifies (ActionCallback 25), for the timers that follow it. */
-    public final MutableSharedFlow times = k_2.b(1, a_2.DROP_OLDEST);
+    public final MutableSharedFlow times = k_2.b(1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Emission runs later in scope, so the status may arrive after this method returns.

@@ -155,33 +155,33 @@ public abstract class CubeHelpers {
 	/**
 	 * Bit 1 of flags forces capacity 0 and bit 2 forces SUSPEND, both overriding the arguments.
 	 */
-	public static td.j_2 createChannel(int capacity, int flags, td.a_2 onBufferOverflow) {
+	public static td.j_2 createChannel(int capacity, int flags, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
 		if ((flags & 1) != 0) {
 			capacity = 0;
 		}
 		if ((flags & 2) != 0) {
-			onBufferOverflow = td.a_2.SUSPEND;
+			onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
 		}
 		switch (capacity) {
 			// For -2 and 0, any policy other than SUSPEND yields a one-slot o_2 with that policy.
 			case -2: {
-				if (onBufferOverflow != td.a_2.SUSPEND) {
+				if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
 					return new o_2(1, onBufferOverflow);
 				}
 				return new td.f_2(td.i_2.b);
 			}
 			case 0: {
-				if (onBufferOverflow != td.a_2.SUSPEND) {
+				if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
 					return new o_2(1, onBufferOverflow);
 				}
 				return new td.f_2(0);
 			}
 			// -1 accepts only SUSPEND and is built as a one-slot DROP_OLDEST o_2.
 			case -1: {
-				if (onBufferOverflow != td.a_2.SUSPEND) {
+				if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
 					throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
 				}
-				return new o_2(1, td.a_2.DROP_OLDEST);
+				return new o_2(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 			}
 			// Integer.MAX_VALUE ignores onBufferOverflow.
 			case Integer.MAX_VALUE:
@@ -189,7 +189,7 @@ public abstract class CubeHelpers {
 			// Any other value, including negatives besides -1 and -2, goes straight to the
 			// constructors.
 			default: {
-				if (onBufferOverflow == td.a_2.SUSPEND) {
+				if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
 					return new td.f_2(capacity);
 				}
 				return new o_2(capacity, onBufferOverflow);
