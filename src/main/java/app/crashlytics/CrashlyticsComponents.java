@@ -70,7 +70,7 @@ public final class CrashlyticsComponents {
         // The statistics as they are computed, which the statistics screens collect. The flow keeps
         // no buffer, so a tryEmit to its collectors is refused: the emit waits for them on a main scope
         // of its own (a failed job elsewhere leaves it running).
-        rd.D_2.z(rd.D_2.c(wd.l.a), null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+        rd.D_2.z(rd.D_2.c(kotlinx.coroutines.Dispatchers.getMain()), null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 app.model2.AppGlobals.instance.statisticsFlow.emit(statistics, (kotlin.coroutines.Continuation) continuation), 3);
         return statistics;
     }

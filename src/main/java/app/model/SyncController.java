@@ -10,7 +10,6 @@ import app.json.JsonConfig;
 import app.model2.AppEvents;
 import app.serial.ListSerializer;
 import app.session2.UpdateType;
-import internal.MainDispatcherHolder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class SyncController extends ReducerBase {
     // A database import that fails while it is read (an empty or damaged file) ends the import with
     // the page's own error, the toast ActionDispatcher 5 shows for a file it can't read.
-    public final a_2 errorSource = new a_2(MainDispatcherHolder.dispatcher.plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+    public final a_2 errorSource = new a_2(Dispatchers.getMain().plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
         error.printStackTrace();
         AppEvents.setOnline(false);
         android.widget.Toast.makeText(AppContextProvider.getContext(), app.ui5.StringProvider.get(2131886426), 0).show();

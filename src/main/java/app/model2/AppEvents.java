@@ -18,7 +18,7 @@ public abstract class AppEvents {
         yd.e_2 defaultDispatcher = rd.M_2.a;
     }
 
-    public static final Wb.a_2 scope = D_2.c(wd.l.a);
+    public static final Wb.a_2 scope = D_2.c(kotlinx.coroutines.Dispatchers.getMain());
     public static final td.j_2 loginRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 loginRequestFlow = new ud.b_2(loginRequests);
     public static final td.j_2 logoutRequests = CubeHelpers.createChannel(0, 7, null);

@@ -85,7 +85,7 @@ public final class AppSession {
         yd.e_2 defaultDispatcher = rd.M_2.a;
     }
 
-    public final Wb.a_2 scope = D_2.c(wd.l.a);
+    public final Wb.a_2 scope = D_2.c(kotlinx.coroutines.Dispatchers.getMain());
     public final ud.b0_2 userState = ud.k_2.c(null);
     public final ud.b0_2 loggedInFlow = ud.k_2.c(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableSharedFlow pendingFlow = ud.k_2.b(7, null);

@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import rd.D_2;
 
-import wd.l;
+import kotlinx.coroutines.Dispatchers;
 
 import dd.d_2;
 
@@ -75,7 +75,7 @@ public abstract class BleDeviceController {
      * null, so every caller checks it.
      */
     public BleDeviceController() {
-        scope = D_2.c(l.a);
+        scope = D_2.c(Dispatchers.getMain());
         discovered = k_2.c(r_2.o);
         sessionLazy = UiHelpersKt.lazy(new LazySerializerFactory(26));
         active = k_2.c(Boolean.FALSE);

@@ -67,7 +67,7 @@ public final class TimerController {
         this.resultCallback = result;
         // All timer, press and statistics jobs are launched in this scope.
         yd.e_2 defaultDispatcher = rd.M_2.a;
-        this.scope = AppUtils.createLifecycleScope(componentContext, wd.l.a);
+        this.scope = AppUtils.createLifecycleScope(componentContext, kotlinx.coroutines.Dispatchers.getMain());
         this.debounceMillis = 500;
         this.nextDown = true;
     }

@@ -16,7 +16,7 @@ public abstract class TimerGlobals {
 
     static {
         yd.e_2 dispatcher = rd.M_2.a;
-        scope = rd.D_2.c(wd.l.a);
+        scope = rd.D_2.c(kotlinx.coroutines.Dispatchers.getMain());
         // The store starts from the default CreateSessionModel.
         store = new s5.a_2(new CreateSessionModel());
         settings = AppGlobals.instance.algorithmSettings;

@@ -7,9 +7,9 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 import engine.Store;
 import engine.StoreHandle;
-import handler.MainContextDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import http.HttpCall;
-import internal.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import observable.MutableState;
 import scheduling.DefaultDispatcher;
@@ -31,7 +31,7 @@ public abstract class ReducerBase {
 
     public ReducerBase(Object state) {
         DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-        MainContextDispatcher mainContext = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher mainContext = Dispatchers.getMain();
         // Only this constructor makes secondaryExecutor a StoreRef. Objects built with the service
         // constructors hold an ArrayList there, so updateState on them throws ClassCastException.
         this.secondaryExecutor = new StoreRef(null);

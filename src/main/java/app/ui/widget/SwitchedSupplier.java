@@ -252,7 +252,7 @@ public final class SwitchedSupplier implements Function0 {
             }
             case 18: {
                AppDependencies dependencies = (AppDependencies) input;
-               return AppUtils.createLifecycleScope(dependencies, wd.l.a);
+               return AppUtils.createLifecycleScope(dependencies, kotlinx.coroutines.Dispatchers.getMain());
             }
             case 19:
                return ((StatefulComponent) input).getStateHolder();
