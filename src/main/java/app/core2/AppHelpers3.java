@@ -34,7 +34,7 @@ import app.db.DatabaseHandle;
 
 import sql.SqlDriver;
 
-import app.dispatch.Resumer;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -755,7 +755,7 @@ public abstract class AppHelpers3 {
         try {
             // Any failure while resuming, including from the intercepted dispatch, completes the
             // task exceptionally and is rethrown from there.
-            Resumer.resumeCancellable(IntrinsicsKt.intercepted(continuation), UnitValue.instance);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), UnitValue.instance);
             return;
         } catch (Throwable th) {
             completeExceptionally(task, th);
