@@ -34,7 +34,7 @@ public final class RootComp implements app.counter.CounterHost {
     public RootComp(app.ui6.AppDependencies componentContext, String reconstruction) {
         super();
         this.lock = new o7.c_2(7);
-        yd.e_2 dispatcher = rd.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.scope = rd.D_2.c(kotlinx.coroutines.Dispatchers.getMain());
         ComponentFactory childFactory = new ComponentFactory(2, this, RootComp.class, "createChild",
                 "createChild(Lcom/bytecube/client/common/component/root/Configuration;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/root/RootComp$Child;",

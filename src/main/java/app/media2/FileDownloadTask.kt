@@ -9,7 +9,7 @@ import ra.StreamReader
 import videocompress.VideoCompressCoroutine
 
 /**
- * Compresses uri into dirName on the rd.M_2.a context, reporting progress through a StreamReader
+ * Compresses uri into dirName on the kotlinx.coroutines.Dispatchers.Default context, reporting progress through a StreamReader
  * wrapping callback; tracker is passed as the index.
  */
 suspend fun FileDownloadTask(tracker: Int, context: Context, uri: Uri,
@@ -17,7 +17,7 @@ suspend fun FileDownloadTask(tracker: Int, context: Context, uri: Uri,
                              cacheConfig: VideoConfiguration,
                              callback: ThumbnailSource): DownloadResult {
     val reader = StreamReader(callback)
-    return withContext(rd.M_2.a) {
+    return withContext(kotlinx.coroutines.Dispatchers.Default) {
         VideoCompressCoroutine(context, uri, tracker, cacheConfig,
             dirName, outputName, reader)
     }

@@ -33,7 +33,7 @@ suspend fun CoroutineScope.UriFileCopier(
     val destFile = CacheResolver.resolve(context, originalName, cacheDirectory, false,
         cacheConfig.videoNames[startIndex]) ?: run { callback.dispatcher.invoke(null); return }
 
-    val result = withContext(rd.M_2.a) {
+    val result = withContext(kotlinx.coroutines.Dispatchers.Default) {
         FileDownloadTask(startIndex, context, uris[startIndex],
             destFile.path, holder.element?.path, cacheConfig, callback)
     }

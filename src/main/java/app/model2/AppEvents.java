@@ -15,7 +15,7 @@ import app.puzzle.anim.BackgroundWorkerTask;
 public abstract class AppEvents {
     static {
         // Reads the default dispatcher before the scope below is created.
-        yd.e_2 defaultDispatcher = rd.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
     }
 
     public static final Wb.a_2 scope = D_2.c(kotlinx.coroutines.Dispatchers.getMain());

@@ -82,7 +82,7 @@ public final class AppSession {
 
     {
         // Reads the default dispatcher before the scope below is created.
-        yd.e_2 defaultDispatcher = rd.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
     }
 
     public final Wb.a_2 scope = D_2.c(kotlinx.coroutines.Dispatchers.getMain());

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 import nd.k_2;
 
 import rd.D_2;
-import rd.M_2;
+import kotlinx.coroutines.Dispatchers;
 import rd.l0_2;
 import rd.t0_2;
 
@@ -99,7 +99,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         fonts[2] = AppFont.Lato;
         fonts[3] = montserrat;
         uiState = l.D(fonts);
-        D_2.c(M_2.a);
+        D_2.c(Dispatchers.getDefault());
         D_2.z(getScope(), null, new CoroutineTask(this, null, 13), 3);
     }
 
@@ -451,7 +451,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         super(componentContext, initialState(componentContext, navigator));
         this.navigator = navigator;
         this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", Pc.r_2.o, null));
-        this.scope3 = D_2.c(M_2.a);
+        this.scope3 = D_2.c(Dispatchers.getDefault());
         this.uiState = ud.k_2.c(null);
         w5.d_2 lifecycle = componentContext.getLifecycle();
         // When the lifecycle is already destroyed, the jobs and scope3 are cancelled at once

@@ -45,7 +45,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         ed.j_2.h(sessionId, "sessionId");
         this.solveId = solveId;
         this.sessionId = sessionId;
-        this.scope4 = rd.D_2.c(rd.M_2.a);
+        this.scope4 = rd.D_2.c(kotlinx.coroutines.Dispatchers.getDefault());
         this.active = true;
 
         w5.d_2 lifecycle = context.getLifecycle();
@@ -86,7 +86,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         if (job != null) {
             job.g(null);
         }
-        viewModel.reconstructionJob = rd.D_2.z(scope, rd.M_2.a, new CoroutineBlock(session, str, scope, actionDelta, null), 2);
+        viewModel.reconstructionJob = rd.D_2.z(scope, kotlinx.coroutines.Dispatchers.getDefault(), new CoroutineBlock(session, str, scope, actionDelta, null), 2);
         // A hint is only computed for puzzle type 1 when solvers are available
         if (session != null && session.puzzle == 1 && !((Collection) AppGlobals.instance.timerSetting.crossHint).isEmpty()) {
             viewModel.updateState(new StateUpdater(4));

@@ -45,7 +45,7 @@ public final class StatisticsShareComponent extends SolveComponent
         super(componentContext, new StatisticsShareModel(type, sessionId, null, null, Pc.r_2.o, null, null, "", null,
                 null, (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue(), null));
         this.output = output;
-        scope = rd.D_2.c(rd.M_2.a);
+        scope = rd.D_2.c(kotlinx.coroutines.Dispatchers.getDefault());
         // Job 0 reads the session and its statistics, job 1 follows the tags.
         rd.D_2.z(getScope(), null, new StatisticsShareJob(this, null, 0), 3);
         rd.D_2.z(getScope(), null, new StatisticsShareJob(this, null, 1), 3);

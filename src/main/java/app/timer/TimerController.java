@@ -66,7 +66,7 @@ public final class TimerController {
         this.listener = listener;
         this.resultCallback = result;
         // All timer, press and statistics jobs are launched in this scope.
-        yd.e_2 defaultDispatcher = rd.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.scope = AppUtils.createLifecycleScope(componentContext, kotlinx.coroutines.Dispatchers.getMain());
         this.debounceMillis = 500;
         this.nextDown = true;

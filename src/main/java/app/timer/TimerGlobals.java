@@ -15,7 +15,7 @@ public abstract class TimerGlobals {
     public static final AlgorithmSettings settings;
 
     static {
-        yd.e_2 dispatcher = rd.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         scope = rd.D_2.c(kotlinx.coroutines.Dispatchers.getMain());
         // The store starts from the default CreateSessionModel.
         store = new s5.a_2(new CreateSessionModel());

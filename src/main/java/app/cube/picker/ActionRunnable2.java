@@ -199,7 +199,7 @@ public final class ActionRunnable2 implements Function0 {
                 if (solvesJob != null) {
                     solvesJob.g(null);
                 }
-                yd.e_2 dispatcher = rd.M_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 component.solvesJob = rd.D_2.z(scope, dispatcher, new HistoryLoadTask(session, scramble, scope, onSolves, null), 2);
                 rd.l0_2 statsJob = component.statsJob;
                 rd.B_2 statsScope = component.getScope();

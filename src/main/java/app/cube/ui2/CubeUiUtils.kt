@@ -111,7 +111,7 @@ abstract class CubeUiUtils {
 				}
 				is Yb.e_2 -> {
 					val copy = io.ktor.utils.io.m(false)
-					c9.b_2.n(io.ktor.utils.io.K_2.w(kotlinx.coroutines.GlobalScope, rd.M_2.a, I6.b_2(content, null, 11), 2).p as io.ktor.utils.io.m, channel, copy)
+					c9.b_2.n(io.ktor.utils.io.K_2.w(kotlinx.coroutines.GlobalScope, kotlinx.coroutines.Dispatchers.Default, I6.b_2(content, null, 11), 2).p as io.ktor.utils.io.m, channel, copy)
 					return Mb.f_2(content, copy)
 				}
 				is Tb.c_2 -> {

@@ -217,8 +217,8 @@ public final class PlaceholderThree implements Function0 {
                 return (String[]) arrayList.toArray(new String[0]);
             }
             case 11: {
-                yd.e_2 scheduler = rd.M_2.a;
-                return yd.d_2.q;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 12: {
                 o0.z_2 local = app.text.classify.E_2.a;
