@@ -18,14 +18,13 @@ import app.ui3.ScreenComposablesKt;
 import app.ui4.UiHelpersKt;
 import app.ui6.ImageCache;
 
-import async.DispatcherRegistry;
 import async.ScopeBuilders;
 import codec.Base64Codec;
 import kotlinx.coroutines.Dispatchers;
 import Wb.ErrorSource;
 import kotlin.jvm.functions.Function1;
 import imaging.DataWrapper;
-import scheduling.SharedScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DiskImageCache implements ImageCache {
 
@@ -33,7 +32,7 @@ public final class DiskImageCache implements ImageCache {
     public static final ErrorSource scope;
 
     static {
-        SharedScheduler context = DispatcherRegistry.scheduler;
+        CoroutineDispatcher context = Dispatchers.getDefault();
         // Scope that runs the coroutines launched for File inputs in save.
         scope = ScopeBuilders.createScope(Dispatchers.getIO());
     }

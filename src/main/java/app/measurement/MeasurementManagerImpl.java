@@ -17,7 +17,7 @@ import android.view.InputEvent;
 import intrinsics.Checks;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MeasurementManagerImpl extends MeasurementManager2 {
     public final MeasurementApi service;
@@ -33,7 +33,7 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
     public ResultFuture getMeasurementApiStatus() {
         // Runs the status query in a new scope on the IO dispatcher and hands back its deferred
         // result as a future.
-        return FutureUtils.toListenableFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.IO), null, new CoroutineTask(this, null, 25), 3));
+        return FutureUtils.toListenableFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getIO()), null, new CoroutineTask(this, null, 25), 3));
     }
 
     public ResultFuture registerSource(Uri uri, InputEvent inputEvent) {
@@ -41,14 +41,14 @@ public final class MeasurementManagerImpl extends MeasurementManager2 {
         Checks.checkNotNullParameter(uri, "attributionSource");
         // Same pattern as the status call: the work runs on the IO dispatcher and is exposed as a
         // future.
-        return FutureUtils.toListenableFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.IO), null, new TaskContinuation(this, uri, inputEvent, null, 4), 3));
+        return FutureUtils.toListenableFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getIO()), null, new TaskContinuation(this, uri, inputEvent, null, 4), 3));
     }
 
     @Override
     public ResultFuture registerTrigger(Uri uri) {
         // Null is rejected before any background work starts.
         Checks.checkNotNullParameter(uri, "trigger");
-        return FutureUtils.toListenableFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(CoroutineDispatchers.IO), null, new MultiBranchSuspendLambda(this, uri, null, 19), 3));
+        return FutureUtils.toListenableFuture(CoroutineBuilders.async(CoroutineBuilders.scopeOf(Dispatchers.getIO()), null, new MultiBranchSuspendLambda(this, uri, null, 19), 3));
     }
 
     // Always throws a NullPointerException after the parameter check.

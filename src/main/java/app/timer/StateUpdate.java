@@ -19,7 +19,7 @@ import app.configuration.LoginRoute;
 import kotlin.Unit;
 import rd.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.cube.solver.Reconstruction;
 import app.cube.ui.BufferUtils;
@@ -49,7 +49,7 @@ import app.resources.locale.EmptyList;
 import app.resources.locale.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.scheduler.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.scramble2.ConnectionState;
 import app.scramble2.ZenvoVelTimerModel;
 import app.settings.TimerSettings;
@@ -339,7 +339,7 @@ public final class StateUpdate implements dd.d_2 {
                     if (historyJob != null) {
                         historyJob.cancel(null);
                     }
-                    Scheduler scheduler = Dispatchers.defaultDispatcher;
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     // History and tags load on the default dispatcher. Their jobs are kept so the
                     // next selection can cancel them.
                     solverComponent.historyJob = BuildersKt.launch(historyScope, scheduler, new HistoryLoadTask(session5, solveTag, historyScope, historyCallback, null), 2);

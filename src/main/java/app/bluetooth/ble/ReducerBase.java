@@ -4,7 +4,6 @@ import androidx.media3.session.legacy.MediaBrowserServiceCompat;
 import app.compose.lambda.TaskRunner;
 import app.model3.UpdateAction;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
 import engine.Store;
 import engine.StoreHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -12,7 +11,7 @@ import http.HttpCall;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import observable.MutableState;
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import store.StoreRef;
 import store.StoreRefs;
 import threading.MainThread;
@@ -30,7 +29,7 @@ public abstract class ReducerBase {
     public Object trigger;
 
     public ReducerBase(Object state) {
-        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainContext = Dispatchers.getMain();
         // Only this constructor makes secondaryExecutor a StoreRef. Objects built with the service
         // constructors hold an ArrayList there, so updateState on them throws ClassCastException.

@@ -14,7 +14,6 @@ import app.resources.locale.CollectionUtils;
 import collect.EmptyCollections;
 import collect.FailureFactory;
 import app.resources.locale.ListUtils;
-import coroutines.DispatcherHolder;
 import coroutines.Scopes;
 import decoding.Deserializer;
 import app.core2.EditorUtilsKt;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.model2.RecentStickersBean;
 import app.collections.Results;
 import paths.PathBuilder;
-import scheduling.SharedScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import serializers.SerializerWrappers;
 import state.StateFlowImpl;
 import state.ReadableStateBase;
@@ -48,7 +47,7 @@ public final class StickerRepository {
 
     public StickerRepository() {
         // Touches the dispatcher holder before the main dispatcher is read.
-        SharedScheduler defaultScheduler = DispatcherHolder.scheduler;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         scope = Scopes.create(Dispatchers.getMain());
 
         Object manifestResult;
