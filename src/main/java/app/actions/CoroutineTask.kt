@@ -41,7 +41,7 @@ import app.runtime.CounterState
 import app.runtime.frameClock
 import app.scoped.ScopedTask
 import app.settings.AppSettings
-import app.player.updateAtomically as modify
+import kotlinx.coroutines.flow.update
 import app.sync.ChatViewModel
 import app.sync.ColorSettings
 import app.tasks.ChannelTask
@@ -117,7 +117,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                     val expected = flag.value
                     if (flag.compareAndSet(expected, enabled)) break
                 }
-                modify(SettingsSnapshot.include4x4, ToggleUpdate(enabled, 14))
+                SettingsSnapshot.include4x4.update(ToggleUpdate(enabled, 14))
                 root.updateState(ToggleUpdate(enabled, 1))
                 Unit }
 
