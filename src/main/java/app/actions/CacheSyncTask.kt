@@ -35,7 +35,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Inter
 import interaction.emit
 import androidx.compose.foundation.interaction.PressInteraction.Press
 import androidx.compose.foundation.interaction.PressInteraction.Release
-import Tc.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.File
 import java.util.concurrent.CancellationException
 import listeners.ZoomCallback
@@ -44,7 +44,6 @@ import pointer.GestureNode
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.LongRef
 import results.ResultChecks
-import scheduling.IoDispatcher
 import kotlinx.coroutines.CoroutineDispatcher as SchedulerDispatcher
 import session.CountdownModel
 import state.MutableValue
@@ -202,7 +201,7 @@ class CacheSyncTask private constructor(
      */
     override fun invokeSuspend(raw: Result<Any?>): Any? { val result: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
         var outcome: Any? = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val controller = receiver as ScrollController
@@ -451,7 +450,7 @@ class CacheSyncTask private constructor(
                     val defaultDispatcher: SchedulerDispatcher = Dispatchers.Default
                     // The file work runs on the IO dispatcher, and its return value is what
                     // reaches the callback.
-                    value = Coroutines.withContext(IoDispatcher.INSTANCE, ContextTask(action, context, file, null, 21), this)
+                    value = Coroutines.withContext(Dispatchers.IO, ContextTask(action, context, file, null, 21), this)
                     if (value === suspended) {
                         return suspended
                     }

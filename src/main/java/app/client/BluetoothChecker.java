@@ -9,8 +9,8 @@ import app.ui3.ScreenComposablesKt;
 import com.bytecube.client.android.MainActivity;
 
 import rd.ScopeFactory;
-import locks.MutexFactory;
-import mainthread.MainDispatcher;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.Dispatchers;
 import Wb.ErrorSource;
 
 /**
@@ -24,8 +24,8 @@ public final class BluetoothChecker {
     public final ErrorSource store;
 
     public BluetoothChecker(MainActivity activity) {
-        MutexFactory.create();
-        this.store = ScopeFactory.create(MainDispatcher.instance);
+        MutexKt.Mutex(false);
+        this.store = ScopeFactory.create(Dispatchers.getMain());
         this.bridge = new BleScanner(activity);
     }
 

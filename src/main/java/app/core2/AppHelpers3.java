@@ -8,7 +8,8 @@ import app.animation.SpringAnimation;
 
 import app.border.Borders;
 
-import app.channels.Channels;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import app.channels.SessionPuzzles;
 
 import app.collect.MorphCollector;
@@ -27,13 +28,13 @@ import app.component2.AlgorithmSessionStore;
 
 import app.model2.AppGlobals;
 
-import app.coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import app.db.DatabaseHandle;
 
 import sql.SqlDriver;
 
-import app.dispatch.Resumer;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -42,7 +43,6 @@ import app.factory.VersionExtractor;
 
 import app.adapters.IndexedFactory;
 
-import app.flow.StateHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +56,7 @@ import app.helpers.MiscHelpers;
 
 import app.hex.HexTable;
 
-import app.intercept.ContinuationUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.ui.compose8.SwitchAction;
 
@@ -357,7 +357,7 @@ public abstract class AppHelpers3 {
                     ShapeMorphAnimator animator = (ShapeMorphAnimator) rememberedAnimator;
                     Object rememberedChannel = composerImpl.rememberedValue();
                     if (rememberedChannel == empty) {
-                        rememberedChannel = Channels.create(-1, 6, null);
+                        rememberedChannel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                         composerImpl.updateRememberedValue(rememberedChannel);
                     }
                     Channel channel = (Channel) rememberedChannel;
@@ -485,7 +485,7 @@ public abstract class AppHelpers3 {
      * Never returns normally: the continuation is resumed with a failure, then the same error is
      * thrown unchecked. If resumeWith itself throws, that throwable propagates instead.
      */
-    public static final void completeExceptionally(ResumeHandle continuation, Throwable error) {
+    public static final void completeExceptionally(Continuation continuation, Throwable error) {
         try {
             // A DispatchException is replaced by the Throwable held in its field o, both for the
             // failure and for the rethrow.
@@ -751,11 +751,11 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final void writeSafely(ResumeHandle continuation, CancellableTask task) {
+    public static final void writeSafely(Continuation continuation, CancellableTask task) {
         try {
             // Any failure while resuming, including from the intercepted dispatch, completes the
             // task exceptionally and is rethrown from there.
-            Resumer.resumeCancellable(ContinuationUtils.intercepted(continuation), UnitValue.instance);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), UnitValue.instance);
             return;
         } catch (Throwable th) {
             completeExceptionally(task, th);

@@ -4,15 +4,14 @@ import androidx.media3.session.legacy.MediaBrowserServiceCompat;
 import app.compose.lambda.TaskRunner;
 import app.model3.UpdateAction;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
 import engine.Store;
 import engine.StoreHandle;
-import handler.MainContextDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import http.HttpCall;
-import internal.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import observable.MutableState;
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import store.StoreRef;
 import store.StoreRefs;
 import threading.MainThread;
@@ -30,8 +29,8 @@ public abstract class ReducerBase {
     public Object trigger;
 
     public ReducerBase(Object state) {
-        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-        MainContextDispatcher mainContext = MainDispatcherHolder.dispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainContext = Dispatchers.getMain();
         // Only this constructor makes secondaryExecutor a StoreRef. Objects built with the service
         // constructors hold an ArrayList there, so updateState on them throws ClassCastException.
         this.secondaryExecutor = new StoreRef(null);
