@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import app.bean.LazySerializerFactory;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AddAlgorithmExtra {
     public static final AddAlgorithmExtraCompanion Companion = new AddAlgorithmExtraCompanion();
     /**

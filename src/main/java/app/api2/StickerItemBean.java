@@ -1,6 +1,6 @@
 package app.api2;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.api2;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import cube.solver2.TableFactory;

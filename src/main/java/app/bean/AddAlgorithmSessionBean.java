@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AddAlgorithmSessionBean {
     public final int puzzle;
     public final String name;

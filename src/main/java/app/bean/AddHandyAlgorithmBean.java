@@ -2,7 +2,7 @@ package app.bean;
 
 import app.helpers.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AddHandyAlgorithmBean {
     public static final BeanSerializerProvider Companion;
     public final int puzzle;

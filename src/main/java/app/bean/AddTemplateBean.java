@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.Serializable
+@kotlinx.serialization.Serializable
 public final class AddTemplateBean {
     public final String name;
     public final int puzzle;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmJsonCase {
   public static final BeanSerializerCompanion Companion = new BeanSerializerCompanion();
   /**

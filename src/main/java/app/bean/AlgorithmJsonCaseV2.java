@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmJsonCaseV2 {
     public static final AlgorithmJsonCaseV2Companion Companion = new AlgorithmJsonCaseV2Companion();
 

@@ -5,7 +5,7 @@ import app.cursor.CursorHelpers;
 /**
  * Algorithm record with four required strings and an optional text.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmJsonData {
    public static final SerializerCompanion Companion = new SerializerCompanion();
    public final String algorithm;

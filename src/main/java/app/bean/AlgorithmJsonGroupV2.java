@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmJsonGroupV2 {
     public static final AlgorithmJsonGroupV2Companion Companion = new AlgorithmJsonGroupV2Companion();
     public final String id;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmJsonSession {
    public static final AlgorithmJsonSessionCompanion Companion = new AlgorithmJsonSessionCompanion();
    public static final kotlin.Lazy[] childSerializers;

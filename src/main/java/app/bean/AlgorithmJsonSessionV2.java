@@ -3,7 +3,7 @@ package app.bean;
 import java.util.ArrayList;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmJsonSessionV2 {
     public static final AlgorithmJsonSessionV2Companion Companion = new AlgorithmJsonSessionV2Companion();
 

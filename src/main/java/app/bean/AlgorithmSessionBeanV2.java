@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmSessionBeanV2 {
     public static final AlgorithmSessionBeanV2Companion Companion;
     public static final kotlin.Lazy[] childSerializers;

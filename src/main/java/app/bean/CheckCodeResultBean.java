@@ -3,7 +3,7 @@ package app.bean;
 /**
  * Holds a required status and an optional token, userId and user, each null when absent.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CheckCodeResultBean {
     public static final SerializerAccessorA Companion = new SerializerAccessorA();
     public final int status;

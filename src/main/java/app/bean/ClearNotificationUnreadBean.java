@@ -4,7 +4,7 @@ import app.ui4.UiHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ClearNotificationUnreadBean {
     public static final CaseSetSerializerProvider Companion = new CaseSetSerializerProvider();
     public static final kotlin.Lazy[] childSerializers = {UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20))};

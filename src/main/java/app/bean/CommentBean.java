@@ -11,7 +11,7 @@ import text.StringUtils;
  * Every field except reply, language and editedAt is declared non-null in practice: equals,
  * hashCode and toString read them without a null check only for those three.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final /* data */ class CommentBean {
     public static final CommentBeanCompanion Companion = new CommentBeanCompanion();
     // lazily built serializers for the atUsers and tags lists

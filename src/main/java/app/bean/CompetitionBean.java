@@ -14,7 +14,7 @@ import app.util2.StringUtils;
  * Serializable bean. The int-mask constructor is the decode path, with one bit per field in
  * declaration order.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CompetitionBean {
     public static final BeanZeroCompanion Companion = new BeanZeroCompanion();
     public final String id;

@@ -9,7 +9,7 @@ import util.CursorHelpers;
  * Ranking entry with 22 serialized fields. Declaration order defines the element indices and the
  * mask bits used by the deserialization constructor.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CompetitionRankingBean {
     public static final CompetitionRankingBeanCompanion Companion = new CompetitionRankingBeanCompanion();
     /**

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.cursor.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CompetitionShareBean {
     public static final CompetitionShareBeanCompanion Companion = new CompetitionShareBeanCompanion();
     public final int platform;

@@ -4,7 +4,7 @@ package app.bean;
  * Timer step timings. The masked constructor is used when decoding; the plain one at the end skips
  * the check.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CompetitionStep {
 
     public static final CompetitionStepCompanion Companion = new CompetitionStepCompanion();

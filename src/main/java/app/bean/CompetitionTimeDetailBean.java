@@ -10,7 +10,7 @@ import java.util.List;
  * Holds one competition time record; its 22 elements run from id to index in the order the
  * constructor assigns them.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CompetitionTimeDetailBean {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     // Lazily created serializers for the list properties, indexed by element position.

@@ -2,7 +2,7 @@ package app.bean;
 
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CompetitionUserRankingBean {
     public static final CompetitionUserRankingBeanCompanion Companion = new CompetitionUserRankingBeanCompanion();
 

@@ -4,7 +4,7 @@ import cursor.CursorHelpers;
 import app.locale.ShaderUtils;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CreateCommentBean {
     public static final CreateCommentBeanCompanion Companion = new CreateCommentBeanCompanion();
     /**

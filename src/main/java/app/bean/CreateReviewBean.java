@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Review payload. Every field is required on decode and is non-null when built through the public
  * constructor.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CreateReviewBean {
 
     public static final CreateReviewBeanCompanion Companion = new CreateReviewBeanCompanion();

@@ -8,7 +8,7 @@ import app.hashing.Hashing;
 import app.locale.ShaderUtils;
 import app.strings.StringUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CubeProductDetailBean {
   public static final SimpleBeanCompanion Companion = new SimpleBeanCompanion();
   public static final kotlin.Lazy[] childSerializers;

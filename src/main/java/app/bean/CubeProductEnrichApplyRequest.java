@@ -5,7 +5,7 @@ import app.ui4.UiHelpersKt;
 import cursor.CursorHelpers;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final /* data */ class CubeProductEnrichApplyRequest {
     public static final CubeProductEnrichApplyRequestCompanion Companion = new CubeProductEnrichApplyRequestCompanion();
     // lazily built serializer for the selected list

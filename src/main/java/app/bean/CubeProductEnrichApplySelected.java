@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import app.util2.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CubeProductEnrichApplySelected {
     public static final CubeProductEnrichApplySelectedCompanion Companion = new CubeProductEnrichApplySelectedCompanion();
     public final String provider;

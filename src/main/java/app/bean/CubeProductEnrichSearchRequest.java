@@ -4,7 +4,7 @@ import app.locale.ShaderUtils;
 import java.util.List;
 import text.StringUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CubeProductEnrichSearchRequest {
     public static final CubeProductEnrichSearchRequestCompanion Companion = new CubeProductEnrichSearchRequestCompanion();
     /**

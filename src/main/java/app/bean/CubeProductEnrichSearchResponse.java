@@ -5,7 +5,7 @@ import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CubeProductEnrichSearchResponse {
     public static final CubeProductEnrichSearchResponseCompanion Companion = new CubeProductEnrichSearchResponseCompanion();
     /**

@@ -3,7 +3,7 @@ package app.bean;
 /**
  * Serializable external reference. Every property is optional.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CubeProductExternalRefBean {
     public static final CubeProductExternalRefCompanion Companion = new CubeProductExternalRefCompanion();
     public final String canonicalName;

@@ -3,7 +3,7 @@ package app.bean;
 import java.util.List;
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CubeProductMergeRequest {
    public static final CubeProductMergeRequestCompanion Companion = new CubeProductMergeRequestCompanion();
    /**

@@ -1,7 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import da.StringUtils;
 import u.Hashing;
 

@@ -6,7 +6,7 @@ import app.helpers.CursorHelpers;
 import app.ui4.UiHelpersKt;
 import app.util2.CubeUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class DataBackupBean {
     public static final BeanSerializerHolder Companion;
     public static final kotlin.Lazy[] childSerializers;

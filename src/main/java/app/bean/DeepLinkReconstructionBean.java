@@ -4,7 +4,7 @@ import cursor.CursorHelpers;
 import hash.Hashing;
 import text.StringUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class DeepLinkReconstructionBean {
     public static final DeepLinkReconstructionBeanCompanion Companion = new DeepLinkReconstructionBeanCompanion();
     public final int puzzle;

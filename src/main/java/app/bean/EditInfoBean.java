@@ -3,7 +3,7 @@ package app.bean;
 /**
  * Four string fields; equals, hashCode and toString all use all four.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class EditInfoBean {
     public static final SerializerAccessorB Companion = new SerializerAccessorB();
     public final String avatar;

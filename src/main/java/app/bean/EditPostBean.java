@@ -4,7 +4,7 @@ import app.text.CursorHelpers;
 import app.ui4.UiHelpersKt;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class EditPostBean {
     public static final CaseSerializerProvider Companion = new CaseSerializerProvider();
     /**

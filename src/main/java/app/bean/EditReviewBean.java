@@ -5,7 +5,7 @@ import cursor.CursorHelpers;
 import hashing.Hashing;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final /* data */ class EditReviewBean {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     // lazily built serializer for the images list

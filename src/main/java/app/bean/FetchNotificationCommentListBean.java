@@ -5,7 +5,7 @@ import app.ui4.UiHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class FetchNotificationCommentListBean {
    public static final FetchNotificationCommentListBeanCompanion Companion = new FetchNotificationCommentListBeanCompanion();
    /**

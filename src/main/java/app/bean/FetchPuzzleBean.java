@@ -7,7 +7,7 @@ import util.CursorHelpers;
  * Request payload for a puzzle query. Equality covers puzzle, query and limit, so two requests
  * that differ only in limit are unequal.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class FetchPuzzleBean {
     public static final FetchPuzzleBeanCompanion Companion = new FetchPuzzleBeanCompanion();
 

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.cursor.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class FollowBean {
 
     public static final FollowBeanCompanion Companion = new FollowBeanCompanion();

@@ -5,7 +5,7 @@ import app.common.CursorHelpers;
 import app.hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class FollowListRequestBean {
     public static final FollowListRequestBeanCompanion Companion = new FollowListRequestBeanCompanion();
     public final int limit;

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class FollowStatusRequestBean {
     public static final FollowStatusRequestBeanCompanion Companion = new FollowStatusRequestBeanCompanion();
     public final String userId;

@@ -2,7 +2,7 @@ package app.bean;
 
 import text.StringUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class GetAlgSessionsBean {
     public static final GetAlgSessionsBeanCompanion Companion = new GetAlgSessionsBeanCompanion();
     public final int puzzle;

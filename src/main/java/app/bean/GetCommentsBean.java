@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 获取评论参数
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class GetCommentsBean {
 
     public static final GetCommentsBeanCompanion Companion = new GetCommentsBeanCompanion();

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.cursor.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class GetMessagesBean {
   public static final GetMessagesBeanCompanion Companion = new GetMessagesBeanCompanion();
   public final String roomId;

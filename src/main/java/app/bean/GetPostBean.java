@@ -8,7 +8,7 @@ import java.util.List;
  * When decoding, only sortBy and limit are required. The other seven fields fall back to null when
  * absent.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class GetPostBean {
     
     public static final KeywordsBeanCompanion Companion = new KeywordsBeanCompanion();

@@ -3,7 +3,7 @@ package app.bean;
 import app.cursor.CursorHelpers;
 import app.hash.Hashing;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class GetReviewsByPuzzleRequest {
    public static final GetReviewsByPuzzleRequestCompanion Companion = new GetReviewsByPuzzleRequestCompanion();
    public final long created;

@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class GetRoomListBean {
     public static final GetRoomListBeanCompanion Companion = new GetRoomListBeanCompanion();
 

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.strings.StringUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class GetScrambleBean {
 
     public static final GetScrambleBeanCompanion Companion = new GetScrambleBeanCompanion();

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.text.StringUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class GetTemplatesBean {
     public static final GetTemplatesBeanCompanion Companion = new GetTemplatesBeanCompanion();
     public final int puzzle;

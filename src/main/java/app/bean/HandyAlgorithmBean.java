@@ -4,7 +4,7 @@ import app.helpers.CursorHelpers;
 import app.ui4.UiHelpersKt;
 import app.util2.CubeUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class HandyAlgorithmBean {
     public static final HandyAlgorithmBeanSerializerHolder Companion;
     public final String id;

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class HeaderBean {
     public static final HeaderBeanCompanion Companion = new HeaderBeanCompanion();
     public final String header;

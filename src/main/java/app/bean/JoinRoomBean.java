@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class JoinRoomBean {
     public static final JoinRoomBeanCompanion Companion = new JoinRoomBeanCompanion();
     public final String roomId;

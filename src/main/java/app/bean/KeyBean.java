@@ -3,7 +3,7 @@ package app.bean;
 import app.hashing.Hashing;
 import app.locale.ShaderUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class KeyBean {
     public static final TimelineSerializerProvider Companion = new TimelineSerializerProvider();
     public final int content;

@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final /* data */ class KeywordsBean {
     public static final SerializerHolder4 Companion = new SerializerHolder4();
     public final String keywords;

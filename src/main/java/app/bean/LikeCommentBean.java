@@ -4,7 +4,7 @@ package app.bean;
  * Body of the comment-like request (CompetitionApi.likeComment): the comment and whether the like
  * is set or cleared. Wire names as the post-like bean has them (id, is_like).
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class LikeCommentBean {
     public static final LikeCommentBeanCompanion Companion = new LikeCommentBeanCompanion();
 

@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class LikeCompetitionTimeBean {
    public static final LikeCompetitionTimeBeanCompanion Companion = new LikeCompetitionTimeBeanCompanion();
    public final String id;

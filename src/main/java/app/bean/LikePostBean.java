@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class LikePostBean {
     public static final LikePostBeanCompanion Companion = new LikePostBeanCompanion();
 

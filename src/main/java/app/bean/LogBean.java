@@ -2,7 +2,7 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class LogBean {
     public static final LogBeanCompanion Companion = new LogBeanCompanion();
     public final String data;

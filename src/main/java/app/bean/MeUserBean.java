@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable user profile. The extra constructor takes a presence mask with one bit per
  * property, in declaration order from id (bit 1) to canLoginDesktop (bit 4096).
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class MeUserBean {
 
     public static final BeanSerializerCompanion3 Companion = new BeanSerializerCompanion3();

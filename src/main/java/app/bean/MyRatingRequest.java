@@ -2,7 +2,7 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class MyRatingRequest {
     public static final MyRatingRequestCompanion Companion = new MyRatingRequestCompanion();
     public final String puzzleId;

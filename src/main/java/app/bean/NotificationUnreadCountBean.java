@@ -3,7 +3,7 @@ package app.bean;
 /**
  * total is stored as given and is never summed from like, comment and mention.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class NotificationUnreadCountBean {
     public static final NotificationUnreadCountBeanCompanion Companion = new NotificationUnreadCountBeanCompanion();
     public final int like;

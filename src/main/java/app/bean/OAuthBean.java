@@ -2,7 +2,7 @@ package app.bean;
 
 import app.text.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class OAuthBean {
     public static final ReviewSerializerProvider Companion = new ReviewSerializerProvider();
     public final String code;

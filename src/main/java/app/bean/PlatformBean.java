@@ -2,7 +2,7 @@ package app.bean;
 
 import text.StringUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final /* data */ class PlatformBean {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     public final int platform;

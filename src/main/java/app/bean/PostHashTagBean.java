@@ -3,7 +3,7 @@ package app.bean;
 import app.cursor.CursorHelpers;
 import app.locale.ShaderUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class PostHashTagBean {
 
     public static final PostHashTagBeanCompanion Companion = new PostHashTagBeanCompanion();

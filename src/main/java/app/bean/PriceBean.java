@@ -2,7 +2,7 @@ package app.bean;
 
 import app.cursor.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class PriceBean {
     public static final PriceBeanCompanion Companion = new PriceBeanCompanion();
     public final String productId;

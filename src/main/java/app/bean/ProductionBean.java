@@ -3,7 +3,7 @@ package app.bean;
 /**
  * Serializable pair of id and name.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ProductionBean {
     public static final ProductionBeanCompanion Companion = new ProductionBeanCompanion();
     public final String id;

@@ -2,7 +2,7 @@ package app.bean;
 
 import format.FormatHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class PuzzleBean {
    public static final PuzzleBeanCompanion Companion = new PuzzleBeanCompanion();
    public final int puzzle;

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.configuration.Labeled;
 import app.locale.ShaderUtils;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
 import J2.CursorHelpers;
 import Rd.PluginExceptionsKt;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class RankingResponse {
     public static final RankingResponseSerializerHolder Companion;
     public static final kotlin.Lazy[] childSerializers;

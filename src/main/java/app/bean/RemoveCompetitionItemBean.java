@@ -2,7 +2,7 @@ package app.bean;
 
 import cursor.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class RemoveCompetitionItemBean {
     public static final RemoveCompetitionItemBeanCompanion Companion = new RemoveCompetitionItemBeanCompanion();
     public final String competitionId;

@@ -4,7 +4,7 @@ package app.bean;
  * The public constructor stores email, code and password unchecked; the serializer constructor
  * requires all three.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ResetPasswordBean {
     public static final ResetPasswordBeanCompanion Companion = new ResetPasswordBeanCompanion();
     public final String email;

@@ -4,7 +4,7 @@ import app.configuration.Labeled;
 import app.hashing.Hashing;
 import app.text.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ReviewBean implements Labeled {
     public static final SessionSerializerProvider Companion = new SessionSerializerProvider();
     public final PostContentBean cons;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.configuration.Labeled;
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class RoomBean implements Labeled {
     public static final RoomBeanCompanion Companion = new RoomBeanCompanion();
     /**

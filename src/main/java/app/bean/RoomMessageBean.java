@@ -11,7 +11,7 @@ import app.model2.UserBean;
 import app.util2.CursorHelpers;
 import app.util2.Hashing;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class RoomMessageBean {
     public static final RoomMessageBeanCompanion Companion = new RoomMessageBeanCompanion();
     public final String id;

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.cursor.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ScrambleBean {
 
     public static final ScrambleBeanCompanion Companion = new ScrambleBeanCompanion();

@@ -3,7 +3,7 @@ package app.bean;
 import app.ui4.UiHelpersKt;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ScrambleListBean {
     public static final ScrambleListBeanCompanion Companion = new ScrambleListBeanCompanion();
     /**

@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public interface SerializableContract {
     /**
      * Interface fields are implicitly public static final, so Companion is one shared constant.

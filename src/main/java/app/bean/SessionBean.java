@@ -7,7 +7,7 @@ import java.util.List;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SessionBean implements TimedEntity {
    public static final SessionBeanCompanion Companion = new SessionBeanCompanion();
    public static final kotlin.Lazy[] childSerializers;

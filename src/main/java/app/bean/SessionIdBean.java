@@ -1,6 +1,6 @@
 package app.bean;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import da.StringUtils;
 import ed.Intrinsics;
 import u.Hashing;

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.helpers.CursorHelpers;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SignUpBean {
     public static final SignUpBeanSerializerHolder Companion;
     public final String phone;

@@ -6,7 +6,7 @@ import app.locale.ShaderUtils;
 import text.StringUtils;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SimpleUserBean {
     public static final SimpleUserBeanCompanion Companion = new SimpleUserBeanCompanion();
     /**

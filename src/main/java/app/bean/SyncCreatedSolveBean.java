@@ -6,7 +6,7 @@ import app.text.TextHelpers;
 import app.util.Hashing;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SyncCreatedSolveBean implements SerializableContract {
     
     public static final BeanSerializerCompanion2 Companion = new BeanSerializerCompanion2();

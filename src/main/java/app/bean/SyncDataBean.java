@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Sync payload with created, updated and deleted lists, an all flag and a time value.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SyncDataBean {
    public static final SyncDataBeanSerializerCompanion Companion = new SyncDataBeanSerializerCompanion();
    public static final kotlin.Lazy[] childSerializers;

@@ -3,7 +3,7 @@ package app.bean;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SyncUpdateSolveTagBean implements BeanRegistry {
 
     public static final SyncUpdateSolveTagBeanCompanion Companion = new SyncUpdateSolveTagBeanCompanion();

@@ -6,7 +6,7 @@ import app.hashing.Hashing;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SyncUpdatedSessionBean implements BeanRegistry {
     public static final SyncUpdatedSessionBeanCompanion Companion = new SyncUpdatedSessionBeanCompanion();
     public final String id;

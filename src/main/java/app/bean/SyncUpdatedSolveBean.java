@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.locale.ShaderUtils;
 import J2.CursorHelpers;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import u.Hashing;

@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ThrowableBean {
     public static final ThrowableBeanCompanion Companion = new ThrowableBeanCompanion();
     public final int code;

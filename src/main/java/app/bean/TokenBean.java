@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class TokenBean {
     public static final TokenBeanCompanion Companion = new TokenBeanCompanion();
     public final String id;

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class TranslateResultBean {
     public static final TranslateResultBeanCompanion Companion = new TranslateResultBeanCompanion();
     public final String content;

@@ -7,7 +7,7 @@ import app.ui4.UiHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class UpgradeSessionBean {
 
     public static final UpgradeSessionBeanCompanion Companion = new UpgradeSessionBeanCompanion();

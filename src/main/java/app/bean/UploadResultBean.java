@@ -4,7 +4,7 @@ import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class UploadResultBean {
     public static final UploadResultBeanCompanion Companion = new UploadResultBeanCompanion();
     public static final kotlin.Lazy[] childSerializers;

@@ -1,6 +1,6 @@
 package app.bean;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
 import J2.CursorHelpers;
 

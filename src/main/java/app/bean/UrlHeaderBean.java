@@ -2,7 +2,7 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class UrlHeaderBean {
    public static final UrlHeaderBeanCompanion Companion = new UrlHeaderBeanCompanion();
    public final String url;

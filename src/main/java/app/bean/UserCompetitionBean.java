@@ -7,7 +7,7 @@ import java.util.List;
  * end, hasTimes and one result list per puzzle key are optional, and each is null when its mask
  * bit is clear.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class UserCompetitionBean {
     public static final UserCompetitionBeanCompanion Companion = new UserCompetitionBeanCompanion();
 

@@ -5,7 +5,7 @@ import app.helpers.CursorHelpers;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class UserCompetitionPbBean {
     public static final UserCompetitionPbBeanCompanion Companion = new UserCompetitionPbBeanCompanion();
     // Values derived lazily from this bean's fields.

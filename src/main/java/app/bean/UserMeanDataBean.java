@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class UserMeanDataBean {
     public static final TimelineBeanCompanion Companion;
     public final String sessionId;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wrapper around a single required list field.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class UsersBean {
 
     public static final UsersBeanCompanion Companion = new UsersBeanCompanion();

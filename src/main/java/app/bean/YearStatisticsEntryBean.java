@@ -1,6 +1,6 @@
 package app.bean;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class YearStatisticsEntryBean {
     public static final YearStatisticsEntryBeanCompanion Companion = new YearStatisticsEntryBeanCompanion();
     public final boolean show;

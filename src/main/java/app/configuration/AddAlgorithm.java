@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.algorithm.AddAlgorithmExtra;
 
-@Nd.Serializable
+@kotlinx.serialization.Serializable
 public final class AddAlgorithm implements Setting {
 
     public static final AddAlgorithmCompanion Companion = new AddAlgorithmCompanion();

@@ -3,7 +3,7 @@ package app.configuration;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 
-@Nd.Serializable
+@kotlinx.serialization.Serializable
 public final class AddCube implements Setting {
     /**
      * Stateless singleton: all AddCube instances are equal and share one constant hash. The

@@ -8,7 +8,7 @@ import app.util.Hashing;
  * Setting identified by session, puzzle, version and case. All four take part in equals, hashCode
  * and toString.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmCaseList3D implements Setting {
 
     public static final AlgorithmCaseList3DCompanion Companion = new AlgorithmCaseList3DCompanion();

@@ -7,7 +7,7 @@ import app.ui4.UiHelpersKt;
  * Stateless singleton setting. Every instance is equal to every other and hashes to the same
  * constant.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmColorSettings implements Setting {
 
     public static final AlgorithmColorSettings INSTANCE = new AlgorithmColorSettings();

@@ -6,7 +6,7 @@ import app.ui4.UiHelpersKt;
 /**
  * Stateless singleton setting. Instances are interchangeable and share one constant hash.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmFingerColorSettings implements Setting {
 
     public static final AlgorithmFingerColorSettings INSTANCE = new AlgorithmFingerColorSettings();

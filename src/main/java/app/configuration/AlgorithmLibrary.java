@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.util.Hashing;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmLibrary implements Setting {
     public static final AlgorithmLibraryCompanion Companion = new AlgorithmLibraryCompanion();
     public final String id;

@@ -3,7 +3,7 @@ package app.configuration;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmSetting implements Setting {
     public static final AlgorithmSetting INSTANCE = new AlgorithmSetting();
     /**

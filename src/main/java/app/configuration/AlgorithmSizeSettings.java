@@ -1,7 +1,7 @@
 package app.configuration;
 
 import Nd.KSerializer;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 import kotlin.Lazy;

@@ -3,7 +3,7 @@ package app.configuration;
 /**
  * Both id and puzzle are required when decoded; the two-argument constructor takes them as given.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CreateAlgorithmSession implements Setting {
     public final String id;
     public final int puzzle;

@@ -4,7 +4,7 @@ package app.configuration;
  * contentId, commentId, content and toUserId must be non-null, since hashCode dereferences them;
  * only the two edit ids may be null.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CreateComment implements Setting {
     public final String contentId;
     public final String commentId;

@@ -1,6 +1,6 @@
 package app.configuration;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import app.text.CursorHelpers;
 import ed.Intrinsics;
 

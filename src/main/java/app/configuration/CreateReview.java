@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All five fields are nullable; equals, hashCode and toString treat null as an ordinary value
  * rather than an error.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CreateReview implements Setting {
 	public static final CreateReviewCompanion Companion = new CreateReviewCompanion();
 	public final String puzzleId;

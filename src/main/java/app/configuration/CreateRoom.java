@@ -6,7 +6,7 @@ import app.ui.compose.ConfigSerializerProvider;
  * Fieldless singleton: any two instances are equal, so a constant hash keeps equals and hashCode
  * consistent.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CreateRoom implements Setting {
 	public static final CreateRoom INSTANCE = new CreateRoom();
 	public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(25));

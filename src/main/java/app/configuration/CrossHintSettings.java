@@ -4,7 +4,7 @@ import app.model.CalendarEvent;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;

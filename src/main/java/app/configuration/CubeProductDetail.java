@@ -1,6 +1,6 @@
 package app.configuration;
 
-@Nd.Serializable
+@kotlinx.serialization.Serializable
 public final class CubeProductDetail implements Setting {
 
     public static final CubeProductDetailCompanion Companion = new CubeProductDetailCompanion();

@@ -5,7 +5,7 @@ import app.locale.ShaderUtils;
 /**
  * Setting keyed only by sessionId. equals, hashCode and toString all use that single field.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class EditSessionCaseList2 implements Setting {
 
     public static final EditSessionCaseListCompanion Companion = new EditSessionCaseListCompanion();

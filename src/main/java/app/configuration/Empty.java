@@ -5,7 +5,7 @@ import app.ui4.UiHelpersKt;
 /**
  * Stateless singleton setting. All instances compare equal and share one constant hash.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class Empty implements Setting {
 
     public static final Empty INSTANCE = new Empty();

@@ -3,7 +3,7 @@ package app.configuration;
 import app.model.ConfigurationCompanion;
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ExportSettings2 implements Setting {
     public static final ExportSettingsCompanion Companion = new ExportSettingsCompanion();
     public static final kotlin.Lazy[] lazySerializers = {UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2))};

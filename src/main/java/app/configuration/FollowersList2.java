@@ -1,6 +1,6 @@
 package app.configuration;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
 import J2.CursorHelpers;
 import Rd.PluginExceptionsKt;

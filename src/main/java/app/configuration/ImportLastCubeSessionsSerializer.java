@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ImportLastCubeSessionsSerializer implements Setting {
    public static final ImportLastCubeSessionsSerializer INSTANCE = new ImportLastCubeSessionsSerializer();
    public static final Object serializerLazy;

@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ImportSettingsSerializer implements Setting {
    public static final ImportSettingsSerializer INSTANCE = new ImportSettingsSerializer();
    public static final Object serializerLazy;

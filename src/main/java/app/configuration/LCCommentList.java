@@ -1,6 +1,6 @@
 package app.configuration;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import Rd.Z_2;
 import app.locale.ShaderUtils;
 import ed.Intrinsics;

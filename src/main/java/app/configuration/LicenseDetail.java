@@ -6,7 +6,7 @@ import app.model.ItemLicenseModel;
  * model is required: the decoding constructor refuses input without it, and hashCode uses it
  * directly.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class LicenseDetail implements Setting {
     public final ItemLicenseModel model;
     public static final LicenseDetailCompanion Companion = new LicenseDetailCompanion();

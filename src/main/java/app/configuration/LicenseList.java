@@ -1,6 +1,6 @@
 package app.configuration;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class LicenseList implements Setting {
     /**
      * Singleton; any two LicenseList objects are equal, which is why hashCode returns one

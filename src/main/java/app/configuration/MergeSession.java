@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality, hash and text form all depend on sessionId alone.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class MergeSession implements Setting {
 	public static final MergeSessionCompanion Companion = new MergeSessionCompanion();
 	public final String sessionId;

@@ -2,7 +2,7 @@ package app.configuration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class MonthStatistics implements Setting {
 	public static final MonthStatisticsCompanion Companion = new MonthStatisticsCompanion();
 	/**

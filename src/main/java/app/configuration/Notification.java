@@ -4,7 +4,7 @@ package app.configuration;
  * Fieldless singleton: equality is by type alone, and the fixed hash keeps it consistent with
  * equals.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class Notification implements Setting {
 	public static final Notification INSTANCE = new Notification();
 	public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14));

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import Nd.KSerializer;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui4.UiHelpersKt;

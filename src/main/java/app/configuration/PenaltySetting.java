@@ -3,7 +3,7 @@ package app.configuration;
 import app.puzzle.settings.Penalty;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;

@@ -3,7 +3,7 @@ package app.configuration;
 import app.ui6.Identifiers;
 import app.cursor.CursorHelpers;
 import ed.Intrinsics;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import Rd.PluginExceptionsKt;
 
 /**

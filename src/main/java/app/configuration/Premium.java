@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.ui4.UiHelpersKt;
 
-@Nd.Serializable
+@kotlinx.serialization.Serializable
 public final class Premium implements Setting {
 
     public static final Premium INSTANCE = new Premium();

@@ -1,6 +1,6 @@
 package app.configuration;
 
-@Nd.Serializable
+@kotlinx.serialization.Serializable
 public final class PuzzleScrambleSettings implements Setting {
 
     public static final PuzzleScrambleSettingsCompanion Companion = new PuzzleScrambleSettingsCompanion();

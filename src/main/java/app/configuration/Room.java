@@ -5,7 +5,7 @@ import app.bean.RoomBean;
 /**
  * Setting made of a RoomBean and a session id. Both fields are required and used in equals.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class Room implements Setting {
 
     public static final RoomCompanion Companion = new RoomCompanion();

@@ -5,7 +5,7 @@ import app.ui4.UiHelpersKt;
 /**
  * Stateless singleton setting. All instances are equal and share one constant hash.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ScrambleColor implements Setting {
 
     public static final ScrambleColor INSTANCE = new ScrambleColor();

@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.ui4.UiHelpersKt;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ScrambleSubsetColor2 implements Setting {
     public static final ScrambleSubsetColor2 INSTANCE = new ScrambleSubsetColor2();
     public static final Object lazySerializer = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23));

@@ -3,7 +3,7 @@ package app.configuration;
 /**
  * Common type for configuration entries. Its Companion is ConfigurationSerializers.instance.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public interface Setting {
 
     ConfigurationSerializers Companion = ConfigurationSerializers.instance;

@@ -1,6 +1,6 @@
 package app.configuration;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SolveDetail implements Setting {
    public static final SolveDetailSerializers Companion = new SolveDetailSerializers();
    public final String sessionId;

@@ -2,7 +2,7 @@ package app.configuration;
 
 import java.util.List;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import Rd.Z_2;

@@ -1,6 +1,6 @@
 package app.configuration;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import Rd.Z_2;

@@ -1,6 +1,6 @@
 package app.configuration;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class StatisticsSize implements Setting {
     /**
      * Singleton; equals accepts any StatisticsSize, so hashCode is a constant to agree with it.

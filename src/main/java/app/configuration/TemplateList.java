@@ -4,7 +4,7 @@ package app.configuration;
  * Singleton whose serializer comes from SerializerFactory index 0; the constant hashCode agrees
  * with equals accepting any instance.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class TemplateList implements Setting {
     public static final TemplateList INSTANCE = new TemplateList();
     public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));

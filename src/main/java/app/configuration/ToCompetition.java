@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four required fields; competitionId, item, sessionId and scrambles are all dereferenced by
  * hashCode, so none may be null.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ToCompetition implements Setting {
 	public final String competitionId;
 	public final String item;

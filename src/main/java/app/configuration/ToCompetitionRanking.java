@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * competitionId and item must be non-null, since hashCode dereferences competitionId and toString
  * and equals read both.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ToCompetitionRanking implements Setting {
 	public final String competitionId;
 	public final String item;

@@ -6,7 +6,7 @@ import app.ui4.UiHelpersKt;
 import app.locale.ShaderUtils;
 import app.cursor.CursorHelpers;
 import ed.Intrinsics;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;

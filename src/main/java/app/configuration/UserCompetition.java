@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.locale.ShaderUtils;
 import ed.Intrinsics;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import Rd.PluginExceptionsKt;
 
 /**

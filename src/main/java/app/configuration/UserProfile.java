@@ -1,6 +1,6 @@
 package app.configuration;
 
-@Nd.Serializable
+@kotlinx.serialization.Serializable
 public final class UserProfile implements Setting {
 
     public static final UserProfileCompanion Companion = new UserProfileCompanion();

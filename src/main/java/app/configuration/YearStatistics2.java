@@ -5,7 +5,7 @@ import app.text.StringUtils;
 /**
  * Setting keyed only by year. Any int is accepted, and equals and hashCode use nothing else.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class YearStatistics2 implements Setting {
 
     public static final YearStatisticsCompanion Companion = new YearStatisticsCompanion();

@@ -3,7 +3,7 @@ package app.model;
 import app.util.StringUtils;
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CsTimerData {
    public static final SerializerProvider Companion = new SerializerProvider();
    // Lazily built serializers, one per field in declaration order; null where none is needed.

@@ -1,6 +1,6 @@
 package app.model;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CsTimerPropertiesData {
 
    public static final CsTimerPropertiesCompanion Companion = new CsTimerPropertiesCompanion();

@@ -7,7 +7,7 @@ import app.ui4.UiHelpersKt;
 
 import J2.e0_2;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -4,7 +4,7 @@ import app.ui4.UiHelpersKt;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

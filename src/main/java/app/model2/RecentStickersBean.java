@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.resources.locale.EmptyList;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import app.ui.actions.DrainContinuation;
 import kotlin.LazyKt;
 import ed.Intrinsics;

@@ -1,7 +1,7 @@
 package app.model3;
 
 import J2.CursorHelpers;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
 
 @Serializable

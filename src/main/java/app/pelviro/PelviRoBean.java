@@ -2,7 +2,7 @@ package app.pelviro;
 
 import app.configuration.Labeled;
 import J2.CursorHelpers;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import Rd.PluginExceptionsKt;
 import ed.Intrinsics;
 import u.Hashing;

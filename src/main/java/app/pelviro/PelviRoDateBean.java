@@ -1,7 +1,7 @@
 package app.pelviro;
 
 import app.locale.ShaderUtils;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
 
 @Serializable

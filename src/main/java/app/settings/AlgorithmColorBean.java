@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.bean.LazySerializerFactory;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmColorBean {
     public static final AlgorithmColorBeanCompanion Companion = new AlgorithmColorBeanCompanion();
     /**

@@ -5,7 +5,7 @@ import app.puzzle.settings.Options;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.ui6.ActionLog;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AlgorithmSettings {
     public static final AlgorithmSettingsCompanion Companion = new AlgorithmSettingsCompanion();
     public final int puzzle;

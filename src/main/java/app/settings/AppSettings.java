@@ -5,7 +5,7 @@ import app.bluetooth.ble.PageCategory;
 
 import java.util.List;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AppSettings {
     public static final AppSettingsCompanion Companion;
     public static final kotlin.Lazy[] childSerializers;

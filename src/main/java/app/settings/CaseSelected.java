@@ -3,7 +3,7 @@ package app.settings;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class CaseSelected {
     public static final CaseSelectedCompanion Companion;
     public static final kotlin.Lazy[] childSerializers;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import scramble2.DrawMode;
 import scramble2.ScrambleSvgConfig;
 import scramble2.ShapeAnchor;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import Pc.s_2;

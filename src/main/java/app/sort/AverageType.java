@@ -4,7 +4,7 @@ package app.sort;
  * An average that the charts draw (serial name common.util.statistics.LineChartAverage). index is
  * the window size; flag marks a mean of all solves (Mo), a clear flag a trimmed average (Ao).
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public enum AverageType {
     Ao5(5, false),
     Mo3(3, true),

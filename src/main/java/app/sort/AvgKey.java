@@ -2,7 +2,7 @@ package app.sort;
 
 import Rd.Z_2;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class AvgKey extends Statistic {
     public static final AvgSerializerCompanion Companion = new AvgSerializerCompanion();
     public final int number;

@@ -4,7 +4,7 @@ import app.ui4.UiHelpersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class MeanKey extends Statistic {
     public static final MeanKey INSTANCE;
     public static final Object cachedSerializer;

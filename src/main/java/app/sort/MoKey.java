@@ -2,7 +2,7 @@ package app.sort;
 
 import Rd.Z_2;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class MoKey extends Statistic {
     public static final MoSerializerCompanion Companion = new MoSerializerCompanion();
     public final int number;

@@ -1,6 +1,6 @@
 package app.sort;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public abstract class Statistic {
   public static final ItemStatisticsKeySerializers Companion = new ItemStatisticsKeySerializers();
 

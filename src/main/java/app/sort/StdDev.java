@@ -1,6 +1,6 @@
 package app.sort;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class StdDev extends Statistic {
   /**
    * The one shared instance. toString returns its label, "Std Dev".

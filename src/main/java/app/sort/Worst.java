@@ -1,6 +1,6 @@
 package app.sort;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class Worst extends Statistic {
   /**
    * The one shared instance. toString returns its label, "Worst".

@@ -3,7 +3,7 @@ package app.timer;
 /**
  * A statistic over the best run of number solves. isAvg picks the average form over the mean form.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class BestAverage extends StatisticsShareType {
     public final int number;
     public final boolean isAvg;

@@ -5,7 +5,7 @@ import app.strings.DeferredResourceBuilder;
 /**
  * Stateless singleton. Every BestSingle is equal to INSTANCE and shares one fixed hash code.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class BestSingle extends StatisticsShareType {
     public static final BestSingle INSTANCE;
 

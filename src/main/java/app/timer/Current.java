@@ -3,7 +3,7 @@ package app.timer;
 /**
  * A statistic over the latest number solves. isAvg picks the average form.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class Current extends StatisticsShareType {
     public final int number;
     public final boolean isAvg;

@@ -2,7 +2,7 @@ package app.timer;
 
 import app.strings.DeferredResourceBuilder;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public abstract class StatisticsShareType {
 
     public static final StatisticsShareTypeCompanion2 Companion = new StatisticsShareTypeCompanion2();

@@ -1,6 +1,6 @@
 package app.bluetooth.ble;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class RootConfig implements TimerSetting {
     public static final RootConfig INSTANCE = new RootConfig();
     public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyFactory(5));

@@ -1,6 +1,6 @@
 package app.bluetooth.ble;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class ScrambleFontConfig implements TimerSetting {
     public static final ScrambleFontConfig INSTANCE = new ScrambleFontConfig();
     public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyFactory(7));

@@ -2,7 +2,7 @@ package app.bluetooth.ble;
 
 import app.sort.StatisticsKeyFactory;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class SessionsConfig implements TimerModel {
     public static final SessionsConfig INSTANCE = new SessionsConfig();
     public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new StatisticsKeyFactory(25));

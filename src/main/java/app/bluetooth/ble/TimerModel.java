@@ -1,6 +1,6 @@
 package app.bluetooth.ble;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public interface TimerModel {
     /**
      * The interface declares no members; it only exposes this companion.

@@ -1,6 +1,6 @@
 package app.bluetooth.ble;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public interface TimerSetting {
     /**
      * Holds the companion. The settings shown implementing this interface are stateless

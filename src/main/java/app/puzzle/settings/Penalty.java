@@ -6,7 +6,7 @@ import app.settings.LazyValueFactory;
  * The penalty of a solve (serial name common.util.enums.Penalty). Its ordinal is the code that
  * the Solve table keeps: 0 for none, 1 for +2, 2 for DNF.
  */
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public enum Penalty {
     Normal,
     Add2,

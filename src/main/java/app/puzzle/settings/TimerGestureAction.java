@@ -1,6 +1,6 @@
 package app.puzzle.settings;
 
-@Nd.h_2
+@kotlinx.serialization.Serializable
 public final class TimerGestureAction {
     public final KeyDirection gesture;
     public final QuickAction action;
