@@ -183,7 +183,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 ed.Intrinsics.checkNotNullExpressionValue(compactSessionData, "replaceAll(...)");
                 // Session descriptions go in as one JSON string under properties.sessionData, not
                 // as a nested object.
-                JsonPrimitive sessionDataValue = Sd.JsonElementKt.JsonPrimitive(compactSessionData);
+                JsonPrimitive sessionDataValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(compactSessionData);
                 Map sessionDataMap = MapUtils.mapOf(new kotlin.Pair("sessionData", sessionDataValue));
                 JsonObject propertiesObject = new JsonObject(sessionDataMap);
                 properties[0] = new kotlin.Pair("properties", propertiesObject);
@@ -214,17 +214,17 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                         int penalty = penaltyCode == 2 ? -1 : penaltyCode == 1 ? 1 : 0;
 
                         Integer penaltyInt = new Integer(penalty);
-                        JsonPrimitive penaltyObject = Sd.JsonElementKt.JsonPrimitive(penaltyInt);
+                        JsonPrimitive penaltyObject = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(penaltyInt);
                         Long timeLong = new Long(time);
-                        List timeValues = UiUtils.listOf(new JsonPrimitive[]{penaltyObject, Sd.JsonElementKt.JsonPrimitive(timeLong)});
+                        List timeValues = UiUtils.listOf(new JsonPrimitive[]{penaltyObject, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(timeLong)});
                         JsonArray timeArray = new JsonArray(timeValues);
-                        JsonPrimitive scrambleValue = Sd.JsonElementKt.JsonPrimitive(solve.scramble);
-                        JsonPrimitive remarkValue = Sd.JsonElementKt.JsonPrimitive(solve.remark);
+                        JsonPrimitive scrambleValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(solve.scramble);
+                        JsonPrimitive remarkValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(solve.remark);
                         // Integer division truncates the remainder, so 5999 becomes 5.
                         long createdSeconds = solve.created / 1000;
                         Long createdLong = new Long(createdSeconds);
                         List solveValues = UiUtils.listOf(new JsonElement[]{timeArray, scrambleValue, remarkValue,
-                                Sd.JsonElementKt.JsonPrimitive(createdLong)});
+                                kotlinx.serialization.json.JsonElementKt.JsonPrimitive(createdLong)});
                         solveArrays.add(new JsonArray(solveValues));
                     }
                     // The key is built from the session number and "session".
