@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json.Json under its obfuscated name (a = configuration,
-// b = serializersModule; b = decodeFromString, c = encodeToString, a = decodeFromJsonElement, also of the obfuscated element): a
+// b = serializersModule; b = decodeFromString, c = encodeToString, a = decodeFromJsonElement): a
 // view of the real Json.
 package Sd;
 
@@ -30,9 +30,5 @@ public class d_2 {
 
     public Object a(DeserializationStrategy deserializer, JsonElement element) {
         return real.decodeFromJsonElement(deserializer, element);
-    }
-
-    public Object a(DeserializationStrategy deserializer, kotlinx.serialization.json.b_2 element) {
-        return real.decodeFromJsonElement(deserializer, element.real);
     }
 }

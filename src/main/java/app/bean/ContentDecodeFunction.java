@@ -30,7 +30,7 @@ public final class ContentDecodeFunction implements Function0 {
             case 0:
                 TimelinePostContent timelinePostContent = null;
                 if (timelineInternal.type == ContentType.POST) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
@@ -62,7 +62,7 @@ public final class ContentDecodeFunction implements Function0 {
             case 1:
                 TimelineReviewContent timelineReviewContent = null;
                 if (timelineInternal.type == ContentType.REVIEW) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
@@ -85,7 +85,7 @@ public final class ContentDecodeFunction implements Function0 {
             case 2:
                 TimelineCompetitionContent timelineCompetitionContent = null;
                 if (timelineInternal.type == ContentType.COMPETITION) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
@@ -108,7 +108,7 @@ public final class ContentDecodeFunction implements Function0 {
             case 3:
                 TimelineAlgorithmContent timelineAlgorithmContent = null;
                 if (timelineInternal.type == ContentType.ALGORITHM) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
@@ -131,7 +131,7 @@ public final class ContentDecodeFunction implements Function0 {
             case 4:
                 TimelineRoomContent timelineRoomContent = null;
                 if (timelineInternal.type == ContentType.ROOM) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {

@@ -13,7 +13,7 @@ import app.serial.internal.PluginExceptions;
 import app.serial.json.JsonFormat;
 import app.ui4.UiHelpersKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * A timeline entry. Five fields are required and content is optional. equals, hashCode and
@@ -33,7 +33,7 @@ public final class TimelineBean implements Labeled {
     public final ContentType type;
     public final String contentId;
     public final long created;
-    public final b_2 content;
+    public final JsonElement content;
     public final Lazy postContent;
     public final Lazy reviewContent;
     public final Lazy competitionContent;
@@ -45,7 +45,7 @@ public final class TimelineBean implements Labeled {
      * Deserialization constructor. Each bit of seen1 marks a field that was present, in
      * declaration order.
      */
-    public TimelineBean(int seen1, String id, String actorId, ContentType type, String contentId, long created, b_2 content) {
+    public TimelineBean(int seen1, String id, String actorId, ContentType type, String contentId, long created, JsonElement content) {
         // 31 is bits 0 to 4: id, actorId, type, contentId and created. A missing one fails here
         // before any field is assigned.
         if (31 != (seen1 & 31)) {
@@ -64,7 +64,7 @@ public final class TimelineBean implements Labeled {
         } else {
             this.content = content;
         }
-        b_2 currentContent = this.content;
+        JsonElement currentContent = this.content;
         if (currentContent != null) {
             String key;
             // Each of the five known type ordinals maps to one key. Adding a type without a case

@@ -28,7 +28,7 @@ public final class TimelineBeanSerializer implements Rd.B_2 {
         // Slot 2 holds the lazily built serializer for type. The same slot is read in b and c.
         kotlin.Lazy[] lazySerializers = TimelineBean.childSerializers;
         String id = bean.id;
-        kotlinx.serialization.json.b_2 content = bean.content;
+        kotlinx.serialization.json.JsonElement content = bean.content;
         output.w(descriptor2, 0, id);
         output.w(descriptor2, 1, bean.actorId);
         output.s(descriptor2, 2, (Nd.b_2) lazySerializers[2].getValue(), bean.type);
@@ -66,7 +66,7 @@ public final class TimelineBeanSerializer implements Rd.B_2 {
         // created stays 0 if the element never arrives. Whether that is allowed is decided from
         // seen.
         long created = 0;
-        kotlinx.serialization.json.b_2 content = null;
+        kotlinx.serialization.json.JsonElement content = null;
         // Bit i is set when element i is read: 1, 2, 4, 8, 16, 32 for indices 0 to 5. For example,
         // all but content gives 31.
         int seen = 0;
@@ -100,7 +100,7 @@ public final class TimelineBeanSerializer implements Rd.B_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    content = (kotlinx.serialization.json.b_2) compositeDecoder.g(descriptor2, 5, Sd.l.a, content);
+                    content = (kotlinx.serialization.json.JsonElement) compositeDecoder.g(descriptor2, 5, Sd.l.a, content);
                     seen |= 32;
                     break;
                 default:

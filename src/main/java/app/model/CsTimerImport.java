@@ -235,32 +235,32 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         Long first = date != null ? (Long) Pc.m.D0(date) : null;
                                         Iterable iterable = list;
                                         ArrayList solves = new ArrayList(Pc.n_2.o0(iterable, 10));
-                                        for (kotlinx.serialization.json.a_2 solve : (Iterable<kotlinx.serialization.json.a_2>) iterable) {
+                                        for (kotlinx.serialization.json.JsonArray solve : (Iterable<kotlinx.serialization.json.JsonArray>) iterable) {
                                             // first element holds [penalty, time]
-                                            kotlinx.serialization.json.a_2 result = Sd.k_2.e(solve.get(0));
-                                            int rawPenalty = Sd.k_2.d(Sd.k_2.f(result.get(0)));
-                                            kotlinx.serialization.json.d_2 timePrimitive = Sd.k_2.f(result.get(1));
+                                            kotlinx.serialization.json.JsonArray result = kotlinx.serialization.json.JsonElementKt.getJsonArray(solve.get(0));
+                                            int rawPenalty = kotlinx.serialization.json.JsonElementKt.getInt(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(result.get(0)));
+                                            kotlinx.serialization.json.JsonPrimitive timePrimitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(result.get(1));
                                             Long timeOrNull = null;
                                             try {
                                                 // Integer text is read directly. A value that only
                                                 // parses as a decimal falls back to
                                                 // Double.parseDouble below and is truncated, so
                                                 // 9500.7 becomes 9500.
-                                                timeOrNull = Sd.k_2.h(timePrimitive);
+                                                timeOrNull = kotlinx.serialization.json.JsonElementKt.getLongOrNull(timePrimitive);
                                             } catch (JsonDecodingException ignored) {
                                             }
                                             long time;
                                             if (timeOrNull != null) {
                                                 time = timeOrNull;
                                             } else {
-                                                time = (long) Double.parseDouble(Sd.k_2.f(result.get(1)).a());
+                                                time = (long) Double.parseDouble(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(result.get(1)).getContent());
                                             }
-                                            String scramble = Sd.k_2.f(solve.get(1)).a();
-                                            String comment = Sd.k_2.f(solve.get(2)).a();
+                                            String scramble = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(solve.get(1)).getContent();
+                                            String comment = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(solve.get(2)).getContent();
                                             // The fourth element is multiplied by 1000 before use,
                                             // so 1600000000 becomes 1600000000000. The id below
                                             // uses the scaled value.
-                                            long created = Sd.k_2.g(Sd.k_2.f(solve.get(3))) * 1000;
+                                            long created = kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(solve.get(3))) * 1000;
                                             // Two solves of one session whose fourth element is
                                             // equal get the same id.
                                             String solveId = stringItem + "_" + created;
