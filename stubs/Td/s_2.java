@@ -13,12 +13,12 @@ public final class s_2 implements Iterator<Object> {
     private final Iterator<Object> real;
 
     @SuppressWarnings("unchecked")
-    public s_2(Sd.d_2 json, C_2 lexer, DeserializationStrategy deserializer) {
+    public s_2(kotlinx.serialization.json.Json json, C_2 lexer, DeserializationStrategy deserializer) {
         try {
             Constructor<?> constructor = Class.forName("kotlinx.serialization.json.internal.JsonIteratorArrayWrapped")
                     .getDeclaredConstructor(Json.class, ReaderJsonLexer.class, DeserializationStrategy.class);
             constructor.setAccessible(true);
-            real = (Iterator<Object>) constructor.newInstance(json.real, lexer, deserializer);
+            real = (Iterator<Object>) constructor.newInstance(json, lexer, deserializer);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

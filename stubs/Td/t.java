@@ -10,8 +10,8 @@ import kotlinx.serialization.json.internal.JsonIteratorKt;
 public final class t implements Iterator<Object> {
     private final Iterator<Object> real;
 
-    public t(Sd.d_2 json, C_2 lexer, DeserializationStrategy deserializer) {
-        real = JsonIteratorKt.JsonIterator(DecodeSequenceMode.WHITESPACE_SEPARATED, json.real, lexer, deserializer);
+    public t(kotlinx.serialization.json.Json json, C_2 lexer, DeserializationStrategy deserializer) {
+        real = JsonIteratorKt.JsonIterator(DecodeSequenceMode.WHITESPACE_SEPARATED, json, lexer, deserializer);
     }
 
     @Override

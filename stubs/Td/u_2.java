@@ -11,11 +11,11 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static C_2 f(Sd.d_2 json, InternalJsonReader reader, char[] buffer) {
+    public static C_2 f(kotlinx.serialization.json.Json json, InternalJsonReader reader, char[] buffer) {
         return new C_2(reader, buffer);
     }
 
-    public static JsonNamingStrategy q(SerialDescriptor descriptor, Sd.d_2 json) {
-        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json.real);
+    public static JsonNamingStrategy q(SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
     }
 }

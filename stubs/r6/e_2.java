@@ -1,11 +1,11 @@
 // Stands in for a holder of a kotlinx.serialization Json instance under its obfuscated name
-// (b = the Json, a view of the real default Json).
+// (b = the real default Json).
 package r6;
 
 import kotlinx.serialization.json.Json;
 
 public final class e_2 {
-    public static final Sd.d_2 b = new Sd.d_2(Json.Default);
+    public static final Json b = Json.Default;
 
     private e_2() {
     }

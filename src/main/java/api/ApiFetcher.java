@@ -7,7 +7,7 @@ import app.api2.ApiConfig;
  * status and credentials with; TimerSyncCoroutine reads the same cache entries through ApiConfig.
  */
 public final class ApiFetcher {
-    public static final Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+    public static final kotlinx.serialization.json.Json json = ApiConfig.json;
 
     private ApiFetcher() {
     }

@@ -527,7 +527,7 @@ class S3_2 private constructor(
                 val bytes = if ((remaining as Any) is ByteArray) {
                     e0.b_2.q(nd.r_2.w(remaining as ByteArray))
                 } else {
-                    e0.b_2.q(ApiJson.json.c(Rd.d_2(SavedItem.Companion.serializer(), 0), remaining))
+                    e0.b_2.q(ApiJson.json.encodeToString(Rd.d_2(SavedItem.Companion.serializer(), 0), remaining))
                 }
                 // The file is written before reload so that reload reads the new list.
                 FileStorage.saveBytes(FileStorage.buildKey("HandyA", userId, true), bytes)

@@ -73,8 +73,8 @@ public final class UiUtils {
 
     // kotlinx-serialization-json
 
-    public static app.serial.json.JsonFormat createJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
-        return new app.serial.json.JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    public static kotlinx.serialization.json.Json createJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 
     // Compose runtime: a Boolean written into a MutableState (state.value = value)

@@ -97,9 +97,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
       byte[] readCache = AppUtils.readCache(AppUtils.buildKey(sessionKey, id, true));
       if (readCache != null) {
         String text = nd.r_2.w(readCache);
-        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+        kotlinx.serialization.json.Json json = ApiConfig.json;
         json.getClass();
-        sessionResult = json.b((Nd.b_2) CubeUtils.asRetryable(AlgorithmSessionBeanV2.Companion.serializer()), text);
+        sessionResult = json.decodeFromString((Nd.b_2) CubeUtils.asRetryable(AlgorithmSessionBeanV2.Companion.serializer()), text);
       } else {
         sessionResult = null;
       }
@@ -123,9 +123,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
               break sessionMissing;
             }
             String text = nd.r_2.w(readCache2);
-            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+            kotlinx.serialization.json.Json json = ApiConfig.json;
             json.getClass();
-            Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(AlgorithmSessionBeanV2.Companion.serializer()), text);
+            Object decoded = json.decodeFromString((Nd.b_2) CubeUtils.asRetryable(AlgorithmSessionBeanV2.Companion.serializer()), text);
             // A payload that decodes to some other type counts as missing, not as an error.
             sessionResult = (AlgorithmSessionBeanV2) (!(decoded instanceof AlgorithmSessionBeanV2) ? null : decoded);
           } catch (Throwable e) {
@@ -153,9 +153,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
       byte[] readCache3 = AppUtils.readCache(AppUtils.buildKey("pa", sessionId, true));
       if (readCache3 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache3));
-        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+        kotlinx.serialization.json.Json json = ApiConfig.json;
         json.getClass();
-        createFailure = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
+        createFailure = json.decodeFromString((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
       } else {
         createFailure = null;
       }
@@ -178,9 +178,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
               break casesMissing;
             }
             String text = nd.r_2.w(readCache4);
-            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+            kotlinx.serialization.json.Json json = ApiConfig.json;
             json.getClass();
-            Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
+            Object decoded = json.decodeFromString((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
             createFailure = (List) (!(decoded instanceof List) ? null : decoded);
           } catch (Throwable e) {
             createFailure = UiUtils.createFailure(e);
@@ -201,9 +201,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
       byte[] readCache5 = AppUtils.readCache(AppUtils.buildKey("ls", sessionId, true));
       if (readCache5 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache5));
-        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+        kotlinx.serialization.json.Json json = ApiConfig.json;
         json.getClass();
-        createFailure3 = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
+        createFailure3 = json.decodeFromString((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
       } else {
         createFailure3 = null;
       }
@@ -226,9 +226,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
               break listMissing;
             }
             String text = nd.r_2.w(readCache6);
-            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+            kotlinx.serialization.json.Json json = ApiConfig.json;
             json.getClass();
-            Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
+            Object decoded = json.decodeFromString((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
             createFailure3 = (List) (!(decoded instanceof List) ? null : decoded);
           } catch (Throwable e) {
             createFailure3 = UiUtils.createFailure(e);
@@ -251,9 +251,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
       byte[] readCache7 = AppUtils.readCache(AppUtils.buildKey(key, "caseSelected", true));
       if (readCache7 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache7));
-        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+        kotlinx.serialization.json.Json json = ApiConfig.json;
         json.getClass();
-        createFailure4 = json.b((Nd.b_2) CubeUtils.asRetryable(CaseSelected.Companion.serializer()), text);
+        createFailure4 = json.decodeFromString((Nd.b_2) CubeUtils.asRetryable(CaseSelected.Companion.serializer()), text);
       } else {
         createFailure4 = null;
       }
@@ -278,9 +278,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
             break selectionFallback;
           }
           String text = nd.r_2.w(readCache8);
-          Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+          kotlinx.serialization.json.Json json = ApiConfig.json;
           json.getClass();
-          Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(CaseSelected.Companion.serializer()), text);
+          Object decoded = json.decodeFromString((Nd.b_2) CubeUtils.asRetryable(CaseSelected.Companion.serializer()), text);
           fallback = (CaseSelected) (!(decoded instanceof CaseSelected) ? null : decoded);
         } catch (Throwable e) {
           fallback = UiUtils.createFailure(e);

@@ -34,11 +34,11 @@ public final class ContentDecodeFunction implements Function0 {
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             // If json is null, getClass() throws inside the try, so that
                             // failure is caught the same way as a decode failure.
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelinePostContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelinePostContent.Companion.serializer(), content);
                         } catch (Throwable th) {
                             decoded = Pc.l.T(th);
                         }
@@ -66,9 +66,9 @@ public final class ContentDecodeFunction implements Function0 {
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelineReviewContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineReviewContent.Companion.serializer(), content);
                         } catch (Throwable th2) {
                             decoded = Pc.l.T(th2);
                         }
@@ -89,9 +89,9 @@ public final class ContentDecodeFunction implements Function0 {
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelineCompetitionContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineCompetitionContent.Companion.serializer(), content);
                         } catch (Throwable th3) {
                             decoded = Pc.l.T(th3);
                         }
@@ -112,9 +112,9 @@ public final class ContentDecodeFunction implements Function0 {
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelineAlgorithmContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineAlgorithmContent.Companion.serializer(), content);
                         } catch (Throwable th4) {
                             decoded = Pc.l.T(th4);
                         }
@@ -135,9 +135,9 @@ public final class ContentDecodeFunction implements Function0 {
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelineRoomContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineRoomContent.Companion.serializer(), content);
                         } catch (Throwable th5) {
                             decoded = Pc.l.T(th5);
                         }

@@ -10,7 +10,7 @@ import app.resources.locale.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
-import app.serial.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.ui4.UiHelpersKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.json.JsonElement;
@@ -27,7 +27,7 @@ public final class TimelineBean implements Labeled {
      * and so fall back to the default element handling.
      */
     public static final Lazy[] childSerializers = {null, null, UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerFactory(23)), null, null, null};
-    public static final JsonFormat json = UiUtils.createJsonFormat(new HttpConfigLambda(19));
+    public static final Json json = UiUtils.createJsonFormat(new HttpConfigLambda(19));
     public final String id;
     public final String actorId;
     public final ContentType type;

@@ -383,7 +383,7 @@ fun RecordEntity.toRecordInfo(): RecordInfo {
     val mode = summary.mode
     // Unparseable tag JSON yields null
     val tags = runCatching {
-        JsonHolder.json.decode(CollectionSerializer(StringCodec.instance, 0), tagsJson) as List<String>
+        JsonHolder.json.decodeFromString(CollectionSerializer(StringCodec.instance, 0), tagsJson) as List<String>
     }.getOrNull()
     return RecordInfo(recordNumber, recordGroupId, count, mode, tags)
 }

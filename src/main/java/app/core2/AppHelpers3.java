@@ -112,7 +112,7 @@ import app.serial.ListSerializer;
 import Rd.StringSerializer;
 
 import app.json.JsonConfig;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import app.shadow.ShadowElement;
 
@@ -736,10 +736,10 @@ public abstract class AppHelpers3 {
         // solutions is decoded as a JSON list of strings. Malformed JSON, or any single entry that
         // fails to parse, makes the whole result empty after the stack trace is printed.
         try {
-            JsonFormat json = JsonConfig.json;
+            Json json = JsonConfig.json;
             String solutions = solve.solutions;
             json.getClass();
-            Iterable iterable = (Iterable) json.decode(new ListSerializer(StringSerializer.instance, 0), solutions);
+            Iterable iterable = (Iterable) json.decodeFromString(new ListSerializer(StringSerializer.instance, 0), solutions);
             ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
             for (String text : (Iterable<String>) iterable) {
                 arrayList.add(app.cube.scheme.AlgorithmSequenceParser.parse(text));

@@ -67,9 +67,9 @@ public final class RoomEventHandler implements dd.d_2 {
                             // Raw messages arrive as JSON; unparsable ones are skipped.
                             Object object3;
                             try {
-                                Sd.d_2 json = new Sd.d_2(JsonProvider.json);
+                                kotlinx.serialization.json.Json json = JsonProvider.json;
                                 String text = (String) object2;
-                                object3 = (RoomMessageBean) json.b((Nd.b_2) RoomMessageBean.Companion.serializer(), text);
+                                object3 = (RoomMessageBean) json.decodeFromString((Nd.b_2) RoomMessageBean.Companion.serializer(), text);
                             } catch (Throwable th) {
                                 object3 = Pc.l.T(th);
                             }

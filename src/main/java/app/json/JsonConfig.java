@@ -1,12 +1,13 @@
 package app.json;
 
 import app.api2.ApiConfig;
+import kotlinx.serialization.json.Json;
 
 /**
- * The app's Json configuration (ApiConfig's) as a static field, seen through JsonFormat.
+ * The app's Json configuration (ApiConfig's) as a static field.
  */
 public final class JsonConfig {
-    public static final JsonFormat json = new JsonFormat(ApiConfig.json);
+    public static final Json json = ApiConfig.json;
 
     private JsonConfig() {
     }

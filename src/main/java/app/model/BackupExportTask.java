@@ -170,7 +170,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                     infoIndex++;
                 }
                 kotlin.Pair[] properties = new kotlin.Pair[1];
-                Sd.Json json = new Sd.Json(ApiConfig.json);
+                kotlinx.serialization.json.Json json = ApiConfig.json;
                 json.getClass();
                 Rd.StringSerializer keySerializer = Rd.StringSerializer.INSTANCE;
                 KSerializer infoSerializer = CsTimerSessionInfoData.Companion.serializer();
@@ -231,7 +231,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                     cstimerData.put(da.StringUtils.concat(sessionIndex, "session"), new JsonArray(solveArrays));
                     sessionIndex += 1;
                 }
-                Sd.Json json2 = new Sd.Json(ApiConfig.json);
+                kotlinx.serialization.json.Json json2 = ApiConfig.json;
                 json2.getClass();
                 Rd.StringSerializer keySerializer2 = Rd.StringSerializer.INSTANCE;
                 KSerializer elementSerializer = JsonElement.Companion.serializer();

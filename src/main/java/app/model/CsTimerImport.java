@@ -154,7 +154,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
                 CsTimerData cstimer;
                 try {
-                    cstimer = (CsTimerData) new Sd.d_2(ApiConfig.json).b((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
+                    cstimer = (CsTimerData) ApiConfig.json.decodeFromString((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
                 } catch (Throwable decodeError) {
                     decodeError.printStackTrace();
                     // A failed decode launches BackupSuspendLambda with code 2 and ends with
@@ -171,7 +171,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     try {
                         // properties.sessionData is itself a JSON string. It is decoded a second time
                         // into a map from key text to session info.
-                        map = (Map) new Sd.d_2(ApiConfig.json).b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.sessionData);
+                        map = (Map) ApiConfig.json.decodeFromString(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.sessionData);
                     } catch (Throwable propertiesError) {
                         propertiesError.printStackTrace();
                         // A failed properties decode launches BackupSuspendLambda with code 3 and
@@ -314,7 +314,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
                 Object failure;
                 try {
-                    failure = (ExportSessionList) new Sd.d_2(ApiConfig.json).b((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
+                    failure = (ExportSessionList) ApiConfig.json.decodeFromString((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
                 } catch (Throwable th) {
                     failure = Pc.l.T(th);
                 }
@@ -487,16 +487,16 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         String remark = exportSolve.remark;
                                         String string = exportSolve.extra;
                                         String extra = string == null ? "" : string;
-                                        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+                                        kotlinx.serialization.json.Json json = ApiConfig.json;
                                         List tags = exportSolve.tags;
                                         Rd.m0_2 stringSerializer = Rd.m0_2.a;
                                         // Tags and reconstructions are stored as JSON arrays of
                                         // strings.
-                                        String tagsJson = json.c(new Rd.d_2(stringSerializer, 0), tags);
+                                        String tagsJson = json.encodeToString(new Rd.d_2(stringSerializer, 0), tags);
                                         long createdTime = exportSolve.created;
                                         List reconstructions = exportSolve.reconstructions;
                                         textComponent.insertSolve(-1, penalty, 0, cubeStateRef, updatedTime, time, createdTime, 0L, solveId, sessionId, scramble, remark, "", extra, tagsJson,
-                                                json.c(new Rd.d_2(stringSerializer, 0), reconstructions), "", deletedFlag, false);
+                                                json.encodeToString(new Rd.d_2(stringSerializer, 0), reconstructions), "", deletedFlag, false);
                                     }
                                 }
                             }

@@ -115,7 +115,7 @@ public final class SyncController extends ReducerBase {
      */
     public static List parseIdList(SyncController owner, String solutions) {
         try {
-            return (List) JsonConfig.json.decode(new ListSerializer(StringSerializer.instance, 0), solutions);
+            return (List) JsonConfig.json.decodeFromString(new ListSerializer(StringSerializer.instance, 0), solutions);
         } catch (Throwable th) {
             th.printStackTrace();
             return EmptyListHolder.instance;

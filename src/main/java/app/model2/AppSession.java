@@ -141,7 +141,7 @@ public final class AppSession {
             try {
                 byte[] readCache = AppUtils.readCache(AppUtils.buildKey("ac", "default", true));
                 if (readCache != null) {
-                    cached = ApiFetcher.json.b((Nd.b_2) a.a_2.B(AlgorithmColorBean.Companion.serializer()), nd.r_2.w(ByteCodec.decode(readCache)));
+                    cached = ApiFetcher.json.decodeFromString((Nd.b_2) a.a_2.B(AlgorithmColorBean.Companion.serializer()), nd.r_2.w(ByteCodec.decode(readCache)));
                 } else {
                     cached = null;
                 }
@@ -165,7 +165,7 @@ public final class AppSession {
                         if (readCache2 == null) {
                             break fallback;
                         }
-                        Object decoded = ApiFetcher.json.b((Nd.b_2) a.a_2.B(AlgorithmColorBean.Companion.serializer()), nd.r_2.w(readCache2));
+                        Object decoded = ApiFetcher.json.decodeFromString((Nd.b_2) a.a_2.B(AlgorithmColorBean.Companion.serializer()), nd.r_2.w(readCache2));
                         // A decoded value of any other type is discarded rather than cast.
                         plain = decoded instanceof AlgorithmColorBean ? decoded : null;
                     } catch (Throwable th2) {
@@ -340,7 +340,7 @@ public final class AppSession {
         byte[] bArr = ((Object) algorithmSettings) instanceof byte[] ? (byte[]) (Object) algorithmSettings : null;
         // Persists the settings as encoded JSON under the default algorithm key before any reader
         // of the cache runs again.
-        AppUtils.saveBytes(AppUtils.buildKey("default", "AlgorithmSetting", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) AlgorithmSettings.Companion.serializer(), algorithmSettings)));
+        AppUtils.saveBytes(AppUtils.buildKey("default", "AlgorithmSetting", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.encodeToString((Nd.b_2) AlgorithmSettings.Companion.serializer(), algorithmSettings)));
     }
 
     /**
@@ -426,7 +426,7 @@ public final class AppSession {
     private static Object readSetting(String key, Object serializer) {
         try {
             byte[] data = AppUtils.readCache(AppUtils.buildKey(key, "default", true));
-            return data == null ? null : ApiFetcher.json.b((Nd.b_2) serializer, nd.r_2.w(ByteCodec.decode(data)));
+            return data == null ? null : ApiFetcher.json.decodeFromString((Nd.b_2) serializer, nd.r_2.w(ByteCodec.decode(data)));
         } catch (Throwable th) {
             th.printStackTrace();
             return null;
@@ -439,14 +439,14 @@ public final class AppSession {
     public final void setScoreSettings(ScrambleColor scrambleColor) {
         this.scoreSettings = scrambleColor;
         byte[] bArr = ((Object) scrambleColor) instanceof byte[] ? (byte[]) (Object) scrambleColor : null;
-        AppUtils.saveBytes(AppUtils.buildKey("sc", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) ScrambleColor.Companion.serializer(), scrambleColor)));
+        AppUtils.saveBytes(AppUtils.buildKey("sc", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.encodeToString((Nd.b_2) ScrambleColor.Companion.serializer(), scrambleColor)));
         D_2.z(this.scope, null, new SyncJob(this, null, 5), 3);
     }
 
     public final void setSssSettings(ScrambleSvgSettings scrambleSvgSettings) {
         this.sssSettings = scrambleSvgSettings;
         byte[] bArr = ((Object) scrambleSvgSettings) instanceof byte[] ? (byte[]) (Object) scrambleSvgSettings : null;
-        AppUtils.saveBytes(AppUtils.buildKey("sss", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) ScrambleSvgSettings.Companion.serializer(), scrambleSvgSettings)));
+        AppUtils.saveBytes(AppUtils.buildKey("sss", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.encodeToString((Nd.b_2) ScrambleSvgSettings.Companion.serializer(), scrambleSvgSettings)));
         D_2.z(this.scope, null, new SyncJob(this, null, 6), 3);
     }
 
@@ -460,7 +460,7 @@ public final class AppSession {
             if (str != null) {
                 if (statusBean != null) {
                     byte[] bArr = ((Object) statusBean) instanceof byte[] ? (byte[]) (Object) statusBean : null;
-                    AppUtils.saveBytes(AppUtils.buildKey("Status", str, true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) StatusBean.Companion.serializer(), statusBean)));
+                    AppUtils.saveBytes(AppUtils.buildKey("Status", str, true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.encodeToString((Nd.b_2) StatusBean.Companion.serializer(), statusBean)));
                 } else {
                     new StatusCache(str).delete();
                 }
@@ -473,7 +473,7 @@ public final class AppSession {
         ed.Intrinsics.checkNotNullParameter(timerSettings, "value");
         this.timerSetting = timerSettings;
         byte[] bArr = ((Object) timerSettings) instanceof byte[] ? (byte[]) (Object) timerSettings : null;
-        AppUtils.saveBytes(AppUtils.buildKey("TimerSetting", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) TimerSettings.Companion.serializer(), timerSettings)));
+        AppUtils.saveBytes(AppUtils.buildKey("TimerSetting", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.encodeToString((Nd.b_2) TimerSettings.Companion.serializer(), timerSettings)));
         D_2.z(this.scope, null, new SyncJob(this, null, 7), 3);
     }
 
@@ -501,7 +501,7 @@ public final class AppSession {
         DurationUtils.jsonFor(tokenKey).put(tokenKey.getKey(), token);
         IdTokenBean credentials = new IdTokenBean(id, token);
         byte[] bArr = ((Object) credentials) instanceof byte[] ? (byte[]) (Object) credentials : null;
-        AppUtils.saveBytes(AppUtils.buildKey("it", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) IdTokenBean.Companion.serializer(), credentials)));
+        AppUtils.saveBytes(AppUtils.buildKey("it", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.encodeToString((Nd.b_2) IdTokenBean.Companion.serializer(), credentials)));
     }
 
     /**

@@ -207,7 +207,7 @@ public abstract class Dial {
             idColorPairs.add(Pc.l.D(new List[]{ids, colors}));
         }
 
-        Sd.d_2 codec = new Sd.d_2(ApiConfig.json);
+        kotlinx.serialization.json.Json codec = ApiConfig.json;
         // The header triple is 1, columns, rows, such as 1, 3, 3 for a 3 by 3 header, and is
         // passed ahead of the layer pairs.
         ArrayList withLayers = Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(PuzzleUtilsKt.singletonListOf(Pc.l.D(new Integer[]{1, header.columns, header.rows}))), (Iterable) idColorPairs);
@@ -221,7 +221,7 @@ public abstract class Dial {
 
         ArrayList payload = Pc.m.N0((Collection) withLayers, (Iterable) PuzzleUtilsKt.singletonListOf(extraLists));
 
-        String encoded = codec.c(new Rd.d_2(new Rd.d_2(new Rd.d_2(Rd.J_2.a, 0), 0), 0), payload);
+        String encoded = codec.encodeToString(new Rd.d_2(new Rd.d_2(new Rd.d_2(Rd.J_2.a, 0), 0), 0), payload);
 
         // Removes every whitespace character from the encoded text, including any inside string
         // values.

@@ -176,7 +176,7 @@ public final class ActionDispatcher implements Function0 {
             case 18:
                 return launchTagTask((SolveLoader) this.first, (PelviRoBean) this.second);
             case 19:
-                return buildNameIndex((Pd.g_2) this.first, (Sd.d_2) this.second);
+                return buildNameIndex((Pd.g_2) this.first, (kotlinx.serialization.json.Json) this.second);
             case 20:
                 return assignResult((ed.w_2) this.first, (Function0) this.second);
             case 21:
@@ -533,10 +533,10 @@ public final class ActionDispatcher implements Function0 {
      * names x and y on element 2 give {x=2, y=2}. Elements with no Sd.r_2, or with more than one,
      * add nothing.
      */
-    private static final Map buildNameIndex(Pd.g_2 serialDescriptor, Sd.d_2 jsonDecoder) {
+    private static final Map buildNameIndex(Pd.g_2 serialDescriptor, kotlinx.serialization.json.Json jsonDecoder) {
         String str2;
         Map map = new LinkedHashMap();
-        Sd.i_2 json = jsonDecoder.a;
+        kotlinx.serialization.json.JsonConfiguration json = jsonDecoder.getConfiguration();
         Td.u_2.q(serialDescriptor, jsonDecoder);
         int f = serialDescriptor.f();
         for (int i = 0; i < f; i++) {

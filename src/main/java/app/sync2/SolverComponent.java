@@ -350,8 +350,8 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         if ((Object) settings instanceof byte[]) {
             bytes = ByteCodec.toBytes(nd.r_2.w((byte[]) (Object) settings));
         } else {
-            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
-            bytes = ByteCodec.toBytes(json.c((Nd.b_2) AppSettings.Companion.serializer(), settings));
+            kotlinx.serialization.json.Json json = ApiConfig.json;
+            bytes = ByteCodec.toBytes(json.encodeToString((Nd.b_2) AppSettings.Companion.serializer(), settings));
         }
         AppUtils.saveBytes(AppUtils.buildKey("AppSettings2", "default", true), bytes);
         D_2.z(getScope(), null, new CoroutineTask(settings, null, 14), 3);

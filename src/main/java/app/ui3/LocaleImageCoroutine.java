@@ -355,7 +355,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                     return coroutine;
                 }
             case 14:
-                return new LocaleImageCoroutine((io.ktor.utils.io.t) this.payload, (ic.a_2) this.third, (Sd.d_2) this.second, completion, 14);
+                return new LocaleImageCoroutine((io.ktor.utils.io.t) this.payload, (ic.a_2) this.third, (kotlinx.serialization.json.Json) this.second, completion, 14);
             case 15:
                 {
                     LocaleImageCoroutine coroutine = new LocaleImageCoroutine((Rect2) this.third, (ResizeListener) this.second, completion, 15);
@@ -762,8 +762,8 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                         Intrinsics.checkNotNullParameter(channel, "<this>");
                         ChannelSource source = new ChannelSource(channel, 1);
                         ic.a_2 interceptor = app.ui.util.UiUtils.resolveTypeInfo((ic.a_2) third);
-                        Sd.d_2 decoder = (Sd.d_2) second;
-                        ValueSerializer serializer = (ValueSerializer) android.support.v4.media.session.h_2.N(decoder.b, interceptor);
+                        kotlinx.serialization.json.Json decoder = (kotlinx.serialization.json.Json) second;
+                        ValueSerializer serializer = (ValueSerializer) android.support.v4.media.session.h_2.N(decoder.getSerializersModule(), interceptor);
                         DecodeSequenceMode defaultMode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                         Td.C_2 lexer = Td.u_2.f(decoder, new StreamReader(source), new char[16384]);
                         DecodeSequenceMode mode;

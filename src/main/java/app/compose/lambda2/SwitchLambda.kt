@@ -804,7 +804,7 @@ class SwitchLambda(
             // Any parse failure yields settings with all fields null.
             val parsed = runCatching {
                 val json = r6.e_2.b
-                json.b(app.bean.AlgorithmJsonCaseEditContent.Companion.serializer(), record.editContent ?: "") as app.bean.AlgorithmJsonCaseEditContent
+                json.decodeFromString(app.bean.AlgorithmJsonCaseEditContent.Companion.serializer(), record.editContent ?: "") as app.bean.AlgorithmJsonCaseEditContent
             }.getOrNull()
             val settings = parsed ?: app.bean.AlgorithmJsonCaseEditContent(null, null, null, null)
 

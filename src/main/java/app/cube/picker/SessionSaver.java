@@ -96,9 +96,9 @@ public final class SessionSaver implements Function0 {
                 if (((Object) updated) instanceof byte[]) {
                     bytes = e0.b_2.q(nd.r_2.w((byte[]) (Object) updated));
                 } else {
-                    Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+                    kotlinx.serialization.json.Json json = ApiConfig.json;
                     json.getClass();
-                    bytes = e0.b_2.q(json.c(new Rd.d_2(m0_2.a, 0), updated));
+                    bytes = e0.b_2.q(json.encodeToString(new Rd.d_2(m0_2.a, 0), updated));
                 }
                 AppUtils.saveBytes(AppUtils.buildKey(key, accountId, false), bytes);
                 break;

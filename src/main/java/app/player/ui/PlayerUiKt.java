@@ -823,9 +823,9 @@ public abstract class PlayerUiKt {
             byte[] caseBean = AppUtils.readCache(AppUtils.buildKey("_0", "caseSelected", true));
             if (caseBean != null) {
                 String encodedData = nd.r_2.w(ByteCodec.decode(caseBean));
-                Sd.d_2 json = JsonConfig.json;
+                kotlinx.serialization.json.Json json = JsonConfig.json;
                 json.getClass();
-                result = json.b((Nd.b_2) a.a_2.B(CaseSelected.Companion.serializer()), encodedData);
+                result = json.decodeFromString((Nd.b_2) a.a_2.B(CaseSelected.Companion.serializer()), encodedData);
             } else {
                 result = null;
             }
@@ -850,9 +850,9 @@ public abstract class PlayerUiKt {
                         break fallback;
                     }
                     String plainData = nd.r_2.w(plainBytes);
-                    Sd.d_2 json = JsonConfig.json;
+                    kotlinx.serialization.json.Json json = JsonConfig.json;
                     json.getClass();
-                    Object decoded = json.b((Nd.b_2) a.a_2.B(CaseSelected.Companion.serializer()), plainData);
+                    Object decoded = json.decodeFromString((Nd.b_2) a.a_2.B(CaseSelected.Companion.serializer()), plainData);
                     // A decoded value that is not a CaseSelected counts as missing.
                     result = (CaseSelected) (!(decoded instanceof CaseSelected) ? null : decoded);
                 } catch (Throwable byteString) {

@@ -75,10 +75,10 @@ public final class ProfileSaver implements Function0 {
                     // Any other type is serialized with JsonConfig.json and Rd.J_2.a twice, once
                     // for the log line and once for the stored string.
                     String typeName = ed.x_2.a(value.getClass()).getSimpleName();
-                    Sd.d_2 json = JsonConfig.json;
+                    kotlinx.serialization.json.Json json = JsonConfig.json;
                     Rd.J_2 serializer = Rd.J_2.a;
-                    Logger.debug("unknown type: " + typeName + "  " + json.c(serializer, value));
-                    preferences.putString(prefKey.getKey(), json.c(serializer, value));
+                    Logger.debug("unknown type: " + typeName + "  " + json.encodeToString(serializer, value));
+                    preferences.putString(prefKey.getKey(), json.encodeToString(serializer, value));
                 }
                 return unit;
         }

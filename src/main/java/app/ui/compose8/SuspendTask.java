@@ -696,9 +696,9 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             if (session instanceof byte[]) {
                bytes = (byte[])session;
             } else {
-               Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+               kotlinx.serialization.json.Json json = ApiConfig.json;
                json.getClass();
-               bytes = nd.r_2.y(json.c((Nd.b_2)AlgorithmSessionBeanV2.Companion.serializer(), session));
+               bytes = nd.r_2.y(json.encodeToString((Nd.b_2)AlgorithmSessionBeanV2.Companion.serializer(), session));
             }
 
             AppUtils.saveBytes(AppUtils.buildKey(key, library.id, true), bytes);

@@ -120,11 +120,11 @@ public final class AgreementStatusChecker implements Function0 {
                             } else {
                                 Object decoded;
                                 try {
-                                    Sd.d_2 a2 = new Sd.d_2(ApiConfig.json);
+                                    kotlinx.serialization.json.Json a2 = ApiConfig.json;
                                     String f = preferences.getString(prefKey2.getKey());
                                     String text = f == null ? "" : f;
                                     a2.getClass();
-                                    decoded = a2.b(BooleanSerializer.INSTANCE, text);
+                                    decoded = a2.decodeFromString(BooleanSerializer.INSTANCE, text);
                                 } catch (Throwable th) {
                                     decoded = Pc.l.T(th);
                                 }
