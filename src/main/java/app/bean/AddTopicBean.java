@@ -1,9 +1,9 @@
 package app.bean;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class AddTopicBean {
     public static final AddTopicBeanCompanion Companion = new AddTopicBeanCompanion();
 

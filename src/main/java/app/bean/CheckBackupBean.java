@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
@@ -10,7 +10,7 @@ import hashing.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class CheckBackupBean {
     public static final CheckBackupBeanCompanion Companion = new CheckBackupBeanCompanion();
     public String flag;

@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.database.CursorHelpers;
 import app.locale.ShaderUtils;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.ui4.UiHelpersKt;
 
 /**
  * Field order title, text, images, language, puzzleId, puzzleName matches the bits of seen, from
  * 0x1 through 0x20.
  */
-@Serializable2
+@Serializable
 public final class CreatePostBean {
     public static final SerializerHolder1 Companion = new SerializerHolder1();
     public static final kotlin.Lazy[] childSerializers;

@@ -1,10 +1,10 @@
 package app.bean;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 
-@Serializable2
+@Serializable
 public final class DesktopConfigBean {
     public static final CreatePostBeanCompanion Companion = new CreatePostBeanCompanion();
     public final int accessMode;

@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import serialization.PluginExceptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class EditCommentBean {
     public static final EditCommentBeanCompanion Companion = new EditCommentBeanCompanion();
     /**

@@ -1,10 +1,10 @@
 package app.bean;
 
 import app.database.CursorHelpers;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.util3.Hashing;
 
-@Serializable2
+@Serializable
 public final class GetAllCompetitionRankingBean {
     public static final SerializerHolder32 Companion = new SerializerHolder32();
     public final String item;

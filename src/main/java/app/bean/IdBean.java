@@ -2,10 +2,10 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 
-@Serializable2
+@Serializable
 public final class IdBean {
     public static final CompetitionRankingBeanCompanion2 Companion = new CompetitionRankingBeanCompanion2();
     public final String id;

@@ -2,12 +2,12 @@ package app.bean;
 
 import androidx.datastore.preferences.protobuf.e_2;
 import app.database.CursorHelpers;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Unlike the beans with a required mask, every field here is optional.
  */
-@Serializable2
+@Serializable
 public final class MyRatingResponse {
     public static final SerializerHolder52 Companion = new SerializerHolder52();
     public final int rating;

@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import app.configuration.Labeled;
 
@@ -17,7 +17,7 @@ import kotlin.Lazy;
 
 import serialization.PluginExceptions;
 
-@Serializable2
+@Serializable
 public final class NotificationBean implements Labeled {
     public static final SerializerHolder6 Companion = new SerializerHolder6();
     public final PostContentBean content;

@@ -3,10 +3,10 @@ package app.bean;
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import app.cursor.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 
-@Serializable2
+@Serializable
 public final class RemoveUserCompetitionItemBean {
     public static final RemoveUserCompetitionItemBeanCompanion Companion = new RemoveUserCompetitionItemBeanCompanion();
     public final String competitionId;

@@ -6,13 +6,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.locale.ShaderUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 import app.ui4.UiHelpersKt;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SolveBean implements TimedEntity {
     public static final SolveBeanCompanion Companion = new SolveBeanCompanion();
     /**

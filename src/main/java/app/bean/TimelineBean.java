@@ -8,7 +8,7 @@ import app.network.config.HttpConfigLambda;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 import kotlinx.serialization.json.Json;
 import app.ui4.UiHelpersKt;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElement;
  * A timeline entry. Five fields are required and content is optional. equals, hashCode and
  * toString cover only the six stored fields, never the lazy views.
  */
-@Serializable2
+@Serializable
 public final class TimelineBean implements Labeled {
     public static final BeanSerializerCompanion5 Companion = new BeanSerializerCompanion5();
     /**

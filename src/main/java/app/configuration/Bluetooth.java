@@ -3,12 +3,12 @@ package app.configuration;
 import kotlin.Lazy;
 import app.core.LazyMode;
 import app.model.DeviceType;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 
-@Serializable2
+@Serializable
 public final /* data */ class Bluetooth implements Setting {
     public static final BluetoothConfigurationCompanion Companion = new BluetoothConfigurationCompanion();
     /**

@@ -2,14 +2,14 @@ package app.configuration;
 
 import app.cursor.CursorHelpers;
 import app.intrinsics.Intrinsics;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 
 /**
  * Setting holding a user id and an enter time. Equality and hash cover both fields, so two entries
  * for the same user with different times are not equal.
  */
-@Serializable2
+@Serializable
 public final /* data */ class FollowingList implements Setting {
     public static final FollowingListCompanion Companion = new FollowingListCompanion();
     public final String userId;

@@ -2,7 +2,7 @@ package app.configuration;
 
 import kotlin.Lazy;
 import app.core.LazyMode;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
 
@@ -10,7 +10,7 @@ import app.ui4.UiHelpersKt;
  * Stateless setting with a single shared instance. Every ForgotPassword equals every other, and
  * the hash is a fixed constant.
  */
-@Serializable2
+@Serializable
 public final class ForgotPassword implements Setting {
     public static final ForgotPassword INSTANCE = new ForgotPassword();
     /**

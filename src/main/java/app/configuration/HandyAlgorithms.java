@@ -2,7 +2,7 @@ package app.configuration;
 
 import kotlin.Lazy;
 import app.core.LazyMode;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
 
@@ -10,7 +10,7 @@ import app.ui4.UiHelpersKt;
  * Stateless setting with a single instance. Every HandyAlgorithms equals every other and shares
  * one constant hash.
  */
-@Serializable2
+@Serializable
 public final class HandyAlgorithms implements Setting {
     public static final HandyAlgorithms INSTANCE = new HandyAlgorithms();
     /**

@@ -2,7 +2,7 @@ package app.configuration;
 
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import app.intrinsics.Intrinsics;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 import app.util.Hashing;
 
@@ -10,7 +10,7 @@ import app.util.Hashing;
  * Setting for one reconstruction. id, puzzle, trainingType and scramble all take part in equality
  * and hash.
  */
-@Serializable2
+@Serializable
 public final class ShowReconstruction implements Setting {
     public static final ShowReconstructionCompanion Companion = new ShowReconstructionCompanion();
     public final String id;

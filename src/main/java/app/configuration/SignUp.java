@@ -2,7 +2,7 @@ package app.configuration;
 
 import kotlin.Lazy;
 import app.core.LazyMode;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
 
@@ -10,7 +10,7 @@ import app.ui4.UiHelpersKt;
  * Stateless setting with one shared instance. All SignUp objects are equal and hash to the same
  * constant.
  */
-@Serializable2
+@Serializable
 public final class SignUp implements Setting {
     public static final SignUp INSTANCE = new SignUp();
     /**

@@ -2,14 +2,14 @@ package app.model;
 
 import app.core.LazyMode;
 import kotlin.Lazy;
-import app.serial.SerialModel;
+import kotlinx.serialization.Serializable;
 import app.serial.generated.PluginExceptions;
 import app.ui4.UiHelpersKt;
 import app.util.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class ExportSessionList {
     public static final SerializerHolder Companion = new SerializerHolder();
     /**

@@ -3,7 +3,7 @@ package app.model;
 import app.collection.CollectionHashing;
 import app.hash.Hashing;
 import app.locale.ShaderUtils;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 import app.text.CursorHelpers;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class ExportSolve {
     public static final ExportSolveSerializerProvider Companion = new ExportSolveSerializerProvider();
     // Serializers per field; only the reconstructions and tags lists need one created lazily

@@ -1,12 +1,12 @@
 package app.model;
 
 import app.hash.Hashing;
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.serial.internal.PluginExceptions;
 import app.text.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class ExportTag {
     public static final ExportTagCompanion Companion = new ExportTagCompanion();
     public final String tagId;

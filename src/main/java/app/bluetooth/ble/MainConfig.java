@@ -1,8 +1,8 @@
 package app.bluetooth.ble;
 
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public interface MainConfig {
     public static final DesktopMainConfigCompanion Companion = DesktopMainConfigCompanion.instance;
 }

@@ -1,13 +1,13 @@
 package app.bluetooth.ble;
 
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import Nd.ValueSerializer;
 import app.sort.StatisticsKeyFactory;
 import app.ui4.UiHelpersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SolvesConfig2 implements MainConfig {
     public static final SolvesConfig2 INSTANCE = new SolvesConfig2();
     /**

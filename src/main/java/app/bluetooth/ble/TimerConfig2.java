@@ -1,12 +1,12 @@
 package app.bluetooth.ble;
 
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class TimerConfig2 implements MainConfig {
     public static final TimerConfig2 INSTANCE = new TimerConfig2();
     /**
