@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.KSerializer under an invented name (the strategy type of the
-// app's stream helpers, and decoding.Deserializer); the members of Nd.KSerializer.
+// app's stream helpers); the members of Nd.KSerializer.
 package Nd;
 
-public interface ValueSerializer extends KSerializer, decoding.Deserializer {
+public interface ValueSerializer extends KSerializer {
 }
