@@ -3,7 +3,7 @@ package app.api2;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.format.CursorHelpers;
 import app.text.TextHelpers;
 import app.ui4.UiHelpersKt;

@@ -2,7 +2,7 @@ package app.bean;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DesktopConfigBean {
@@ -22,7 +22,7 @@ public final class DesktopConfigBean {
         // 31 requires the first five parameters, minVersion through accessMode. Missing any of
         // them throws.
         if (31 != (seen1 & 31)) {
-            PluginExceptions.throwMissingFields(seen1, 31, DesktopConfigBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, DesktopConfigBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.minVersion = minVersion;

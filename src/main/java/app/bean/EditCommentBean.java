@@ -13,7 +13,7 @@ import app.ui4.UiHelpersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serialization.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class EditCommentBean {
      */
     public EditCommentBean(List images, int seen, String id, String text) {
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, EditCommentBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, EditCommentBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,7 +1,7 @@
 package app.bean;
 
 import kotlinx.serialization.Serializable;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FollowResponseBean {
@@ -35,7 +35,7 @@ public final class FollowResponseBean {
         if ((i & 1) != 0) {
             this.isFollowing = isFollowing;
         } else {
-            PluginExceptionsKt.l(i, 1, FollowResponseBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FollowResponseBeanSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so the object
             // is never built with isFollowing unset.
             throw null;

@@ -2,7 +2,7 @@ package app.bean;
 
 import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GetUserCompetitionPbBean {
@@ -42,7 +42,7 @@ public final class GetUserCompetitionPbBean {
         // Both of the first two bits must be set (mask 3). Unlike the constructor above, fto must
         // come from the input and gets no default of true.
         if ((i & 3) != 3) {
-            PluginExceptionsKt.l(i, 3, GetUserCompetitionPbBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GetUserCompetitionPbBeanSerializer.INSTANCE.getDescriptor());
             // throw null guarantees that this constructor never returns with a required field
             // missing.
             throw null;

@@ -3,7 +3,7 @@ package app.bean;
 import app.locale.ShaderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class IdBean {
@@ -16,7 +16,7 @@ public final class IdBean {
      */
     public IdBean(int seen1, String id) {
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFields(seen1, 1, IdBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, IdBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

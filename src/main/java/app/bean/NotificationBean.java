@@ -15,7 +15,7 @@ import app.ui4.UiHelpersKt;
 
 import kotlin.Lazy;
 
-import serialization.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NotificationBean implements Labeled {
@@ -40,7 +40,7 @@ public final class NotificationBean implements Labeled {
         // 1567 = 1 | 2 | 4 | 8 | 16 | 512 | 1024: id, userId, type, source, contentId, created and
         // metadata must all have been read.
         if (1567 != (seen & 1567)) {
-            PluginExceptions.throwMissingFieldException(seen, 1567, NotificationBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1567, NotificationBeanSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // goes on with missing fields.
             throw null;

@@ -5,7 +5,7 @@ import app.locale.ShaderUtils;
 import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
 import J2.CursorHelpers;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import u.Hashing;
 import androidx.datastore.preferences.protobuf.e_2;
 
@@ -65,7 +65,7 @@ public final class RankingItemBean implements Labeled {
         // id and name are required (mask 3). A mask lacking either bit never reaches the
         // assignments below.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.l(i, 3, RankingItemBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RankingItemBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

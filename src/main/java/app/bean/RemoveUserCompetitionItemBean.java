@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import app.cursor.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RemoveUserCompetitionItemBean {
@@ -18,7 +18,7 @@ public final class RemoveUserCompetitionItemBean {
      */
     public RemoveUserCompetitionItemBean(int seen1, String competitionId, String item, String userId) {
         if (7 != (seen1 & 7)) {
-            PluginExceptions.throwMissingFields(seen1, 7, RemoveUserCompetitionItemBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, RemoveUserCompetitionItemBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.competitionId = competitionId;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import da.StringUtils;
 import ed.Intrinsics;
 import u.Hashing;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SessionIdBean {
@@ -47,7 +47,7 @@ public final class SessionIdBean {
         // All three fields are required (mask 7) and none has a default. A missing field stops
         // construction; for example, mask 5 lacks the second field.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.l(i, 7, SessionIdBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SessionIdBeanSerializer.INSTANCE.getDescriptor());
             // throw null guarantees that the constructor never returns with a field missing.
             throw null;
         }

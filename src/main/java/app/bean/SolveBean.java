@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.locale.ShaderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui4.UiHelpersKt;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SolveBean implements TimedEntity {
         // 262143 is 2^18 - 1, one bit for each of the 18 parameters, so every field must have been
         // present.
         if (262143 != (seen1 & 262143)) {
-            PluginExceptions.throwMissingFields(seen1, 262143, SolveBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 262143, SolveBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -9,7 +9,7 @@ import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
 import app.ui4.UiHelpersKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -49,7 +49,7 @@ public final class TimelineBean implements Labeled {
         // 31 is bits 0 to 4: id, actorId, type, contentId and created. A missing one fails here
         // before any field is assigned.
         if (31 != (seen1 & 31)) {
-            PluginExceptions.throwMissingFields(seen1, 31, TimelineBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, TimelineBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

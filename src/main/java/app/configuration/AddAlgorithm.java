@@ -15,7 +15,7 @@ public final class AddAlgorithm implements Setting {
      */
     public AddAlgorithm(int i, AddAlgorithmExtra addAlgorithmExtra) {
         if (1 != (i & 1)) {
-            Rd.PluginExceptionsKt.l(i, 1, AddAlgorithmSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, AddAlgorithmSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.algorithm = addAlgorithmExtra;

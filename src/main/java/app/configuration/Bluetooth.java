@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import app.core.LazyMode;
 import app.model.DeviceType;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 
@@ -23,7 +23,7 @@ public final /* data */ class Bluetooth implements Setting {
         // Bit 0 of seen marks type as read. For example, seen=0 gives 0 & 1 = 0, so the field is
         // reported missing.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingField(seen, 1, BluetoothConfigurationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BluetoothConfigurationSerializer.INSTANCE.getDescriptor());
             throw (RuntimeException) null;
         }
         this.type = deviceType;

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import kotlinx.serialization.Serializable;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.StringUtils;
 
 @Serializable

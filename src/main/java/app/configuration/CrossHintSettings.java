@@ -7,7 +7,7 @@ import ed.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Configuration that holds a single CalendarEvent, encoded under the key hintType.

@@ -13,7 +13,7 @@ public final class CubeProductDetail implements Setting {
      */
     public CubeProductDetail(String str, int i, long j) {
         if (3 != (i & 3)) {
-            Rd.PluginExceptionsKt.l(i, 3, CubeProductDetailSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, CubeProductDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = str;

@@ -3,7 +3,7 @@ package app.configuration;
 import kotlinx.serialization.Serializable;
 import ed.Intrinsics;
 import J2.CursorHelpers;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FollowersList2 implements Setting {

@@ -3,7 +3,7 @@ package app.configuration;
 import app.cursor.CursorHelpers;
 import app.intrinsics.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Setting holding a user id and an enter time. Equality and hash cover both fields, so two entries
@@ -42,7 +42,7 @@ public final /* data */ class FollowingList implements Setting {
         // Bit 0 and bit 1 of seen mark the two fields as read. For example, seen=1 gives 1 & 3 =
         // 1, not 3, so a missing field is reported.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingField(seen, 3, FollowingListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FollowingListSerializer.INSTANCE.getDescriptor());
             throw (RuntimeException) null;
         }
         this.userId = userId;

@@ -4,7 +4,7 @@ import app.ui6.Identifiers;
 import app.cursor.CursorHelpers;
 import ed.Intrinsics;
 import kotlinx.serialization.Serializable;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Configuration that identifies a post and the second it was entered.

@@ -12,7 +12,7 @@ public final class PuzzleScrambleSettings implements Setting {
      */
     public PuzzleScrambleSettings(int i, int i2) {
         if (1 != (i & 1)) {
-            Rd.PluginExceptionsKt.l(i, 1, PuzzleScrambleSettingsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, PuzzleScrambleSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.puzzleType = i2;

@@ -3,7 +3,7 @@ package app.configuration;
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import app.intrinsics.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.Hashing;
 
 /**
@@ -45,7 +45,7 @@ public final class ShowReconstruction implements Setting {
         // Bits 0 to 3 of seen mark the four fields. For example, seen=7 gives 7 & 15 = 7, not 15,
         // so one field is reported missing.
         if (15 != (seen & 15)) {
-            PluginExceptions.throwMissingField(seen, 15, ShowReconstructionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ShowReconstructionSerializer.INSTANCE.getDescriptor());
             throw (RuntimeException) null;
         }
         this.id = id;

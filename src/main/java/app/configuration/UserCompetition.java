@@ -3,7 +3,7 @@ package app.configuration;
 import app.locale.ShaderUtils;
 import ed.Intrinsics;
 import kotlinx.serialization.Serializable;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Configuration that holds a single required userId string.

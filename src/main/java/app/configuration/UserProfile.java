@@ -13,7 +13,7 @@ public final class UserProfile implements Setting {
      */
     public UserProfile(String str, int i, long j) {
         if (3 != (i & 3)) {
-            Rd.PluginExceptionsKt.l(i, 3, UserProfileSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, UserProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = str;

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Z3.a_2;
 
@@ -47,7 +47,7 @@ public final class ExportSession {
         // All five bits (1+2+4+8+16 = 31) must be set, so any missing element stops construction.
         // throw null covers the case where the call returns.
         if (31 != (i & 31)) {
-            PluginExceptionsKt.l(i, 31, ExportSessionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ExportSessionSerializer.instance.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -3,7 +3,7 @@ package app.model;
 import app.core.LazyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
-import app.serial.generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui4.UiHelpersKt;
 import app.util.Checks;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class ExportSessionList {
         // Both low bits must be set, and higher bits are ignored. For example, i = 1 gives 1 & 3 =
         // 1, which throws.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, ExportSessionListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExportSessionListSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so the fields are never left unassigned.
             throw null;

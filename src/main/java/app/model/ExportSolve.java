@@ -4,7 +4,7 @@ import app.collection.CollectionHashing;
 import app.hash.Hashing;
 import app.locale.ShaderUtils;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.CursorHelpers;
 import java.util.List;
 import kotlin.Lazy;
@@ -35,7 +35,7 @@ public final class ExportSolve {
         if (511 != (i & 511)) {
             // For example, a payload without extra sets mask 255, and 255 & 511 != 511, so this
             // path is taken.
-            PluginExceptions.throwMissingFieldException(i, 511, ExportSolveSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, ExportSolveSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.time = j;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.hash.Hashing;
 import kotlinx.serialization.Serializable;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class ExportTag {
         // All five fields must have been read
         if (31 != (i & 31)) {
             // For example, mask 27 lacks bit 4 for color, so 27 & 31 != 31 and this path is taken.
-            PluginExceptions.throwMissingFieldException(i, 31, ExportTagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ExportTagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tagId = str;

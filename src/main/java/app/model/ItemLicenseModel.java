@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ed.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class ItemLicenseModel {
         // Bits 1, 2, 4 and 8 must all be set, one per required element. For example, i = 7 means
         // date was missing. If the call returns, throw null still stops construction.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.l(i, 15, ItemLicenseModelSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ItemLicenseModelSerializer.instance.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -3,7 +3,7 @@ package app.pelviro;
 import app.configuration.Labeled;
 import J2.CursorHelpers;
 import kotlinx.serialization.Serializable;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import ed.Intrinsics;
 import u.Hashing;
 
@@ -22,7 +22,7 @@ public final class PelviRoBean implements Labeled {
         // be absent. If l returns, throw null still raises NullPointerException, so a bean is
         // never built without those fields.
         if (29 != (mask & 29)) {
-            PluginExceptionsKt.l(mask, 29, PelviRoBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 29, PelviRoBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

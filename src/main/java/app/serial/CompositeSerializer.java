@@ -11,7 +11,7 @@ import app.core.SynchronizedLazy;
 import app.resources.locale.ArraysKt;
 import app.resources.locale.EmptyList;
 
-import app.serialization.PluginExceptions;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 import Td.Encoder;
 
@@ -102,7 +102,7 @@ public final class CompositeSerializer implements ValueSerializer {
                 if (contextualSerializer != null) {
                     return decoder.decodeSerializableValue(contextualSerializer);
                 }
-                PluginExceptions.throwMissingSerializer(type);
+                Platform_commonKt.serializerNotRegistered(type);
                 // Runs only if the call above returns; throwing null then raises a
                 // NullPointerException.
                 throw null;
@@ -143,7 +143,7 @@ public final class CompositeSerializer implements ValueSerializer {
                     encoder.encodeSerializableValue(contextualSerializer, value);
                     return;
                 } else {
-                    PluginExceptions.throwMissingSerializer(type);
+                    Platform_commonKt.serializerNotRegistered(type);
                     throw null;
                 }
             case 1:

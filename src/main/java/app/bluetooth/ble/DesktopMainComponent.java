@@ -10,7 +10,7 @@ import app.sort.StatisticsKeyFactory;
 import app.ui6.AppDependencies;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import platform.PluginExceptions;
+import kotlinx.serialization.internal.Platform_commonKt;
 import runtime.ClassReferences;
 import kotlin.reflect.KClass;
 
@@ -38,7 +38,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         // When no serializer is found, serializerNotFound runs and the throw after it ends
         // construction either way, so later code always has a serializer.
         if (vsOrNull == null) {
-            PluginExceptions.serializerNotFound(typeInfo);
+            Platform_commonKt.serializerNotRegistered(typeInfo);
             throw null;
         }
         // The main stack is kept only in this local; it is reached again only through the observer
@@ -50,7 +50,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         KClass typeInfo2 = ClassReferences.of(TimerModel.class);
         Nd.b_2 vsOrNull2 = CubeUiUtils.serializerOrNull(typeInfo2);
         if (vsOrNull2 == null) {
-            PluginExceptions.serializerNotFound(typeInfo2);
+            Platform_commonKt.serializerNotRegistered(typeInfo2);
             throw null;
         }
         this.algorithmStack = NavigationHelpers.createNavigationComponent(this, this.algorithmSlot, statisticsKeyFactory2, vsOrNull2, "DesktopAlgorithmStack", false, componentFactory2);
@@ -60,7 +60,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         KClass typeInfo3 = ClassReferences.of(TimerSetting.class);
         Nd.b_2 vsOrNull3 = CubeUiUtils.serializerOrNull(typeInfo3);
         if (vsOrNull3 == null) {
-            PluginExceptions.serializerNotFound(typeInfo3);
+            Platform_commonKt.serializerNotRegistered(typeInfo3);
             throw null;
         }
         this.settingsStack = NavigationHelpers.createNavigationComponent(this, this.settingsSlot, statisticsKeyFactory3, vsOrNull3, "DesktopSettingsStack", false, componentFactory3);
