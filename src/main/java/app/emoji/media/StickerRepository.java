@@ -23,7 +23,7 @@ import app.model2.RecentStickersBean;
 import app.collections.Results;
 import paths.PathBuilder;
 import scheduling.SharedScheduler;
-import serializers.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import state.StateFlowImpl;
 import state.ReadableStateBase;
 import text.StringUtils;
@@ -59,7 +59,7 @@ public final class StickerRepository {
             byte[] bytes = AppUtils.readCache(AppUtils.buildKey("sticker_manifest_v1", "default", false));
             if (bytes != null) {
                 String text = StringUtils.fromBytes(bytes);
-                manifestResult = ApiConfig.json.decodeFromString((DeserializationStrategy) SerializerWrappers.nullable(StickerManifestBean.Companion.serializer()), text);
+                manifestResult = ApiConfig.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StickerManifestBean.Companion.serializer()), text);
             } else {
                 manifestResult = null;
             }
@@ -84,7 +84,7 @@ public final class StickerRepository {
                 byte[] bytes = AppUtils.readCache(AppUtils.buildKey("stickers_v1", "default", false));
                 if (bytes != null) {
                     String text = StringUtils.fromBytes(bytes);
-                    listResult = ApiConfig.json.decodeFromString((DeserializationStrategy) SerializerWrappers.nullable(StickerListBean.Companion.serializer()), text);
+                    listResult = ApiConfig.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StickerListBean.Companion.serializer()), text);
                 } else {
                     listResult = null;
                 }
@@ -115,7 +115,7 @@ public final class StickerRepository {
             byte[] bytes = AppUtils.readCache(AppUtils.buildKey("recent_stickers_v1", "default", false));
             if (bytes != null) {
                 String text = StringUtils.fromBytes(bytes);
-                recentResult = ApiConfig.json.decodeFromString((DeserializationStrategy) SerializerWrappers.nullable(RecentStickersBean.Companion.serializer()), text);
+                recentResult = ApiConfig.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(RecentStickersBean.Companion.serializer()), text);
             } else {
                 recentResult = null;
             }
