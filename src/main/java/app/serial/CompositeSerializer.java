@@ -19,7 +19,7 @@ import Qd.Decoder;
 import Qd.CompositeDecoder;
 
 import app.descriptors.ContextualDescriptor;
-import app.descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.descriptors.DescriptorImpl;
 import Pd.SerialDescriptor;
 
@@ -85,7 +85,7 @@ public final class CompositeSerializer implements ValueSerializer {
         this.childSerializers = ArraysKt.asList(serializers);
         SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
         StateUpdateLambda lambda = new StateUpdateLambda(this, 29);
-        DescriptorImpl kind = h_2.j("kotlinx.serialization.ContextualSerializer", ContextualKind.INSTANCE, serialDescriptorArr, lambda);
+        DescriptorImpl kind = h_2.j("kotlinx.serialization.ContextualSerializer", SerialKind.CONTEXTUAL.INSTANCE, serialDescriptorArr, lambda);
         // Kind 0 builds its descriptor eagerly; kinds 1 and 2 build theirs on first request.
         this.descriptor = new ContextualDescriptor(kind, type);
     }

@@ -46,7 +46,7 @@ import app.ui.actions.LambdaAction;
 
 import Wb.ErrorSource;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import app.descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import Pd.SerialDescriptor;
 import kotlin.Unit;
 import app.serialization.Dispatchers;
@@ -112,7 +112,7 @@ public final class LambdaAdapter implements dd.d_2 {
                 builder.element("type", Dispatchers.descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 // The value element is contextual and named after the base class's simple name
                 // inside "Polymorphic<...>".
-                builder.element("value", h_2.k("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder.element("value", h_2.k("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
                 // Clears the annotations, so this descriptor carries none.
                 builder.setAnnotations(EmptyList.INSTANCE);
                 return unit;

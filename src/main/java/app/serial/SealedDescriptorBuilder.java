@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import app.serialization.Dispatchers;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import app.descriptors.ContextualKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import Pd.SerialDescriptor;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The nested kind 1 builder adds the subclass elements.
                 SealedDescriptorBuilder lambda = new SealedDescriptorBuilder(owner, 1);
-                builder.element("value", h_2.j(s, ContextualKind.INSTANCE, descriptors, lambda), CollectionsKt.emptyList(), false);
+                builder.element("value", h_2.j(s, SerialKind.CONTEXTUAL.INSTANCE, descriptors, lambda), CollectionsKt.emptyList(), false);
                 List annotations = owner.annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The outer descriptor carries the owner's annotations.

@@ -396,14 +396,14 @@ public final class ScreenContentLambda implements Function2 {
          List types = (List) p2;
          // The same types list goes both to P and into the L.b_2 handed to D. Cases 24 and 25
          // differ only in the tag, 1 or 2, and in how the result is returned.
-         ArrayList serializers = e5.a_2.P(Ud.e_2.a, types, true);
+         ArrayList serializers = e5.a_2.P(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
          // Returns D's result unchanged.
          return e5.a_2.D(clazz, serializers, new L.b_2(types, 1));
       }
       case 25: {
          kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
          List types = (List) p2;
-         ArrayList serializers = e5.a_2.P(Ud.e_2.a, types, true);
+         ArrayList serializers = e5.a_2.P(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), types, true);
          Nd.b_2 serializer = e5.a_2.D(clazz, serializers, new L.b_2(types, 2));
          // A null from D is returned as null; only a non-null result goes through a.a_2.B.
          return serializer != null ? a.a_2.B(serializer) : null;
