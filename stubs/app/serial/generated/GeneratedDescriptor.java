@@ -4,7 +4,7 @@ package app.serial.generated;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class GeneratedDescriptor extends Rd.PluginGeneratedSerialDescriptor implements app.serial.layout.Descriptor {
+public final class GeneratedDescriptor extends Rd.PluginGeneratedSerialDescriptor {
     public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -9,7 +9,7 @@ import app.serial.generated.LongCodec;
 import app.serial.generated.StringCodec;
 import app.serial.input.FieldReader;
 import app.serial.input.ValueReader;
-import app.serial.layout.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.output.ValueWriter;
 import app.util.Checks;
 import java.util.List;
@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ExportSolveSerializer implements GeneratedCodec {
     public static final ExportSolveSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ExportSolveSerializer exportSolveSerializer = new ExportSolveSerializer();
@@ -45,7 +45,7 @@ public final class ExportSolveSerializer implements GeneratedCodec {
     public final void serialize(ValueWriter encoder, Object obj) {
         ExportSolve exportSolve = (ExportSolve) obj;
         Checks.checkNotNull(exportSolve, "value");
-        Descriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueWriter output = encoder.beginFields(serialDescriptor);
         // The lazy table is indexed by field number, so slots 6 and 7 supply the serializers for
         // reconstructions and tags.
@@ -72,7 +72,7 @@ public final class ExportSolveSerializer implements GeneratedCodec {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        Descriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         FieldReader reader = decoder.beginFields(serialDescriptor);
         Lazy[] lazyArr = ExportSolve.lazySerializers;
         String scramble = null;
@@ -144,7 +144,7 @@ public final class ExportSolveSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
