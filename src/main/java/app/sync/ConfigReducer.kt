@@ -134,30 +134,30 @@ class ConfigReducer(val kind: Int) : (Any?) -> Any? {
                 return CreateReviewModel.copy(f, null, 0, null, 0, null, null, false, false, 1439)
             }
             24 -> {
-                f as Ed.A_2
+                f as kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime
                 a.a_2.o(f, 't')
                 return Unit
             }
             25 -> {
-                f as Ed.A_2
+                f as kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime
                 a.a_2.o(f, 'T')
                 return Unit
             }
             26 -> {
-                f as Ed.m
+                f as kotlinx.datetime.format.DateTimeFormatBuilder.WithTime
                 a.a_2.o(f, '.')
-                (f as Ed.m).secondFraction()
+                (f as kotlinx.datetime.format.DateTimeFormatBuilder.WithTime).secondFraction()
                 return Unit
             }
             27 -> {
-                f as Ed.m
+                f as kotlinx.datetime.format.DateTimeFormatBuilder.WithTime
                 return Unit
             }
             28 -> {
-                f as Ed.m
+                f as kotlinx.datetime.format.DateTimeFormatBuilder.WithTime
                 a.a_2.o(f, ':')
-                val zero = Ed.O_2.ZERO
-                (f as Ed.m).second(zero)
+                val zero = kotlinx.datetime.format.Padding.ZERO
+                (f as kotlinx.datetime.format.DateTimeFormatBuilder.WithTime).second(zero)
                 // The nested lambda is kind 26, so its '.' step runs through this same class.
                 a.a_2.G(f, "", ConfigReducer(26))
                 return Unit
