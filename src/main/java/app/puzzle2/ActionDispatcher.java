@@ -529,8 +529,8 @@ public final class ActionDispatcher implements Function0 {
     }
 
     /**
-     * Maps every alternative name from an element's Sd.r_2 annotation to that element's index;
-     * names x and y on element 2 give {x=2, y=2}. Elements with no Sd.r_2, or with more than one,
+     * Maps every alternative name from an element's JsonNames annotation to that element's index;
+     * names x and y on element 2 give {x=2, y=2}. Elements with no JsonNames, or with more than one,
      * add nothing.
      */
     private static final Map buildNameIndex(Pd.g_2 serialDescriptor, kotlinx.serialization.json.Json jsonDecoder) {
@@ -543,11 +543,11 @@ public final class ActionDispatcher implements Function0 {
             Iterable list = (Iterable) serialDescriptor.i(i);
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (obj instanceof Sd.r_2) {
+                if (obj instanceof kotlinx.serialization.json.JsonNames) {
                     arrayList.add(obj);
                 }
             }
-            Sd.r_2 jsonNames = (Sd.r_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+            kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
             String[] names;
             if (jsonNames != null && (names = jsonNames.names()) != null) {
                 for (String str3 : names) {
