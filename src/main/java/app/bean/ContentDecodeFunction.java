@@ -30,15 +30,15 @@ public final class ContentDecodeFunction implements Function0 {
             case 0:
                 TimelinePostContent timelinePostContent = null;
                 if (timelineInternal.type == ContentType.POST) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             // If json is null, getClass() throws inside the try, so that
                             // failure is caught the same way as a decode failure.
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelinePostContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelinePostContent.Companion.serializer(), content);
                         } catch (Throwable th) {
                             decoded = Pc.l.T(th);
                         }
@@ -62,13 +62,13 @@ public final class ContentDecodeFunction implements Function0 {
             case 1:
                 TimelineReviewContent timelineReviewContent = null;
                 if (timelineInternal.type == ContentType.REVIEW) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelineReviewContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineReviewContent.Companion.serializer(), content);
                         } catch (Throwable th2) {
                             decoded = Pc.l.T(th2);
                         }
@@ -85,13 +85,13 @@ public final class ContentDecodeFunction implements Function0 {
             case 2:
                 TimelineCompetitionContent timelineCompetitionContent = null;
                 if (timelineInternal.type == ContentType.COMPETITION) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelineCompetitionContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineCompetitionContent.Companion.serializer(), content);
                         } catch (Throwable th3) {
                             decoded = Pc.l.T(th3);
                         }
@@ -108,13 +108,13 @@ public final class ContentDecodeFunction implements Function0 {
             case 3:
                 TimelineAlgorithmContent timelineAlgorithmContent = null;
                 if (timelineInternal.type == ContentType.ALGORITHM) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelineAlgorithmContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineAlgorithmContent.Companion.serializer(), content);
                         } catch (Throwable th4) {
                             decoded = Pc.l.T(th4);
                         }
@@ -131,13 +131,13 @@ public final class ContentDecodeFunction implements Function0 {
             case 4:
                 TimelineRoomContent timelineRoomContent = null;
                 if (timelineInternal.type == ContentType.ROOM) {
-                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    kotlinx.serialization.json.JsonElement content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineBean.json;
+                            kotlinx.serialization.json.Json json = TimelineBean.json;
                             json.getClass();
-                            decoded = json.a((Nd.KSerializer) TimelineRoomContent.Companion.serializer(), content);
+                            decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineRoomContent.Companion.serializer(), content);
                         } catch (Throwable th5) {
                             decoded = Pc.l.T(th5);
                         }

@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -13,11 +13,11 @@ import app.ui4.UiHelpersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serialization.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class EditCommentBean {
     public static final EditCommentBeanCompanion Companion = new EditCommentBeanCompanion();
     /**
@@ -78,7 +78,7 @@ public final class EditCommentBean {
      */
     public EditCommentBean(List images, int seen, String id, String text) {
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, EditCommentBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, EditCommentBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,10 +2,10 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class IdBean {
     public static final CompetitionRankingBeanCompanion2 Companion = new CompetitionRankingBeanCompanion2();
     public final String id;
@@ -16,7 +16,7 @@ public final class IdBean {
      */
     public IdBean(int seen1, String id) {
         if (1 != (seen1 & 1)) {
-            PluginExceptions.throwMissingFields(seen1, 1, IdBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, IdBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

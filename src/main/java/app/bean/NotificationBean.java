@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import app.configuration.Labeled;
 
@@ -15,9 +15,9 @@ import app.ui4.UiHelpersKt;
 
 import kotlin.Lazy;
 
-import serialization.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class NotificationBean implements Labeled {
     public static final SerializerHolder6 Companion = new SerializerHolder6();
     public final PostContentBean content;
@@ -40,7 +40,7 @@ public final class NotificationBean implements Labeled {
         // 1567 = 1 | 2 | 4 | 8 | 16 | 512 | 1024: id, userId, type, source, contentId, created and
         // metadata must all have been read.
         if (1567 != (seen & 1567)) {
-            PluginExceptions.throwMissingFieldException(seen, 1567, NotificationBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1567, NotificationBeanSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // goes on with missing fields.
             throw null;

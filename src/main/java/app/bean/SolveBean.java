@@ -6,13 +6,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.locale.ShaderUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui4.UiHelpersKt;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SolveBean implements TimedEntity {
     public static final SolveBeanCompanion Companion = new SolveBeanCompanion();
     /**
@@ -43,7 +43,7 @@ public final class SolveBean implements TimedEntity {
         // 262143 is 2^18 - 1, one bit for each of the 18 parameters, so every field must have been
         // present.
         if (262143 != (seen1 & 262143)) {
-            PluginExceptions.throwMissingFields(seen1, 262143, SolveBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 262143, SolveBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,18 +8,18 @@ import app.network.config.HttpConfigLambda;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.Serializable2;
-import app.serial.internal.PluginExceptions;
-import app.serial.json.JsonFormat;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
 import app.ui4.UiHelpersKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * A timeline entry. Five fields are required and content is optional. equals, hashCode and
  * toString cover only the six stored fields, never the lazy views.
  */
-@Serializable2
+@Serializable
 public final class TimelineBean implements Labeled {
     public static final BeanSerializerCompanion5 Companion = new BeanSerializerCompanion5();
     /**
@@ -27,13 +27,13 @@ public final class TimelineBean implements Labeled {
      * and so fall back to the default element handling.
      */
     public static final Lazy[] childSerializers = {null, null, UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerFactory(23)), null, null, null};
-    public static final JsonFormat json = UiUtils.createJsonFormat(new HttpConfigLambda(19));
+    public static final Json json = UiUtils.createJsonFormat(new HttpConfigLambda(19));
     public final String id;
     public final String actorId;
     public final ContentType type;
     public final String contentId;
     public final long created;
-    public final b_2 content;
+    public final JsonElement content;
     public final Lazy postContent;
     public final Lazy reviewContent;
     public final Lazy competitionContent;
@@ -45,11 +45,11 @@ public final class TimelineBean implements Labeled {
      * Deserialization constructor. Each bit of seen1 marks a field that was present, in
      * declaration order.
      */
-    public TimelineBean(int seen1, String id, String actorId, ContentType type, String contentId, long created, b_2 content) {
+    public TimelineBean(int seen1, String id, String actorId, ContentType type, String contentId, long created, JsonElement content) {
         // 31 is bits 0 to 4: id, actorId, type, contentId and created. A missing one fails here
         // before any field is assigned.
         if (31 != (seen1 & 31)) {
-            PluginExceptions.throwMissingFields(seen1, 31, TimelineBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, TimelineBeanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -64,7 +64,7 @@ public final class TimelineBean implements Labeled {
         } else {
             this.content = content;
         }
-        b_2 currentContent = this.content;
+        JsonElement currentContent = this.content;
         if (currentContent != null) {
             String key;
             // Each of the five known type ordinals maps to one key. Adding a type without a case

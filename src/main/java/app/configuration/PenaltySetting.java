@@ -3,10 +3,10 @@ package app.configuration;
 import app.puzzle.settings.Penalty;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
-import Nd.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PenaltySetting implements Setting {

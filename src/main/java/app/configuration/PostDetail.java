@@ -3,8 +3,8 @@ package app.configuration;
 import app.ui6.Identifiers;
 import app.cursor.CursorHelpers;
 import ed.Intrinsics;
-import Nd.Serializable;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Configuration that identifies a post and the second it was entered.

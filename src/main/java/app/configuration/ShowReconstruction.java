@@ -2,15 +2,15 @@ package app.configuration;
 
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import app.intrinsics.Intrinsics;
-import app.serial.Serializable2;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.Hashing;
 
 /**
  * Setting for one reconstruction. id, puzzle, trainingType and scramble all take part in equality
  * and hash.
  */
-@Serializable2
+@Serializable
 public final class ShowReconstruction implements Setting {
     public static final ShowReconstructionCompanion Companion = new ShowReconstructionCompanion();
     public final String id;
@@ -45,7 +45,7 @@ public final class ShowReconstruction implements Setting {
         // Bits 0 to 3 of seen mark the four fields. For example, seen=7 gives 7 & 15 = 7, not 15,
         // so one field is reported missing.
         if (15 != (seen & 15)) {
-            PluginExceptions.throwMissingField(seen, 15, ShowReconstructionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ShowReconstructionSerializer.INSTANCE.getDescriptor());
             throw (RuntimeException) null;
         }
         this.id = id;

@@ -2,8 +2,8 @@ package app.configuration;
 
 import app.locale.ShaderUtils;
 import ed.Intrinsics;
-import Nd.Serializable;
-import Rd.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Configuration that holds a single required userId string.

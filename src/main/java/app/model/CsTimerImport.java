@@ -154,7 +154,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
                 CsTimerData cstimer;
                 try {
-                    cstimer = (CsTimerData) new Sd.d_2(ApiConfig.json).b((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
+                    cstimer = (CsTimerData) ApiConfig.json.decodeFromString((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
                 } catch (Throwable decodeError) {
                     decodeError.printStackTrace();
                     // A failed decode launches BackupSuspendLambda with code 2 and ends with
@@ -171,7 +171,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     try {
                         // properties.sessionData is itself a JSON string. It is decoded a second time
                         // into a map from key text to session info.
-                        map = (Map) new Sd.d_2(ApiConfig.json).b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.sessionData);
+                        map = (Map) ApiConfig.json.decodeFromString(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.sessionData);
                     } catch (Throwable propertiesError) {
                         propertiesError.printStackTrace();
                         // A failed properties decode launches BackupSuspendLambda with code 3 and
@@ -235,32 +235,32 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         Long first = date != null ? (Long) Pc.m.D0(date) : null;
                                         Iterable iterable = list;
                                         ArrayList solves = new ArrayList(Pc.n_2.o0(iterable, 10));
-                                        for (kotlinx.serialization.json.a_2 solve : (Iterable<kotlinx.serialization.json.a_2>) iterable) {
+                                        for (kotlinx.serialization.json.JsonArray solve : (Iterable<kotlinx.serialization.json.JsonArray>) iterable) {
                                             // first element holds [penalty, time]
-                                            kotlinx.serialization.json.a_2 result = Sd.k_2.e(solve.get(0));
-                                            int rawPenalty = Sd.k_2.d(Sd.k_2.f(result.get(0)));
-                                            kotlinx.serialization.json.d_2 timePrimitive = Sd.k_2.f(result.get(1));
+                                            kotlinx.serialization.json.JsonArray result = kotlinx.serialization.json.JsonElementKt.getJsonArray(solve.get(0));
+                                            int rawPenalty = kotlinx.serialization.json.JsonElementKt.getInt(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(result.get(0)));
+                                            kotlinx.serialization.json.JsonPrimitive timePrimitive = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(result.get(1));
                                             Long timeOrNull = null;
                                             try {
                                                 // Integer text is read directly. A value that only
                                                 // parses as a decimal falls back to
                                                 // Double.parseDouble below and is truncated, so
                                                 // 9500.7 becomes 9500.
-                                                timeOrNull = Sd.k_2.h(timePrimitive);
+                                                timeOrNull = kotlinx.serialization.json.JsonElementKt.getLongOrNull(timePrimitive);
                                             } catch (JsonDecodingException ignored) {
                                             }
                                             long time;
                                             if (timeOrNull != null) {
                                                 time = timeOrNull;
                                             } else {
-                                                time = (long) Double.parseDouble(Sd.k_2.f(result.get(1)).a());
+                                                time = (long) Double.parseDouble(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(result.get(1)).getContent());
                                             }
-                                            String scramble = Sd.k_2.f(solve.get(1)).a();
-                                            String comment = Sd.k_2.f(solve.get(2)).a();
+                                            String scramble = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(solve.get(1)).getContent();
+                                            String comment = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(solve.get(2)).getContent();
                                             // The fourth element is multiplied by 1000 before use,
                                             // so 1600000000 becomes 1600000000000. The id below
                                             // uses the scaled value.
-                                            long created = Sd.k_2.g(Sd.k_2.f(solve.get(3))) * 1000;
+                                            long created = kotlinx.serialization.json.JsonElementKt.getLong(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(solve.get(3))) * 1000;
                                             // Two solves of one session whose fourth element is
                                             // equal get the same id.
                                             String solveId = stringItem + "_" + created;
@@ -314,7 +314,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
                 Object failure;
                 try {
-                    failure = (ExportSessionList) new Sd.d_2(ApiConfig.json).b((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
+                    failure = (ExportSessionList) ApiConfig.json.decodeFromString((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
                 } catch (Throwable th) {
                     failure = Pc.l.T(th);
                 }
@@ -487,16 +487,16 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         String remark = exportSolve.remark;
                                         String string = exportSolve.extra;
                                         String extra = string == null ? "" : string;
-                                        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+                                        kotlinx.serialization.json.Json json = ApiConfig.json;
                                         List tags = exportSolve.tags;
                                         Rd.m0_2 stringSerializer = Rd.m0_2.a;
                                         // Tags and reconstructions are stored as JSON arrays of
                                         // strings.
-                                        String tagsJson = json.c(new Rd.d_2(stringSerializer, 0), tags);
+                                        String tagsJson = json.encodeToString(new Rd.d_2(stringSerializer, 0), tags);
                                         long createdTime = exportSolve.created;
                                         List reconstructions = exportSolve.reconstructions;
                                         textComponent.insertSolve(-1, penalty, 0, cubeStateRef, updatedTime, time, createdTime, 0L, solveId, sessionId, scramble, remark, "", extra, tagsJson,
-                                                json.c(new Rd.d_2(stringSerializer, 0), reconstructions), "", deletedFlag, false);
+                                                json.encodeToString(new Rd.d_2(stringSerializer, 0), reconstructions), "", deletedFlag, false);
                                     }
                                 }
                             }

@@ -2,14 +2,14 @@ package app.model;
 
 import app.core.LazyMode;
 import kotlin.Lazy;
-import app.serial.SerialModel;
-import app.serial.generated.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui4.UiHelpersKt;
 import app.util.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class ExportSessionList {
     public static final SerializerHolder Companion = new SerializerHolder();
     /**
@@ -62,7 +62,7 @@ public final class ExportSessionList {
         // Both low bits must be set, and higher bits are ignored. For example, i = 1 gives 1 & 3 =
         // 1, which throws.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, ExportSessionListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExportSessionListSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so the fields are never left unassigned.
             throw null;

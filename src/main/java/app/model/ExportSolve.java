@@ -3,15 +3,15 @@ package app.model;
 import app.collection.CollectionHashing;
 import app.hash.Hashing;
 import app.locale.ShaderUtils;
-import app.serial.Serializable2;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.CursorHelpers;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class ExportSolve {
     public static final ExportSolveSerializerProvider Companion = new ExportSolveSerializerProvider();
     // Serializers per field; only the reconstructions and tags lists need one created lazily
@@ -35,7 +35,7 @@ public final class ExportSolve {
         if (511 != (i & 511)) {
             // For example, a payload without extra sets mask 255, and 255 & 511 != 511, so this
             // path is taken.
-            PluginExceptions.throwMissingFieldException(i, 511, ExportSolveSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, ExportSolveSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.time = j;

@@ -1,12 +1,12 @@
 package app.model;
 
 import app.hash.Hashing;
-import app.serial.Serializable2;
-import app.serial.internal.PluginExceptions;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class ExportTag {
     public static final ExportTagCompanion Companion = new ExportTagCompanion();
     public final String tagId;
@@ -23,7 +23,7 @@ public final class ExportTag {
         // All five fields must have been read
         if (31 != (i & 31)) {
             // For example, mask 27 lacks bit 4 for color, so 27 & 31 != 31 and this path is taken.
-            PluginExceptions.throwMissingFieldException(i, 31, ExportTagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ExportTagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tagId = str;

@@ -15,14 +15,14 @@ import collect.EmptyCollections;
 import collect.FailureFactory;
 import app.resources.locale.ListUtils;
 import coroutines.Scopes;
-import decoding.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import app.core2.EditorUtilsKt;
 import kotlinx.coroutines.Dispatchers;
 import app.model2.RecentStickersBean;
 import app.collections.Results;
 import paths.PathBuilder;
 import kotlinx.coroutines.CoroutineDispatcher;
-import serializers.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import state.StateFlowImpl;
 import state.ReadableStateBase;
 import text.StringUtils;
@@ -58,7 +58,7 @@ public final class StickerRepository {
             byte[] bytes = AppUtils.readCache(AppUtils.buildKey("sticker_manifest_v1", "default", false));
             if (bytes != null) {
                 String text = StringUtils.fromBytes(bytes);
-                manifestResult = ApiConfig.json.decodeFromString((Deserializer) SerializerWrappers.nullable(StickerManifestBean.Companion.serializer()), text);
+                manifestResult = ApiConfig.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StickerManifestBean.Companion.serializer()), text);
             } else {
                 manifestResult = null;
             }
@@ -83,7 +83,7 @@ public final class StickerRepository {
                 byte[] bytes = AppUtils.readCache(AppUtils.buildKey("stickers_v1", "default", false));
                 if (bytes != null) {
                     String text = StringUtils.fromBytes(bytes);
-                    listResult = ApiConfig.json.decodeFromString((Deserializer) SerializerWrappers.nullable(StickerListBean.Companion.serializer()), text);
+                    listResult = ApiConfig.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(StickerListBean.Companion.serializer()), text);
                 } else {
                     listResult = null;
                 }
@@ -114,7 +114,7 @@ public final class StickerRepository {
             byte[] bytes = AppUtils.readCache(AppUtils.buildKey("recent_stickers_v1", "default", false));
             if (bytes != null) {
                 String text = StringUtils.fromBytes(bytes);
-                recentResult = ApiConfig.json.decodeFromString((Deserializer) SerializerWrappers.nullable(RecentStickersBean.Companion.serializer()), text);
+                recentResult = ApiConfig.json.decodeFromString((DeserializationStrategy) BuiltinSerializersKt.getNullable(RecentStickersBean.Companion.serializer()), text);
             } else {
                 recentResult = null;
             }
