@@ -8,7 +8,7 @@ import app.bean.AlgorithmGroupBeanV2
 import app.bean.AlgorithmSessionBeanV2
 import cache.AppServices
 import cache.CacheNames
-import collection.ItemMap
+import androidx.collection.SimpleArrayMap
 import app.configuration.GlobalConstants
 import cube.AxisCorner
 import cube.CubeSvgRenderer
@@ -129,14 +129,14 @@ abstract class CacheSource {
 
     fun wrapMenuItem(item: MenuItem): MenuItem {
         if (item is CompatMenuItem) {
-            if ((holder as ItemMap?) == null) {
-                holder = ItemMap(0)
+            if ((holder as SimpleArrayMap<Any?, Any?>?) == null) {
+                holder = SimpleArrayMap<Any?, Any?>(0)
             }
             // Each CompatMenuItem maps to one wrapper, so repeat calls return the same instance.
-            var wrapped = (holder as ItemMap).get(item) as MenuItem?
+            var wrapped = (holder as SimpleArrayMap<Any?, Any?>).get(item) as MenuItem?
             if (wrapped == null) {
                 wrapped = WrappedMenuItem(value as Context, item)
-                (holder as ItemMap).put(item, wrapped)
+                (holder as SimpleArrayMap<Any?, Any?>).put(item, wrapped)
             }
             return wrapped
         }
