@@ -3,10 +3,10 @@
 package app.event;
 
 public class PointerEventBatch {
-    public final app.collection.LongSparseMap changes;
+    public final androidx.collection.LongSparseArray<Object> changes;
     public final boolean suppressMovement;
 
-    public PointerEventBatch(app.collection.LongSparseMap changes, boolean suppressMovement) {
+    public PointerEventBatch(androidx.collection.LongSparseArray<Object> changes, boolean suppressMovement) {
         this.changes = changes;
         this.suppressMovement = suppressMovement;
     }

@@ -6,6 +6,6 @@ import app.event.PointerEventBatch;
 
 public class PointerEventProducer {
     public PointerEventBatch produce(Object event, app.geometry.PositionCalculator positionCalculator) {
-        return new PointerEventBatch(new app.collection.LongSparseMap(), false);
+        return new PointerEventBatch(new androidx.collection.LongSparseArray<>(), false);
     }
 }

@@ -16,7 +16,7 @@ import app.cache.CacheMetadata
 import app.cache.MetadataMutations
 import app.cache.MetadataReader
 import app.cache.ReusableOutputStream
-import app.collection.LongSparseMap
+import androidx.collection.LongSparseArray
 import app.core.DataHolder
 import app.db.MediaComponents
 import app.event.PointerEventBatch
@@ -463,7 +463,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         try {
             dirty = true
             val batch: PointerEventBatch = (listeners as PointerEventProducer).produce(event, positionCalculator)
-            val changes = batch.changes as LongSparseMap
+            val changes = batch.changes as LongSparseArray<Any?>
 
             // A batch counts as hover only when no pointer is pressed now and none was pressed
             // before.
