@@ -4,7 +4,7 @@ package X2;
 
 public class t {
     public Object p = new H9.f_2();
-    public Object q = new u.s_2(16);
+    public Object q = new androidx.collection.LruCache<Object, Object>(16);
 
     public void L(String id, Object status) {
     }

@@ -41,7 +41,7 @@ import ciphers.CipherSupport
 import collections.ArrayMarkers
 import androidx.collection.SimpleArrayMap as IndexedMap
 import collections.LongKeyedArray
-import collections.SizedCache
+import androidx.collection.LruCache
 import com.google.android.gms.internal.play_billing.zzbj
 import com.google.android.gms.internal.play_billing.zzbw
 import com.google.android.gms.tasks.SuccessContinuation
@@ -190,7 +190,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
             }
             23 -> {
                 primary = TaggedFactory(23)
-                secondary = SizedCache<Any?, Any?>(16)
+                secondary = LruCache<Any, Any>(16)
             }
             27 -> {
                 val scope = CoroutineScope(Dispatchers.Main)

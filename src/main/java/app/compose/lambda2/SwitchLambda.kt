@@ -673,7 +673,7 @@ class SwitchLambda(
                     // lock.
                     val cached = synchronized(cache.r as H9.f_2) {
                         val key = r1.e_2(font)
-                        var entry = (cache.p as u.s_2).get(key) as r1.d_2?
+                        var entry = (cache.p as androidx.collection.LruCache<Any, Any>).get(key) as r1.d_2?
                         if (entry == null) {
                             entry = (cache.q_3 as H_2).g(key) as r1.d_2?
                         }
@@ -697,7 +697,7 @@ class SwitchLambda(
                             if (loaded == null) {
                                 (cache.q_3 as H_2).m(key, r1.d_2(null))
                             } else {
-                                (cache.p as u.s_2).put(key, r1.d_2(loaded))
+                                (cache.p as androidx.collection.LruCache<Any, Any>).put(key, r1.d_2(loaded))
                             }
                         }
                     }
@@ -752,9 +752,9 @@ class SwitchLambda(
                 // Only results whose `b()` is true are kept. Otherwise any entry for the key is
                 // removed.
                 if (typefaceResult.b()) {
-                    (cache.q as u.s_2).put(key, typefaceResult)
+                    (cache.q as androidx.collection.LruCache<Any, Any>).put(key, typefaceResult)
                 } else {
-                    (cache.q as u.s_2).remove(key)
+                    (cache.q as androidx.collection.LruCache<Any, Any>).remove(key)
                 }
             }
 
