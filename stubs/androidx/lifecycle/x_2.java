@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 public class x_2 extends p_2 {
-    public o_2 d = o_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     public final ArrayList<Object> observers = new ArrayList<>();
 
     @Override

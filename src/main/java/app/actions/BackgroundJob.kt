@@ -218,7 +218,7 @@ private suspend fun runLifecycleJob(
                 4 -> Lifecycle.Event.ON_RESUME
                 else -> null
             }
-            val cancelEvent = androidx.lifecycle.l.a(state)
+            val cancelEvent = Lifecycle.Event.downFrom(state)
             val mutex = Mutex()
             val eventObserver = LifecycleEventObserver { _, event ->
                 if (event == startEvent) {

@@ -284,7 +284,7 @@ class SwitchLambda(
 
             // Only `ON_RESUME` acts. Each value is seeded from the manager before its listener is
             // registered, so state is current even if no change event follows.
-            if (p1 as androidx.lifecycle.n_2 == androidx.lifecycle.n_2.ON_RESUME) {
+            if (p1 as androidx.lifecycle.Lifecycle.Event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 (listener.q as I0_2).value = manager.isEnabled
                 manager.addAccessibilityStateChangeListener(listener)
                 val touchListener = listener.r

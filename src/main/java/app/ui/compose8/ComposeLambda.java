@@ -96,7 +96,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.e_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 import cube.CubeSurface;
 import cube.CubeSvgRenderer;
@@ -331,10 +331,10 @@ public final class ComposeLambda implements Function2 {
                 }
                 break;
             case 7:
-                CubeUtils.toggleContent((ToggleSink) captured1, (n_2) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                CubeUtils.toggleContent((ToggleSink) captured1, (Lifecycle.Event) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 8:
-                CubeUtils.listContent((List) captured1, (n_2) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                CubeUtils.listContent((List) captured1, (Lifecycle.Event) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 9:
                 MediaUtilsKt.puzzleSurface((Qe.d_2) captured1, (Dial) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));

@@ -501,7 +501,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             androidx.lifecycle.p_2 lifecycle = lifecycleScope.o;
             // States ordered at or after INITIALIZED register the scope with the lifecycle.
             // Earlier states take the other branch.
-            if (((androidx.lifecycle.x_2)lifecycle).d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
+            if (((androidx.lifecycle.x_2)lifecycle).d.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                lifecycle.a(lifecycleScope);
             } else {
                rd.D_2.j(scope.f(), null);
