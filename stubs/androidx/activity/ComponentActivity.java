@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.v_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     public final com.arkivanov.essenty.backhandler.BackDispatcher backCallbacks = com.arkivanov.essenty.backhandler.BackDispatcherKt.BackDispatcher();
 

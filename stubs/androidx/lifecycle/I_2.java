@@ -2,7 +2,7 @@
 // The app runs in the foreground here (its activity is started), so the process's lifecycle is resumed.
 package androidx.lifecycle;
 
-public final class I_2 implements v_2 {
+public final class I_2 implements LifecycleOwner {
     public static final I_2 w = new I_2();
     private final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
 

@@ -1137,7 +1137,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 22:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     dd.d_2 onEvent = (dd.d_2) second;
                     Function0 onDispose = (Function0) third;
                     Composer composer = (Composer) p1;

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.puzzle.anim.f0_2;
 import i0.u_2;
@@ -245,7 +245,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             return B_2.a;
          }
          case 2: {
-            v_2 lifecycleOwner = (v_2)this.captured1;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner)this.captured1;
             B2.g_2 connectivityObserver = (B2.g_2)this.captured2;
             Function1 function = (Function1)this.captured3;
             CubeUtils.LifecycleObserverEffect(
