@@ -1,9 +1,7 @@
-// Stands in for lifecycle-runtime's LifecycleOwnerKt and ViewModelKt under an obfuscated name:
-// g is lifecycleScope, h is viewModelScope.
+// Stands in for lifecycle-runtime's LifecycleOwnerKt under an obfuscated name: g is lifecycleScope.
 package androidx.lifecycle;
 
 import java.util.WeakHashMap;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class Q_2 {
     private static final WeakHashMap<Object, q_2> scopes = new WeakHashMap<>();
@@ -17,9 +15,5 @@ public final class Q_2 {
             }
             return scope;
         }
-    }
-
-    public static CoroutineScope h(b0_2 viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -26,6 +26,7 @@ import app.puzzle.anim.W3_2
 import app.puzzle.anim.f1
 import java.io.IOException
 import java.security.cert.X509Certificate
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Runs one of several small actions on [ref], chosen by [id]. */
@@ -97,7 +98,7 @@ class ActionDispatcher(private val ref: Any?, private val id: Int) : Function0<A
         }
         15 -> ((ref as ae.p_2).a() as Iterable<*>).map { it as X509Certificate }
         14 -> b8.a_2(ref as b8.b_2, 0)
-        13 -> androidx.lifecycle.Q_2.h(ref as androidx.lifecycle.b0_2)
+        13 -> (ref as androidx.lifecycle.ViewModel).viewModelScope
         12 -> ((ref as BitmapLoader).result.value as? LoadedState)?.bitmap
         11 -> {
             val m = ref as Z.m
