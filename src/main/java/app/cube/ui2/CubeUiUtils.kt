@@ -1574,7 +1574,7 @@ abstract class CubeUiUtils {
 						val text: CharSequence? = translated.getText()
 						if (text != null) {
 							// The node is looked up by the key narrowed to Int.
-							val node = manager.d().b(keyAt.toInt()) as k1.s_2?
+							val node = manager.d().get(keyAt.toInt()) as k1.s_2?
 							if (node != null) {
 								val semanticsNode = node.a
 								if (semanticsNode != null) {
