@@ -284,7 +284,7 @@ class SwitchLambda(
 
             // Only `ON_RESUME` acts. Each value is seeded from the manager before its listener is
             // registered, so state is current even if no change event follows.
-            if (p1 as androidx.lifecycle.n_2 == androidx.lifecycle.n_2.ON_RESUME) {
+            if (p1 as androidx.lifecycle.Lifecycle.Event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                 (listener.q as I0_2).value = manager.isEnabled
                 manager.addAccessibilityStateChangeListener(listener)
                 val touchListener = listener.r
@@ -673,7 +673,7 @@ class SwitchLambda(
                     // lock.
                     val cached = synchronized(cache.r as H9.f_2) {
                         val key = r1.e_2(font)
-                        var entry = (cache.p as u.s_2).get(key) as r1.d_2?
+                        var entry = (cache.p as androidx.collection.LruCache<Any, Any>).get(key) as r1.d_2?
                         if (entry == null) {
                             entry = (cache.q_3 as H_2).g(key) as r1.d_2?
                         }
@@ -697,7 +697,7 @@ class SwitchLambda(
                             if (loaded == null) {
                                 (cache.q_3 as H_2).m(key, r1.d_2(null))
                             } else {
-                                (cache.p as u.s_2).put(key, r1.d_2(loaded))
+                                (cache.p as androidx.collection.LruCache<Any, Any>).put(key, r1.d_2(loaded))
                             }
                         }
                     }
@@ -752,9 +752,9 @@ class SwitchLambda(
                 // Only results whose `b()` is true are kept. Otherwise any entry for the key is
                 // removed.
                 if (typefaceResult.b()) {
-                    (cache.q as u.s_2).put(key, typefaceResult)
+                    (cache.q as androidx.collection.LruCache<Any, Any>).put(key, typefaceResult)
                 } else {
-                    (cache.q as u.s_2).remove(key)
+                    (cache.q as androidx.collection.LruCache<Any, Any>).remove(key)
                 }
             }
 
