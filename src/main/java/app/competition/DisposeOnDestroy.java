@@ -1,11 +1,11 @@
 package app.competition;
 
-import lifecycle.LifecycleCallbacks;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Cancels the subscription when the lifecycle is destroyed.
  */
-public final class DisposeOnDestroy implements LifecycleCallbacks {
+public final class DisposeOnDestroy implements Lifecycle.Callbacks {
     public final J.f0_2 subscription;
     public final int kind;
 
@@ -14,28 +14,28 @@ public final class DisposeOnDestroy implements LifecycleCallbacks {
         this.kind = kind;
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onCreate() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onDestroy() {
         this.subscription.cancel();
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onPause() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onResume() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onStart() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onStop() {
     }
 }

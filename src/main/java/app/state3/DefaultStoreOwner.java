@@ -4,7 +4,6 @@ import queue.Queue;
 import app.belverix.BackCallbackRegistry;
 import app.interaction.LifecycleDispatcher;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import lifecycle.LifecycleState;
 import savedstate.SavedStateRegistry;
 
 /**
@@ -28,7 +27,7 @@ public final class DefaultStoreOwner implements StoreOwner {
             dNfaCondition = new Queue(5);
             // An already destroyed lifecycle gets no subscription. The new queue is destroyed at
             // once instead of waiting for a lifecycle event.
-            if (lifecycle.getState() == LifecycleState.DESTROYED) {
+            if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                 dNfaCondition.destroy();
             } else {
                 // Otherwise the dispatcher ties the queue to the lifecycle's later changes.

@@ -1,41 +1,41 @@
 package app.timer;
 
 import app.model2.AppGlobals;
-import lifecycle.LifecycleCallbacks;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Lifecycle observer; on destroy the cached comment is cleared (as CreateCommentViewModel does
  * itself when the lifecycle is already destroyed).
  */
-public final class TimerObserver implements LifecycleCallbacks {
+public final class TimerObserver implements Lifecycle.Callbacks {
     public final int kind;
 
     public TimerObserver(int kind) {
         this.kind = kind;
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onCreate() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onDestroy() {
         AppGlobals.instance.getCommentStore().cachedComment = null;
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onPause() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onResume() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onStart() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onStop() {
     }
 }

@@ -8,25 +8,25 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import lifecycle.LifecycleCallbacks;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Only onStart does work; the other lifecycle callbacks are intentionally empty.
  */
-public final class CacheCleanupListener implements LifecycleCallbacks {
-    @Override // lifecycle.LifecycleCallbacks
+public final class CacheCleanupListener implements Lifecycle.Callbacks {
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onCreate() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onDestroy() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onPause() {
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onResume() {
     }
 
@@ -34,7 +34,7 @@ public final class CacheCleanupListener implements LifecycleCallbacks {
      * Drops every cached item whose key is not listed in pending. Each key check scans the pending
      * list.
      */
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onStart() {
         try {
             TimetableRepository competitionTimeManager = AppGlobals.getCompetitionTimeManager();
@@ -51,7 +51,7 @@ public final class CacheCleanupListener implements LifecycleCallbacks {
         }
     }
 
-    @Override // lifecycle.LifecycleCallbacks
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onStop() {
     }
 }
