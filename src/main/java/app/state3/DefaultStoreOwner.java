@@ -4,7 +4,7 @@ import queue.Queue;
 import app.belverix.BackCallbackRegistry;
 import app.interaction.LifecycleDispatcher;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import savedstate.SavedStateRegistry;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * StoreOwner backed by the given lifecycle and registries. The disposables queue is the only thing
@@ -15,9 +15,9 @@ public final class DefaultStoreOwner implements StoreOwner {
     public final Queue disposables;
     public final AddAlgorithmSessionBeanCompanion defaults;
     public final BackCallbackRegistry viewModelStore;
-    public final SavedStateRegistry savedStateRegistry;
+    public final StateKeeper savedStateRegistry;
 
-    public DefaultStoreOwner(Lifecycle lifecycle, SavedStateRegistry savedStateRegistry, Queue queue, BackCallbackRegistry viewModelStore) {
+    public DefaultStoreOwner(Lifecycle lifecycle, StateKeeper savedStateRegistry, Queue queue, BackCallbackRegistry viewModelStore) {
         super();
         this.lifecycle = lifecycle;
         this.savedStateRegistry = savedStateRegistry;
@@ -54,7 +54,7 @@ public final class DefaultStoreOwner implements StoreOwner {
     }
 
     @Override
-    public final SavedStateRegistry getSavedStateRegistry() {
+    public final StateKeeper getSavedStateRegistry() {
         return this.savedStateRegistry;
     }
 

@@ -3,7 +3,7 @@ package app.state3;
 import queue.Queue;
 import app.belverix.BackCallbackRegistry;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import savedstate.SavedStateRegistry;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * Supplies what a store is built against: lifecycle, saved-state registry, disposables queue,
@@ -16,7 +16,7 @@ public interface StoreOwner {
 
     public abstract Lifecycle getLifecycle();
 
-    public abstract SavedStateRegistry getSavedStateRegistry();
+    public abstract StateKeeper getSavedStateRegistry();
 
     public abstract BackCallbackRegistry getViewModelStore();
 }
