@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class SavedState {
     public static final SavedStateCompanion Companion = new SavedStateCompanion();
     /**
-     * Indexed by element. Slot 0 is unused because navState is handled with NavStateSerializer
+     * Indexed by element. Slot 0 is unused because navState is handled with SerializableContainer's serializer
      * directly. Slot 1 serializes the childState list.
      */
-    public static final KSerializer[] serializers = {null, new SerializerWrapper(CubeUtils.asRetryable(NavStateSerializer.serializer), 0)};
+    public static final KSerializer[] serializers = {null, new SerializerWrapper(CubeUtils.asRetryable(SerializableContainer.Companion.serializer()), 0)};
     public final SerializableContainer navState;
     public final List childState;
 

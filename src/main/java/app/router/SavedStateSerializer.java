@@ -29,9 +29,9 @@ public final class SavedStateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         CompositeEncoder composite = encoder.beginStructure(SavedStateSerializer.descriptor);
         KSerializer[] serializers = SavedState.serializers;
-        // Index 0 uses NavStateSerializer directly. That is why SavedState.serializers[0] can be
+        // Index 0 uses SerializableContainer's serializer directly. That is why SavedState.serializers[0] can be
         // null.
-        composite.encodeSerializableElement(SavedStateSerializer.descriptor, 0, NavStateSerializer.serializer, self.navState);
+        composite.encodeSerializableElement(SavedStateSerializer.descriptor, 0, SerializableContainer.Companion.serializer(), self.navState);
         // Index 1 uses the shared table entry, which is the same serializer that childSerializers
         // reports.
         composite.encodeSerializableElement(SavedStateSerializer.descriptor, 1, serializers[1], self.childState);
@@ -41,7 +41,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: navState, then childState.
-        return new KSerializer[]{NavStateSerializer.serializer, SavedState.serializers[1]};
+        return new KSerializer[]{SerializableContainer.Companion.serializer(), SavedState.serializers[1]};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was already read. Bit 0 records that navState was seen.
-                decodedNavState = (SerializableContainer) composite.decodeSerializableElement(SavedStateSerializer.descriptor, 0, NavStateSerializer.serializer, decodedNavState);
+                decodedNavState = (SerializableContainer) composite.decodeSerializableElement(SavedStateSerializer.descriptor, 0, SerializableContainer.Companion.serializer(), decodedNavState);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
