@@ -17,7 +17,7 @@ import app.api2.feed
 import app.api2.PostRepository as PostApi
 import awaiting.RemoveAwaiter
 import backends.BackendRegistry
-import body.RequestBody
+import okhttp3.RequestBody
 import checks.Checks
 import collection.ObjectList
 import com.bytecube.client.android.MainActivity
@@ -48,8 +48,8 @@ import handles.Disposable
 import handles.NoOpHandle
 import headers.HeadersBuilder
 import helpers.HeaderRules
-import http2.PushHandler
-import http2.StreamListener
+import okhttp3.internal.http2.PushObserver
+import okhttp3.internal.http2.Http2Connection
 import installations.InstallationsApi
 import java.text.Bidi
 import java.util.Collections
@@ -70,7 +70,7 @@ import likes.LikeRequestTask
 import mappers.MapperSource
 import mapping.LifecycleScopes
 import app.core2.DragCallbackUtils as PostMapper
-import methods.HttpMethods
+import okhttp3.internal.http.HttpMethod
 import app.palette.ColorSwatch138.instance as DefaultColor
 import app.palette.ColorSwatchBase as StickerColor
 import app.sync.TimerComponent as Router
@@ -110,7 +110,7 @@ import scramble2.DrawMode as CornerMode
 import scramble2.ScrambleSvgConfig as RenderConfig
 import reorder.UpdateOpReorderer
 import reports.ReportTask
-import runtime.TaskScheduler
+import okhttp3.internal.concurrent.TaskRunner
 import app.flow.FlowUpdates as Updates
 import scheduler.DefaultScheduler
 import scheduling.WorkScheduler
@@ -501,11 +501,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         quinary = decoders
     }
 
-    constructor(taskRunner: TaskScheduler) {
+    constructor(taskRunner: TaskRunner) {
         kind = 8
         primary = taskRunner
-        quaternary = StreamListener.refusing
-        quinary = PushHandler.cancelling
+        quaternary = Http2Connection.Listener.REFUSE_INCOMING_STREAMS
+        quinary = PushObserver.CANCEL
     }
 
     // Returns the adjusted position, or -1 when a postponed remove covers it
@@ -802,7 +802,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
             ) {
                 throw IllegalArgumentException("method $method must have a request body.")
             }
-        } else if (!HttpMethods.permitsRequestBody(method)) {
+        } else if (!HttpMethod.permitsRequestBody(method)) {
             throw IllegalArgumentException("method $method must not have a request body.")
         }
         secondary = method
