@@ -1,6 +1,6 @@
 package app.response2
 
-import http.ApiResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.InternalAPI
 import io.ktor.client.statement.content
 import io.ktor.utils.io.discard
@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ChannelCopyLambda(
     val kind: Int,
-    val block: suspend (ApiResponse) -> Unit,
-    val channel: ApiResponse
+    val block: suspend (HttpResponse) -> Unit,
+    val channel: HttpResponse
 ) : suspend (CoroutineScope) -> Unit {
 
     @OptIn(InternalAPI::class)

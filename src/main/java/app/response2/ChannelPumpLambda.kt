@@ -1,25 +1,25 @@
 package app.response2
 
 import callcontext.CallContextElement
-import chunk.ChunkDelay
+import io.ktor.util.split
 import config.LogConfig
-import http.ApiCall
-import http.ApiResponse
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.content
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import io.ktor.client.plugins.isSaved
-import app.preference.styles.SummaryProvider
+import io.ktor.client.plugins.observer.wrapWithContent
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 
 class ChannelPumpLambda(
-    val context: ((ApiCall) -> Boolean)?,
+    val context: ((HttpClientCall) -> Boolean)?,
     val owner: LogConfig,
-    val block: suspend (ApiResponse) -> Unit
-) : suspend (BaseSessionsLoader, ApiResponse) -> Unit {
+    val block: suspend (HttpResponse) -> Unit
+) : suspend (BaseSessionsLoader, HttpResponse) -> Unit {
 
-    override suspend fun invoke(session: BaseSessionsLoader, channel: ApiResponse) {
+    override suspend fun invoke(session: BaseSessionsLoader, channel: HttpResponse) {
         val sessionsLoader = session
         val chunkCopy = channel
         val copyFn = this.block
@@ -29,12 +29,12 @@ class ChannelPumpLambda(
         val isComplete = chunkCopy.isSaved
         if (!isComplete) {
             // Split the body: one copy goes on down the pipeline, the other to the handler in the background.
-            val copy = ChunkDelay.split(chunkCopy.content, chunkCopy)
+            val copy = chunkCopy.content.split(chunkCopy)
             val parentOutput = copy.first
             val childOutput = copy.second
             // The child copy goes on down the pipeline, and the parent copy goes to the handler.
-            val nextRead = SummaryProvider.wrapWithContent(chunkCopy.call) { childOutput }.response
-            val nextWrite = SummaryProvider.wrapWithContent(chunkCopy.call) { parentOutput }.response
+            val nextRead = chunkCopy.call.wrapWithContent { childOutput }.response
+            val nextWrite = chunkCopy.call.wrapWithContent { parentOutput }.response
             val pool = this.owner.scope
             // Only the call-context element is carried over to the handler, not the rest of the
             // current context.
