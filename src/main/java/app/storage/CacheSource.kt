@@ -17,7 +17,7 @@ import delegate.ActivityDelegate
 import events.Event
 import app.compose.util.AppUtils
 import app.model2.AppGlobals
-import header.HeaderParam
+import io.ktor.http.HeaderValueParam
 import header.HeaderQuoting
 import kotlinx.serialization.builtins.nullable
 import app.ui6.ActionLog
@@ -49,7 +49,7 @@ abstract class CacheSource {
         this.kind = kind
     }
 
-    constructor(content: String, parameters: List<HeaderParam>) {
+    constructor(content: String, parameters: List<HeaderValueParam>) {
         kind = 1
         value = content
         holder = parameters
@@ -170,7 +170,7 @@ abstract class CacheSource {
     }
 
     fun parameter(name: String): String? {
-        val parameters = holder as List<HeaderParam>
+        val parameters = holder as List<HeaderValueParam>
         // Names match case-insensitively, and the first match wins.
         for (index in 0..parameters.lastIndex) {
             val parameter = parameters[index]
@@ -202,7 +202,7 @@ abstract class CacheSource {
         return when (kind) {
             1 -> {
                 var content = value as String
-                val parameters = holder as List<HeaderParam>
+                val parameters = holder as List<HeaderValueParam>
                 if (!parameters.isEmpty()) {
                     // content followed by "; name=value" for each parameter
                     var size = 0
