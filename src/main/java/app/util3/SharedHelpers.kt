@@ -133,6 +133,7 @@ import modifiers.DecorModifiers
 import moves.FaceMove
 import moves.apply
 import moves.MoveToken
+import network.NetworkErrors
 import nodes.Coordinator
 import nodes.DrawTarget
 import nodes.NodeLookup
@@ -1146,7 +1147,7 @@ abstract class SharedHelpers {
                 // matched case-sensitively. Every other error is rethrown unchanged.
                 val isTimeout = error is SocketTimeoutException ||
                     (error is ConnectException && error.message?.contains("timed out", false) == true)
-                throw if (isTimeout) io.ktor.client.plugins.SocketTimeoutException(request, error) else error
+                throw if (isTimeout) NetworkErrors.timeout(request, error) else error
             }
         }
 
