@@ -10,10 +10,9 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import files.FilePath;
 import files.UrlFactory;
 
-import paths.PathParser;
+import okio.Path;
 
 import request.ImageRequest;
 import request.ImageRequests;
@@ -58,8 +57,8 @@ public final class ImageCacheKeyer implements CacheKeyer {
                             String filePath = ImageRequests.getFilePath(fileRequest);
                             if (filePath != null) {
                                 UrlFactory urlFactory = options.urlFactory;
-                                String separator = FilePath.separator;
-                                Long value = (Long) urlFactory.lookup(PathParser.parse(filePath)).value;
+                                String separator = Path.DIRECTORY_SEPARATOR;
+                                Long value = (Long) urlFactory.lookup(Path.get(filePath)).value;
                                 // The key adds the looked-up value for the path, e.g.
                                 // "<request>-1234"; a null value gives "-null".
                                 return fileRequest + "-" + value;
