@@ -94,7 +94,7 @@ import app.auth.ui.KeyboardActionHandler;
 import app.io.ByteBuffer2;
 import app.io.BytePacket;
 import app.io.BytePacketUtils;
-import app.charsets.IoDispatcher;
+import kotlin.text.Charsets;
 import app.charsets.StringUtils;
 import app.cube.ui.BufferUtils;
 import app.pool.ObjectPool;
@@ -253,7 +253,7 @@ public abstract class EditorUtilsKt {
             StringBuilder sb = new StringBuilder(estimate);
             Charset charset = charsetDecoder.charset();
             Intrinsics.checkNotNull(charset);
-            if (charset.equals(IoDispatcher.primaryCharset)) {
+            if (charset.equals(Charsets.UTF_8)) {
                 sb.append((CharSequence) BytePacketUtils.readText(input));
             } else {
                 // For other charsets, all remaining bytes are read (-1 means no limit) and decoded
