@@ -3,13 +3,13 @@ package app.client;
 import app.interaction.RoomEventHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 import textlayout.TextLayoutHolder;
 
 /**
  * Branch 0 sets the flag true. Branch 1 and any other value set it false.
  */
-public final class FlagSetterCallback implements EventListener {
+public final class FlagSetterCallback implements Emitter.Listener {
     public final int branch;
     public final TextLayoutHolder holder;
     public final RoomEventHandler callback;
@@ -21,7 +21,7 @@ public final class FlagSetterCallback implements EventListener {
     }
 
     @Override
-    public void invoke(Object[] args) {
+    public void call(Object... args) {
         switch (this.branch) {
             case 0:
                 // Holder fields are updated before the callback runs, so the callback sees the new

@@ -3,14 +3,14 @@ package app.client;
 import app.interaction.RoomEventHandler;
 import app.resources.locale.UiUtils;
 
-import events.EventListener;
+import io.socket.emitter.Emitter;
 
 import java.util.List;
 
 /**
  * Event listener that passes all of its arguments to the callback as one list.
  */
-public final class ListCallback implements EventListener {
+public final class ListCallback implements Emitter.Listener {
     public final RoomEventHandler callback;
 
     public ListCallback(RoomEventHandler callback) {
@@ -18,7 +18,7 @@ public final class ListCallback implements EventListener {
     }
 
     @Override
-    public void invoke(Object[] args) {
+    public void call(Object... args) {
         // Arguments are copied into a new list, so the callback does not hold the args array.
         List list = UiUtils.toArrayListOf(args);
         callback.invoke(list);
