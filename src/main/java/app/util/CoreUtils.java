@@ -18,7 +18,7 @@ import app.resources.locale.ListUtils;
 
 import app.services.AppServices2;
 
-import app.protocol.CalendarConfig;
+import okhttp3.Protocol;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -145,15 +145,15 @@ public final class CoreUtils implements StackTraceTrimmer, ChunkDelay, Logger, S
         Iterable source = (Iterable) list;
         final ArrayList filtered = new ArrayList<>();
         for (final Object element : source) {
-            // Every element is cast to CalendarConfig, so a list holding anything else throws
+            // Every element is cast to Protocol, so a list holding anything else throws
             // ClassCastException. HTTP_1_0 is always left out.
-            if ((CalendarConfig)element != CalendarConfig.HTTP_1_0) {
+            if ((Protocol)element != Protocol.HTTP_1_0) {
                 filtered.add(element);
             }
         }
         ArrayList names = new ArrayList<>(ListUtils.sizeOrDefault(filtered, 10));
-        for (final CalendarConfig item : (ArrayList<CalendarConfig>)filtered) {
-            names.add(item.protocol);
+        for (final Protocol item : (ArrayList<Protocol>)filtered) {
+            names.add(item.toString());
         }
         return names;
     }
