@@ -12,6 +12,7 @@ import app.ui6.Identifiers;
 import app.state3.Subscription;
 import app.competition.DisposeOnDestroy;
 import app.ui.overscroll.InitCommentJob;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Comment editor state. The constructor starts loading at once.
@@ -75,7 +76,7 @@ public final class CreateCommentViewModel extends StatefulComponent {
             w5.d_2 lifecycle = context.getLifecycle();
             // If the lifecycle is already destroyed, the cached comment is cleared here instead of
             // an observer being registered.
-            if (lifecycle.getState() == w5.c_2.DESTROYED) {
+            if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                 AppGlobals.instance.getCommentStore().cachedComment = null;
             } else {
                 lifecycle.v(new TimerObserver(6));
@@ -96,7 +97,7 @@ public final class CreateCommentViewModel extends StatefulComponent {
         } else {
             Subscription subscription = AppGlobals.instance.getCommentStore().observeComment(this.contentId).subscribe(new StateChangeHandler(this, 1));
             w5.d_2 lifecycle = this.componentContext.getLifecycle();
-            if (lifecycle.getState() == w5.c_2.DESTROYED) {
+            if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                 ((J.f0_2) subscription).cancel();
             } else {
                 lifecycle.v(new DisposeOnDestroy((J.f0_2) subscription, 3));

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Editor state for building an algorithm sequence one item at a time and then saving it into a
@@ -143,7 +144,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         w5.d_2 lifecycle = componentContext.getLifecycle();
         // When the lifecycle is already destroyed, the session store is reset right away instead
         // of registering the listener.
-        if (lifecycle.getState() == w5.c_2.DESTROYED) {
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             SessionStore.reset();
         } else {
             lifecycle.v(new LifecycleListener(4));

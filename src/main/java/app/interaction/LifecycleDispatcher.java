@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import rd.D_2;
 import rd.l0_2;
 import rd.t0_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * One observer type serves several owners: id selects how target is cast and which callbacks act.
@@ -64,7 +65,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             // CREATED, start and pause send STARTED, resume sends RESUMED, destroy sends
             // DESTROYED.
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.CREATED);
+                ((dd.d_2) obj).b(Lifecycle.State.CREATED);
                 return;
         }
     }
@@ -149,7 +150,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 ((queue.Queue) obj).destroy();
                 return;
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.DESTROYED);
+                ((dd.d_2) obj).b(Lifecycle.State.DESTROYED);
                 return;
             case 9:
                 ((f0_2) obj).cancel();
@@ -201,7 +202,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             default:
                 return;
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.STARTED);
+                ((dd.d_2) obj).b(Lifecycle.State.STARTED);
                 return;
         }
     }
@@ -222,7 +223,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             default:
                 return;
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.RESUMED);
+                ((dd.d_2) obj).b(Lifecycle.State.RESUMED);
                 return;
         }
     }
@@ -248,7 +249,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 releaseFlag.o = false;
                 return;
             case 8:
-                ((dd.d_2) obj1).b(w5.c_2.STARTED);
+                ((dd.d_2) obj1).b(Lifecycle.State.STARTED);
                 return;
             case 2:
             case 3:
@@ -285,7 +286,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             default:
                 return;
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.CREATED);
+                ((dd.d_2) obj).b(Lifecycle.State.CREATED);
                 return;
         }
     }

@@ -35,7 +35,7 @@ import app.ui6.AppDependencies
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 import state.StateFlowImpl
-import w5.c_2
+import com.arkivanov.essenty.lifecycle.Lifecycle
 
 /**
  * List component whose initial state, loading and item updates depend on [kind].
@@ -86,7 +86,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
         val subscription = AppGlobals.getCompetitionTimeManager().updates.observe(RefreshListener(this, 2))
         val lifecycle = context.lifecycle
         // Drop the subscription together with the screen
-        if (lifecycle.state == c_2.DESTROYED) {
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
             // A destroyed lifecycle delivers no further callbacks, so the subscription is
             // cancelled here instead of being registered.
             subscription.cancel()

@@ -65,6 +65,7 @@ import rd.t0_2;
 
 import app.flow.J_2;
 import ud.b0_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 public final class SolverComponent extends StatefulComponent implements TagListener, SolveActionHandler, SessionController {
     public final kotlin.Function navigator;
@@ -456,7 +457,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         w5.d_2 lifecycle = componentContext.getLifecycle();
         // When the lifecycle is already destroyed, the jobs and scope3 are cancelled at once
         // instead of registering callbacks.
-        if (lifecycle.getState() == w5.c_2.DESTROYED) {
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             l0_2 settings = (t0_2) this.settingsJob;
             if (settings != null) {
                 settings.g(null);

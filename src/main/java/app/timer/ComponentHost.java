@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * One component class backs several screens, chosen by variant. Each constructor fixes variant (0,
@@ -192,7 +193,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       w5.d_2 lifecycle = context.getLifecycle();
       // If the lifecycle is already destroyed, the case's edit ends immediately, because a
       // registered observer would never be called.
-      if (lifecycle.getState() == w5.c_2.DESTROYED) {
+      if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
          SessionStore.removeNode();
       } else {
          lifecycle.v(new LifecycleListener(3));
@@ -210,7 +211,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       this.listener = handler;
       w5.d_2 lifecycle = context.getLifecycle();
       // The observer is registered only while the lifecycle is alive.
-      if (lifecycle.getState() != w5.c_2.DESTROYED) {
+      if (lifecycle.getState() != Lifecycle.State.DESTROYED) {
          lifecycle.v(new LifecycleListener(3));
       }
 
@@ -238,7 +239,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       // lifecycle is already destroyed; otherwise its life is tied to the lifecycle.
       Subscription subscription = this.getStore().collect(new StateUpdateLambda(this, 4));
       w5.d_2 lifecycle = context.getLifecycle();
-      if (lifecycle.getState() == w5.c_2.DESTROYED) {
+      if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
          subscription.cancel();
       } else {
          lifecycle.v(new LifecycleDispatcher(subscription, 4));

@@ -18,6 +18,7 @@ import app.ui6.AppDependencies;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Detail state for one solve of one session; it reloads reconstructions and hints, and toggles
@@ -52,7 +53,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         // An owner that is already destroyed gets no observer; its work is cancelled here instead.
         // Neither job has been assigned yet in the constructor, so only cancelling scope4 takes
         // effect.
-        if (lifecycle.getState() == w5.c_2.DESTROYED) {
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             rd.l0_2 job = this.loadJob;
             if (job != null) {
                 job.g(null);

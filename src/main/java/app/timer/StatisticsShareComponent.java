@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import root.StatisticsShareCallback;
 import scramble3.Scrambler;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Share component for one session's statistics. It starts from a model holding only the share
@@ -52,7 +53,7 @@ public final class StatisticsShareComponent extends SolveComponent
         w5.d_2 lifecycle = componentContext.getLifecycle();
         // A component built after its lifecycle has ended cancels its jobs and scope instead of
         // registering callbacks.
-        if (lifecycle.getState() == w5.c_2.DESTROYED) {
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             rd.l0_2 sessionJob = this.sessionJob;
             if (sessionJob != null) {
                 sessionJob.g(null);

@@ -292,6 +292,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Bound function reference; {@link #caseIndex} selects which target the call is routed to.
@@ -389,7 +390,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // A lifecycle already in DESTROYED gets nothing attached; the handle from
             // session.observer.b is cancelled at once instead. Otherwise the handle is wrapped in
             // a LifecycleCallback (kind 4 cancels it) and handed to the lifecycle.
-            if (lifecycle.getState() == w5.c_2.DESTROYED) {
+            if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                 cancellable.cancel();
             } else {
                 f5.a_2 job = cancellable;
@@ -618,7 +619,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     w5.d_2 lifecycle = context.getLifecycle();
                     // A LifecycleCallback is handed to the lifecycle only while it is not yet
                     // DESTROYED.
-                    if (lifecycle.getState() == w5.c_2.DESTROYED) {
+                    if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                         ClockSource unusedSource = ClockSource.instance;
                     } else {
                         lifecycle.v(new callbacks.LifecycleCallback(1));
