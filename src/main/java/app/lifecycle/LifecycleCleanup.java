@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import F6.f_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import java.util.Set;
 
@@ -10,11 +10,11 @@ import w5.e_2;
 /** Removes a listener when the owning lifecycle goes away. */
 public final class LifecycleCleanup implements w5.b_2 {
     public final d_2 dispatcher;
-    public final f_2 callback;
+    public final Lifecycle.Callbacks callback;
     public final e_2 snapshot;
-    public final f_2 listener;
+    public final Lifecycle.Callbacks listener;
 
-    public LifecycleCleanup(d_2 dispatcher, f_2 callback, e_2 snapshot, f_2 listener) {
+    public LifecycleCleanup(d_2 dispatcher, Lifecycle.Callbacks callback, e_2 snapshot, Lifecycle.Callbacks listener) {
         this.dispatcher = dispatcher;
         this.callback = callback;
         this.snapshot = snapshot;
@@ -34,7 +34,7 @@ public final class LifecycleCleanup implements w5.b_2 {
         // for the current Set and listener.
         this.dispatcher.u(this.callback);
 
-        f_2 descriptor = this.listener;
+        Lifecycle.Callbacks descriptor = this.listener;
         e_2 current = this.snapshot;
         current.o = a.a_2.E((Set) current.o, descriptor);
     }
