@@ -37,6 +37,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
 
 /**
@@ -379,7 +380,7 @@ abstract class AppHelpers : S6.a_2 {
 		@JvmStatic
 		@Throws(ProtocolException::class)
 		fun parseStatusLine(statusLine: String): StatusLine {
-			val protocol: ae.w_2
+			val protocol: Protocol
 			val codeStart: Int
 			if (statusLine.startsWith("HTTP/1.", false)) {
 				// The length check guards the read of index 8. Only "HTTP/1.0" and "HTTP/1.1"
@@ -389,19 +390,19 @@ abstract class AppHelpers : S6.a_2 {
 				}
 				val protocolChar = statusLine[7] - '0'
 				if (protocolChar == 0) {
-					protocol = ae.w_2.HTTP_1_0
+					protocol = Protocol.HTTP_1_0
 				} else if (protocolChar == 1) {
-					protocol = ae.w_2.HTTP_1_1
+					protocol = Protocol.HTTP_1_1
 				} else {
 					throw ProtocolException("Unexpected status line: $statusLine")
 				}
 				codeStart = 9
 			} else if (statusLine.startsWith("ICY ", false)) {
 				// ICY lines are treated as HTTP/1.0 and SOURCETABLE lines as HTTP/1.1.
-				protocol = ae.w_2.HTTP_1_0
+				protocol = Protocol.HTTP_1_0
 				codeStart = 4
 			} else if (statusLine.startsWith("SOURCETABLE ", false)) {
-				protocol = ae.w_2.HTTP_1_1
+				protocol = Protocol.HTTP_1_1
 				codeStart = 12
 			} else {
 				throw ProtocolException("Unexpected status line: $statusLine")
@@ -425,7 +426,7 @@ abstract class AppHelpers : S6.a_2 {
 			} else {
 				message = ""
 			}
-			return StatusLine(okhttp3.Protocol.valueOf(protocol.name), code, message)
+			return StatusLine(protocol, code, message)
 		}
 
 		@JvmStatic
