@@ -2,6 +2,6 @@
 package Mb;
 
 public final class i_2 {
-    public e_2 e = e_2.HEADERS;
+    public io.ktor.client.plugins.logging.LogLevel e = io.ktor.client.plugins.logging.LogLevel.HEADERS;
     public Object c;
 }

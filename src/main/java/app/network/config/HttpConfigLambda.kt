@@ -37,7 +37,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
   override fun `b`(`p1`: Any?): Any? = when (`$id`) {
     12 -> {
       (`p1` as Mb.i_2).apply {
-        `e` = if (Identifiers.`environment` != Environment.Production) Mb.e_2.BODY else Mb.e_2.NONE
+        `e` = if (Identifiers.`environment` != Environment.Production) io.ktor.client.plugins.logging.LogLevel.BODY else io.ktor.client.plugins.logging.LogLevel.NONE
         `c` = ApiClient()
       }
       Unit
@@ -53,7 +53,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
 
     14 -> {
       (`p1` as Mb.i_2).apply {
-        `e` = if (Identifiers.`environment` != Environment.Production) Mb.e_2.BODY else Mb.e_2.NONE
+        `e` = if (Identifiers.`environment` != Environment.Production) io.ktor.client.plugins.logging.LogLevel.BODY else io.ktor.client.plugins.logging.LogLevel.NONE
         `c` = ApiClient()
       }
       Unit
