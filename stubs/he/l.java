@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import okhttp3.internal.http2.ErrorCode;
 
 public class l {
     public final Listener o;
@@ -23,7 +24,7 @@ public class l {
         this.o = listener;
     }
 
-    public void c(a_2 connectionCode, a_2 streamCode, IOException cause) {
+    public void c(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
     }
 
     public abstract static class Listener {
@@ -41,7 +42,7 @@ public class l {
         }
 
         // rstStream(streamId, errorCode), as a stream reset writes it (app.ui.compose.ActionLambda2).
-        public synchronized void resetStream(int streamId, a_2 errorCode) throws IOException {
+        public synchronized void resetStream(int streamId, ErrorCode errorCode) throws IOException {
         }
     }
 }

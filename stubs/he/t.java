@@ -3,10 +3,11 @@
 package he;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 public class t {
     public long s;
 
-    public void d(a_2 errorCode, IOException cause) throws IOException {
+    public void d(ErrorCode errorCode, IOException cause) throws IOException {
     }
 }

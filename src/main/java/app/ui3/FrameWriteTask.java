@@ -6,6 +6,7 @@ import app.chart.ui.CacheRegistry;
 import java.io.IOException;
 
 import dd.Function0;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Mode 0 is built from a CacheEntry and mode 1 from a connection. The constructor chosen fixes the
@@ -50,7 +51,7 @@ public final class FrameWriteTask implements Function0 {
                     connection.K.t(i, true, i2);
                 } catch (IOException e) {
                     // A failed write closes the connection with a protocol error
-                    he.a_2 errorCode = he.a_2.PROTOCOL_ERROR;
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     // The same code is passed for both error arguments. a() returns the unit value
                     // whether or not the write failed.
                     connection.c(errorCode, errorCode, e);

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Click and factory lambdas selected by kind. target, index and state are reinterpreted per kind.
@@ -214,13 +215,13 @@ public final class ActionLambda2 implements Function0 {
 		if (7 == kind) {
 			he.l connection = (he.l) target;
 			int streamId = index;
-			he.a_2 errorCode = (he.a_2) state;
+			ErrorCode errorCode = (ErrorCode) state;
 
 			try {
 				connection.K.resetStream(streamId, errorCode);
 				return Unit.INSTANCE;
 			} catch (IOException iOException) {
-				he.a_2 protocolError = he.a_2.PROTOCOL_ERROR;
+				ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                 connection.c(protocolError, protocolError, iOException);
 			}
 			return Unit.INSTANCE;

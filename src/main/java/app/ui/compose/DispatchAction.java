@@ -61,6 +61,7 @@ import app.model.FeedSyncTask;
 import app.model.ImportSessionModel;
 import app.model.ItemLicenseModel;
 import app.model.LicensesViewModel;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * One Function0 that runs a different action for each kind. first and second are cast to the types
@@ -351,8 +352,8 @@ public final class DispatchAction implements Function0 {
                 he.p_2 reader = (he.p_2) this.first;
                 // Both codes stay INTERNAL_ERROR if anything other than an IOException escapes.
                 // finally still runs and that exception propagates.
-                he.a_2 connectionErrorCode = he.a_2.INTERNAL_ERROR;
-                he.a_2 streamErrorCode = he.a_2.INTERNAL_ERROR;
+                ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
                 IOException errorException = null;
                 try {
                     // The first call must pass true and succeed. A false result becomes an
@@ -365,12 +366,12 @@ public final class DispatchAction implements Function0 {
                     }
                     // Reached only when the loop ends normally: NO_ERROR for the connection,
                     // CANCEL for its streams.
-                    connectionErrorCode = he.a_2.NO_ERROR;
-                    streamErrorCode = he.a_2.CANCEL;
+                    connectionErrorCode = ErrorCode.NO_ERROR;
+                    streamErrorCode = ErrorCode.CANCEL;
                 } catch (IOException e) {
                     errorException = e;
-                    connectionErrorCode = he.a_2.PROTOCOL_ERROR;
-                    streamErrorCode = he.a_2.PROTOCOL_ERROR;
+                    connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
+                    streamErrorCode = ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit path and receives the exception only for IOException
                     // failures. It runs before be.c_2.b is called on the reader.

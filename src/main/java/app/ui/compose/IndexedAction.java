@@ -17,6 +17,7 @@ import app.bean.AlgorithmCaseBeanV2;
 import app.puzzle.anim.W4_2;
 import app.puzzle.anim.X4_2;
 import reducers.GroupCasesReducer;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Function0 pairing an int with a target. kind selects the action, and the target is cast per
@@ -40,7 +41,7 @@ public final class IndexedAction implements Function0 {
     /**
      * Always builds kind 4.
      */
-    public IndexedAction(he.l connection, int index, he.a_2 errorCode) {
+    public IndexedAction(he.l connection, int index, ErrorCode errorCode) {
         this.kind = 4;
         this.target = connection;
         this.index = index;

@@ -27,6 +27,7 @@ import app.puzzle.anim.f1
 import java.io.IOException
 import java.security.cert.X509Certificate
 import kotlinx.coroutines.launch
+import okhttp3.internal.http2.ErrorCode
 
 /** Runs one of several small actions on [ref], chosen by [id]. */
 class ActionDispatcher(private val ref: Any?, private val id: Int) : Function0<Any?> {
@@ -81,7 +82,7 @@ class ActionDispatcher(private val ref: Any?, private val id: Int) : Function0<A
             try {
                 l.K.t(2, false, 0)
             } catch (e: IOException) {
-                l.c(he.a_2.PROTOCOL_ERROR, he.a_2.PROTOCOL_ERROR, e)
+                l.c(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e)
             }
             Unit
         }

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Packs many small callbacks into one Function0. kind picks the branch, and target and arg mean
@@ -264,7 +265,7 @@ public final class SwitchAction implements Function0 {
                         if(false) {
                             throw (IOException)null;
                         }
-                        newStream.d(he.a_2.PROTOCOL_ERROR, listenerFailure);
+                        newStream.d(ErrorCode.PROTOCOL_ERROR, listenerFailure);
                     }
                     catch(IOException unused_ex) {
                     }
@@ -309,7 +310,7 @@ public final class SwitchAction implements Function0 {
                         connection.K.c((he.x_2)newSettingsRef.element);
                     }
                     catch(IOException settingsFailure) {
-                        he.a_2 errorCode = he.a_2.PROTOCOL_ERROR;
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                         // A failed settings write passes PROTOCOL_ERROR as both codes, along with
                         // the cause.
                         connection.c(errorCode, errorCode, settingsFailure);
