@@ -5,6 +5,7 @@ package s5;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import com.arkivanov.decompose.Cancellation;
 
 public class a_2 extends b_2 {
     public final Object a = new Object();
@@ -56,7 +57,7 @@ public class a_2 extends b_2 {
     }
 
     @Override
-    public final f5.a_2 b(Function1 observer) {
+    public final Cancellation b(Function1 observer) {
         synchronized (a) {
             observers.add(observer);
         }
@@ -72,7 +73,7 @@ public class a_2 extends b_2 {
         return a();
     }
 
-    public final f5.a_2 observe(Function1 observer) {
+    public final Cancellation observe(Function1 observer) {
         return b(observer);
     }
 

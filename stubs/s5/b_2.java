@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class b_2 extends Value<Object> {
     public abstract Object a();
 
-    public abstract f5.a_2 b(Function1 observer);
+    public abstract Cancellation b(Function1 observer);
 
     @Override
     public Object getValue() {

@@ -21,7 +21,7 @@ public abstract class ReadableStateBase extends s5.b_2 {
     }
 
     @Override
-    public f5.a_2 b(Function1 observer) {
+    public Cancellation b(Function1 observer) {
         Subscription subscription = collect(observer);
         return subscription::cancel;
     }

@@ -22,6 +22,7 @@ import rd.D_2;
 import rd.l0_2;
 import rd.t0_2;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.decompose.Cancellation;
 
 /**
  * One observer type serves several owners: id selects how target is cast and which callbacks act.
@@ -104,7 +105,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 return;
             }
             case 4:
-                ((f5.a_2) obj).cancel();
+                ((Cancellation) obj).cancel();
                 return;
             case 5: {
                 SolverComponent component = (SolverComponent) obj;

@@ -52,6 +52,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import scramble3.ScrambleSource
 import kotlinx.coroutines.launch
+import com.arkivanov.decompose.Cancellation
 
 abstract class TimerComponent(
     val componentContext: AppDependencies,
@@ -556,9 +557,9 @@ abstract class TimerComponent(
     @JvmField val stateProvider: s5.b_2 = object : s5.b_2() {
         override fun a(): Any? = state.value
 
-        override fun b(observer: Function1<Any?, Any?>): f5.a_2 {
+        override fun b(observer: Function1<Any?, Any?>): Cancellation {
             val subscription = state.collect(observer)
-            return f5.a_2 { subscription.cancel() }
+            return Cancellation { subscription.cancel() }
         }
     }
 

@@ -293,6 +293,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.decompose.Cancellation;
 
 /**
  * Bound function reference; {@link #caseIndex} selects which target the call is routed to.
@@ -385,7 +386,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // ColorSettings.
             Boolean registered = ((AppSettings) session.observer.a()).competitionNotification;
             ColorSettings colorSettings = new ColorSettings(context, registered);
-            f5.a_2 cancellable = session.observer.b(new ToggleHandler(colorSettings, 1));
+            Cancellation cancellable = session.observer.b(new ToggleHandler(colorSettings, 1));
             w5.d_2 lifecycle = context.getLifecycle();
             // A lifecycle already in DESTROYED gets nothing attached; the handle from
             // session.observer.b is cancelled at once instead. Otherwise the handle is wrapped in
@@ -393,7 +394,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                 cancellable.cancel();
             } else {
-                f5.a_2 job = cancellable;
+                Cancellation job = cancellable;
                 lifecycle.v(new LifecycleCallback(job, 4));
             }
             return new CompetitionSettingsWrapper(colorSettings);
