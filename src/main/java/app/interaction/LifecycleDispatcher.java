@@ -28,7 +28,7 @@ import com.arkivanov.decompose.Cancellation;
  * One observer type serves several owners: id selects how target is cast and which callbacks act.
  * An id paired with the wrong target type fails with a ClassCastException when the callback runs.
  */
-public final class LifecycleDispatcher implements w5.b_2 {
+public final class LifecycleDispatcher implements Lifecycle.Callbacks {
 
     public final int id;
     public final Object target;
@@ -48,7 +48,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onCreate() {
         int i = this.id;
         Object obj = this.target;
         switch (i) {

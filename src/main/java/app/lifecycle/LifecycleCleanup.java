@@ -8,7 +8,7 @@ import w5.d_2;
 import w5.e_2;
 
 /** Removes a listener when the owning lifecycle goes away. */
-public final class LifecycleCleanup implements w5.b_2 {
+public final class LifecycleCleanup implements Lifecycle.Callbacks {
     public final d_2 dispatcher;
     public final Lifecycle.Callbacks callback;
     public final e_2 snapshot;
@@ -25,7 +25,7 @@ public final class LifecycleCleanup implements w5.b_2 {
      * Only onDestroy does any work; every other hook here is empty.
      */
     @Override
-    public final void a() {
+    public final void onCreate() {
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.scramble2;
 
 import rd.D_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Two instances are registered per view model. Kind 0 reacts only to start, and kind 1 only to
  * stop.
  */
-public final class TimerLifecycleObserver implements w5.b_2 {
+public final class TimerLifecycleObserver implements Lifecycle.Callbacks {
     public final ZenvoVelTimerViewModel viewModel;
     public final int kind;
 
@@ -15,23 +16,23 @@ public final class TimerLifecycleObserver implements w5.b_2 {
         this.viewModel = zenvoVelTimerViewModel;
     }
 
-    @Override // w5.b_2
-    public final void a() {
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
+    public final void onCreate() {
     }
 
-    @Override // w5.b_2
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onDestroy() {
     }
 
-    @Override // w5.b_2
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onPause() {
     }
 
-    @Override // w5.b_2
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onResume() {
     }
 
-    @Override // w5.b_2
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onStart() {
         switch (this.kind) {
             case 0:
@@ -45,7 +46,7 @@ public final class TimerLifecycleObserver implements w5.b_2 {
         }
     }
 
-    @Override // w5.b_2
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
     public final void onStop() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.model3.SessionStore;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Lifecycle callbacks of the components that edit the algorithm session: kind 3 (ComponentHost's
@@ -8,15 +9,15 @@ import app.model3.SessionStore;
  * other cases stay for the case list under it); kind 4 (AlgorithmEditorViewModel, the case list)
  * resets the session store.
  */
-public final class LifecycleListener implements w5.b_2 {
+public final class LifecycleListener implements Lifecycle.Callbacks {
     public final int kind;
 
     public LifecycleListener(int kind) {
         this.kind = kind;
     }
 
-    @Override // w5.b_2
-    public final void a() {
+    @Override // com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks
+    public final void onCreate() {
     }
 
     @Override
