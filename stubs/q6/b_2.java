@@ -2,6 +2,4 @@
 package q6;
 
 public interface b_2 extends com.arkivanov.decompose.ComponentContext {
-    @Override
-    w5.d_2 getLifecycle();
 }

@@ -73,13 +73,13 @@ public final class CreateCommentViewModel extends StatefulComponent {
                     this.fetchComment();
                 }
             }
-            w5.d_2 lifecycle = context.getLifecycle();
+            Lifecycle lifecycle = context.getLifecycle();
             // If the lifecycle is already destroyed, the cached comment is cleared here instead of
             // an observer being registered.
             if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                 AppGlobals.instance.getCommentStore().cachedComment = null;
             } else {
-                lifecycle.v(new TimerObserver(6));
+                lifecycle.subscribe(new TimerObserver(6));
             }
             rd.D_2.z(this.getScope(), null, new StartupTask(2, null, 13), 3);
         }
@@ -96,11 +96,11 @@ public final class CreateCommentViewModel extends StatefulComponent {
             this.updateState(new StateChangeHandler(this, 2));
         } else {
             Subscription subscription = AppGlobals.instance.getCommentStore().observeComment(this.contentId).subscribe(new StateChangeHandler(this, 1));
-            w5.d_2 lifecycle = this.componentContext.getLifecycle();
+            Lifecycle lifecycle = this.componentContext.getLifecycle();
             if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                 ((J.f0_2) subscription).cancel();
             } else {
-                lifecycle.v(new DisposeOnDestroy((J.f0_2) subscription, 3));
+                lifecycle.subscribe(new DisposeOnDestroy((J.f0_2) subscription, 3));
             }
         }
     }

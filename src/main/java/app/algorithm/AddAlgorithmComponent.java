@@ -11,6 +11,7 @@ import app.state.StateEmitter;
 import app.store.StateHolder;
 import app.ui6.AppDependencies;
 import kotlin.jvm.internal.Intrinsics;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Exposes the parent context's dependencies unchanged and owns the store for adding an algorithm.
@@ -70,7 +71,7 @@ public final class AddAlgorithmComponent implements AppDependencies, EventEmitte
     }
 
     @Override
-    public final w5.d_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

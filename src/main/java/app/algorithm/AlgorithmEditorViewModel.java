@@ -141,13 +141,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // options is never null after this constructor.
         this.options = stored == null ? new AlgorithmSettings(8190) : stored;
 
-        w5.d_2 lifecycle = componentContext.getLifecycle();
+        Lifecycle lifecycle = componentContext.getLifecycle();
         // When the lifecycle is already destroyed, the session store is reset right away instead
         // of registering the listener.
         if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             SessionStore.reset();
         } else {
-            lifecycle.v(new LifecycleListener(4));
+            lifecycle.subscribe(new LifecycleListener(4));
         }
     }
 

@@ -27,6 +27,7 @@ import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Every AppDependencies getter forwards to componentContext, so this component shares its parent's
@@ -109,7 +110,7 @@ public final class CompetitionComponent implements AppDependencies, EventEmitter
     }
 
     @Override
-    public final w5.d_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return componentContext.getLifecycle();
     }
 

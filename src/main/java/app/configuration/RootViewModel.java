@@ -8,6 +8,7 @@ import app.sync.StartupTask;
 import app.ui6.ActionLog;
 import app.ui6.AppComponent;
 import app.ui6.ComponentType;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 public final class RootViewModel extends StatefulComponent
 {
@@ -56,8 +57,8 @@ public final class RootViewModel extends StatefulComponent
         // The flag is set true before it goes to the lifecycle together with a
         // LifecycleDispatcher.
         releaseFlag.o = true;
-        w5.d_2 lifecycle = appComponent.getLifecycle();
-        lifecycle.v(new LifecycleDispatcher(lifecycle, releaseFlag, 1));
+        Lifecycle lifecycle = appComponent.getLifecycle();
+        lifecycle.subscribe(new LifecycleDispatcher(lifecycle, releaseFlag, 1));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class LifecycleDispatcher implements Lifecycle.Callbacks {
      * The lifecycle argument is not kept; this constructor stores the same two fields as the other
      * one.
      */
-    public LifecycleDispatcher(w5.d_2 lifecycle, Object target, int id) {
+    public LifecycleDispatcher(Lifecycle lifecycle, Object target, int id) {
         this.id = id;
         this.target = target;
     }

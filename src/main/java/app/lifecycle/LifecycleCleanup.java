@@ -4,17 +4,16 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import java.util.Set;
 
-import w5.d_2;
 import w5.e_2;
 
 /** Removes a listener when the owning lifecycle goes away. */
 public final class LifecycleCleanup implements Lifecycle.Callbacks {
-    public final d_2 dispatcher;
+    public final Lifecycle dispatcher;
     public final Lifecycle.Callbacks callback;
     public final e_2 snapshot;
     public final Lifecycle.Callbacks listener;
 
-    public LifecycleCleanup(d_2 dispatcher, Lifecycle.Callbacks callback, e_2 snapshot, Lifecycle.Callbacks listener) {
+    public LifecycleCleanup(Lifecycle dispatcher, Lifecycle.Callbacks callback, e_2 snapshot, Lifecycle.Callbacks listener) {
         this.dispatcher = dispatcher;
         this.callback = callback;
         this.snapshot = snapshot;
@@ -32,7 +31,7 @@ public final class LifecycleCleanup implements Lifecycle.Callbacks {
     public final void onDestroy() {
         // Deregistration happens first, then snapshot.o is overwritten with what a.a_2.E returns
         // for the current Set and listener.
-        this.dispatcher.u(this.callback);
+        this.dispatcher.unsubscribe(this.callback);
 
         Lifecycle.Callbacks descriptor = this.listener;
         e_2 current = this.snapshot;

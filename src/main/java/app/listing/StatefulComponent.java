@@ -164,7 +164,7 @@ public abstract class StatefulComponent<S> implements AppDependencies {
     }
 
     @Override
-    public final w5.d_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

@@ -91,7 +91,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
             // cancelled here instead of being registered.
             subscription.cancel()
         } else {
-            lifecycle.v(LifecycleCallback(subscription, 4))
+            lifecycle.subscribe(LifecycleCallback(subscription, 4))
         }
     }
 

@@ -11,7 +11,7 @@ public final class TimerLifecycleObserver implements Lifecycle.Callbacks {
     public final ZenvoVelTimerViewModel viewModel;
     public final int kind;
 
-    public TimerLifecycleObserver(w5.d_2 lifecycle, ZenvoVelTimerViewModel zenvoVelTimerViewModel, int kind) {
+    public TimerLifecycleObserver(Lifecycle lifecycle, ZenvoVelTimerViewModel zenvoVelTimerViewModel, int kind) {
         this.kind = kind;
         this.viewModel = zenvoVelTimerViewModel;
     }

@@ -20,6 +20,7 @@ import Pc.EmptyList;
 import rd.D_2;
 
 import java.util.Iterator;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 public final class ZenvoVelTimerViewModel extends StatefulComponent {
     public RenderManager connection;
@@ -35,10 +36,10 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
         this.lastCheckTime = Identifiers.currentSeconds();
         // Without lifecycle observation, inForeground stays false and only routine 4 runs.
         if (observeLifecycle) {
-            w5.d_2 lifecycle = context.getLifecycle();
-            lifecycle.v(new TimerLifecycleObserver(lifecycle, this, 0));
-            w5.d_2 lifecycle2 = context.getLifecycle();
-            lifecycle2.v(new TimerLifecycleObserver(lifecycle2, this, 1));
+            Lifecycle lifecycle = context.getLifecycle();
+            lifecycle.subscribe(new TimerLifecycleObserver(lifecycle, this, 0));
+            Lifecycle lifecycle2 = context.getLifecycle();
+            lifecycle2.subscribe(new TimerLifecycleObserver(lifecycle2, this, 1));
             D_2.z(getScope(), null, new ViewModelRoutine(this, null, 1), 3);
             D_2.z(getScope(), null, new ViewModelRoutine(this, null, 2), 3);
             D_2.z(getScope(), null, new ViewModelRoutine(this, null, 3), 3);

@@ -454,7 +454,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", Pc.r_2.o, null));
         this.scope3 = D_2.c(M_2.a);
         this.uiState = ud.k_2.c(null);
-        w5.d_2 lifecycle = componentContext.getLifecycle();
+        Lifecycle lifecycle = componentContext.getLifecycle();
         // When the lifecycle is already destroyed, the jobs and scope3 are cancelled at once
         // instead of registering callbacks.
         if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
@@ -476,7 +476,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             }
             D_2.k((rd.B_2) this.scope3, null);
         } else {
-            lifecycle.v(new LifecycleDispatcher(this, 5));
+            lifecycle.subscribe(new LifecycleDispatcher(this, 5));
         }
         // Three refresh tasks start in this order when the component is created.
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 4), 3);

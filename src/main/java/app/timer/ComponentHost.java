@@ -190,13 +190,13 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       super(context, initialState(context, handler, marker));
       variant = 5;
       this.listener = handler;
-      w5.d_2 lifecycle = context.getLifecycle();
+      Lifecycle lifecycle = context.getLifecycle();
       // If the lifecycle is already destroyed, the case's edit ends immediately, because a
       // registered observer would never be called.
       if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
          SessionStore.removeNode();
       } else {
-         lifecycle.v(new LifecycleListener(3));
+         lifecycle.subscribe(new LifecycleListener(3));
       }
 
    }
@@ -209,10 +209,10 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       super(context, initialState(context, id, type, subType, scramble, reconstruction, callback, handler));
       variant = 1;
       this.listener = handler;
-      w5.d_2 lifecycle = context.getLifecycle();
+      Lifecycle lifecycle = context.getLifecycle();
       // The observer is registered only while the lifecycle is alive.
       if (lifecycle.getState() != Lifecycle.State.DESTROYED) {
-         lifecycle.v(new LifecycleListener(3));
+         lifecycle.subscribe(new LifecycleListener(3));
       }
 
    }
@@ -238,11 +238,11 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       // The component subscribes to its own store. The subscription is cancelled at once if the
       // lifecycle is already destroyed; otherwise its life is tied to the lifecycle.
       Subscription subscription = this.getStore().collect(new StateUpdateLambda(this, 4));
-      w5.d_2 lifecycle = context.getLifecycle();
+      Lifecycle lifecycle = context.getLifecycle();
       if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
          subscription.cancel();
       } else {
-         lifecycle.v(new LifecycleDispatcher(subscription, 4));
+         lifecycle.subscribe(new LifecycleDispatcher(subscription, 4));
       }
 
       rd.D_2.z(this.getScope(), null, new CoroutineTask(this, null, 17), 3);

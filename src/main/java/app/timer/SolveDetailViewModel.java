@@ -49,7 +49,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         this.scope4 = rd.D_2.c(rd.M_2.a);
         this.active = true;
 
-        w5.d_2 lifecycle = context.getLifecycle();
+        Lifecycle lifecycle = context.getLifecycle();
         // An owner that is already destroyed gets no observer; its work is cancelled here instead.
         // Neither job has been assigned yet in the constructor, so only cancelling scope4 takes
         // effect.
@@ -64,7 +64,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
             }
             rd.D_2.k(this.scope4, null);
         } else {
-            lifecycle.v(new LifecycleDispatcher(this, 3));
+            lifecycle.subscribe(new LifecycleDispatcher(this, 3));
         }
 
         rd.D_2.z(getScope(), null, new SolveSyncLambda(this, null, 2), 3);

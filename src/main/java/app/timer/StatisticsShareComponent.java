@@ -50,7 +50,7 @@ public final class StatisticsShareComponent extends SolveComponent
         // Job 0 reads the session and its statistics, job 1 follows the tags.
         rd.D_2.z(getScope(), null, new StatisticsShareJob(this, null, 0), 3);
         rd.D_2.z(getScope(), null, new StatisticsShareJob(this, null, 1), 3);
-        w5.d_2 lifecycle = componentContext.getLifecycle();
+        Lifecycle lifecycle = componentContext.getLifecycle();
         // A component built after its lifecycle has ended cancels its jobs and scope instead of
         // registering callbacks.
         if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
@@ -68,7 +68,7 @@ public final class StatisticsShareComponent extends SolveComponent
             }
             rd.D_2.k(scope, null);
         } else {
-            lifecycle.v(new LifecycleDispatcher(this, 6));
+            lifecycle.subscribe(new LifecycleDispatcher(this, 6));
         }
         this.dialogState = ud.k_2.c(null);
     }

@@ -11,6 +11,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Stores the API clients and store factory it is given. The lifecycle, disposables, saved state
@@ -123,7 +124,7 @@ public final class AppComponent implements AppDependencies, DeviceManager {
     }
 
     @Override
-    public final w5.d_2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

@@ -19,9 +19,9 @@ public final class ContextDevice implements DeviceManager {
     }
 
     @Override
-    public w5.d_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         Lifecycle lifecycle = context.getLifecycle();
-        return new w5.d_2() {
+        return new Lifecycle() {
             @Override
             public Lifecycle.State getState() {
                 return lifecycle.getState();

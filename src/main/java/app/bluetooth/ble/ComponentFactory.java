@@ -387,7 +387,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             Boolean registered = ((AppSettings) session.observer.a()).competitionNotification;
             ColorSettings colorSettings = new ColorSettings(context, registered);
             Cancellation cancellable = session.observer.b(new ToggleHandler(colorSettings, 1));
-            w5.d_2 lifecycle = context.getLifecycle();
+            Lifecycle lifecycle = context.getLifecycle();
             // A lifecycle already in DESTROYED gets nothing attached; the handle from
             // session.observer.b is cancelled at once instead. Otherwise the handle is wrapped in
             // a LifecycleCallback (kind 4 cancels it) and handed to the lifecycle.
@@ -395,7 +395,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 cancellable.cancel();
             } else {
                 Cancellation job = cancellable;
-                lifecycle.v(new LifecycleCallback(job, 4));
+                lifecycle.subscribe(new LifecycleCallback(job, 4));
             }
             return new CompetitionSettingsWrapper(colorSettings);
         } else if (config.equals(SignUp.INSTANCE)) {
@@ -617,13 +617,13 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ReconstructionSpeed speed = AppGlobals.instance.timerSetting.reconstructionSpeed;
                     Vc.b_2 speedEntries = ReconstructionSpeed.entries;
                     FeedSyncTask sync = new FeedSyncTask(context, speed, speedEntries, 5);
-                    w5.d_2 lifecycle = context.getLifecycle();
+                    Lifecycle lifecycle = context.getLifecycle();
                     // A LifecycleCallback is handed to the lifecycle only while it is not yet
                     // DESTROYED.
                     if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                         ClockSource unusedSource = ClockSource.instance;
                     } else {
-                        lifecycle.v(new callbacks.LifecycleCallback(1));
+                        lifecycle.subscribe(new callbacks.LifecycleCallback(1));
                     }
                     return new ReconstructionSpeedAction(sync);
                 } else if (config.equals(QuickActions.INSTANCE)) {
