@@ -148,7 +148,7 @@ public final class LifecycleDispatcher implements Lifecycle.Callbacks {
                 return;
             }
             case 7:
-                ((queue.Queue) obj).destroy();
+                ((com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher) obj).destroy();
                 return;
             case 8:
                 ((dd.d_2) obj).b(Lifecycle.State.DESTROYED);

@@ -1,6 +1,7 @@
 package app.state3;
 
-import queue.Queue;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
 import app.belverix.BackCallbackRegistry;
 import app.interaction.LifecycleDispatcher;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -12,19 +13,19 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
  */
 public final class DefaultStoreOwner implements StoreOwner {
     public final Lifecycle lifecycle;
-    public final Queue disposables;
+    public final InstanceKeeperDispatcher disposables;
     public final AddAlgorithmSessionBeanCompanion defaults;
     public final BackCallbackRegistry viewModelStore;
     public final StateKeeper savedStateRegistry;
 
-    public DefaultStoreOwner(Lifecycle lifecycle, StateKeeper savedStateRegistry, Queue queue, BackCallbackRegistry viewModelStore) {
+    public DefaultStoreOwner(Lifecycle lifecycle, StateKeeper savedStateRegistry, InstanceKeeperDispatcher queue, BackCallbackRegistry viewModelStore) {
         super();
         this.lifecycle = lifecycle;
         this.savedStateRegistry = savedStateRegistry;
-        Queue dNfaCondition;
+        InstanceKeeperDispatcher dNfaCondition;
         if (queue == null) {
             // No queue given: create one tied to the lifecycle
-            dNfaCondition = new Queue(5);
+            dNfaCondition = InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
             // An already destroyed lifecycle gets no subscription. The new queue is destroyed at
             // once instead of waiting for a lifecycle event.
             if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
@@ -44,7 +45,7 @@ public final class DefaultStoreOwner implements StoreOwner {
     }
 
     @Override
-    public final Queue getDisposables() {
+    public final InstanceKeeperDispatcher getDisposables() {
         return this.disposables;
     }
 

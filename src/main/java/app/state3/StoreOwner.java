@@ -1,6 +1,6 @@
 package app.state3;
 
-import queue.Queue;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 import app.belverix.BackCallbackRegistry;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -12,7 +12,7 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
 public interface StoreOwner {
     public abstract AddAlgorithmSessionBeanCompanion getDefaults();
 
-    public abstract Queue getDisposables();
+    public abstract InstanceKeeperDispatcher getDisposables();
 
     public abstract Lifecycle getLifecycle();
 

@@ -1,12 +1,13 @@
 package app.viewmodel;
 
-import queue.Queue;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
 
 import androidx.lifecycle.ViewModel;
 
 public final class ResourceViewModel extends ViewModel {
 
-    public Queue jobQueue = new Queue(5);
+    public InstanceKeeperDispatcher jobQueue = InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
 
     @Override
     public final void onCleared() {
