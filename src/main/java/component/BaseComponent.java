@@ -9,7 +9,7 @@ import state.ReadableStateBase;
 // the decompose context its callers hand over (always an AppDependencies, as ComponentFactory passes).
 // reduce applies a reducer to the state, getModelValue is the state holder read (guesses from the uses).
 public abstract class BaseComponent<S> extends StatefulComponent<S> {
-    public BaseComponent(q6.b_2 componentContext, Object initialState) {
+    public BaseComponent(com.arkivanov.decompose.ComponentContext componentContext, Object initialState) {
         super((AppDependencies) componentContext, initialState);
     }
 

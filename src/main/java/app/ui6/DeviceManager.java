@@ -11,7 +11,7 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
  * instance keeper, the saved-state registry the state keeper, the view-model store the back
  * handler and the defaults the factory of child contexts.
  */
-public interface DeviceManager extends q6.b_2 {
+public interface DeviceManager extends ComponentContext {
     InstanceKeeper getDisposables();
 
     StateKeeper getSavedStateRegistry();
