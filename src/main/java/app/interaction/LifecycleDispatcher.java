@@ -21,12 +21,14 @@ import kotlin.NoWhenBranchMatchedException;
 import rd.D_2;
 import rd.l0_2;
 import rd.t0_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.decompose.Cancellation;
 
 /**
  * One observer type serves several owners: id selects how target is cast and which callbacks act.
  * An id paired with the wrong target type fails with a ClassCastException when the callback runs.
  */
-public final class LifecycleDispatcher implements w5.b_2 {
+public final class LifecycleDispatcher implements Lifecycle.Callbacks {
 
     public final int id;
     public final Object target;
@@ -40,13 +42,13 @@ public final class LifecycleDispatcher implements w5.b_2 {
      * The lifecycle argument is not kept; this constructor stores the same two fields as the other
      * one.
      */
-    public LifecycleDispatcher(w5.d_2 lifecycle, Object target, int id) {
+    public LifecycleDispatcher(Lifecycle lifecycle, Object target, int id) {
         this.id = id;
         this.target = target;
     }
 
     @Override
-    public final void a() {
+    public final void onCreate() {
         int i = this.id;
         Object obj = this.target;
         switch (i) {
@@ -64,7 +66,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             // CREATED, start and pause send STARTED, resume sends RESUMED, destroy sends
             // DESTROYED.
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.CREATED);
+                ((dd.d_2) obj).b(Lifecycle.State.CREATED);
                 return;
         }
     }
@@ -103,7 +105,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 return;
             }
             case 4:
-                ((f5.a_2) obj).cancel();
+                ((Cancellation) obj).cancel();
                 return;
             case 5: {
                 SolverComponent component = (SolverComponent) obj;
@@ -146,10 +148,10 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 return;
             }
             case 7:
-                ((queue.Queue) obj).destroy();
+                ((com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher) obj).destroy();
                 return;
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.DESTROYED);
+                ((dd.d_2) obj).b(Lifecycle.State.DESTROYED);
                 return;
             case 9:
                 ((f0_2) obj).cancel();
@@ -201,7 +203,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             default:
                 return;
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.STARTED);
+                ((dd.d_2) obj).b(Lifecycle.State.STARTED);
                 return;
         }
     }
@@ -222,7 +224,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             default:
                 return;
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.RESUMED);
+                ((dd.d_2) obj).b(Lifecycle.State.RESUMED);
                 return;
         }
     }
@@ -248,7 +250,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 releaseFlag.o = false;
                 return;
             case 8:
-                ((dd.d_2) obj1).b(w5.c_2.STARTED);
+                ((dd.d_2) obj1).b(Lifecycle.State.STARTED);
                 return;
             case 2:
             case 3:
@@ -285,7 +287,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             default:
                 return;
             case 8:
-                ((dd.d_2) obj).b(w5.c_2.CREATED);
+                ((dd.d_2) obj).b(Lifecycle.State.CREATED);
                 return;
         }
     }

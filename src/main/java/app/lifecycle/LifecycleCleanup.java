@@ -1,20 +1,19 @@
 package app.lifecycle;
 
-import F6.f_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import java.util.Set;
 
-import w5.d_2;
 import w5.e_2;
 
 /** Removes a listener when the owning lifecycle goes away. */
-public final class LifecycleCleanup implements w5.b_2 {
-    public final d_2 dispatcher;
-    public final f_2 callback;
+public final class LifecycleCleanup implements Lifecycle.Callbacks {
+    public final Lifecycle dispatcher;
+    public final Lifecycle.Callbacks callback;
     public final e_2 snapshot;
-    public final f_2 listener;
+    public final Lifecycle.Callbacks listener;
 
-    public LifecycleCleanup(d_2 dispatcher, f_2 callback, e_2 snapshot, f_2 listener) {
+    public LifecycleCleanup(Lifecycle dispatcher, Lifecycle.Callbacks callback, e_2 snapshot, Lifecycle.Callbacks listener) {
         this.dispatcher = dispatcher;
         this.callback = callback;
         this.snapshot = snapshot;
@@ -25,16 +24,16 @@ public final class LifecycleCleanup implements w5.b_2 {
      * Only onDestroy does any work; every other hook here is empty.
      */
     @Override
-    public final void a() {
+    public final void onCreate() {
     }
 
     @Override
     public final void onDestroy() {
         // Deregistration happens first, then snapshot.o is overwritten with what a.a_2.E returns
         // for the current Set and listener.
-        this.dispatcher.u(this.callback);
+        this.dispatcher.unsubscribe(this.callback);
 
-        f_2 descriptor = this.listener;
+        Lifecycle.Callbacks descriptor = this.listener;
         e_2 current = this.snapshot;
         current.o = a.a_2.E((Set) current.o, descriptor);
     }

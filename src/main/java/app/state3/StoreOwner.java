@@ -1,9 +1,9 @@
 package app.state3;
 
-import queue.Queue;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 import app.belverix.BackCallbackRegistry;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import savedstate.SavedStateRegistry;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * Supplies what a store is built against: lifecycle, saved-state registry, disposables queue,
@@ -12,11 +12,11 @@ import savedstate.SavedStateRegistry;
 public interface StoreOwner {
     public abstract AddAlgorithmSessionBeanCompanion getDefaults();
 
-    public abstract Queue getDisposables();
+    public abstract InstanceKeeperDispatcher getDisposables();
 
     public abstract Lifecycle getLifecycle();
 
-    public abstract SavedStateRegistry getSavedStateRegistry();
+    public abstract StateKeeper getSavedStateRegistry();
 
     public abstract BackCallbackRegistry getViewModelStore();
 }

@@ -65,6 +65,7 @@ import rd.t0_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import ud.b0_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 public final class SolverComponent extends StatefulComponent implements TagListener, SolveActionHandler, SessionController {
     public final kotlin.Function navigator;
@@ -453,10 +454,10 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", Pc.r_2.o, null));
         this.scope3 = D_2.c(Dispatchers.getDefault());
         this.uiState = ud.k_2.c(null);
-        w5.d_2 lifecycle = componentContext.getLifecycle();
+        Lifecycle lifecycle = componentContext.getLifecycle();
         // When the lifecycle is already destroyed, the jobs and scope3 are cancelled at once
         // instead of registering callbacks.
-        if (lifecycle.getState() == w5.c_2.DESTROYED) {
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             l0_2 settings = (t0_2) this.settingsJob;
             if (settings != null) {
                 settings.g(null);
@@ -475,7 +476,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             }
             D_2.k((rd.B_2) this.scope3, null);
         } else {
-            lifecycle.v(new LifecycleDispatcher(this, 5));
+            lifecycle.subscribe(new LifecycleDispatcher(this, 5));
         }
         // Three refresh tasks start in this order when the component is created.
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 4), 3);

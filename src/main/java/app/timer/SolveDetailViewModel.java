@@ -18,6 +18,7 @@ import app.ui6.AppDependencies;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Detail state for one solve of one session; it reloads reconstructions and hints, and toggles
@@ -48,11 +49,11 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         this.scope4 = rd.D_2.c(kotlinx.coroutines.Dispatchers.getDefault());
         this.active = true;
 
-        w5.d_2 lifecycle = context.getLifecycle();
+        Lifecycle lifecycle = context.getLifecycle();
         // An owner that is already destroyed gets no observer; its work is cancelled here instead.
         // Neither job has been assigned yet in the constructor, so only cancelling scope4 takes
         // effect.
-        if (lifecycle.getState() == w5.c_2.DESTROYED) {
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             rd.l0_2 job = this.loadJob;
             if (job != null) {
                 job.g(null);
@@ -63,7 +64,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
             }
             rd.D_2.k(this.scope4, null);
         } else {
-            lifecycle.v(new LifecycleDispatcher(this, 3));
+            lifecycle.subscribe(new LifecycleDispatcher(this, 3));
         }
 
         rd.D_2.z(getScope(), null, new SolveSyncLambda(this, null, 2), 3);

@@ -292,6 +292,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.decompose.Cancellation;
 
 /**
  * Bound function reference; {@link #caseIndex} selects which target the call is routed to.
@@ -384,16 +386,16 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // ColorSettings.
             Boolean registered = ((AppSettings) session.observer.a()).competitionNotification;
             ColorSettings colorSettings = new ColorSettings(context, registered);
-            f5.a_2 cancellable = session.observer.b(new ToggleHandler(colorSettings, 1));
-            w5.d_2 lifecycle = context.getLifecycle();
+            Cancellation cancellable = session.observer.b(new ToggleHandler(colorSettings, 1));
+            Lifecycle lifecycle = context.getLifecycle();
             // A lifecycle already in DESTROYED gets nothing attached; the handle from
             // session.observer.b is cancelled at once instead. Otherwise the handle is wrapped in
             // a LifecycleCallback (kind 4 cancels it) and handed to the lifecycle.
-            if (lifecycle.getState() == w5.c_2.DESTROYED) {
+            if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                 cancellable.cancel();
             } else {
-                f5.a_2 job = cancellable;
-                lifecycle.v(new LifecycleCallback(job, 4));
+                Cancellation job = cancellable;
+                lifecycle.subscribe(new LifecycleCallback(job, 4));
             }
             return new CompetitionSettingsWrapper(colorSettings);
         } else if (config.equals(SignUp.INSTANCE)) {
@@ -615,13 +617,13 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ReconstructionSpeed speed = AppGlobals.instance.timerSetting.reconstructionSpeed;
                     Vc.b_2 speedEntries = ReconstructionSpeed.entries;
                     FeedSyncTask sync = new FeedSyncTask(context, speed, speedEntries, 5);
-                    w5.d_2 lifecycle = context.getLifecycle();
+                    Lifecycle lifecycle = context.getLifecycle();
                     // A LifecycleCallback is handed to the lifecycle only while it is not yet
                     // DESTROYED.
-                    if (lifecycle.getState() == w5.c_2.DESTROYED) {
+                    if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
                         ClockSource unusedSource = ClockSource.instance;
                     } else {
-                        lifecycle.v(new callbacks.LifecycleCallback(1));
+                        lifecycle.subscribe(new callbacks.LifecycleCallback(1));
                     }
                     return new ReconstructionSpeedAction(sync);
                 } else if (config.equals(QuickActions.INSTANCE)) {
