@@ -1,7 +1,7 @@
 package actions;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

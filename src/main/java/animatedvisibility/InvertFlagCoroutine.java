@@ -16,7 +16,7 @@ public final class InvertFlagCoroutine extends Uc.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through r, so concurrent invocations do not share the
         // flag.
-        return ((InvertFlagCoroutine) r((kotlin.coroutines.Continuation) obj2, (Boolean) obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((InvertFlagCoroutine) r((kotlin.coroutines.Continuation) obj2, (Boolean) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package nb;
 import androidx.compose.runtime.Composer;
 
 import app.compose.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.ComposerUtils;
 

@@ -1,6 +1,6 @@
 package nb;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import accounts.Account;
@@ -29,7 +30,6 @@ import app.resources.locale.EmptyList;
 import w0.ComposableLambda;
 import container.AppContainer;
 import contracts.ResultContract;
-import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import drawing.CanvasScope;

@@ -1,6 +1,5 @@
 package app.compat;
 
-import Oc.Unit;
 
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
@@ -11,6 +10,7 @@ import app.ui.compose8.SuspendTask;
 
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import rd.BuildersKt;
 import rd.Direction;
 
@@ -50,7 +50,7 @@ public abstract class MeasurementApi {
     public static Object registerRequestSuspend(MeasurementApi measurementApi, WebSourceRegistration webSourceRegistration, Continuation<? super kotlin.Unit> continuation) {
         Object l = BuildersKt.l(new SuspendTask(measurementApi, null, 12), continuation);
         // The suspension marker passes through. Completing at once yields Unit.
-        return l == CoroutineSingletons.COROUTINE_SUSPENDED ? l : Unit.a;
+        return l == CoroutineSingletons.COROUTINE_SUSPENDED ? l : Unit.INSTANCE;
     }
 
     public static Object registerSourceSuspend(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation<? super kotlin.Unit> continuation) {
@@ -60,7 +60,7 @@ public abstract class MeasurementApi {
         Object q = direction.q();
         // Same mapping as in registerRequestSuspend: the marker passes through, anything else
         // becomes Unit.
-        return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.a;
+        return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.INSTANCE;
     }
 
     public static Object registerTriggerSuspend(MeasurementApi measurementApi, Uri uri, Continuation<? super kotlin.Unit> continuation) {
@@ -68,7 +68,7 @@ public abstract class MeasurementApi {
         direction.r();
         measurementApi.measurementManager.registerTrigger(uri, new DirectExecutor(0), new Y1.d_2(direction));
         Object q = direction.q();
-        return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.a;
+        return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.INSTANCE;
     }
 
     public static Object registerWebSourceSuspend(MeasurementApi measurementApi, DeletionRequest deletionRequest, Continuation<? super kotlin.Unit> continuation) {

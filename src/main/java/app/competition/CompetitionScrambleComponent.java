@@ -10,7 +10,7 @@ import app.timer.TimerModel;
 import app.ui.compose9.LambdaDispatcher;
 import app.ui6.AppDependencies;
 import ed.Intrinsics;
-import Oc.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class CompetitionScrambleComponent extends TimerComponent {
             solveNavigator.postAction(new GenerateAction((String) this.scrambles.get(this.scrambleIndex), ""));
             this.scrambleIndex += 1;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.ui6.ActionKind;
 import app.ui6.ActionLog;
-import Oc.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,7 +20,7 @@ public final class ValueHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int selector = this.selector;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selector) {
             // A value that is not a Boolean fails the cast, and a null fails the unboxing.
             case 0:

@@ -31,6 +31,7 @@ import app.coroutines.ResumeHandle;
 
 import app.db.DatabaseHandle;
 
+import kotlin.Unit;
 import sql.SqlDriver;
 
 import app.dispatch.Resumer;
@@ -146,7 +147,6 @@ import A1.c_2;
 
 import app.util3.SharedHelpers;
 
-import app.values.UnitValue;
 
 import app.graphics.PathClose;
 import P0.l;
@@ -755,7 +755,7 @@ public abstract class AppHelpers3 {
         try {
             // Any failure while resuming, including from the intercepted dispatch, completes the
             // task exceptionally and is rethrown from there.
-            Resumer.resumeCancellable(ContinuationUtils.intercepted(continuation), UnitValue.instance);
+            Resumer.resumeCancellable(ContinuationUtils.intercepted(continuation), Unit.INSTANCE);
             return;
         } catch (Throwable th) {
             completeExceptionally(task, th);

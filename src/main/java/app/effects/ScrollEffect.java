@@ -19,7 +19,7 @@ public final class ScrollEffect extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollEffect) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((ScrollEffect) r((Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ScrollEffect extends Uc.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Pc.l.F0(obj);
-        return Oc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

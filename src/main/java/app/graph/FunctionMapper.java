@@ -30,7 +30,6 @@ import app.util.StringUtils;
 
 import cube.CubeSurface;
 
-import Oc.Unit;
 
 import kotlin.Lazy;
 
@@ -38,6 +37,7 @@ import I0.Offset;
 
 import Sd.JsonBuilder;
 
+import kotlin.Unit;
 import scramble2.ScrambleBuilder;
 
 import nd.StringsKt;

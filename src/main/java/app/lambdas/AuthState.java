@@ -1,8 +1,8 @@
 package app.lambdas;
 
-import Oc.Unit;
 
 import dd.d_2;
+import kotlin.Unit;
 
 /**
  * Keyboard action of the profile form's username field (app.auth.ui.LoginContent, kind 9). It

@@ -64,12 +64,12 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
         switch (variant) {
             case 0:
                 BackupExportTask task = (BackupExportTask) create(continuation2, coroutineScope);
-                kotlin.Unit unit = Oc.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             default:
                 BackupExportTask task2 = (BackupExportTask) create(continuation2, coroutineScope);
-                kotlin.Unit unit2 = Oc.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -90,7 +90,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         int variant = this.variant;
-        kotlin.Unit unit = Oc.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

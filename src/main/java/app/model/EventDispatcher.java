@@ -17,7 +17,7 @@ import app.configuration.TimerFontRoute;
 import app.configuration.TimerTopPaddingRoute;
 import app.configuration.VerifyWca;
 import kotlin.Lazy;
-import app.core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.model2.AppEvents;
 import app.sync.TimerComponent;
@@ -41,7 +41,7 @@ public final class EventDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                // This case returns the store held in owner.second instead of VoidValue, so its
+                // This case returns the store held in owner.second instead of Unit, so its
                 // callers must expect a StateStore.
                 return (s5.a_2) ((Lazy) this.owner.second).getValue();
             case 1:
@@ -49,7 +49,7 @@ public final class EventDispatcher implements Function0 {
                 // configuration directly, whether or not a callback is set.
                 this.owner.getClass();
                 AppEvents.applyConfiguration(Calendar2.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) this.owner.first;
                 // The callback gets a config object, while the fallback applies a different route
@@ -59,12 +59,12 @@ public final class EventDispatcher implements Function0 {
                 } else {
                     AppEvents.applyConfiguration(ScrambleColor.INSTANCE);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.owner.getClass();
                 // A new MonthStatistics is built on every call, with null as its argument.
                 AppEvents.applyConfiguration(new MonthStatistics(null));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Function1 function12 = (Function1) this.owner.first;
                 if (function12 != null) {
@@ -72,7 +72,7 @@ public final class EventDispatcher implements Function0 {
                 } else {
                     AppEvents.applyConfiguration(TimerTopPaddingRoute.INSTANCE);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Function1 function13 = (Function1) this.owner.first;
                 if (function13 != null) {
@@ -80,15 +80,15 @@ public final class EventDispatcher implements Function0 {
                 } else {
                     AppEvents.applyConfiguration(GestureSettings.INSTANCE);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.owner.getClass();
                 AppEvents.applyConfiguration(ImportSettingsSerializer.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.owner.getClass();
                 AppEvents.applyConfiguration(VerifyWca.INSTANCE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Function1 function14 = (Function1) this.owner.first;
                 if (function14 != null) {
@@ -96,7 +96,7 @@ public final class EventDispatcher implements Function0 {
                 } else {
                     AppEvents.applyConfiguration(StatisticsSize.INSTANCE);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Function1 function15 = (Function1) this.owner.first;
                 if (function15 != null) {
@@ -104,7 +104,7 @@ public final class EventDispatcher implements Function0 {
                 } else {
                     AppEvents.applyConfiguration(ScrambleFont2.INSTANCE);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Function1 function16 = (Function1) this.owner.first;
                 if (function16 != null) {
@@ -112,7 +112,7 @@ public final class EventDispatcher implements Function0 {
                 } else {
                     AppEvents.applyConfiguration(TimerFontRoute.INSTANCE);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

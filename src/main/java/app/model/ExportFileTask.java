@@ -29,12 +29,12 @@ public final class ExportFileTask extends Uc.SuspendLambda implements Function2 
         switch (variant) {
             case 0:
                 ExportFileTask task = (ExportFileTask) create(continuation2, coroutineScope);
-                kotlin.Unit unit = Oc.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             default:
                 ExportFileTask task2 = (ExportFileTask) create(continuation2, coroutineScope);
-                kotlin.Unit unit2 = Oc.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -55,7 +55,7 @@ public final class ExportFileTask extends Uc.SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object object) {
         int variant = this.variant;
-        kotlin.Unit unit = Oc.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.bluetooth.ble.StateUpdater;
-import app.core.VoidValue;
 import app.dispatch.OpDispatcher;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.puzzle.settings.CrossData;
 import app.puzzle.settings.QuickAction;
@@ -96,7 +96,7 @@ public final class SettingsAction implements Function1 {
                 CrossData crossData = (CrossData) obj;
                 Checks.checkNotNull(crossData, "it");
                 this.owner.applyCrossData(crossData);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 QuickAction quickAction = (QuickAction) obj;
                 Checks.checkNotNull(quickAction, "it");
@@ -122,7 +122,7 @@ public final class SettingsAction implements Function1 {
                     list = CollectionUtils.plus((Collection) quickActions, quickAction);
                 }
                 timerComponent.update(new ListFieldUpdate(4, list));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             // The Boolean is unboxed only for its null and type check, and a null argument throws
             // NullPointerException. The update always flips the current flag rather than using the
             // value given.
@@ -132,21 +132,21 @@ public final class SettingsAction implements Function1 {
                 timerComponent2.getClass();
                 // Toggles screenOn through case 5.
                 timerComponent2.update(new SettingsAction(timerComponent2, 5));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent3 = this.owner;
                 timerComponent3.getClass();
                 // Toggles hapticFeedback through case 9.
                 timerComponent3.update(new SettingsAction(timerComponent3, 9));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent4 = this.owner;
                 timerComponent4.getClass();
                 // Toggles numberHapticFeedback through case 4.
                 timerComponent4.update(new SettingsAction(timerComponent4, 4));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 // Unboxing throws NullPointerException on null. An update is posted only when the
                 // orientation actually changes, so selecting the current one again does nothing.
@@ -155,7 +155,7 @@ public final class SettingsAction implements Function1 {
                 if (intValue != ((TimerSettings) timerComponent5.currentState()).screenOrientation) {
                     timerComponent5.update(new PuzzleUpdater(intValue, 9));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 TimeFormat timeFormat = (TimeFormat) obj;
                 Checks.checkNotNull(timeFormat, "it");
@@ -165,7 +165,7 @@ public final class SettingsAction implements Function1 {
                 if (timeFormat != ((TimerSettings) timerComponent6.currentState()).timeFormat) {
                     timerComponent6.update(new OpDispatcher(timeFormat, 11));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 TimeDecimals timeDecimals = (TimeDecimals) obj;
                 Checks.checkNotNull(timeDecimals, "it");
@@ -175,28 +175,28 @@ public final class SettingsAction implements Function1 {
                 if (timeDecimals != ((TimerSettings) timerComponent7.currentState()).timeDecimals) {
                     timerComponent7.update(new OpDispatcher(timeDecimals, 10));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent8 = this.owner;
                 timerComponent8.getClass();
                 // Unlike the Boolean cases around it, this one forwards the chosen value itself.
                 timerComponent8.update(new StateUpdater(booleanValue, 4));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent9 = this.owner;
                 timerComponent9.getClass();
                 // Toggles showScrambleImage through case 2.
                 timerComponent9.update(new SettingsAction(timerComponent9, 2));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent10 = this.owner;
                 timerComponent10.getClass();
                 // Toggles scrambleImageClickExport through case 6.
                 timerComponent10.update(new SettingsAction(timerComponent10, 6));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ThemeColor valueHolder = (ThemeColor) obj;
                 Checks.checkNotNull(valueHolder, "it");
@@ -207,42 +207,42 @@ public final class SettingsAction implements Function1 {
                 if (i != ((TimerSettings) timerComponent11.currentState()).holdToStart) {
                     timerComponent11.update(new PuzzleUpdater(i, 8));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent12 = this.owner;
                 timerComponent12.getClass();
                 // Toggles inspection through case 0.
                 timerComponent12.update(new SettingsAction(timerComponent12, 0));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent13 = this.owner;
                 timerComponent13.getClass();
                 // Toggles inspectionVoiceAlert through case 8.
                 timerComponent13.update(new SettingsAction(timerComponent13, 8));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent14 = this.owner;
                 timerComponent14.getClass();
                 // Toggles backCancelsSolve through case 11.
                 timerComponent14.update(new SettingsAction(timerComponent14, 11));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent15 = this.owner;
                 timerComponent15.getClass();
                 // Toggles hideTime through case 10.
                 timerComponent15.update(new SettingsAction(timerComponent15, 10));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((Boolean) obj).booleanValue();
                 TimerComponent timerComponent16 = this.owner;
                 timerComponent16.getClass();
                 // Toggles inputScramble through case 7.
                 timerComponent16.update(new SettingsAction(timerComponent16, 7));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every caseId not matched above lands here, including 29 and up and negatives, and
             // toggles subsetColorScheme through case 3.
             default:
@@ -250,7 +250,7 @@ public final class SettingsAction implements Function1 {
                 TimerComponent timerComponent17 = this.owner;
                 timerComponent17.getClass();
                 timerComponent17.update(new SettingsAction(timerComponent17, 3));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

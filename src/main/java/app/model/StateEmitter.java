@@ -3,19 +3,19 @@ package app.model;
 import app.bean.YearStatisticsEntryBean;
 import app.bluetooth.ble.StateReducer;
 import kotlin.Lazy;
-import app.core.VoidValue;
 import app.dispatch.OpDispatcher;
 import app.flow.ValueCollector;
 import app.model2.UserBean;
 import app.player.ui.PlayerUiKt;
 import app.settings.TimerSettings;
 import app.sync.TimerComponent;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.util.Checks;
 
 /**
  * A flow collector whose action is chosen by caseId. emit finishes without suspending and always
- * returns VoidValue.
+ * returns Unit.
  */
 public final class StateEmitter implements ValueCollector {
     public final int caseId;
@@ -32,7 +32,7 @@ public final class StateEmitter implements ValueCollector {
             case 0:
                 // Applies the emitted user through a reducer on the store held in owner.second.
                 PlayerUiKt.updateAtomically((s5.a_2) ((Lazy) this.owner.second).getValue(), new StateReducer((UserBean) obj, 2));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TimerSettings timerSettings = (TimerSettings) obj;
                 state.StateFlowImpl store = (state.StateFlowImpl) this.owner.getStore();
@@ -61,14 +61,14 @@ public final class StateEmitter implements ValueCollector {
                     state.StateFlowImpl.drain(store);
                     break;
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 YearStatisticsEntryBean yearStatisticsEntryBean = (YearStatisticsEntryBean) obj;
                 // A null entry is ignored and leaves the store untouched.
                 if (yearStatisticsEntryBean != null) {
                     PlayerUiKt.updateAtomically((s5.a_2) ((Lazy) this.owner.second).getValue(), new OpDispatcher(yearStatisticsEntryBean, 12));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PickedUriEffect extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickedUriEffect) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((PickedUriEffect) r((Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PickedUriEffect extends Uc.i_2 implements Function2 {
         Pc.l.F0(obj);
         Uri uri = (Uri) pickedUri.getValue();
         if (uri == null) {
-            return Oc.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         int width = 100;
         int height = 100;
@@ -68,6 +68,6 @@ public final class PickedUriEffect extends Uc.i_2 implements Function2 {
         ChatSession.sendImage$default(component.state, uri, width, height, UUID.randomUUID().toString(), null, 16);
         pickedUri.setValue(null);
         scrollToBottom.invoke();
-        return Oc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

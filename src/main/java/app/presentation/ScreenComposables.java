@@ -682,11 +682,11 @@ public abstract class ScreenComposables {
 
     // ComposeLambdas case 9: the content under the filter box's spacer. Its one caller shows none,
     // so it emits nothing (plain form).
-    public static final w0.d_2 filterContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+    public static final w0.d_2 filterContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     // ChatComposablesKt.MessageInputField: the text field's placeholder. Its one caller shows none,
     // so it emits nothing (plain form, as filterContent).
-    public static final w0.d_2 sortContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+    public static final w0.d_2 sortContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     // compose6.ComposeLambda kind 12: a screen for its model. The model holds nothing to show, so
     // the screen emits nothing (plain form from the one call).
@@ -707,12 +707,12 @@ public abstract class ScreenComposables {
     public static final w0.d_2 actionContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 "add room", null, null, (Composer) composer, 0, 12);
-        return Oc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 0);
 
     // app.ui.screen.ContentWrapperLambda 2: the menu item's text. Its caller names none, so it
     // emits nothing (plain form, as filterContent).
-    public static final w0.d_2 menuItemContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+    public static final w0.d_2 menuItemContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     // compose6.DropdownMenuContent 3: the media menu's gallery and camera entries, with the texts
     // the avatar screen's same menu shows (guess: the code gives this menu no texts of its own).

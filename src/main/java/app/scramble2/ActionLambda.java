@@ -22,8 +22,8 @@ import app.util2.CubeUtils;
 import cube.CubeMove;
 import cube.CubeSvgRenderer;
 import ed.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import Oc.Unit;
 import Pc.EmptyList;
 
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package app.screencapture;
 
-import basics.UnitValue;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o0.ComposerUtils;
@@ -43,6 +43,6 @@ public final class ScreenCaptureContent implements Function2 {
         }
         // Returns the unit instance because the callback must return a value but has no result of
         // its own.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.cube.ui2.CubeUiUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.ComposerUtils;
-import core.Unit;
 
 /**
  * Restart lambda that re-invokes CubeUiUtils.SettingsRow with the captured arguments. Fields are

@@ -1,6 +1,5 @@
 package app.solve2;
 
-import Oc.Unit;
 import Oc.k_2;
 import Pc.n_2;
 import app.model3.EditSessionCaseListModel;
@@ -9,6 +8,7 @@ import ed.Intrinsics;
 import java.util.ArrayList;
 import graphics.semantics.x_2;
 import graphics.semantics.z_2;
+import kotlin.Unit;
 import w4.f_2;
 
 /**
@@ -34,40 +34,40 @@ public final class KeyValueStatement implements d_2 {
                 Intrinsics.h(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f_2 statement = (f_2) obj;
                 Intrinsics.h(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f_2 statement = (f_2) obj;
                 Intrinsics.h(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f_2 statement = (f_2) obj;
                 Intrinsics.h(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f_2 statement = (f_2) obj;
                 Intrinsics.h(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // For key "a" and value "b", the text passed on is "a, b".
                 x_2.e((z_2) obj, this.key + ", " + this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 // Builds a new list in the original order. Every pair whose first element equals
                 // key gets the new value, including duplicates, and pairs with no match are kept

@@ -1,6 +1,6 @@
 package app.solve2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import sql.SqlStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,8 @@
 package app.solve2;
 
-import Oc.Unit;
 import dd.d_2;
 import ed.Intrinsics;
+import kotlin.Unit;
 import w4.f_2;
 
 /**
@@ -111,6 +111,6 @@ public final class SessionInsertStatement implements d_2 {
                 statement.b(16, this.algorithmSessionId);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.solve2;
 
 import helpers.CursorHelpers;
-import Oc.Unit;
 import dd.d_2;
 import ed.Intrinsics;
+import kotlin.Unit;
 import w4.a_2;
 import w4.f_2;
 
@@ -152,7 +152,7 @@ public final class SessionMapper implements d_2 {
                 Intrinsics.h(statement, "$this$execute");
                 ((l9.b_2) this.database.columnAdapters).getClass();
                 statement.c(0, (long) -1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SessionCtorRef3 sessionCtorRef3 = SessionCtorRef3.INSTANCE;

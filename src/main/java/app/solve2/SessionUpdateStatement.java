@@ -1,8 +1,8 @@
 package app.solve2;
 
-import Oc.Unit;
 import dd.d_2;
 import ed.Intrinsics;
+import kotlin.Unit;
 import w4.f_2;
 
 /**
@@ -76,6 +76,6 @@ public final class SessionUpdateStatement implements d_2 {
         // sid is last here but first in SessionInsertStatement, so the two index layouts are not
         // interchangeable.
         statement.b(15, this.sid);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

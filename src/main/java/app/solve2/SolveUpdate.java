@@ -1,6 +1,6 @@
 package app.solve2;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import sql.SqlStatement;
 

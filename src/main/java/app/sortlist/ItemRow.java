@@ -25,7 +25,6 @@ import app.ui.screens2.StateSetter;
 
 import N.ItemTapHandler;
 
-import Oc.Unit;
 
 import Z3.NodeHelpers;
 
@@ -37,6 +36,7 @@ import c1.NodeFactory;
 import c1.NodeListener;
 import c1.NodeSetter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import ed.Intrinsics;

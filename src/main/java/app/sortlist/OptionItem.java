@@ -10,10 +10,10 @@ import H.LazyItemScope;
 
 import kotlin.Pair;
 
-import Oc.Unit;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import app.puzzle.anim.ChipKt;

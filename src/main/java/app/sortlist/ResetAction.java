@@ -2,8 +2,8 @@ package app.sortlist;
 
 import app.home.MainViewModel;
 
-import Oc.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

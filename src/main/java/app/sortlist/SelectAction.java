@@ -5,8 +5,8 @@ import app.listing.StatefulComponent;
 import app.sync.ConfigReducer;
 import app.sync.PuzzleUpdater;
 
-import Oc.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -8,8 +8,8 @@ import H.LazyListScope;
 
 import kotlin.Pair;
 
-import Oc.Unit;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;

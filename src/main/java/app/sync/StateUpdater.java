@@ -1,7 +1,6 @@
 package app.sync;
 
 import kotlin.Pair;
-import Oc.Unit;
 
 import app.sort.AverageCalculator;
 import app.solve2.KeyValueStatement;
@@ -22,6 +21,7 @@ import app.timer.Loading;
 import app.timer.TextValue;
 import app.timing.EditorState;
 import ed.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;

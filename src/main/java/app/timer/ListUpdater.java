@@ -85,7 +85,7 @@ public final class ListUpdater implements kotlin.jvm.functions.Function1 {
                         CanvasDrawer.place(drawer, di, configure != null ? ((IntSize) configure.invoke()).packedValue : 0L);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

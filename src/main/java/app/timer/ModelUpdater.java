@@ -7,7 +7,7 @@ import app.factory.PuzzleUtilsKt;
 import app.icons.RequestDefaults;
 import app.puzzle.settings.Penalty;
 import app.sync.TimerComponent;
-import core.Unit;
+import kotlin.Unit;
 import sql.SqlStatement;
 import graphics.semantics.AnimationSpecs;
 import graphics.semantics.SemanticsKey;

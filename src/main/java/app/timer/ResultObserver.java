@@ -45,14 +45,14 @@ public final class ResultObserver implements FlowCollector {
                         averageComponent.updateState(new ActionRunner(averageComponent, statistics, 0));
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TimerSettings it = (TimerSettings) obj;
                 // Average sizes are padded before they reach the state.
                 List averages = AverageComponent.padAverages(it.lineChartAverages);
                 AveragesUpdater update = new AveragesUpdater(2, it, averages);
                 this.viewModel.updateState(update);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SolveStatistics stats = (SolveStatistics) obj;
                 AverageComponent averageComponent2 = this.viewModel;
@@ -62,7 +62,7 @@ public final class ResultObserver implements FlowCollector {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(stats.context.getKey(), session2 != null ? session2.sid : null)) {
                     averageComponent2.updateState(new ActionRunner(averageComponent2, stats, 1));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

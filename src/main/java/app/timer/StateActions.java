@@ -37,19 +37,19 @@ public final class StateActions implements dd.d_2 {
                 // Kinds 0, 2 and 3 differ only in the last UpdateListAction argument; each
                 // launches in the component's scope and returns at once.
                 coroutines.BuildersKt.launch(viewModel.getScope(), null, new UpdateListAction(viewModel, list, null, 2), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String handler = (String) obj;
                 coroutines.BuildersKt.launch(viewModel.getScope(), null, new UpdateLabelAction(viewModel, handler, null, 1), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list2 = (List) obj;
                 coroutines.BuildersKt.launch(viewModel.getScope(), null, new UpdateListAction(viewModel, list2, null, 0), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List list3 = (List) obj;
                 coroutines.BuildersKt.launch(viewModel.getScope(), null, new UpdateListAction(viewModel, list3, null, 1), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 StatefulComponent viewModel1 = viewModel;
@@ -62,7 +62,7 @@ public final class StateActions implements dd.d_2 {
                     appState.setTimerSetting(TimerSettings.copy$default(appState.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, enabled, false, false, null, null, null, null, null, null, 0, null, false, null, -536870913, 4095));
                     viewModel1.updateState(new StateUpdater(enabled, 9));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 StatefulComponent viewModel2 = viewModel;
@@ -71,7 +71,7 @@ public final class StateActions implements dd.d_2 {
                     appState2.setTimerSetting(TimerSettings.copy$default(appState2.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, enabled2, false, null, null, null, null, null, null, 0, null, false, null, -1073741825, 4095));
                     viewModel2.updateState(new StateUpdater(enabled2, 8));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SolveListSort order = (SolveListSort) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
@@ -81,7 +81,7 @@ public final class StateActions implements dd.d_2 {
                     viewModel.updateState(new ValueSetter(order, 6));
                     viewModel.refreshSolves();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String dateFormat = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "it");
@@ -92,7 +92,7 @@ public final class StateActions implements dd.d_2 {
                     appState3.setTimerSetting(TimerSettings.copy$default(appState3.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, dateFormat, false, null, -1, 3839));
                     viewModel3.updateState(new ModelUpdater(dateFormat, 0));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
                 SolverComponent viewModel4 = viewModel;
@@ -102,7 +102,7 @@ public final class StateActions implements dd.d_2 {
                     viewModel4.updateState(new StateUpdater(enabled3, 10));
                     viewModel4.refreshSolves();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 boolean enabled4 = ((Boolean) obj).booleanValue();
                 SolverComponent viewModel5 = viewModel;
@@ -110,7 +110,7 @@ public final class StateActions implements dd.d_2 {
                     viewModel5.updateState(new StateUpdater(enabled4, 7));
                     viewModel5.refreshSolves();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String width = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(width, "it");
@@ -123,7 +123,7 @@ public final class StateActions implements dd.d_2 {
                     appState4.setTimerSetting(TimerSettings.copy$default(appState4.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, update, null, false, null, -1, 3967));
                     viewModel6.updateState(new PuzzleUpdater(update, 17));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 SolveListFooter value1 = (SolveListFooter) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, "it");
@@ -134,7 +134,7 @@ public final class StateActions implements dd.d_2 {
                 if (statistics.get(0) != value1) {
                     viewModel7.updateState(new ReconstructionSetter(statistics, value1, 1));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SolveListFooter value3 = (SolveListFooter) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, "it");
@@ -145,7 +145,7 @@ public final class StateActions implements dd.d_2 {
                 if (statistics2.get(1) != value3) {
                     viewModel8.updateState(new ReconstructionSetter(statistics2, value3, 0));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,11 +33,11 @@ public final class StateObserver implements FlowCollector {
             case 0:
                 AndroidSolveDetailBean it = (AndroidSolveDetailBean) obj;
                 PlayerUiKt.updateAtomically((s5.a_2) this.owner.formState, (kotlin.jvm.functions.Function1) current -> it);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SolveListModel result = (SolveListModel) obj;
                 this.owner.updateSolves(result.solves);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Session session = (Session) obj;
                 SolverComponent solverComponent = this.owner;
@@ -63,7 +63,7 @@ public final class StateObserver implements FlowCollector {
                         solverComponent.settingsJob = coroutines.BuildersKt.launch(solverComponent.getScope(), null, new ApplySelectionAction(session, solverComponent, null), 3);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 TimerSettings session2 = (TimerSettings) obj;
                 boolean showStatisticsAvg = session2.showStatisticsAvg;
@@ -100,7 +100,7 @@ public final class StateObserver implements FlowCollector {
                         solverComponent2.tagsJob = coroutines.BuildersKt.launch(scope, coroutines.Dispatchers.background, new LocaleImageCoroutine(solve2, scope, onLoaded, null, 2), 2);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import app.cash.sqldelight.TransacterImpl;
 import app.timing.EditorState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 import ed.OffsetRef;
-import Oc.Unit;
 import w4.SqlStatement;
 
 /**

@@ -4,11 +4,11 @@ import actions.ClickAction;
 
 import android.support.v4.media.session.h_2;
 
+import kotlin.Unit;
 import ui.overscroll.BackgroundModifiers;
 
 import app.ui.screen.UiComponentsKt;
 
-import core.Unit;
 
 import draw.ModifierExtensions;
 
@@ -124,7 +124,7 @@ public final class ComposeSlot implements Function3 {
       EmptyMarker emptyMarker = ComposerEmpty.instance;
       final int i10 = 2;
       ModifierCompanion companion = ModifierCompanion.instance;
-      kotlin.Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.INSTANCE;
       // This stays true in every branch except 9, where a timeout or cancellation clears it.
       boolean z5 = true;
       switch (i8) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
 
 import functions.ComposableFunction7;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -24,10 +24,10 @@ import app.model.ChoiceState;
 
 import app.competition.StandingsFetcher;
 
-import core.Unit;
 
 import effects.EffectLambda;
 
+import kotlin.Unit;
 import remote.FeedItem;
 import app.actions2.CreateCommentViewModel;
 

@@ -56,8 +56,8 @@ import app.component.UserSessionsLoader;
 
 import content.ContentHostUtils;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.solve2.DispatchLambda;

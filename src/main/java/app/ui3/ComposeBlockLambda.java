@@ -23,13 +23,13 @@ import ed.Intrinsics;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import o0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import o0.N0_2;
 
-import Oc.Unit;
 
 /**
  * Each instance runs one of six bodies chosen by caseIndex. state is read with getValue() inside
@@ -108,7 +108,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composerImpl2.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.H0_2 rowScope2 = (F.H0_2) obj;
@@ -123,7 +123,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composerImpl3.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -173,7 +173,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composerImpl4.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 F.H0_2 rowScope3 = (F.H0_2) obj;
@@ -187,7 +187,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composerImpl5.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.g_2 gridItemScope = (K.g_2) obj;
@@ -202,7 +202,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composerImpl6.a0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

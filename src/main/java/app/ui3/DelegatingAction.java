@@ -23,6 +23,7 @@ import app.sync3.TaskContinuation;
 import app.timetable.TimetableRepository;
 import app.actions2.TranslateState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import u.I_2;
@@ -33,7 +34,6 @@ import ui.overscroll.K_2;
 
 import ed.Intrinsics;
 
-import Oc.Unit;
 
 /**
  * Each caseIndex casts this.p to its own type, so the index given to the constructor must match
@@ -55,10 +55,10 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 ((RootViewModel) this.p).reload();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((RootViewModel) this.p).reload();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2: {
                 H0.i_2 invalidation = (H0.i_2) this.p;
                 I_2 frameClock = invalidation.c;
@@ -187,7 +187,7 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
                 frameClock.b();
                 frameClock2.b();
                 invalidation.e = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CompetitionViewModel competitionViewModel = (CompetitionViewModel) this.p;
@@ -207,7 +207,7 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
                         rd.D_2.z(competitionViewModel.getScope(), null, new TaskContinuation(competitionViewModel, competitionTimeBean, null, 21), 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((app.ui.contextmenu.state.MenuDataSource) this.p).data();
@@ -230,16 +230,16 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
             }
             case 6:
                 PathPlayer.end((PathPlayer) this.p);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 PathPlayer.end((PathPlayer) this.p);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 PathPlayer.end((PathPlayer) this.p);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 PathPlayer.end((PathPlayer) this.p);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10: {
                 BackEventHolder holder = (BackEventHolder) this.p;
                 l0_2 pending = holder.pendingEvent;
@@ -252,7 +252,7 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
                     }
                 }
                 holder.pendingEvent = null;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((q9.c_2) this.p).getClass();

@@ -1,7 +1,7 @@
 package app.ui3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.MeasureScope;
 import runtime.CounterState;

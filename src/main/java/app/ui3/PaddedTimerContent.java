@@ -3,9 +3,9 @@ package app.ui3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
 
 
 import kotlin.jvm.functions.Function3;

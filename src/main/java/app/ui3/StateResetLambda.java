@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.ui.compose.DispatchAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o0.I0_2;
@@ -16,7 +17,6 @@ import app.client.ImageViewerStates;
 import animatedvisibility.JobController;
 import animatedvisibility.AnimatedSizeState;
 
-import Oc.Unit;
 import ed.Intrinsics;
 
 /**
@@ -54,9 +54,9 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((StateResetLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+                return ((StateResetLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateResetLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+                return ((StateResetLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -95,7 +95,7 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
                         break;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -117,7 +117,7 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
                         ((I0_2) sizeState.target).setValue(null);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,8 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.bluetooth.ble.PageCategory;

@@ -2,11 +2,11 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
 
 
 import app.graphics.ColorValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;

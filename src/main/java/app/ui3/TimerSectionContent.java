@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.bluetooth.ble.MainComponent;

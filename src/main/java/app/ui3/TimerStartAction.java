@@ -1,6 +1,6 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 import rd.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import app.bluetooth.ble.MainComponent;

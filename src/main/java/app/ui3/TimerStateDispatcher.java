@@ -4,11 +4,11 @@ import app.cube.picker.PuzzleScreens;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screen.UiComponentsKt;
 
-import core.Unit;
 
 
 import app.state3.CreatedEvent;

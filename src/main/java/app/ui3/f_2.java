@@ -20,7 +20,7 @@ public final class f_2 extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((f_2) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((f_2) r((Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class f_2 extends Uc.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Pc.l.F0(obj);
-        return Oc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,7 @@ import c1.LayoutNodeCompanion;
 import c1.NodeFactory;
 import c1.NodeSetter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import w0.ComposableLambda;
@@ -72,7 +73,6 @@ import androidx.datastore.preferences.protobuf.e_2;
 import r5.StateEvent;
 import r5.ViewState;
 
-import Oc.Unit;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class ComposeLambdas implements Function3 {
                     if (!impl.X(force, active)) {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -176,7 +176,7 @@ public final class ComposeLambdas implements Function3 {
                     }
                     impl.s(false);
                     impl.s(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -221,7 +221,7 @@ public final class ComposeLambdas implements Function3 {
                     }
                     impl.s(false);
                     impl.s(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
             case 5:
@@ -237,7 +237,7 @@ public final class ComposeLambdas implements Function3 {
                     if (!impl.X(force, active)) {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -255,7 +255,7 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -271,7 +271,7 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -313,7 +313,7 @@ public final class ComposeLambdas implements Function3 {
                     LayoutModifiers2.h(impl, LayoutModifiers.o(companion, AnimDefaults.b));
                     content.n(impl, 0);
                     impl.s(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -373,7 +373,7 @@ public final class ComposeLambdas implements Function3 {
                     if (!impl.X(force, active)) {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -389,7 +389,7 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -415,7 +415,7 @@ public final class ComposeLambdas implements Function3 {
                     // The a fields are passed to event.b with the new state first and the old
                     // state second.
                     event.b.invoke(newState.a, oldState.a);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

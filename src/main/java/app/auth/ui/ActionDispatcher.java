@@ -1,12 +1,12 @@
 package app.auth.ui;
 
-import Oc.Unit;
 
 import app.sync.ColorSettings;
 import app.sync.StateUpdater;
 import app.listing.StatefulComponent;
 
 import ed.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns a String into a state update on the component. Id 0 builds StateUpdater kind 0, and any
@@ -40,6 +40,6 @@ public final class ActionDispatcher implements dd.d_2 {
                 contentState2.updateState(new StateUpdater(it2, 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,6 @@ import app.ui.compose6.PuzzleListContent;
 import app.ui.compose6.ScreenLambda;
 import app.ui.compose6.UriSyncHandler;
 
-import Oc.Unit;
 
 import app.ui.compose8.PlaceholderThree;
 
@@ -69,6 +68,7 @@ import ed.Intrinsics;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -501,7 +501,7 @@ public abstract class AvatarScreensKt {
                 objS3 = new ActionLambda(chatViewModel, null, 3);
                 composerI.r0(objS3);
             }
-            o0.o_2.f(composerI, Unit.a, (Function2) objS3);
+            o0.o_2.f(composerI, Unit.INSTANCE, (Function2) objS3);
             j3_2.a(null, w0.e_2.e(-2146263548, new AuthScreenComposable(chatViewModel, 1, (byte) 0), composerI), null, null, null, 0, 0L, 0L, null, w0.e_2.e(1257086863, new SocialScreenLambda(15, chatViewModel, mutableState2X), composerI), composerI, 805306416, 509);
         } else {
             composerI.a0();

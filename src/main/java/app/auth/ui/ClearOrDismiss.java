@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import Oc.Unit;
 
 import app.sync.ColorSettings;
 
 import dd.Function0;
 
+import kotlin.Unit;
 import o0.V_2;
 
 /**
@@ -36,14 +36,14 @@ public final class ClearOrDismiss implements Function0 {
                 } else {
                     this.component.reload();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (this.imageState.getValue() != null) {
                     this.resultState.setValue(null);
                 } else {
                     this.component.reload();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import Oc.Unit;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
@@ -13,6 +12,7 @@ import app.sync.TimerComponent;
 import dd.d_2;
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import rd.D_2;
 
 /**

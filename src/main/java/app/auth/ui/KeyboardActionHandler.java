@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import Oc.Unit;
 
 import P.T_2;
 
 import dd.d_2;
 import ed.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keyboard action callbacks keyed by branch. Branches 0, 1 and 2 run identical code; any other

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import Oc.Unit;
 
 import app.component.SuspendStateMachine;
 import app.core2.EditorUtilsKt;
@@ -11,6 +10,7 @@ import app.sync.ColorSettings;
 import app.sync.ForgotPasswordModel;
 import app.sync.StartupTask;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import rd.D_2;

@@ -46,6 +46,7 @@ import app.puzzle.anim.l5_2;
 import app.puzzle.anim.m5_2;
 import i0.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -55,7 +56,6 @@ import o0.O0_2;
 import o0.V_2;
 import o0.d0;
 
-import Oc.Unit;
 
 import ed.Intrinsics;
 

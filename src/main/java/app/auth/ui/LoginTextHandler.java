@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import Oc.Unit;
 
 import app.actions.SwitchLambda;
 import app.listing.StatefulComponent;
@@ -9,6 +8,7 @@ import app.sync.StateUpdater;
 
 import dd.d_2;
 import ed.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text-change callback whose branch picks the field to update. Every branch rejects a null string

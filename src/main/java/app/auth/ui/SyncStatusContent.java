@@ -6,7 +6,6 @@ import F.K0_2;
 
 import J0.s_2;
 
-import Oc.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,6 +18,7 @@ import d7.j0_2;
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.c3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o0.ComposerImpl;

@@ -1,10 +1,10 @@
 package app.chart.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Checkboxes;
-import Oc.Unit;
 
 /**
  * The trailing content of SettingsRows.CheckboxRow (kind 0): a checkbox that shows checked and

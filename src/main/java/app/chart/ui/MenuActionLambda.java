@@ -2,8 +2,8 @@ package app.chart.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import Oc.Unit;
 
 /**
  * Replays SettingsRows.CaptionText when its restart scope recomposes (kind 0).

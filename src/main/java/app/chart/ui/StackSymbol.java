@@ -3,8 +3,8 @@ package app.chart.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import Oc.Unit;
 
 /**
  * Replays SvgImageKt.SvgImage when its restart scope recomposes.

@@ -2,9 +2,9 @@ package app.chart.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import Oc.Unit;
 
 /**
  * Replays SettingsRows.ValueRow when its restart scope recomposes.

@@ -44,6 +44,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +63,6 @@ import app.algorithm.TimerSessionComponent;
 
 import app.algorithm.AlgorithmEditorViewModel;
 
-import app.base.Unit;
 
 import app.resources.locale.UiUtils;
 import app.resources.locale.CollectionUtils;
@@ -194,7 +194,7 @@ public final class ComposeLambda implements Function2 {
         // rememberedValue returns this marker for a slot that has never been written; each
         // remember below treats it as "create now".
         EmptyMarker EMPTY = ComposerEmpty.instance;
-        kotlin.Unit UNIT = Unit.instance;
+        kotlin.Unit UNIT = Unit.INSTANCE;
         Object captured = this.captured;
         boolean shouldRun;
         switch (kind) {
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function2 {
                             if (collector.isActive()) {
                                 collector.dispatcher.post(new TaskRunner(collector, 0));
                             }
-                            return Unit.instance;
+                            return Unit.INSTANCE;
                         }
                     } while (buffer.get() == oldValue);
                 }
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Function2 {
                 // not a running sum.
                 event.consume();
                 offset.element = distance;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -516,10 +516,10 @@ public final class ComposeLambda implements Function2 {
                                     context, activity, 3), impl);
                     AppTheme.applyTheme((AppSettings) settingsState.getValue(), false, false,
                             (w0.ComposableLambda) themeComposer, impl, 3072);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 } else {
                     impl.skipCurrentGroup();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -533,7 +533,7 @@ public final class ComposeLambda implements Function2 {
                 // updateChangedFlags(1).
                 int changedCode = ComposerUtils.updateChangedFlags(1);
                 ScreenComposablesKt.composeListItem(state, composer, changedCode);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -555,7 +555,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     impl.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -570,7 +570,7 @@ public final class ComposeLambda implements Function2 {
                     // existing true with value true stores false.
                     sub.entry.set(key, value != existing);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -579,7 +579,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 PuzzleScreens.showContent(viewModel, composer, changedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -610,7 +610,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 PuzzleScreens.showGameScreen(component, composer, changedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -619,7 +619,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 PuzzleScreens.showPlayerPanel(timerState, composer, changedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -775,7 +775,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     impl.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -854,7 +854,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     impl.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.cube.picker;
 import androidx.compose.runtime.Composer;
 
 import app.puzzle2.PuzzleComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.ComposerUtils;
 

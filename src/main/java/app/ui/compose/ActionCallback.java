@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.algorithm.AlgorithmEditorViewModel;
 import app.configuration.SessionActionCallback;
-import Oc.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

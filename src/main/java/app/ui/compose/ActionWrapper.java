@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
 import app.session.LazyListState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -12,11 +12,11 @@ import app.strings.FormStrings;
 import app.timer.ComponentHost;
 import app.puzzle.anim.u3_2;
 import app.puzzle.anim.v3_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import o0.ComposerImpl;
 import ed.Intrinsics;
-import Oc.Unit;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class AlgorithmItemLambda implements Function3 {
                     composerImpl.a0();
                 }
     
-                return Unit.a;
+                return Unit.INSTANCE;
     
             }
             default: {
@@ -99,7 +99,7 @@ public final class AlgorithmItemLambda implements Function3 {
                 if (!composerImpl.X(mask, interactionsEnabled)) {
                     composerImpl.a0();
     
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Horizontally scrollable row holding the template thumbnails
@@ -202,7 +202,7 @@ public final class AlgorithmItemLambda implements Function3 {
                 composerImpl.s(false);
                 composerImpl.s(true);
     
-                return Unit.a;
+                return Unit.INSTANCE;
     
             }
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.graph.BlockSpec;
 import app.ui.util.UiUtils;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import Oc.Unit;
 
 /**
  * Re-invokes UiUtils.TemplatePreview with the captured arguments. p2 is never read.
@@ -50,6 +50,6 @@ public final class AlgorithmListContent implements Function2 {
 
         UiUtils.TemplatePreview(this.name, flags, this.spec, this.items, this.color, this.callback, this.modifier, cmp, foldParam);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.cube.scheme.AlgorithmItem;
 import app.resources.locale.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;

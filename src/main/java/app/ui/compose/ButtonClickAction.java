@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.algorithm.InsertPosition;
 import app.lambdas.ValueLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import o0.MutableStateHolder;
-import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import w0.ComposableLambda;

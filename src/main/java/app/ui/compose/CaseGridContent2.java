@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import alignment.ModifierBase;
+import kotlin.Unit;
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import o0.MutableStateHolder;
-import core.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.AlignmentHorizontalF;
 import app.grid.Alignments;

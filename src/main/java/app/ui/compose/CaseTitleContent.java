@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import app.cube.ui2.CubeUiUtils;
 import app.graph.BlockSpec;
+import kotlin.Unit;
 import o0.ComposerUtils;
-import core.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -15,7 +15,7 @@ import app.puzzle.anim.W3_2;
 import app.puzzle.anim.y2_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
-import Oc.Unit;
+import kotlin.Unit;
 import w0.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;

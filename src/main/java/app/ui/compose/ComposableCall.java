@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.bean.AlgorithmCaseBeanV2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import Oc.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.graph.BlockSpec;
 import app.model3.EditSessionCaseListModel;
 import app.ui4.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import core.Unit;
 import app.cube.ui2.CubeUiUtils;
 import ui.overscroll.BackgroundModifiers;
 import app.ui.compose6.FeedComponentsKt;

@@ -10,7 +10,7 @@ import app.model3.EditSessionCaseListModel;
 import app.timer.ComponentHost;
 import app.ui.compose8.ScreenComponents;
 import app.ui4.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -27,11 +27,11 @@ import ed.Intrinsics;
 import app.puzzle.anim.I1_2;
 import app.puzzle.anim.I4_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o0.ComposerImpl;
 import rd.BuildersKt;
-import Oc.Unit;
 
 /**
  * One Function2 whose behaviour depends on `kind`. Kinds 0 to 10 are composable content called as
@@ -69,7 +69,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -154,7 +154,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -216,7 +216,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -239,7 +239,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -261,7 +261,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -331,7 +331,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -371,7 +371,7 @@ public final class ComposeLambda3 implements Function2 {
                     cmp.a0();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -404,7 +404,7 @@ public final class ComposeLambda3 implements Function2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) tagRepository.listeners;
                 BuildersKt.z(scope, null, (Function2) (launchScope, continuation) -> new SolveTagFilterJob(tagRepository, payload).appendTag((kotlin.coroutines.Continuation) continuation), 3);
                 BuildersKt.z(scope, null, (Function2) (launchScope, continuation) -> new SolveTagFilterJob(tagRepository, payload).syncTags((kotlin.coroutines.Continuation) continuation), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             }
 

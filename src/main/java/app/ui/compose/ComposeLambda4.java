@@ -25,6 +25,7 @@ import app.bean.AlgorithmCaseBeanV2;
 
 import checks.PreconditionCheck;
 
+import kotlin.Unit;
 import ui.overscroll.BackgroundModifiers;
 
 import app.resources.locale.CollectionUtils;
@@ -35,7 +36,6 @@ import app.competition.CompetitionTimeBean;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import core.Unit;
 
 import draw.ShapeModifiers;
 

@@ -14,7 +14,7 @@ import app.solve4.DateInputFormat;
 import app.solve4.SheetStyle;
 import app.algorithm.CreateAlgorithmSessionModel;
 import app.ui4.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import permissions.PermissionState;

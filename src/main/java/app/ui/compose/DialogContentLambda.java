@@ -5,7 +5,7 @@ import app.algorithm.AlgorithmEditorViewModel;
 import app.cube.scheme.AlgorithmItem;
 import app.ui2.ItemSource;
 
-import Oc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

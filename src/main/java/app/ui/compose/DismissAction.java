@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.algorithm.AlgorithmEditorViewModel;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 

@@ -7,7 +7,7 @@ import app.cube.ui2.CubeUiUtils;
 import app.grid.LayoutModifiers;
 import app.graph.BlockSpec;
 import app.model3.EditSessionCaseListModel;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.Slots;
 
 import app.algorithm.AlgorithmEditorViewModel;
 
-import Oc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

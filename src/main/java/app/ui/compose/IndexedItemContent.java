@@ -3,10 +3,10 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 
 import app.cube.ui2.CubeUiUtils;
+import kotlin.Unit;
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import o0.MutableStateHolder;
-import core.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import scramble.ActionSlot;

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import Oc.k_2;
-import core.Unit;
 import collections.UiUtils;
 import scramble.ActionSlot;
 import androidx.compose.runtime.ComposerImpl;

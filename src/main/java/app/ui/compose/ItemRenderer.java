@@ -142,7 +142,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         CubeUiUtils.ToggleChip(name, selected, (Function0) remembered, impl, 0);
                         impl.s(false);
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -181,7 +181,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         CubeUiUtils.ToggleChip(name, selected, (Function0) remembered, impl, 0);
                         impl.s(false);
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -215,7 +215,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -305,7 +305,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -344,7 +344,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -372,7 +372,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         IconProvider.render(item, ((ReviewScreenUtils) target).getColumns(), impl, 0);
                         impl.s(false);
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -401,7 +401,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -455,7 +455,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -494,7 +494,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -531,7 +531,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -586,7 +586,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -617,7 +617,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.algorithm.PuzzleComponent;
 import app.bean.AlgorithmSessionBean;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import app.cube.ui.CubeHelpers;
 import scramble.ActionSlot;
 import o0.ComposerEmpty;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.chart.ui.SettingsRows;
 import app.puzzle.ui.ComposableActions;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import Oc.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.model3.EditSessionCaseListModel;
 import app.timer.ComponentHost;
 import app.ui4.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o0.ComposerUtils;
 

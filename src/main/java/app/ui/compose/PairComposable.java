@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import app.bean.RankingItemBean;
 import app.profile.FollowStats;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import Oc.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

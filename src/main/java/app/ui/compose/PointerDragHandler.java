@@ -6,8 +6,8 @@ import app.actions.ActionRunner;
 import app.actions.SceneLambda;
 import app.graph.PuzzleStickerLayout;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.Unit;
 import o0.MutableStateHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

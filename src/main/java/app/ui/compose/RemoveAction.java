@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.bean.AlgorithmSessionBean;
 import app.algorithm.PuzzleComponent;
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.timer.ComponentHost;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

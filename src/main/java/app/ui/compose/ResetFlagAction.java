@@ -45,6 +45,6 @@ public final class ResetFlagAction implements Function0 {
                     break;
                 }
         }
-        return Oc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ScreenContent implements Function2 {
                     break;
                 }
         }
-        return Oc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.model3.EditSessionCaseListModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import Oc.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

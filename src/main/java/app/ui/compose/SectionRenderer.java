@@ -59,7 +59,7 @@ public final class SectionRenderer implements Function3 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class SectionRenderer implements Function3 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return Oc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import app.buttons.ButtonComposables;
 import app.model3.EditSessionCaseListModel;
 import app.model3.ListState;
+import kotlin.Unit;
 import o0.ComposerImpl;
 import o0.N0_2;
 import o0.V_2;
-import Oc.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.puzzle.ui.ComposableActions;
 import app.resources.locale.UiUtils;
-import core.Unit;
+import kotlin.Unit;
 import o0.MutableStateHolder;
 
 import kotlin.jvm.functions.Function0;

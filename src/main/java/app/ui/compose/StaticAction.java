@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import Oc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -7,8 +7,8 @@ import app.model2.AuthError;
 import app.algorithm.CreateTemplateModel;
 import app.sync3.TaskContinuation;
 import app.timer.ComponentHost;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import Oc.Unit;
 import rd.BuildersKt;
 
 /**
@@ -30,7 +30,7 @@ public final class TemplateActionCallback implements Function0 {
         switch (this.kind) {
             case 0: {
                 arguments.reload();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -46,7 +46,7 @@ public final class TemplateActionCallback implements Function0 {
                     BuildersKt.z(arguments.getScope(), null, new TaskContinuation(arguments, payload, null, 16), 3);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.puzzle2.PuzzleComposables;
 import app.ui4.UiHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.ComposerUtils;

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.graph.BlockSpec;
 import app.palette.Dial;
+import kotlin.Unit;
 import preview.ThumbnailMode;
-import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.media3.MediaUtilsKt;

@@ -14,8 +14,8 @@ import app.preview.ImagePreviewState;
 import app.ui6.Identifiers;
 import app.util.CursorHelpers;
 import ed.Intrinsics;
-import Oc.Unit;
 import Oc.k_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.listing.ReportModel;
@@ -9,7 +10,6 @@ import app.ui.actions.SuspendStep;
 
 import rd.BuildersKt;
 
-import Oc.Unit;
 
 /**
  * Variant 0 reloads the view model. Any other variant launches SuspendStep, but only when the

@@ -18,6 +18,7 @@ import app.annotated.SpanStyleData;
 
 import app.ui.compose4.ListItemComposable;
 
+import kotlin.Unit;
 import ui.overscroll.BackgroundModifiers;
 
 import app.builders.ArrayListBuilder;
@@ -39,7 +40,6 @@ import lambdas.ComposableLambdas;
 import app.compose.util.ComposeHelpers;
 
 import app.core.TextPattern;
-import app.core.UnitValue;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.TaskScope;
@@ -964,8 +964,8 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             Function2 itemsFn = (Function2) o;
-            // Keyed on the constant UnitValue.instance.
-            ComposerUtils.launchEffect(impl, UnitValue.instance, itemsFn);
+            // Keyed on the constant Unit.INSTANCE.
+            ComposerUtils.launchEffect(impl, Unit.INSTANCE, itemsFn);
             // With onSelect, the list sits inside refreshBox, wired to onSelect. Without it, a
             // plain column is laid out.
             if (onSelect != null) {
@@ -1293,7 +1293,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             Function2 itemsFn = (Function2) o;
-            ComposerUtils.launchEffect(impl, UnitValue.instance, itemsFn);
+            ComposerUtils.launchEffect(impl, Unit.INSTANCE, itemsFn);
             H.B_2 state2;
             // The fresh ListState lives in its own replace group, so switching between a passed
             // state and a remembered one drops the remembered one.
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtilsKt {
             }
             Function2 effect = (Function2) o9;
             // Keyed on a constant.
-            ComposerUtils.launchEffect(impl, UnitValue.instance, effect);
+            ComposerUtils.launchEffect(impl, Unit.INSTANCE, effect);
             CacheKey colorKey = ColorSchemeLocal.key;
             long colorValue = ((ThemeColors) impl.consume(colorKey)).primary;
             ColumnPolicy policy = BoxLayouts.columnPolicy(Alignments.top, AlignmentConstants.start, impl, 0);

@@ -2,6 +2,7 @@ package app.ui.compose4;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.SuspendLambda;
 import Pc.UiUtils;
-import Oc.Unit;
 
 /**
  * Coroutine body that calls onEmpty when items has no elements. It never suspends: the whole check

@@ -9,12 +9,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 /**
  * Three-argument composable body chosen by variant: 0 and 1 run content inside a lazy-list item, 2

@@ -7,6 +7,7 @@ import app.icons.IconLambda;
 import app.ui.compose.ListGetter;
 import app.ui.compose2.LazyColumnScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
@@ -16,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 import w0.ComposableLambda;
 
-import Oc.Unit;
 
 /**
  * Fills a LazyColumn in a fixed order: an optional header, one entry per element of items, then an

@@ -3,6 +3,7 @@ package app.ui.compose4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,6 @@ import app.ui.compose2.IntPair;
 
 import o0.ComposerUtils;
 
-import Oc.Unit;
 
 /**
  * Restart lambda that calls MentionTextField again with the arguments of its last composition.

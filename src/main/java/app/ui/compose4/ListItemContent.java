@@ -7,6 +7,7 @@ import java.util.List;
 import app.configuration.Labeled;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,6 @@ import o0.ComposerUtils;
 
 import w0.ComposableLambda;
 
-import Oc.Unit;
 
 /**
  * Per-row body for a lazy list: draws items[index] through itemContent, then registers a load-more

@@ -7,6 +7,7 @@ import app.ui.compose2.LazyColumnScope;
 import app.ui.compose.ListGetter;
 import app.ui.compose.GridItemContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
@@ -21,7 +22,6 @@ import K.LambdaHolder;
 
 import I0.Offset;
 
-import Oc.Unit;
 
 /**
  * One holder with three uses: variant 0 reads state as a List of rows, 1 writes a

@@ -9,6 +9,7 @@ import app.ui.compose2.IntPair;
 
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,6 @@ import o0.ComposerImpl;
 
 import w0.ComposableLambda;
 
-import Oc.Unit;
 
 /**
  * PullToRefreshBox body that forwards every captured value, including modifier, to ListContent.

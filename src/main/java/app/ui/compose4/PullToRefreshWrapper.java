@@ -7,6 +7,7 @@ import app.ui.compose2.IntPair;
 
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,6 @@ import o0.ComposerImpl;
 
 import w0.ComposableLambda;
 
-import Oc.Unit;
 
 /**
  * PullToRefreshBox body like PullToRefreshContent but without a modifier, forwarding to

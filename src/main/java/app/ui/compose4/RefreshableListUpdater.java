@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.ui.compose2.IntPair;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,6 @@ import o0.ComposerUtils;
 
 import w0.ComposableLambda;
 
-import Oc.Unit;
 
 /**
  * Restart lambda that calls SelectableList again (variant 0) or ExpandableList (any other variant)

@@ -5,13 +5,13 @@ import java.util.Collection;
 import app.listing.ReportModel;
 import app.sync.ChatViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import Oc.Unit;
 
 /**
  * Toggles item in the report list: variant 0 chooses the direction, 1 removes and any other value

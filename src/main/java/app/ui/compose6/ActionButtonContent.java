@@ -1,8 +1,8 @@
 package app.ui.compose6;
 
-import Oc.Unit;
 import androidx.compose.runtime.Composer;
 import app.actions2.ActionViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o0.ComposerImpl;

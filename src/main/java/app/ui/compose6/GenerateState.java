@@ -24,7 +24,7 @@ public final class GenerateState {
 
     // MenuContent (the add-image button) and EditorContent (the add-media and second buttons): the
     // icon buttons' contents. Their callers show none, so they emit nothing (plain form).
-    public static final w0.d_2 buttonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
-    public static final w0.d_2 mediaButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
-    public static final w0.d_2 secondButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+    public static final w0.d_2 buttonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 mediaButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 secondButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

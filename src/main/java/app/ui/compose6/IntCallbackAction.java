@@ -1,6 +1,6 @@
 package app.ui.compose6;
 
-import Oc.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

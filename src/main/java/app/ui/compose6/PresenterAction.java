@@ -1,6 +1,5 @@
 package app.ui.compose6;
 
-import Oc.Unit;
 import app.actions2.TranslateState;
 import app.actions2.ActionViewModel;
 import app.actions2.ItemPostModel;
@@ -11,6 +10,7 @@ import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.review.StateUpdater;
 import app.sync3.TaskContinuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,6 +3,7 @@ package app.ui.compose6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +17,6 @@ import app.ui5.ScreenScaffold;
 import app.graphics.ColorValue;
 import app.material.ContentColors;
 
-import core.UnitValue;
 
 import app.cube.ui.CubeHelpers;
 
@@ -58,7 +58,7 @@ import app.ui6.LubeTab;
 /**
  * Function3 whose argument types depend on variant, and the casts throw ClassCastException on a
  * mismatch. Variants 12, 16, 20 and 21 return a Modifier or String. Every other variant emits UI
- * and returns UnitValue.
+ * and returns Unit.
  */
 public final class PuzzleListContent implements Function3 {
     // Selects which of the merged lambda bodies runs
@@ -215,7 +215,7 @@ public final class PuzzleListContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Returns a Modifier rather than UnitValue, so callers must use the value.
+                // Returns a Modifier rather than Unit, so callers must use the value.
                 composerImpl.startReplaceableGroup(-2126899193);
                 Object consume = composerImpl.consume(ContentColors.localContentColor);
                 long id = ((ColorValue) consume).value;
@@ -528,6 +528,6 @@ public final class PuzzleListContent implements Function3 {
         }
         // Only the UI-emitting variants reach this point. The value-returning variants leave
         // earlier with their own result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

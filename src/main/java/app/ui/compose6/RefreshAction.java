@@ -1,6 +1,5 @@
 package app.ui.compose6;
 
-import Oc.Unit;
 import app.actions2.TranslateState;
 import app.actions2.ActionViewModel;
 import app.configuration.InputInfo;
@@ -9,6 +8,7 @@ import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model2.UserBean;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
-import Oc.Unit;
 import app.sync.ChatViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.compose6;
 
-import Oc.Unit;
 import app.actions2.ActionViewModel;
 import app.model2.UserBean;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -36,6 +36,7 @@ import graphics.Paths;
 import history.Session;
 import history.SessionUpdate;
 import keys.KeyInput;
+import kotlin.Unit;
 import layouts.BoardLayout;
 import markers.TraversalMarker;
 import material.DragState;
@@ -90,7 +91,6 @@ import startup.AppStartup;
 import stats.StatsViewModel;
 import kotlin.Lazy;
 import stdlib.PairValue;
-import stdlib.UnitValue;
 import text.TextDragHandler;
 import textlayout.TextLayoutState;
 import textselection.SelectionAdjust;
@@ -116,7 +116,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Each instance runs one of the cases below, chosen by type. The source is cast to a different
  * class in every case, so a type paired with the wrong source or argument fails with
- * ClassCastException. Cases that act only for their effect return UnitValue.INSTANCE.
+ * ClassCastException. Cases that act only for their effect return Unit.INSTANCE.
  */
 public final class ActionLambda implements Callback {
     public final int type;
@@ -145,7 +145,7 @@ public final class ActionLambda implements Callback {
         TypeRef typeRef = null;
         BoardLayout boardLayout = null;
         int handled = 1;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.source;
         switch (kind) {
             case 0: {

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.checks.NullChecks;
-import app.core.UnitResult;
 import app.grid.LayoutModifiers2;
 import app.graphics.CanvasUtils;
 import app.graphics.ColorValue;
 import app.settings.TimerSettings;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import o0.MutableStateHolder;
 import app.timer.TimerComponent;
 
@@ -52,7 +52,7 @@ public final class ContentRenderer implements Function3 {
                 boolean mustRun = (changed & 19) != 18;
                 if (!((ComposerImpl) composer).shouldExecute(changed & 1, mustRun)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Modifier gridModifier = LayoutModifiers2.applyGridLayout(modifier);
                 // sizeState must hold TimerSettings or the cast throws. A null keyboardColor is
@@ -71,7 +71,7 @@ public final class ContentRenderer implements Function3 {
                     (ComposerImpl) composer,
                     0
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 renders with the modifier as given, without the grid layout.
             default: {
@@ -85,7 +85,7 @@ public final class ContentRenderer implements Function3 {
                 boolean mustRun = (changed & 19) != 18;
                 if (!((ComposerImpl) composer).shouldExecute(changed & 1, mustRun)) {
                     ((ComposerImpl) composer).skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Number keyboardColor = ((TimerSettings) this.sizeState.getValue()).keyboardColor;
                 J0.s_2 color = keyboardColor != null
@@ -101,7 +101,7 @@ public final class ContentRenderer implements Function3 {
                     (ComposerImpl) composer,
                     changed << 3 & 0x70
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 
 import focus.ActionHandler;
-import app.common.UnitValue;
+import kotlin.Unit;
 import o0.ComposerUtils;
 import kotlin.jvm.functions.Function1;
 import app.sync.TimerComponent;
@@ -47,6 +47,6 @@ public final class ItemContentLambda implements Function2 {
         // changed value are ignored.
         int changed = ComposerUtils.updateChangedFlags(24577);
         ScreenComponents.SessionScaffold(this.$index, this.$enabled, this.$checked, this.$tint, this.$shape, this.$onClick, this.$onLongClick, this.$uiBuilder, this.$updBuilder, this.$warningBuilder, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

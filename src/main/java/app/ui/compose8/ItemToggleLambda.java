@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
 
-import app.common.UnitValue;
+import kotlin.Unit;
 import o0.ComposerUtils;
 import app.scramble2.ZenvoVelTimerViewModel;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +28,6 @@ public final class ItemToggleLambda implements Function2 {
         // The flags come from the fixed constant 1, not from changedArg.
         int changed = ComposerUtils.updateChangedFlags(1);
         ComposableBridge.SettingsSection(this.$item, this.$selected, this.$hasEdge, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.compose8;
 
 import android.content.Context;
 
-import app.core.UnitResult;
 import app.coroutines.LaunchScope;
 import app.coroutines.ScopeLauncher;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -200,7 +200,7 @@ public final class LaunchAction implements Function0 {
                 );
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

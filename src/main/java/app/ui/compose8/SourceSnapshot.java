@@ -2,9 +2,9 @@ package app.ui.compose8;
 
 import dd.Function0;
 
+import kotlin.Unit;
 import o0.MutableStateHolder;
 import sides.SideOption;
-import stdlib.UnitValue;
 
 /**
  * Sets the state holder when invoked. Mode 0 stores the value wrapped in LeftSideKind, and any
@@ -23,7 +23,7 @@ public final class SourceSnapshot implements Function0 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.state.setValue(new LeftSideKind(this.value));

@@ -1,7 +1,7 @@
 package app.ui.compose8;
 
-import app.core.UnitResult;
 import app.solve2.Session;
+import kotlin.Unit;
 import o0.MutableStateHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -37,6 +37,6 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(this.value);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import dd.Function0;
 
+import kotlin.Unit;
 import o0.V_2;
 
 import app.configuration.ActionHandler;
@@ -23,7 +24,6 @@ import app.api2.ApiConfig;
 import Rd.BooleanSerializer;
 
 import kotlin.Result.Failure;
-import Oc.Unit;
 
 /**
  * Competition join flow: variant 0 records the agreement and moves on to joining; any other

@@ -6,12 +6,12 @@ import app.competition.StandingsFetcher;
 
 import app.puzzle.anim.I4_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dd.Function2;
 
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 /**
  * Composable callback bound to one fetcher; variant 0 shows the settings screen, 1 the fetcher's

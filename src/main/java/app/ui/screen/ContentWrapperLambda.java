@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dd.Function2;
 
@@ -11,7 +12,6 @@ import app.ui.compose8.ScreenComponents;
 
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 /**
  * Composable wrappers around a menu button; value and action are passed through, and the variant

@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import F.ColumnScope;
 import I0.Offset;
-import Oc.Unit;
 import app.text.classify.D_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,6 +10,7 @@ import app.ui.compose8.ScreenComponents;
 import app.ui.compose8.TaskContinuation;
 import app.ui3.DerivedState;
 import ed.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import dd.Function3;

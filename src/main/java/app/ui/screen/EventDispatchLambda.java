@@ -5,8 +5,8 @@ import dd.Function0;
 import app.competition.CompetitionListModel;
 import app.competition.StandingsLoader;
 import app.competition.ToAllRanking;
+import kotlin.Unit;
 
-import Oc.Unit;
 
 /**
  * Loader actions: 0 retries, 1 loads more, 2 reloads, any other variant opens the full ranking.

@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import F.FlowRowScope;
 import F.K0_2;
-import Oc.Unit;
 import a1.Q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,6 +17,7 @@ import app.ui.compose8.ScreenComponents;
 import ed.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dd.Function3;
 import o0.ComposerImpl;

@@ -12,8 +12,8 @@ import app.model2.AppEvents;
 import app.model3.FieldUpdate;
 
 import app.ui6.Identifiers;
+import kotlin.Unit;
 
-import Oc.Unit;
 
 /**
  * String callbacks for a standings row: 0 and 2 open a product, 1 and 3 open a profile, any other

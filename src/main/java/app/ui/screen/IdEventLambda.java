@@ -6,8 +6,8 @@ import ed.Intrinsics;
 
 import app.competition.StandingsLoader;
 import app.competition.ToComments;
+import kotlin.Unit;
 
-import Oc.Unit;
 
 /**
  * Opens comments for the bound id through the loader's sink. Both variants run the same code, so

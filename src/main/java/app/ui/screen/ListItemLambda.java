@@ -9,9 +9,9 @@ import app.ui.compose6.FeedComponentsKt;
 
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 /**
  * Row content for a list of comment items; variant 0 renders a filter bar, any other a post group.

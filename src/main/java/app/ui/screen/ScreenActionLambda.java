@@ -7,8 +7,8 @@ import app.home.MainViewModel;
 import app.configuration.CompetitionSettings;
 
 import app.model2.AppEvents;
+import kotlin.Unit;
 
-import Oc.Unit;
 
 /**
  * Action on the main view model: variant 0 opens competition settings through the app event bus,

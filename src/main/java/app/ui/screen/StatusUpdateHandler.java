@@ -6,8 +6,8 @@ import app.competition.CompetitionStatus;
 import app.competition.StandingsLoader;
 
 import app.model2.AppGlobals;
+import kotlin.Unit;
 
-import Oc.Unit;
 
 /**
  * Forwards a competition status for the bound id to the shared competition time manager. Both

@@ -20,6 +20,7 @@ import app.puzzle.anim.I4_2;
 
 import dd.Function2;
 
+import kotlin.Unit;
 import m0.L_2;
 
 import o0.ComposerImpl;
@@ -30,7 +31,6 @@ import w.O_2;
 
 import x.T_2;
 
-import Oc.Unit;
 
 /**
  * Composables keyed on one visible flag: variant 0 draws a progress bar, 1 a label whose text

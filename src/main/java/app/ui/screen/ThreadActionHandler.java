@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import Oc.Unit;
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionModel;
 import app.results.MenuEntry;
@@ -14,6 +13,7 @@ import app.solve2.Solve;
 import app.solve3.SolveRepository;
 import ed.Intrinsics;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One handler type serves four callbacks, and kind picks which one. A 0, 1 or 2 must be passed

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.Unit;
 import rd.BuildersKt;
 
 import ed.Intrinsics;
@@ -21,7 +22,6 @@ import app.competition.CompetitionViewModel;
 
 import o0.V_2;
 
-import Oc.Unit;
 
 /**
  * Dialog callback: variant 0 takes a submitted name, other variants take a menu choice index; both

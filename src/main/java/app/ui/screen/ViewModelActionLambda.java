@@ -3,8 +3,8 @@ package app.ui.screen;
 import dd.Function0;
 
 import app.competition.CompetitionViewModel;
+import kotlin.Unit;
 
-import Oc.Unit;
 
 /**
  * Zero-argument action on the competition view model: 0 retries, 1 loads more, 2 reloads, any

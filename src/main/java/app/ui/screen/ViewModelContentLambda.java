@@ -2,6 +2,7 @@ package app.ui.screen;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dd.Function2;
 
@@ -9,7 +10,6 @@ import app.competition.StandingsLoader;
 
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 /**
  * Standings content: variant 0 shows the list, any other variant a button that reloads the loader.

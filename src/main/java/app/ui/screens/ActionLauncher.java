@@ -12,9 +12,9 @@ import files.FileUtils;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import base.VoidValue;
 
 /**
  * Modes 0 and 1 open the store listing and mode 2 opens a feedback email. Mode 3 and above return
@@ -56,7 +56,7 @@ public final class ActionLauncher implements Function0 {
                 File configsFile = PlayerUiKt.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 // The file is made to exist before it is handed back.
                 FileUtils.ensureExists(configsFile);
-                // Modes 3 and above return the File instead of VoidValue, so callers must expect a
+                // Modes 3 and above return the File instead of Unit, so callers must expect a
                 // File.
                 return configsFile;
             default:
@@ -64,6 +64,6 @@ public final class ActionLauncher implements Function0 {
                 FileUtils.ensureExists(sessionsFile);
                 return sessionsFile;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import graphics.LayerScope;
@@ -13,7 +14,6 @@ import player.BaseVideoPlayer;
 import animatedvisibility.VisibilityChangeListener;
 import kotlin.jvm.functions.Function1;
 
-import base.VoidValue;
 
 /**
  * The mode picks the behaviour. The argument is ignored in modes 1, 3, 4, 5 and 6.
@@ -39,7 +39,7 @@ public final class CallbackAdapter implements dd.d_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                kotlin.Unit unit = VoidValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Map map = (Map) obj;
                 Iterable values = map.values();
                 // Runs the callback only when every value in the map is true
@@ -63,16 +63,16 @@ public final class CallbackAdapter implements dd.d_2 {
                 return this.callback.invoke();
             case 2:
                 ((LayerScope) obj).setLayerValue(((Number) this.callback.invoke()).floatValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The callback's Number is converted to a boxed Float.
                 return Float.valueOf(((Number) this.callback.invoke()).floatValue());
@@ -83,7 +83,7 @@ public final class CallbackAdapter implements dd.d_2 {
                 // Each call appends a new listener, so invoking this twice on one player registers
                 // two listeners.
                 holder.listeners.add(listener);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

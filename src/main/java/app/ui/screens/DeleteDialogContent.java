@@ -7,6 +7,7 @@ import app.sync.ColorSettings;
 
 import app.callbacks.ModelCallbackLambda;
 
+import kotlin.Unit;
 import o0.ComposerEmpty;
 import o0.ComposerUtils;
 import runtime.DefaultComposer;
@@ -14,7 +15,6 @@ import runtime.DefaultComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import base.VoidValue;
 
 /**
  * Mode 0 draws the top bar with its action. Mode 1 draws the color settings content.
@@ -64,12 +64,12 @@ public final class DeleteDialogContent implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Mode 1 just forwards to the settings content with fresh changed flags.
                 ComposeScreensKt.ColorSettingsScreen(this.colorSettings, composer, ComposerUtils.updateChangedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

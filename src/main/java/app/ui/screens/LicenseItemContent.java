@@ -8,7 +8,6 @@ import app.compose.util.ComposableBridge;
 
 import app.composition.ComposerState;
 
-import app.core.UnitValue;
 
 import app.factory.PuzzleUtilsKt;
 
@@ -26,6 +25,7 @@ import app.resources.locale.UiUtils;
 
 import app.ui.compose2.ItemScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -51,7 +51,7 @@ public final class LicenseItemContent implements Function3 {
     /**
      * Takes the receiver scope, the Composer and a boxed Integer of change flags. The flags are
      * unboxed directly, so a null third argument throws NullPointerException and a non-Integer
-     * throws ClassCastException. Every path, rendered or skipped, returns UnitValue.INSTANCE.
+     * throws ClassCastException. Every path, rendered or skipped, returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -80,7 +80,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope item = (ItemScope) obj;
@@ -94,7 +94,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope item = (ItemScope) obj;
@@ -112,7 +112,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope item = (ItemScope) obj;
@@ -126,7 +126,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemScope item = (ItemScope) obj;
@@ -140,7 +140,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemScope item = (ItemScope) obj;
@@ -154,7 +154,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemScope item = (ItemScope) obj;
@@ -168,7 +168,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ItemScope item = (ItemScope) obj;
@@ -182,7 +182,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ItemScope item = (ItemScope) obj;
@@ -196,7 +196,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemScope item = (ItemScope) obj;
@@ -210,7 +210,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ItemScope item = (ItemScope) obj;
@@ -224,7 +224,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ItemScope item = (ItemScope) obj;
@@ -238,7 +238,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ItemScope item = (ItemScope) obj;
@@ -252,7 +252,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ItemScope item = (ItemScope) obj;
@@ -266,7 +266,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemScope item = (ItemScope) obj;
@@ -280,7 +280,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ItemScope item = (ItemScope) obj;
@@ -294,7 +294,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemScope item = (ItemScope) obj;
@@ -308,7 +308,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ItemScope item = (ItemScope) obj;
@@ -322,7 +322,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ItemScope item = (ItemScope) obj;
@@ -338,7 +338,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ItemScope item = (ItemScope) obj;
@@ -354,7 +354,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ItemScope item = (ItemScope) obj;
@@ -368,7 +368,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ItemScope item = (ItemScope) obj;
@@ -382,7 +382,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ItemScope item = (ItemScope) obj;
@@ -398,7 +398,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemScope item = (ItemScope) obj;
@@ -412,7 +412,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ItemScope item = (ItemScope) obj;
@@ -427,7 +427,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ItemScope item = (ItemScope) obj;
@@ -442,7 +442,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ItemScope item = (ItemScope) obj;
@@ -456,7 +456,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ItemScope item = (ItemScope) obj;
@@ -470,7 +470,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ItemScope item = (ItemScope) obj;
@@ -484,7 +484,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // This is the only branch whose receiver is a ButtonContentScope. Passing an
@@ -504,7 +504,7 @@ public final class LicenseItemContent implements Function3 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

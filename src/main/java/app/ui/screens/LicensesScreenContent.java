@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.util.ComposableBridge;
 
+import kotlin.Unit;
 import o0.ComposerEmpty;
 
 import app.composition.ComposerState;
 
 import o0.ComposerUtils;
 
-import app.core.UnitValue;
 
 import lambdas.ComposableLambdas;
 
@@ -66,7 +66,7 @@ public final class LicensesScreenContent implements Function2 {
                 } else {
                     state.skipRest();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null flag argument throws NullPointerException here. Otherwise the value is
@@ -76,7 +76,7 @@ public final class LicensesScreenContent implements Function2 {
                 // computed from 1.
                 int flags = ComposerUtils.changedFlags(1);
                 ComposeScreensKt.ExportScreen(this.viewModel, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.compose.util.StringResources;
 import app.model.ChoiceState;
 import app.model.DeviceType;
 
+import kotlin.Unit;
 import o0.ComposerEmpty;
 import o0.ComposerUtils;
 import runtime.DefaultComposer;
@@ -15,7 +16,6 @@ import app.callbacks.ModelCallbackLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import base.VoidValue;
 
 /**
  * Mode 0 draws a top bar whose title depends on the device type. Mode 1 draws the choice screen.
@@ -64,11 +64,11 @@ public final class ModeSwitchContent implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ComposeScreensKt.ChoiceScreen(this.choiceState, composer, ComposerUtils.updateChangedFlags(1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import app.sync.TimerComponent;
 
+import kotlin.Unit;
 import o0.ComposerUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import base.VoidValue;
 
 public final class RouteContent implements Function2 {
 
@@ -41,6 +41,6 @@ public final class RouteContent implements Function2 {
                 ComposeScreensKt.CrossSelector(this.timerComponent, this.callback, composer, ComposerUtils.updateChangedFlags(49));
                 break;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

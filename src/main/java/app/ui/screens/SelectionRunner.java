@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.core.UnitValue;
 
 import app.launcher.CoroutineLauncher;
 
@@ -18,6 +17,7 @@ import app.model2.AppEvents;
 
 import app.solve2.Session;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class SelectionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.onTopBarAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ChoiceState choiceState = this.viewModel;
                 CoroutineScope errorSource = (CoroutineScope) choiceState.getKindState();
@@ -80,7 +80,7 @@ public final class SelectionRunner implements Function0 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import app.puzzle.anim.LocalTextColors;
 import app.puzzle.anim.TextColors;
 import app.puzzle.anim.TextComposable;
 
+import kotlin.Unit;
 import node.LayoutNodeCompanion;
 import node.Listener;
 import node.NodeFactory;
@@ -42,7 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
-import base.VoidValue;
 
 /**
  * Mode 0 lays out padded content below the top inset. Any other mode draws a title followed by a
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj2;
@@ -170,7 +170,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

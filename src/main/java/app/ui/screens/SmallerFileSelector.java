@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import app.core.UnitValue;
 
 import app.factory.PuzzleUtilsKt;
 
@@ -8,6 +7,7 @@ import app.functions.OneArgFunction;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SmallerFileSelector implements OneArgFunction {
@@ -33,7 +33,7 @@ public final class SmallerFileSelector implements OneArgFunction {
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // passes on the bytes of whichever of the two files is smaller
                 File file2 = (File) obj;
@@ -46,7 +46,7 @@ public final class SmallerFileSelector implements OneArgFunction {
                 } else {
                     this.callback.invoke(PuzzleUtilsKt.readFileBytes((File) obj2));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,14 +8,14 @@ import app.scramble2.ScrambleStateReducer;
 
 import filtering.FilterReducer;
 
+import kotlin.Unit;
 import state.StateHolder;
 
-import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that maps its variant to one viewModel action and always returns UnitValue.instance.
+ * Function0 that maps its variant to one viewModel action and always returns Unit.INSTANCE.
  */
 public final class ActionLambda implements Function0 {
 
@@ -76,6 +76,6 @@ public final class ActionLambda implements Function0 {
                     break;
                 }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens2;
 import com.bytecube.client.android.R;
 import app.grid.Alignments;
 import app.grid.BoxLayouts;
+import kotlin.Unit;
 import layout.ButtonContentScope;
 import layout.CardContentScope;
 import app.grid.LayoutModifiers;
@@ -52,7 +53,6 @@ import ui.ModifierCompanion;
 
 import style.TextStyleConfig;
 
-import core.UnitValue;
 
 import animation.VisibilityScope;
 
@@ -79,7 +79,7 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Most branches return UnitValue.instance, but 13 and 14 return a String label and 28
+        // Most branches return Unit.INSTANCE, but 13 and 14 return a String label and 28
         // returns an ItemId, so callers must expect the result type of the variant they built.
         switch (this.variant) {
             case 0:
@@ -107,7 +107,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,7 +141,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -157,7 +157,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -178,7 +178,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -194,7 +194,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -210,7 +210,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -226,7 +226,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -242,7 +242,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -258,7 +258,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -274,7 +274,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -292,7 +292,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -308,7 +308,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -324,7 +324,7 @@ public final class ButtonContentLambda implements Function3 {
                     core.startGroup(-1667310705);
                     String label = averageType.label();
                     core.endGroup(false);
-                    // This branch returns the label text instead of UnitValue.
+                    // This branch returns the label text instead of Unit.
                     return label;
                 }
             case 14:
@@ -353,7 +353,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -369,7 +369,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -385,7 +385,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -404,7 +404,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -451,7 +451,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -467,7 +467,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -490,7 +490,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -508,7 +508,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -524,7 +524,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -540,7 +540,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -558,7 +558,7 @@ public final class ButtonContentLambda implements Function3 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -568,7 +568,7 @@ public final class ButtonContentLambda implements Function3 {
                     ParameterChecks.notNull(scope, "$this$AnimatedVisibility");
                     // A fixed 192 height with no width constraint.
                     LayoutModifiers2.spacer(composer, LayoutModifiers.withHeight(ModifierCompanion.empty, 192));
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -578,7 +578,7 @@ public final class ButtonContentLambda implements Function3 {
                     ParameterChecks.notNull(scope, "$this$AnimatedVisibility");
                     // A fixed width of 320 is applied first, then fillWidth is chained after it.
                     LayoutModifiers2.spacer(composer, LayoutModifiers2.fillWidth(LayoutModifiers.withWidth(ModifierCompanion.empty, 320)));
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -605,7 +605,7 @@ public final class ButtonContentLambda implements Function3 {
                     if (!core.shouldRun(force, active)) {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

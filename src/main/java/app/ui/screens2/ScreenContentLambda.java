@@ -9,10 +9,10 @@ import app.puzzle.anim.AppSurface;
 import app.ui.screens.ComposeScreensKt;
 
 import composition.ComposerCore;
+import kotlin.Unit;
 import o0.ComposerEmpty;
 import o0.ComposerUtils;
 
-import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                     // call.
                     int changedFlags = ComposerUtils.changedFlags(1);
                     CubeScreens.DualStateScreen(this.viewModel, composer, changedFlags);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         core.skipGroup();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

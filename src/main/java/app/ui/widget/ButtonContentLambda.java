@@ -1,6 +1,5 @@
 package app.ui.widget;
 
-import Oc.Unit;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import app.core2.AppHelpers3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,6 @@
 package app.ui.widget;
 
 import kotlin.Pair;
-import Oc.Unit;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -22,6 +21,7 @@ import app.listing.PagedListComponent;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
+import kotlin.Unit;
 import pruning.PruningName;
 import app.puzzle.ui.ComposableActions;
 import app.recent.RecentItems;

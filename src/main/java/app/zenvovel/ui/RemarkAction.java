@@ -9,9 +9,9 @@ import app.timer.TimerModel;
 
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import Oc.Unit;
 
 import state.ReadableStateBase;
 

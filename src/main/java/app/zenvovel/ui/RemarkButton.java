@@ -4,12 +4,12 @@ import app.timer.TimerComponent;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 /**
  * Composable button for the remark input, with the same constructor-order variants as

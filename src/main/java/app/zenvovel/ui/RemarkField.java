@@ -8,11 +8,11 @@ import app.strings.AppStrings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 /**
  * Text field for the remark input. Variant 0 shows a labelled field, any other value a hint field;

@@ -19,6 +19,7 @@ import cube.CubeMove;
 
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,6 @@ import app.cube.algorithm.Action;
 
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,10 +1,10 @@
 package app.zenvovel.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import rd.CoroutineScope;
 
-import Oc.Unit;
 
 import kotlin.coroutines.Continuation;
 

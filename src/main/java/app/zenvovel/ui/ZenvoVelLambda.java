@@ -21,7 +21,7 @@ public final class ZenvoVelLambda extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZenvoVelLambda) r((Continuation) obj2, obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((ZenvoVelLambda) r((Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ZenvoVelLambda extends Uc.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Pc.l.F0(obj);
-        return Oc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import app.util3.SharedHelpers;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Oc.Unit;
 
 /**
  * Content lambda for the solve status panel. All fields are final and set once, so showing new
