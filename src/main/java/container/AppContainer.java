@@ -1,7 +1,7 @@
 package container;
 
-import app.resources.locale.EmptyList;
 
+import kotlin.collections.EmptyList;
 import state.StateFlowImpl;
 
 /**

@@ -1,6 +1,5 @@
 package cube;
 
-import Pc.r_2;
 import app.core2.ByteCodec;
 import app.graph.FloatPoint;
 import app.graph.FloatQuad;
@@ -11,6 +10,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import numeric.StringUtils;
@@ -33,12 +33,12 @@ public final class MemberDescriptor {
 
     /**
      * Kind 0 holder. modifiers doubles as the grid count for the geometry builders, and every
-     * object field starts as r_2.o.
+     * object field starts as EmptyList.INSTANCE.
      */
     public MemberDescriptor(int modifiers) {
         this.kind = 0;
         this.modifiers = modifiers;
-        java.util.List emptyList = r_2.o;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.name = emptyList;
         this.className = emptyList;
         this.declaringClass = emptyList;
@@ -184,7 +184,7 @@ public final class MemberDescriptor {
         this.declaringClass = rightStrip;
         this.signatureCache = leftStrip;
         this.parameterTypes = topStrip;
-        this.returnType = r_2.o;
+        this.returnType = EmptyList.INSTANCE;
     }
 
     // Splits the quadrilateral given by four corners into a grid of quads by linear interpolation.
@@ -284,13 +284,13 @@ public final class MemberDescriptor {
         leftFace[3] = bottomPoint;
 
         // name, className and declaringClass receive the top, left and right grids; the remaining
-        // fields are reset to r_2.o.
+        // fields are reset to EmptyList.INSTANCE.
         this.name = this.buildBezierGrid(topFace);
         this.className = this.buildBezierGrid(leftFace);
         this.declaringClass = this.buildBezierGrid(rightFace);
-        this.signatureCache = r_2.o;
-        this.parameterTypes = r_2.o;
-        this.returnType = r_2.o;
+        this.signatureCache = EmptyList.INSTANCE;
+        this.parameterTypes = EmptyList.INSTANCE;
+        this.returnType = EmptyList.INSTANCE;
     }
 
     // Builds the signature text, kept in a soft-referenced cache while caching works.

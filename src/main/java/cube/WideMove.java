@@ -145,7 +145,7 @@ public class WideMove extends CubeMove {
     public final List getEdgeCycles(CubeSvgRenderer model) {
         ed.j_2.h(model, "model");
 
-        return Pc.r_2.o;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

@@ -23,7 +23,7 @@ public final class MoveFilter extends AbstractCollectionIterator {
       List faces = buildFaces();
       this.moveCount = moveCount;
       this.source2 = source;
-      Object moves = Pc.r_2.o;
+      Object moves = kotlin.collections.EmptyList.INSTANCE;
       if (!faces.isEmpty()) {
          // Groups are walked from last to first, and each one is combined with the moves gathered
          // so far.
@@ -49,7 +49,7 @@ public final class MoveFilter extends AbstractCollectionIterator {
       if (scrambleText != null && (trimmed = nd.k_2.p0(scrambleText).toString()) != null) {
          tokens = nd.k_2.e0(trimmed, new String[]{" "});
       } else {
-         tokens = Pc.r_2.o;
+         tokens = kotlin.collections.EmptyList.INSTANCE;
       }
 
       ArrayList matched = new ArrayList<>();

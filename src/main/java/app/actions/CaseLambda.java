@@ -90,7 +90,7 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                     // swap in an empty list, retrying while the value changes underneath
                     while (true) {
                         Object expected = entries.getValue();
-                        java.util.List empty = Pc.r_2.o;
+                        java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
                         // The swap happens only if nobody replaced the value since it was read;
                         // otherwise the lock is released and the loop rereads.
                         synchronized (entries.a) {

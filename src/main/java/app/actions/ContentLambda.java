@@ -642,8 +642,8 @@ public final class ContentLambda implements dd.d_2 {
                 ZenvoVelTimerModel model = (ZenvoVelTimerModel) obj;
                 ed.j_2.h(model, "$this$update");
                 // The model is copied with the new connection state, name, moves and next move,
-                // and the list argument is set to Pc.r_2.o.
-                return ZenvoVelTimerModel.copy$default(model, null, connectionState, name, moves, nextScrambleMove, Pc.r_2.o, null, null, null, null, null, 1985);
+                // and the list argument is set to kotlin.collections.EmptyList.INSTANCE.
+                return ZenvoVelTimerModel.copy$default(model, null, connectionState, name, moves, nextScrambleMove, kotlin.collections.EmptyList.INSTANCE, null, null, null, null, null, 1985);
             }
             case 17: {
                 x.c_2 animatable = (x.c_2) this.capture1;

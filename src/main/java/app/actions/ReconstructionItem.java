@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import accounts.Account;
@@ -26,7 +27,6 @@ import app.algorithm.Page;
 import catalog.SearchQuery;
 import app.algorithm.StateHolder;
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 import w0.ComposableLambda;
 import container.AppContainer;
 import contracts.ResultContract;

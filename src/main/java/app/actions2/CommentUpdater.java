@@ -47,7 +47,7 @@ public final class CommentUpdater implements dd.d_2 {
                     ItemCommentIdModel parent = (ItemCommentIdModel) found;
                     // If no parent matches, replies start empty and no item is rewritten, so the
                     // list comes back copied but unchanged.
-                    Iterable replies = (Iterable) (parent != null ? parent.replies : Pc.r_2.o);
+                    Iterable replies = (Iterable) (parent != null ? parent.replies : kotlin.collections.EmptyList.INSTANCE);
                     ArrayList remainingReplies = new ArrayList();
                     for (Object reply : replies) {
                         if (!ed.j_2.c((String) reply, commentId)) {

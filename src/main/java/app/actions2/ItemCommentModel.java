@@ -8,7 +8,6 @@ import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model2.UserBean;
 import app.client.MessagingUtils;
-import Pc.EmptyList;
 import androidx.datastore.preferences.protobuf.e_2;
 import com.bytecube.client.android.MainActivity;
 import ed.Intrinsics;
@@ -19,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable view state for one comment row. Every field except cachedResult is final, so a changed

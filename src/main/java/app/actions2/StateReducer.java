@@ -94,7 +94,7 @@ public final class StateReducer implements dd.d_2 {
             case 12: {
                 ListModel listModel = (ListModel) value;
                 ed.j_2.h(listModel, "$this$update");
-                return ListModel.copy(listModel, Pc.r_2.o, false, false, false, 6);
+                return ListModel.copy(listModel, kotlin.collections.EmptyList.INSTANCE, false, false, false, 6);
             }
             case 13: {
                 ItemPostModel postModel = (ItemPostModel) value;

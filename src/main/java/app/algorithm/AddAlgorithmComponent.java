@@ -33,7 +33,7 @@ public final class AddAlgorithmComponent implements AppDependencies, EventEmitte
         // The model always starts with isReconstruction true, so it also loads the stored notes
         // for the puzzle. A null origin is replaced by a new sequence for the same puzzle, so the
         // model never holds a null origin.
-        this.stateStore = Stores.createStore(componentContext.getStoreFactory(), new AlgorithmActionHandler(new AddAlgorithmModel(puzzle, id, true, origin == null ? new AlgorithmSequence(puzzle, Pc.r_2.o) : origin, serialization), 0));
+        this.stateStore = Stores.createStore(componentContext.getStoreFactory(), new AlgorithmActionHandler(new AddAlgorithmModel(puzzle, id, true, origin == null ? new AlgorithmSequence(puzzle, kotlin.collections.EmptyList.INSTANCE) : origin, serialization), 0));
         // The holder wraps the store created on the line above, so these two assignments must keep
         // this order.
         this.stateHolder = new StateHolder(this.stateStore);

@@ -286,7 +286,7 @@ public final class AddAlgorithmModel {
         this.id = id;
         this.isReconstruction = isReconstruction;
         // A new model starts with no selected item and no insert position.
-        this.hintAlgorithm = Pc.r_2.o;
+        this.hintAlgorithm = kotlin.collections.EmptyList.INSTANCE;
         this.origin = origin;
         this.selected = null;
         this.selectedOption = null;

@@ -166,7 +166,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // empty is reused below both as the item list of a failed result and as the value that
         // clears a multi-selection.
         int puzzle = ((AddAlgorithmModel) getState()).puzzle;
-        java.util.List empty = Pc.r_2.o;
+        java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         if (puzzle == 8) {
             AlgorithmItem copy;
             if (((AddAlgorithmModel) getState()).puzzle == 8) {
@@ -399,7 +399,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                 SessionStore.getCurrentProvider().columns,
                                 dial.render(
                                         SessionStore.getCurrentProvider()),
-                                Pc.r_2.o,
+                                kotlin.collections.EmptyList.INSTANCE,
                                 null,
                                 null,
                                 null);
@@ -455,7 +455,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             List algorithms = ((AddAlgorithmModel) getState()).origin.algorithms;
             if (!algorithms.isEmpty()) {
                 int indexOf = algorithms.indexOf(((AddAlgorithmModel) getState()).selected);
-                java.util.List empty = Pc.r_2.o;
+                java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
                 if (indexOf >= 0) {
                     // Removing the only item clears the selection before the sequence is replaced.
                     if (algorithms.size() == 1) {
@@ -767,7 +767,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * of settings.
      */
     public AlgorithmEditorViewModel(AppDependencies context, AddAlgorithmExtra state, SessionActionCallback onClose, CaseSelectionHandler onOpenSelection) {
-        super(context, new AddAlgorithmModel(state.puzzle, null, false, state.algorithmSerialization == null ? new AlgorithmSequence(state.puzzle, Pc.r_2.o) : AlgorithmSequenceParser.parse(state.algorithmSerialization), state.serialization));
+        super(context, new AddAlgorithmModel(state.puzzle, null, false, state.algorithmSerialization == null ? new AlgorithmSequence(state.puzzle, kotlin.collections.EmptyList.INSTANCE) : AlgorithmSequenceParser.parse(state.algorithmSerialization), state.serialization));
         this.target = state;
         this.onClose = onClose;
         this.options = onOpenSelection;

@@ -8,12 +8,12 @@ import app.model2.AppGlobals;
 import app.model3.PrefKey;
 import app.model3.DurationUtils;
 import app.player.ui.PlayerUiKt;
-import app.resources.locale.EmptyList;
 import app.runtime.Checks;
 import app.scramble2.ScrambleStateReducer;
 import app.timer.PlayerState;
 import app.ui6.AppDependencies;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import state.StateHolder;
 
 /**

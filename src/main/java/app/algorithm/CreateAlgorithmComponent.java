@@ -13,7 +13,6 @@ import app.model3.AlgorithmLibrary;
 import app.model3.UpdateLambda;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.DefaultValues;
-import app.resources.locale.EmptyList;
 import app.resources.locale.UiUtils;
 import app.settings.AlgorithmSettings;
 import app.settings.CaseSelected;
@@ -21,6 +20,7 @@ import app.solve2.SessionCallbacks;
 import app.ui.actions.SuspendStep;
 import app.ui6.AppDependencies;
 import app.util2.CubeUtils;
+import kotlin.collections.EmptyList;
 import state.ReadableStateBase;
 import state.StateFlowImpl;
 

@@ -6,10 +6,10 @@ import app.configuration.ActionHandler;
 import app.configuration.PuzzleCallback;
 import app.listing.StatefulComponent;
 import app.model3.SessionStore;
-import app.resources.locale.EmptyList;
 import app.ui6.AppDependencies;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class CreateAlgorithmSessionComponent extends StatefulComponent {
   public final int requestCode;

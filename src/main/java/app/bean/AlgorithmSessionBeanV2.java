@@ -38,7 +38,7 @@ public final class AlgorithmSessionBeanV2 {
     public AlgorithmSessionBeanV2() {
         // Defaults are an empty id, name and userId, visibility 0, and a null puzzle, templateId
         // and versionCode.
-        this("", "", 0, "", Pc.r_2.o, null, null, null);
+        this("", "", 0, "", kotlin.collections.EmptyList.INSTANCE, null, null, null);
     }
 
     // Used by the generated serializer; the first five fields are required, the rest default to null.

@@ -87,7 +87,7 @@ public final class CubeProductDetailBean {
     }
     if ((seen1 & 512) == 0) {
       // aliases never defaults to null, unlike externalRefs below.
-      this.aliases = Pc.r_2.o;
+      this.aliases = kotlin.collections.EmptyList.INSTANCE;
     } else {
       this.aliases = aliases;
     }

@@ -70,9 +70,9 @@ public final class CubeProductEnrichSearchRequest {
             throw null;
         }
         this.id = id;
-        // A missing providers falls back to the shared Pc.r_2.o value instead of null.
+        // A missing providers falls back to the shared kotlin.collections.EmptyList.INSTANCE value instead of null.
         if ((mask & 2) == 0) {
-            this.providers = Pc.r_2.o;
+            this.providers = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.providers = providers;
         }

@@ -29,7 +29,7 @@ public final class CubeProductEnrichSearchResponse {
         // Bit 2 marks candidates as read; when it is clear the passed value is ignored and the
         // default is used.
         if ((seen & 2) == 0) {
-            this.candidates = Pc.r_2.o;
+            this.candidates = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.candidates = candidates;
         }

@@ -80,7 +80,7 @@ public final class CubeProductEnrichSearchResponseSerializer implements Rd.B_2 {
         boolean encodeDefaults = composite.z(serialDescriptor);
         List list = value.candidates;
         // optional fields are written only when they differ from their defaults or the format asks for defaults
-        if (encodeDefaults || !ed.j_2.c(list, Pc.r_2.o)) {
+        if (encodeDefaults || !ed.j_2.c(list, kotlin.collections.EmptyList.INSTANCE)) {
             composite.s(serialDescriptor, 1, (Nd.b_2) serializers[1].getValue(), list);
         }
         long fetchedAt = value.fetchedAt;

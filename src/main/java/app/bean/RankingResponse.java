@@ -49,7 +49,7 @@ public final class RankingResponse {
         // Arguments come as cursor, mask, items, not in field order. Bit 0 is items and bit 1 is
         // cursor: a mask of 1 keeps items and gives cursor "", while a mask of 0 defaults both.
         if ((mask & 1) == 0) {
-            this.items = Pc.r_2.o;
+            this.items = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

@@ -72,7 +72,7 @@ public final class RankingResponseSerializer implements Rd.B_2 {
         // Reads the same lazy array as decoding, so both directions use one items serializer.
         kotlin.Lazy[] lazySerializers = RankingResponse.childSerializers;
         // Default values are written only when the format asks for them.
-        if (beginStructure.z(serialDescriptor) || !ed.j_2.c(items, Pc.r_2.o)) {
+        if (beginStructure.z(serialDescriptor) || !ed.j_2.c(items, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.s(serialDescriptor, 0, (Nd.b_2) lazySerializers[0].getValue(), items);
         }
         if (beginStructure.z(serialDescriptor) || !ed.j_2.c(cursor, "")) {

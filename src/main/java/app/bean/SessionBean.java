@@ -47,8 +47,8 @@ public final class SessionBean implements TimedEntity {
       this.algorithmSessionId = algorithmSessionId;
       this.description = description;
       // cases and version aren't parameters here. A new session always starts with cases set to
-      // Pc.r_2.o and version 1.
-      this.cases = Pc.r_2.o;
+      // kotlin.collections.EmptyList.INSTANCE and version 1.
+      this.cases = kotlin.collections.EmptyList.INSTANCE;
       this.platform = platform;
       this.created = created;
       this.updated = updated;

@@ -125,10 +125,10 @@ public final class TimelineReviewContentSerializer implements Rd.B_2 {
         if (beginStructure.z(serialDescriptor) || !ed.j_2.c(reviewId, "")) {
             beginStructure.w(serialDescriptor, 5, reviewId);
         }
-        if (beginStructure.z(serialDescriptor) || !ed.j_2.c(atUsers, Pc.r_2.o)) {
+        if (beginStructure.z(serialDescriptor) || !ed.j_2.c(atUsers, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.s(serialDescriptor, 6, (Nd.b_2) serializers[6].getValue(), atUsers);
         }
-        if (beginStructure.z(serialDescriptor) || !ed.j_2.c(tags, Pc.r_2.o)) {
+        if (beginStructure.z(serialDescriptor) || !ed.j_2.c(tags, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.s(serialDescriptor, 7, (Nd.b_2) serializers[7].getValue(), tags);
         }
         if (beginStructure.z(serialDescriptor) || created != 0) {

@@ -3,7 +3,6 @@ package app.client;
 import app.bean.ImageBean;
 import app.compose.util.ComposeHelpers;
 import app.player.ui.PlayerUiKt;
-import app.resources.locale.EmptyItems;
 import app.resources.locale.ListUtils;
 import app.sync.ProgressUpdater;
 
@@ -12,10 +11,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import state.StateHolder;
 
 public final class ImageViewerStates {
-    public static final StateHolder imageViewerModelState = ComposeHelpers.createStateHolder(new ImageViewerModel(EmptyItems.instance, 0));
+    public static final StateHolder imageViewerModelState = ComposeHelpers.createStateHolder(new ImageViewerModel(EmptyList.INSTANCE, 0));
     public static final StateHolder allValidFlag = ComposeHelpers.createStateHolder(Boolean.FALSE);
 
     /**

@@ -1,8 +1,8 @@
 package app.component;
 
-import Pc.r_2;
 import app.listing.PagedListComponent;
 import app.ui6.AppDependencies;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseUserComponent extends PagedListComponent implements UserComponentContract {
@@ -14,7 +14,7 @@ public abstract class BaseUserComponent extends PagedListComponent implements Us
      * the parent constructor.
      */
     public BaseUserComponent(AppDependencies componentContext, String userId) {
-        super(componentContext, userId, r_2.o);
+        super(componentContext, userId, EmptyList.INSTANCE);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;

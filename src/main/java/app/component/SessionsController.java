@@ -1,6 +1,5 @@
 package app.component;
 
-import Pc.EmptyList;
 import app.bean.RoomBean;
 import app.bean.TimelineBean;
 import app.configuration.Room;
@@ -11,6 +10,7 @@ import app.model2.AppEvents;
 import app.solve2.Session;
 import app.timer.SessionController;
 import app.ui6.AppDependencies;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import state.StateFlowImpl;

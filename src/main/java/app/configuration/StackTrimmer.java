@@ -189,7 +189,7 @@ public final class StackTrimmer implements dd.d_2 {
                 List stack = (List) obj;
                 ed.j_2.h(stack, "stack");
                 // keep everything up to and including the last MainRoute entry
-                List trimmed = Pc.r_2.o;
+                List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
                     // Starts after the last entry and walks toward index 0, so the first hit is
                     // the MainRoute nearest the end.
@@ -207,7 +207,7 @@ public final class StackTrimmer implements dd.d_2 {
                         }
                     }
                 }
-                // With no match, or an empty stack, trimmed keeps Pc.r_2.o. An empty result falls
+                // With no match, or an empty stack, trimmed keeps kotlin.collections.EmptyList.INSTANCE. An empty result falls
                 // back to Pc.m.X0(stack, 1).
                 if (trimmed.isEmpty()) {
                     trimmed = null;
@@ -217,7 +217,7 @@ public final class StackTrimmer implements dd.d_2 {
             case 14: {
                 List stack = (List) obj;
                 ed.j_2.h(stack, "stack");
-                List trimmed = Pc.r_2.o;
+                List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
                     ListIterator listIterator = stack.listIterator(stack.size());
                     while (true) {
@@ -238,7 +238,7 @@ public final class StackTrimmer implements dd.d_2 {
             default: {
                 List stack = (List) obj;
                 ed.j_2.h(stack, "stack");
-                List trimmed = Pc.r_2.o;
+                List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
                     ListIterator listIterator = stack.listIterator(stack.size());
                     while (true) {

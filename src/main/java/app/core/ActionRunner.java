@@ -61,7 +61,6 @@ import L.t;
 
 import Pc.l;
 import Pc.m;
-import Pc.r_2;
 import Pc.s_2;
 
 import d1.F0_2;
@@ -76,6 +75,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -174,8 +174,8 @@ public final class ActionRunner implements Function0 {
                // The ancestor chain of the matched slot comes first, followed by composer.L().
                list = m.N0(ancestors, (Iterable)composer.L());
             } else {
-               // When nothing matches, r_2.o is used in place of an ancestor chain.
-               list = r_2.o;
+               // When nothing matches, EmptyList.INSTANCE is used in place of an ancestor chain.
+               list = EmptyList.INSTANCE;
             }
 
             return new BaseSessionsLoader(list);

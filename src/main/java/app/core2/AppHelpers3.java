@@ -15,7 +15,6 @@ import app.collect.MorphCollector;
 
 import app.collections.CollectionPlus;
 import app.collections.CollectionSizes;
-import app.collections.EmptyListHolder;
 import app.collections.StdlibHelpers;
 
 import app.coloranim.ColorAnimations;
@@ -32,6 +31,7 @@ import app.coroutines.ResumeHandle;
 import app.db.DatabaseHandle;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import sql.SqlDriver;
 
 import app.dispatch.Resumer;
@@ -747,7 +747,7 @@ public abstract class AppHelpers3 {
             return arrayList;
         } catch (Throwable th) {
             th.printStackTrace();
-            return EmptyListHolder.instance;
+            return EmptyList.INSTANCE;
         }
     }
 

@@ -1,10 +1,10 @@
 package app.cube3;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import app.bean.CubeProductAdminBean;
 import app.listing.ListModel;
-import Pc.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import ed.Intrinsics;
@@ -44,7 +44,7 @@ public final class ProductUpdater implements Function1 {
         Intrinsics.h(define, "$this$updateE");
         // Mask 3 keeps query and tab. The merge source becomes target, the results are cleared to
         // an empty list, and merge search is shown.
-        return CubeProductAdminExtra.copy(define, null, null, target, EmptyList.o, true, 3);
+        return CubeProductAdminExtra.copy(define, null, null, target, EmptyList.INSTANCE, true, 3);
     }
 
     private final ListModel editProduct(ListModel editProduct) {
@@ -80,7 +80,7 @@ public final class ProductUpdater implements Function1 {
     private final CubeProductEditModel toEditModel(CubeProductEditModel model) {
         CubeProductAdminBean product = target;
         // Null tags become an empty list, so the edit model never holds null tags.
-        return CubeProductEditModel.copy(model, product.name, product.name, product.brand, product.type, product.aliases, null, product.canonicalName, product.enrichUpdated, product.externalRefs == null ? EmptyList.o : product.externalRefs, false, product.status, product.ratingCount, product.competitionCount, product.rating, product.popularity, false, 1089);
+        return CubeProductEditModel.copy(model, product.name, product.name, product.brand, product.type, product.aliases, null, product.canonicalName, product.enrichUpdated, product.externalRefs == null ? EmptyList.INSTANCE : product.externalRefs, false, product.status, product.ratingCount, product.competitionCount, product.rating, product.popularity, false, 1089);
     }
 
 }

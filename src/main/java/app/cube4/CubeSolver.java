@@ -1,7 +1,6 @@
 package app.cube4;
 
 import Pc.m;
-import Pc.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +8,7 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.EmptyList;
 import nd.k_2;
 
 import solver.SolverStep;
@@ -78,7 +78,7 @@ public final class CubeSolver implements SolverStep {
                     pScramble = arrayList;
                 }
                 // Drop trailing empty tokens
-                List moves = r_2.o;
+                List moves = EmptyList.INSTANCE;
                 if (!pScramble.isEmpty()) {
                     ListIterator<String> iterator = pScramble.listIterator(pScramble.size());
                     while (iterator.hasPrevious()) {

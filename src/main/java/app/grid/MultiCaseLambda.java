@@ -466,7 +466,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 boolean arrangedEdit = this.third instanceof kotlin.Result.Failure;
                 List arrangedItem = (List) (arrangedEdit ? null : this.third);
 
-                List emptyList = Pc.r_2.o;
+                List emptyList = kotlin.collections.EmptyList.INSTANCE;
 
                 if (arrangedItem == null) {
                     arrangedItem = emptyList;

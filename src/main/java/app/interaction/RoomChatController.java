@@ -23,7 +23,7 @@ public final class RoomChatController extends PagedListComponent {
     public final boolean ready;
 
     public RoomChatController(AppDependencies context, ChatSession state, ActionHandler roomInfo) {
-        super(context, "", Pc.r_2.o);
+        super(context, "", kotlin.collections.EmptyList.INSTANCE);
         ed.j_2.h(context, "context");
         this.state = state;
         this.roomInfo = roomInfo;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import Pc.EmptyList;
 
 import app.suppliers.InputSupplier;
 
@@ -14,6 +13,7 @@ import app.ui4.UiHelpersKt;
 
 import app.ui6.AppDependencies;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;

@@ -751,7 +751,7 @@ public abstract class MediaUtilsKt {
             arrayList.add(argumentType);
         }
 
-        java.util.List noArguments = Pc.r_2.o;
+        java.util.List noArguments = kotlin.collections.EmptyList.INSTANCE;
         Nd.b_2 valueSerializer;
 
         // The first pass reads the Nd.i_2 caches. Types without arguments use them unless Z_2.i

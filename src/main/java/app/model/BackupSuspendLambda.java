@@ -270,15 +270,15 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
          case 2:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
-            // Resets the import session list to Pc.r_2.o, then goes offline. Label 3 does exactly
+            // Resets the import session list to kotlin.collections.EmptyList.INSTANCE, then goes offline. Label 3 does exactly
             // the same.
-            this.owner.updateState(new UpdateImportSessionList(Pc.r_2.o));
+            this.owner.updateState(new UpdateImportSessionList(kotlin.collections.EmptyList.INSTANCE));
             AppEvents.setOnline(false);
             return Oc.B_2.a;
          case 3:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
-            this.owner.updateState(new UpdateImportSessionList(Pc.r_2.o));
+            this.owner.updateState(new UpdateImportSessionList(kotlin.collections.EmptyList.INSTANCE));
             AppEvents.setOnline(false);
             return Oc.B_2.a;
          case 4:
@@ -423,7 +423,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             // keeps the session data.
             AppEvents.setOnline(false);
             AppEvents.postEvent(AuthStateIdle.INSTANCE);
-            this.owner.updateState(new UpdateImportSessionList(Pc.r_2.o));
+            this.owner.updateState(new UpdateImportSessionList(kotlin.collections.EmptyList.INSTANCE));
             this.owner.updateState(new UpdateProgress(0));
             return Oc.B_2.a;
       }

@@ -43,7 +43,7 @@ public final class ImportSettingsModel {
         // isSync is read from hasPendingNotice() before buildImportList() reads it again. Other
         // defaults: userId from AppGlobals, importType LastCube, no bean or export file, and
         // counters at 0.
-        this(Pc.r_2.o, null, AppGlobals.instance.hasPendingNotice(), AppGlobals.instance.userId, UpdateType.LastCube, null, buildImportList(), 0, 0);
+        this(kotlin.collections.EmptyList.INSTANCE, null, AppGlobals.instance.hasPendingNotice(), AppGlobals.instance.userId, UpdateType.LastCube, null, buildImportList(), 0, 0);
     }
 
     /**

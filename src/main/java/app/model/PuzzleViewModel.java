@@ -6,7 +6,6 @@ import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.puzzle.settings.Penalty;
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 import app.settings.TimerSettings;
 import app.sort.KeyedValue;
 import app.sort.MoKey;
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class PuzzleViewModel extends StatefulComponent {
     public rd.Job job;

@@ -4,7 +4,6 @@ import Rd.StringSerializer;
 import Wb.a_2;
 import app.bean.DataBackupBean;
 import app.bluetooth.ble.ReducerBase;
-import app.collections.EmptyListHolder;
 import app.core.AppContextProvider;
 import app.json.JsonConfig;
 import app.model2.AppEvents;
@@ -14,6 +13,7 @@ import internal.MainDispatcherHolder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
@@ -118,7 +118,7 @@ public final class SyncController extends ReducerBase {
             return (List) JsonConfig.json.decode(new ListSerializer(StringSerializer.instance, 0), solutions);
         } catch (Throwable th) {
             th.printStackTrace();
-            return EmptyListHolder.instance;
+            return EmptyList.INSTANCE;
         }
     }
 

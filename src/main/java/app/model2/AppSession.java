@@ -89,7 +89,7 @@ public final class AppSession {
     public final ud.b0_2 userState = ud.k_2.c(null);
     public final ud.b0_2 loggedInFlow = ud.k_2.c(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableSharedFlow pendingFlow = ud.k_2.b(7, null);
-    public final ud.b0_2 uiStateFlow = ud.k_2.c(new SyncStatus(Pc.r_2.o, false));
+    public final ud.b0_2 uiStateFlow = ud.k_2.c(new SyncStatus(kotlin.collections.EmptyList.INSTANCE, false));
     public TimerSettings timerSetting = new TimerSettings();
     public final s5.a_2 observer = d7.k0_2.i(new AppSettings());
     public ScrambleColor scoreSettings = new ScrambleColor();

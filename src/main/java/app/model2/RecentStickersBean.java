@@ -1,6 +1,5 @@
 package app.model2;
 
-import app.resources.locale.EmptyList;
 import Nd.Serializable;
 import app.ui.actions.DrainContinuation;
 import kotlin.LazyKt;
@@ -9,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * List of recent sticker names. Equality, hash and text form all depend only on names.

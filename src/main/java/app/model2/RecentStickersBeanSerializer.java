@@ -6,10 +6,10 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Td.Encoder;
-import app.resources.locale.EmptyList;
 import Nd.KSerializer;
 import ed.Intrinsics;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;

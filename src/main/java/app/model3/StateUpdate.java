@@ -101,7 +101,7 @@ public final class StateUpdate implements dd.d_2 {
                 String rendered = dial.render(SessionStore.getCurrentNode());
                 Long now = Identifiers.currentSeconds();
                 // The edit time is taken in seconds from Identifiers.currentSeconds().
-                AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(caseBean, 0, rendered, Pc.r_2.o, null, null, now, 51);
+                AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(caseBean, 0, rendered, kotlin.collections.EmptyList.INSTANCE, null, null, now, 51);
                 return EditSessionCaseListModel.copy$default(((EditSessionCaseListModel)obj), null, null, null, null, null, updatedCase, null, null, false, SessionStore.getCurrentScreen(), null, 1375);
             }
             case 2: {
@@ -258,7 +258,7 @@ public final class StateUpdate implements dd.d_2 {
                 List existing = (List)algorithmsByCase.get(caseId);
                 // If caseId has no entry yet, the fallback list is used, so the first algorithm
                 // for a case still creates its key.
-                algorithmsByCase.put(caseId, Pc.m.N0(((Collection)(existing == null ? Pc.r_2.o : existing)), ((Iterable)PuzzleUtilsKt.singletonListOf(algorithm))));
+                algorithmsByCase.put(caseId, Pc.m.N0(((Collection)(existing == null ? kotlin.collections.EmptyList.INSTANCE : existing)), ((Iterable)PuzzleUtilsKt.singletonListOf(algorithm))));
                 AlgorithmSessionBeanV2 session = ((Page)sessionState.getValue()).session;
                 Iterable groups = ((Page)sessionState.getValue()).session.groups;
                 ArrayList updatedGroups = new ArrayList(Pc.n_2.o0(groups, 10));

@@ -416,12 +416,12 @@ public final class ActionDispatcher implements Function0 {
         List list;
         Wb.a_2 scope = CacheRegistry.scope;
         // In selection mode all selected solves are shared; otherwise only the current one, or
-        // Pc.r_2.o when there is none.
+        // kotlin.collections.EmptyList.INSTANCE when there is none.
         if (((TimerModel) mutableState2.getValue()).selectionMode) {
             list = ((TimerModel) mutableState2.getValue()).selectedSolves;
         } else {
             Solve solve = ((TimerModel) mutableState2.getValue()).solve;
-            list = solve != null ? app.factory.PuzzleUtilsKt.singletonListOf(solve) : Pc.r_2.o;
+            list = solve != null ? app.factory.PuzzleUtilsKt.singletonListOf(solve) : kotlin.collections.EmptyList.INSTANCE;
         }
         state.ReadableStateBase store = (state.ReadableStateBase) timerComponent.store.getValue();
         CacheRegistry.submit(new CacheEntry(list, store));

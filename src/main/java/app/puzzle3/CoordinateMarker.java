@@ -2,10 +2,10 @@ package app.puzzle3;
 
 public final class CoordinateMarker extends Sticker {
     /**
-     * Wraps one coordinate; the second argument is always Pc.r_2.o.
+     * Wraps one coordinate; the second argument is always kotlin.collections.EmptyList.INSTANCE.
      */
     public CoordinateMarker(SingleStep coordinate) {
-        super(coordinate, Pc.r_2.o);
+        super(coordinate, kotlin.collections.EmptyList.INSTANCE);
         ed.j_2.h(coordinate, "coordinate");
     }
 }

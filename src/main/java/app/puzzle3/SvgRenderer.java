@@ -1,12 +1,12 @@
 package app.puzzle3;
 
+import kotlin.collections.EmptyList;
 import textjoin.CursorHelpers;
 
 import app.factory.PuzzleUtilsKt;
 import app.palette.ColorSwatchBase;
 import app.palette.ColorSwatch138;
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyCollections;
 import app.resources.locale.ListUtils;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
@@ -152,7 +152,7 @@ public abstract class SvgRenderer {
             FaceStickerShape.appendSvgPath(sb, faceBgPath, bg);
             List stickerColors = (List) stickerColorsByFace.get(face5);
             if (stickerColors == null) {
-                stickerColors = EmptyCollections.LIST;
+                stickerColors = EmptyList.INSTANCE;
             }
             Function1 fallbackFunction = config2.fallbackStickerColor;
             ColorSwatchBase fallback = fallbackFunction != null ? (ColorSwatchBase) fallbackFunction.invoke(face5) : null;

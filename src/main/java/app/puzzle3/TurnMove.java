@@ -46,8 +46,8 @@ public final class TurnMove extends Action {
     @Override  // app.actions.Action
     public final List groupsFor(PuzzleLayout model) {
         ed.j_2.h(model, "model");
-        // Only a Cube produces steps; any other layout gets Pc.r_2.o.
-        return model instanceof Cube ? ((Cube)model).collectGroups(this) : Pc.r_2.o;
+        // Only a Cube produces steps; any other layout gets kotlin.collections.EmptyList.INSTANCE.
+        return model instanceof Cube ? ((Cube)model).collectGroups(this) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override  // app.actions.Action

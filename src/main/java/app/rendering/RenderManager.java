@@ -1,7 +1,6 @@
 package app.rendering;
 
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 import app.resources.locale.MapUtils;
 
 import app.cube.algorithm.Action;
@@ -30,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * <h2>Manages Puzzle Rendering</h2>

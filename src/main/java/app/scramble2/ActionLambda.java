@@ -23,8 +23,8 @@ import cube.CubeMove;
 import cube.CubeSvgRenderer;
 import ed.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import Pc.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,12 +1,12 @@
 package app.scramble2;
 
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 
 import app.lists.ListFactory;
 
 import app.zenvovel.ZenvoVelMove;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;

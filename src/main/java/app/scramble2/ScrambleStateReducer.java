@@ -2,12 +2,12 @@ package app.scramble2;
 
 import kotlin.Unit;
 
-import app.resources.locale.EmptyList;
 
 import app.recording.RecordBuilder;
 
 import app.compose.util.ComposeHelpers;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import app.ui6.Identifiers;
 import app.util3.SharedHelpers;
 import cube.CubeSvgRenderer;
 import ed.Intrinsics;
-import Pc.EmptyList;
+import kotlin.collections.EmptyList;
 import rd.D_2;
 
 import java.util.Iterator;

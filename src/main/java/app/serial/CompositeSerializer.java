@@ -9,7 +9,6 @@ import app.core.LazyMode;
 import app.core.SynchronizedLazy;
 
 import app.resources.locale.ArraysKt;
-import app.resources.locale.EmptyList;
 
 import app.serialization.PluginExceptions;
 
@@ -25,6 +24,7 @@ import Pd.SerialDescriptor;
 
 import app.ui4.UiHelpersKt;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 

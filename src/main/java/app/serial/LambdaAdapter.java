@@ -32,7 +32,6 @@ import app.graphics.CanvasWrapper;
 import app.compose2.LayoutScope;
 import app.compose2.Position;
 import app.util.CoreUtils;
-import app.resources.locale.EmptyList;
 import app.resources.locale.CollectionRef;
 import app.resources.locale.MapRef;
 import app.text.classify.CursorAnchor;
@@ -45,6 +44,7 @@ import app.ui6.Identifiers;
 import app.ui.actions.LambdaAction;
 
 import Wb.ErrorSource;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
 import Pd.SerialDescriptor;

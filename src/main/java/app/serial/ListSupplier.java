@@ -1,10 +1,10 @@
 package app.serial;
 
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 
 import app.factory.PuzzleUtilsKt;
 
+import kotlin.collections.EmptyList;
 import kotlin.reflect.KType;
 
 import java.util.ArrayList;

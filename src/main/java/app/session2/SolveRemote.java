@@ -11,9 +11,9 @@ import app.solve2.Solve;
 public interface SolveRemote {
     static Solve fetchSolve$default(SolveRemote solveRemote, String p0, String p1, long p2, String p3, int p4, String p5, ArrayList p6, SolveExtraBean p7, int mask) {
         UpdateType cubeModel = UpdateType.LastCubeX;
-        // Bit 256 defaults p6 to Pc.r_2.o and bit 512 nulls p7; p0 to p5 are always passed
+        // Bit 256 defaults p6 to kotlin.collections.EmptyList.INSTANCE and bit 512 nulls p7; p0 to p5 are always passed
         // through.
-        return solveRemote.fetchSolve(p0, p1, p2, p3, p4, p5, (mask & 256) != 0 ? Pc.r_2.o : p6, (mask & 512) != 0 ? null : p7);
+        return solveRemote.fetchSolve(p0, p1, p2, p3, p4, p5, (mask & 256) != 0 ? kotlin.collections.EmptyList.INSTANCE : p6, (mask & 512) != 0 ? null : p7);
     }
 
     static void updateSolve$default(SolveRemote solveRemote, String p0, Penalty p1, ArrayList p2, ArrayList p4, String p5, int mask) {

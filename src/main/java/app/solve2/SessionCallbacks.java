@@ -197,7 +197,7 @@ public final class SessionCallbacks implements d_2 {
                 ArrayList emptiedGroups = new ArrayList(Pc.n_2.o0(groups, 10));
                 Iterator emptyIterator = groups.iterator();
                 while (emptyIterator.hasNext()) {
-                    emptiedGroups.add(AlgorithmGroupBeanV2.copy((AlgorithmGroupBeanV2) emptyIterator.next(), Pc.r_2.o));
+                    emptiedGroups.add(AlgorithmGroupBeanV2.copy((AlgorithmGroupBeanV2) emptyIterator.next(), kotlin.collections.EmptyList.INSTANCE));
                 }
                 Iterable cases = (Iterable) this.argument;
                 Iterator caseIterator = cases.iterator();

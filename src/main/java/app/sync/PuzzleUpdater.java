@@ -33,7 +33,7 @@ import app.cube3.CubeProductEditModel;
 import app.cube.ui.CubeHelpers;
 import app.core2.AppUtils;
 import app.puzzle.settings.Penalty;
-import Pc.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 

@@ -450,7 +450,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     public SolverComponent(AppDependencies componentContext, ActionMapper navigator) {
         super(componentContext, initialState(componentContext, navigator));
         this.navigator = navigator;
-        this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", Pc.r_2.o, null));
+        this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", kotlin.collections.EmptyList.INSTANCE, null));
         this.scope3 = D_2.c(M_2.a);
         this.uiState = ud.k_2.c(null);
         w5.d_2 lifecycle = componentContext.getLifecycle();
@@ -509,7 +509,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         String str = timerSettings.dateFormat;
         int solveWidth = timerSettings.solveWidth;
         List footers = l.D(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12});
-        java.util.List emptyList = Pc.r_2.o;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Starts with no session, empty lists, DateDesc sort, both filters off, and Ao5 and Ao12
         // footers. Statistics and date display options come from the timer settings.
         return new SolveListModel(null, emptyList, emptyList, initialOrder, null, false, false, showAvg, showCount, str, solveWidth, footers, emptyList);

@@ -7,7 +7,6 @@ import app.ui4.UiHelpersKt;
 import kotlin.Lazy;
 
 import Pc.m;
-import Pc.r_2;
 
 import app.ui.compose8.ActionLambda;
 
@@ -26,6 +25,7 @@ import app.ble.BluetoothConnection;
 
 import app.bean.LazySerializerFactory;
 
+import kotlin.collections.EmptyList;
 import ud.b0_2;
 import ud.k_2;
 
@@ -76,7 +76,7 @@ public abstract class BleDeviceController {
      */
     public BleDeviceController() {
         scope = D_2.c(l.a);
-        discovered = k_2.c(r_2.o);
+        discovered = k_2.c(EmptyList.INSTANCE);
         sessionLazy = UiHelpersKt.lazy(new LazySerializerFactory(26));
         active = k_2.c(Boolean.FALSE);
     }

@@ -73,7 +73,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
                 }
             }
         } else {
-            statistics2 = Pc.r_2.o;
+            statistics2 = kotlin.collections.EmptyList.INSTANCE;
         }
 
         if (statistics != null) {
@@ -202,13 +202,13 @@ public final class AverageComponent extends StatefulComponent implements ListSta
     public AverageComponent(AppDependencies componentContext) {
         // The initial model takes the date format and average types from the timer settings as
         // they are at construction time.
-        super(componentContext, new SolveStatisticsModel(null, null, null, null, Pc.r_2.o, 0, AppGlobals.instance.timerSetting.dateFormat, AppGlobals.instance.timerSetting.lineChartAverages, 0L));
+        super(componentContext, new SolveStatisticsModel(null, null, null, null, kotlin.collections.EmptyList.INSTANCE, 0, AppGlobals.instance.timerSetting.dateFormat, AppGlobals.instance.timerSetting.lineChartAverages, 0L));
         AppSession session = AppGlobals.instance;
         TimerSettings settings = session.timerSetting;
         String dateFormat = settings.dateFormat;
         List averageTypes = settings.lineChartAverages;
         SolveCaseChartState chartState = new SolveCaseChartState("", dateFormat, averageTypes);
-        FeedSyncTask it = new FeedSyncTask(componentContext, chartState, Pc.r_2.o, 6);
+        FeedSyncTask it = new FeedSyncTask(componentContext, chartState, kotlin.collections.EmptyList.INSTANCE, 6);
         // Three pipeline stages, numbered 0 to 2, run in the chart holder's own scope.
         rd.D_2.z(it.getScope(), null, new PipelineStage(it, null, 0), 3);
         rd.D_2.z(it.getScope(), null, new PipelineStage(it, null, 1), 3);

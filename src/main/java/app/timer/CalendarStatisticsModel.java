@@ -60,6 +60,6 @@ public final class CalendarStatisticsModel {
     // Bit 2 of mask replaces dateList with an empty list
     public CalendarStatisticsModel(CalendarYearMonth start, ArrayList dateList, int mask) {
         // Only the bit with value 2 is read, and selected always starts as null.
-        this(start, (mask & 2) != 0 ? Pc.r_2.o : dateList, null);
+        this(start, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : dateList, null);
     }
 }

@@ -275,7 +275,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
    /** The initial state of the matching constructor, built before the component exists. */
    private static Object initialState(AppDependencies context, ActionHandler handler, byte marker) {
       Intrinsics.checkNotNullParameter(context, "context");
-      return new CreateAlgorithmCaseModel(Pc.r_2.o);
+      return new CreateAlgorithmCaseModel(kotlin.collections.EmptyList.INSTANCE);
    }
 
    /** The initial state of the matching constructor, built before the component exists. */
@@ -317,7 +317,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       int minute = local.getMinute();
       List sessions = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.sessionsFlow).getValue();
       List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tagsFlow).getValue();
-      java.util.List emptyList = Pc.r_2.o;
+      java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
       return new AddSolveModel(currentSession, emptyList, "", 0L, "", penalty, measurement, dateTime, year, month, day, hour, minute, sessions, tags);
    }
 

@@ -108,7 +108,7 @@ public final class CreateSessionModel {
      * selected and crossCount 4.
      */
     public CreateSessionModel() {
-        this(false, null, "", 1, 1, Pc.EmptyList.o, Pc.EmptyList.o, false, 4, CrossData.D);
+        this(false, null, "", 1, 1, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, false, 4, CrossData.D);
     }
 
     // Callers name this copy both copy$default and copy.

@@ -4,7 +4,7 @@ import app.cube.scheme.AlgorithmSequence;
 import app.cursor.CursorHelpers;
 import app.graph.SolveResult;
 import app.locale.ShaderUtils;
-import app.resources.locale.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui6.Identifiers;
 import java.util.ArrayList;

@@ -79,7 +79,7 @@ public final class ScrambleCallback implements dd.d_2 {
                             nextMove = new NextScrambleMove(O4.a_2.V(lastNotation), "", null, 0, false);
                         }
                     } else {
-                        nextMove = new NextScrambleMove(Pc.r_2.o, "", null, 0, false);
+                        nextMove = new NextScrambleMove(kotlin.collections.EmptyList.INSTANCE, "", null, 0, false);
                     }
                     Identifiers.validateContent(
                             "update scramble " + scramble + " " + cubeMoves + " " + nextMove + " " + connectionState

@@ -39,7 +39,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
     public SolveDetailViewModel(AppDependencies context, String solveId, String sessionId, ActionHandler actionHandler, ValueMapper valueMapper) {
         // Starts with no session or solve, an empty remark, CFOP as the algorithm, and the tags
         // currently held by the sync manager's selected flow.
-        super(context, new SolveDetailModel(null, null, Pc.r_2.o, null, null, (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue(), "", Reconstruction.CFOP));
+        super(context, new SolveDetailModel(null, null, kotlin.collections.EmptyList.INSTANCE, null, null, (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue(), "", Reconstruction.CFOP));
         ed.j_2.h(context, "context");
         ed.j_2.h(solveId, "solveId");
         ed.j_2.h(sessionId, "sessionId");

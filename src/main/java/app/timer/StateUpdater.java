@@ -70,7 +70,7 @@ public final class StateUpdater implements dd.d_2 {
             case 3: {
                 ListModel listModel = (ListModel) p0;
                 ed.j_2.h(listModel, "$this$update");
-                return ListModel.copy(listModel, Pc.r_2.o, false, false, false, 14);
+                return ListModel.copy(listModel, kotlin.collections.EmptyList.INSTANCE, false, false, false, 14);
             }
             case 4: {
                 SolveDetailModel solveDetailModel = (SolveDetailModel) p0;
@@ -85,7 +85,7 @@ public final class StateUpdater implements dd.d_2 {
             case 6: {
                 SolveListModel solveListModel = (SolveListModel) p0;
                 ed.j_2.h(solveListModel, "$this$update");
-                return SolveListModel.copy(solveListModel, null, null, Pc.r_2.o, null, null, false, false, false, false, null, 0, null, null, 8187);
+                return SolveListModel.copy(solveListModel, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, false, false, false, false, null, 0, null, null, 8187);
             }
             case 7: {
                 AppSettings appSettings = (AppSettings) p0;

@@ -42,7 +42,7 @@ public final class StatisticsShareComponent extends SolveComponent
 
     public StatisticsShareComponent(AppDependencies componentContext, StatisticsShareType type, String sessionId,
             StatisticsShareCallback output) {
-        super(componentContext, new StatisticsShareModel(type, sessionId, null, null, Pc.r_2.o, null, null, "", null,
+        super(componentContext, new StatisticsShareModel(type, sessionId, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, "", null,
                 null, (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue(), null));
         this.output = output;
         scope = rd.D_2.c(rd.M_2.a);
@@ -132,7 +132,7 @@ public final class StatisticsShareComponent extends SolveComponent
     /** Picks the time and the solves that the share type shows from the session statistics. */
     public final void updateSolveRange(SolveStatistics statistics) {
         StatisticsShareType type = ((StatisticsShareModel) getState()).type;
-        java.util.List emptyList = Pc.r_2.o;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         Oc.k_2 timeAndSolveIds;
         if (type instanceof Current) {
             Current currentType = (Current) type;

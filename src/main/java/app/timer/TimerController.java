@@ -286,7 +286,7 @@ public final class TimerController {
             // A press while timing stops the solve with a null elapsed, so the time is measured
             // from startTime.
             if (Intrinsics.c(progress, Timing.INSTANCE)) {
-                stopTimer(((TimerModel) this.state.getState()).toGenerateScrambleParam(), null, obj, Pc.r_2.o);
+                stopTimer(((TimerModel) this.state.getState()).toGenerateScrambleParam(), null, obj, kotlin.collections.EmptyList.INSTANCE);
             } else if (progress instanceof CompetedState) {
                 onTimerStatus(((TimerModel) this.state.getState()).status, obj);
             }

@@ -285,10 +285,10 @@ public final class ScreenComposables implements Function3 {
                 int puzzle = ((CreateSessionModel) mutableStateHolder.getValue()).puzzle;
                 List puzzleOptions;
                 // Puzzle 0 offers four options and puzzle 1 offers thirteen. Any other puzzle
-                // value gets Pc.r_2.o.
+                // value gets kotlin.collections.EmptyList.INSTANCE.
                 if (puzzle != 0) {
                     if (puzzle != 1) {
-                        puzzleOptions = Pc.r_2.o;
+                        puzzleOptions = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         puzzleOptions = Pc.l.D(new Integer[]{1, 100, 101, 200, 201, 202, 203, 208, 209, 204, 210, 211, 212});
                     }

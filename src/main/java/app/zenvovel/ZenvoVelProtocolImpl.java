@@ -196,7 +196,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         int previous = this.moveCounter;
         // An unchanged counter returns before any slot is read and leaves moveCounter untouched.
         if (previous == counter) {
-            return Pc.r_2.o;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // Masking with 255 handles wrap-around. For example, previous 250 and counter 3 give (3 −
         // 250) & 255 = 9 new moves.

@@ -4,13 +4,13 @@ import kotlin.Lazy;
 
 import app.core2.ByteCodec;
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 import app.resources.locale.ListUtils;
 import app.resources.locale.UiUtils;
 import app.ui.actions.DrainContinuation;
 import app.ui4.UiHelpersKt;
 import app.ui6.ActionLog;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 
@@ -67,7 +67,7 @@ public abstract class MoveTables {
                 numArr[i8] = Integer.valueOf(i9);
                 i7 += i9;
             }
-            List list2 = EmptyList.value;
+            List list2 = EmptyList.INSTANCE;
             if (i >= 1) {
                 // The final digit makes the total divisible by i2. For example, base-2 digits
                 // summing to 1 get a final 1.

@@ -1,9 +1,9 @@
 package cube.solver2;
 
 import app.factory.PuzzleUtilsKt;
-import app.resources.locale.EmptyList;
 import app.resources.locale.ListUtils;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class PackedMoveTable extends PackedTable {
         // Every combination of one start value per table is placed at depth 0.
         PermutationEnumerator permutationEnumerator = new PermutationEnumerator(arrayList3, arrayList3.size() - 1, arrayList4, objectRef);
         objectRef.element = permutationEnumerator;
-        permutationEnumerator.invoke(EmptyList.value, 0);
+        permutationEnumerator.invoke(EmptyList.INSTANCE, 0);
         int size2 = arrayList4.size();
         int i5 = 0;
         for (int i6 = 0; i6 < size2; i6++) {

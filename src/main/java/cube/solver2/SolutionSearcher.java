@@ -4,10 +4,10 @@ import kotlin.Pair;
 
 import app.resources.locale.CollectionUtils;
 
-import collections.EmptyItems;
 
 import app.resources.locale.UiUtils;
 
+import kotlin.collections.EmptyList;
 import search.MoveSearchBase;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class SolutionSearcher extends MoveSearchBase {
          // iterative deepening up to the remaining move budget
          for (int depth = 0; depth < maxDepth; depth++) {
             // The first depth that finds a result gives the shortest phase-two extension.
-            found = phaseTwo.searchAtDepth(target, depth, last, EmptyItems.INSTANCE);
+            found = phaseTwo.searchAtDepth(target, depth, last, EmptyList.INSTANCE);
             if (found != null) {
                break;
             }

@@ -32,7 +32,7 @@ public abstract class FaceFilter extends ActionBase {
             // Matches come back as one group in a single-element list, even when nothing matched.
             return PuzzleUtilsKt.singletonListOf(indexes2);
         }
-        return Pc.r_2.o;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public abstract Piece getPiece();

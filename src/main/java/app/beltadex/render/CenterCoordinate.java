@@ -7,6 +7,6 @@ package app.beltadex.render;
 public final class CenterCoordinate extends ScrambleMoveBase {
 
     public CenterCoordinate(BeltadexSurface surface, int index) {
-        super(new SingleSurfaceSpec(surface, index), Pc.r_2.o);
+        super(new SingleSurfaceSpec(surface, index), kotlin.collections.EmptyList.INSTANCE);
     }
 }

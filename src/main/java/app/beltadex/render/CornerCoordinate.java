@@ -7,6 +7,6 @@ package app.beltadex.render;
 public final class CornerCoordinate extends ScrambleMoveBase {
 
     public CornerCoordinate(BeltadexSurface surface1, BeltadexSurface surface2, BeltadexSurface surface3) {
-        super(new TripleSurfaceSpec(surface1, surface2, surface3), Pc.r_2.o);
+        super(new TripleSurfaceSpec(surface1, surface2, surface3), kotlin.collections.EmptyList.INSTANCE);
     }
 }

@@ -5,20 +5,20 @@ import java.util.List;
 import scramble2.ScrambleAxis;
 
 /**
- * All three builders return the same Pc.r_2.o whatever model is passed; the model is only handed
+ * All three builders return the same kotlin.collections.EmptyList.INSTANCE whatever model is passed; the model is only handed
  * to ed.j_2.h.
  */
 public abstract class ScrambleModelBase extends FaceNode {
     @Override // app.beltadex.render.FaceNode
     public List buildSides(BeltadexPuzzle puzzleModel) {
         ed.j_2.h(puzzleModel, "model");
-        return Pc.r_2.o;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override // app.beltadex.render.FaceNode
     public List buildTops(BeltadexPuzzle puzzleModel) {
         ed.j_2.h(puzzleModel, "model");
-        return Pc.r_2.o;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public ScrambleModelBase(ScrambleAxis scrambleAxis, int i) {
@@ -28,6 +28,6 @@ public abstract class ScrambleModelBase extends FaceNode {
     @Override // app.beltadex.render.FaceNode
     public List buildBottoms(BeltadexPuzzle puzzleModel) {
         ed.j_2.h(puzzleModel, "model");
-        return Pc.r_2.o;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -693,7 +693,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 } else {
                     // This one emptyList instance is shared by the month statistics model and by
                     // the import and template routes below.
-                    java.util.List emptyList = Pc.r_2.o;
+                    java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     // Without a start, monthHolder.o keeps its default of 30 and the window is the
                     // 30 steps ending with today. With a start, monthHolder.o becomes the length
                     // of the month containing start. That window begins at start itself, not at
@@ -944,7 +944,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         SessionActionCallback navigation5 = new SessionActionCallback(root, 5);
                         // The form starts from the given puzzle (locked to it when one is given); reviewId
                         // and postId are held by nothing the review form reads; navigation5 closes it once sent.
-                        app.review.CreateReviewModel form = new app.review.CreateReviewModel(puzzleId != null ? puzzleId : "", puzzleType != null ? puzzleType : 0, puzzleName != null ? puzzleName : "", 0, "", Pc.r_2.o, false, false, puzzleId != null);
+                        app.review.CreateReviewModel form = new app.review.CreateReviewModel(puzzleId != null ? puzzleId : "", puzzleType != null ? puzzleType : 0, puzzleName != null ? puzzleName : "", 0, "", kotlin.collections.EmptyList.INSTANCE, false, false, puzzleId != null);
                         ListActions reviewModel = new ListActions(context, form, navigation5);
                         return new CreateReviewAction(reviewModel);
                     } else if (config instanceof MergeSession) {

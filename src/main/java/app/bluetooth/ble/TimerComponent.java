@@ -58,7 +58,7 @@ public final class TimerComponent extends StatefulComponent {
      * starts with a zero range and empty text.
      */
     public TimerComponent(AppDependencies componentContext, Function0 onClose) {
-        super(componentContext, new MainDrawerModel(0L, 0L, Pc.r_2.o, 0, 0, "", Pc.r_2.o, "", 0, 0, 0));
+        super(componentContext, new MainDrawerModel(0L, 0L, kotlin.collections.EmptyList.INSTANCE, 0, 0, "", kotlin.collections.EmptyList.INSTANCE, "", 0, 0, 0));
         this.state = 0;
         this.onClose = onClose;
         this.count = 12;

@@ -22,7 +22,7 @@ public final class BlankTile extends PillarSection {
 
     @Override
     public List<Integer> getNumbers() {
-        return (List) Pc.r_2.o;
+        return (List) kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

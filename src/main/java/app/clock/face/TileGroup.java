@@ -70,7 +70,7 @@ public abstract class TileGroup extends PillarSection {
         }
 
         // Concatenate the sections' numbers, folding from the right.
-        Object nums = Pc.r_2.o;
+        Object nums = kotlin.collections.EmptyList.INSTANCE;
         // With no tiles the fold never runs, and nums keeps its start value.
         if (!numberLists.isEmpty()) {
             ListIterator<List<Integer>> iterator = numberLists.listIterator(numberLists.size());

@@ -20,6 +20,6 @@ public abstract class PillarRule implements ScrambleAxis {
 
     @Override
     public List getMoves() {
-        return Pc.r_2.o;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = Pc.r_2.o;
+                deltas = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 ArrayList offsets = new ArrayList<>();
                 Object prev = nodes.get(0);

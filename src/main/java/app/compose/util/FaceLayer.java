@@ -56,8 +56,8 @@ public final class FaceLayer extends LookupAlgorithm {
         }
         if (remainder != 2) {
             // A multiple of three, zero turns included, discards the superclass result and returns
-            // Pc.r_2.o.
-            return Pc.r_2.o;
+            // kotlin.collections.EmptyList.INSTANCE.
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         extraRows = copyEach(extraRows);
         return extraRows;

@@ -36,8 +36,8 @@ public abstract class LookupAlgorithm extends Action {
     public List groupsFor(PuzzleLayout model) {
         j_2.h(model, "model");
         if (!(model instanceof SvgPuzzle)) {
-            // Models other than SvgPuzzle get Pc.r_2.o and no source rows.
-            return Pc.r_2.o;
+            // Models other than SvgPuzzle get kotlin.collections.EmptyList.INSTANCE and no source rows.
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         SvgPuzzle svgPuzzle = (SvgPuzzle) model;
         Iterable<List> sourceLists = getSourceLists();

@@ -5,10 +5,10 @@ import java.util.List;
 public final class DoubleSurfaceBody extends SurfaceNode {
 
   public DoubleSurfaceBody(MoveState surface1, MoveState surface2, List entries) {
-    // Surfaces keep argument order, and a null entries list becomes Pc.r_2.o.
+    // Surfaces keep argument order, and a null entries list becomes kotlin.collections.EmptyList.INSTANCE.
     super(
             new DoubleSurfaceList(surface1, surface2),
-            entries == null ? Pc.r_2.o : entries
+            entries == null ? kotlin.collections.EmptyList.INSTANCE : entries
     );
     ed.j_2.h(surface1, "surface1");
     ed.j_2.h(surface2, "surface2");

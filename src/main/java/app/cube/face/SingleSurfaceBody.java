@@ -5,10 +5,10 @@ import java.util.List;
 public final class SingleSurfaceBody extends SurfaceNode {
 
   public SingleSurfaceBody(MoveState surface, List entries) {
-    // A null entries list is replaced by Pc.r_2.o first.
+    // A null entries list is replaced by kotlin.collections.EmptyList.INSTANCE first.
     super(
             new SingleSurfaceList(surface),
-            entries == null ? Pc.r_2.o : entries
+            entries == null ? kotlin.collections.EmptyList.INSTANCE : entries
     );
     ed.j_2.h(surface, "surface");
   }

@@ -202,9 +202,9 @@ public final class SliceTurn extends SurfaceLayoutBase {
         SingleSurfaceList singleSurfaceList = new SingleSurfaceList(moveState);
         Object obj = patternLayout.layers.get(singleSurfaceList);
         SingleSurfaceBody singleSurfaceBody = obj instanceof SingleSurfaceBody ? (SingleSurfaceBody) obj : null;
-        // A missing key, or a value that isn't a SingleSurfaceBody, yields Pc.r_2.o instead of an
+        // A missing key, or a value that isn't a SingleSurfaceBody, yields kotlin.collections.EmptyList.INSTANCE instead of an
         // exception.
-        return singleSurfaceBody != null ? O4.a_2.V(O4.a_2.V(singleSurfaceBody)) : Pc.r_2.o;
+        return singleSurfaceBody != null ? O4.a_2.V(O4.a_2.V(singleSurfaceBody)) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**

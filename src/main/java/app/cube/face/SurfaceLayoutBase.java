@@ -6,10 +6,10 @@ import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
 import collections.ArrayHelpers;
 import app.resources.locale.CollectionUtils;
-import collections.EmptyLists;
 
 import intrinsics.Checks;
 
+import kotlin.collections.EmptyList;
 import scramble2.ScrambleAxis;
 
 import java.util.ArrayList;
@@ -112,6 +112,6 @@ public abstract class SurfaceLayoutBase extends Action {
                     break;
             }
         }
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -61,9 +61,9 @@ public final class ActionRunnable2 implements Function0 {
                 // Only ordinals 0, 1, 2, 5 and 7 do anything. Every other play state returns unit
                 // unchanged.
                 int ordinal = component.playState.ordinal();
-                // Pc.r_2.o is used when neither a recorded playback nor the case's own algorithm
+                // kotlin.collections.EmptyList.INSTANCE is used when neither a recorded playback nor the case's own algorithm
                 // list is available.
-                List algorithms = Pc.r_2.o;
+                List algorithms = kotlin.collections.EmptyList.INSTANCE;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -3,7 +3,6 @@ package app.cube.solver;
 import Pc.l;
 import Pc.m;
 import Pc.n_2;
-import Pc.r_2;
 
 import app.palette.ColorSwatchBase;
 import app.palette.Sequence;
@@ -18,6 +17,7 @@ import cube.ThreeSurfaceShape;
 import app.factory.PuzzleUtilsKt;
 import app.ui4.UiHelpersKt;
 
+import kotlin.collections.EmptyList;
 import steps.StepKind;
 
 import ed.j_2;
@@ -67,7 +67,7 @@ public final class StepPlanner implements StepSolver {
             }
             return (List) arrayList2;
         }
-        return r_2.o;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -411,7 +411,7 @@ public final class StepPlanner implements StepSolver {
 
     @Override
     public final List planSteps(AlgorithmContinuation continuation, StepState cursor) {
-        List steps = r_2.o;
+        List steps = EmptyList.INSTANCE;
         switch (this.variant) {
             case 0:
                 List surfacesToTry = cursor != null ? PuzzleUtilsKt.singletonListOf(((CfopStep) cursor).surface) : (List) UiHelpersKt.allEntries();

@@ -11,13 +11,13 @@ import app.bean.ImageBean;
 import callbacks.ListenerCallback;
 import checks.Checks;
 import app.resources.locale.CollectionUtils;
-import collect.EmptyCollections;
 import collect.FailureFactory;
 import app.resources.locale.ListUtils;
 import coroutines.DispatcherHolder;
 import coroutines.Scopes;
 import decoding.Deserializer;
 import app.core2.EditorUtilsKt;
+import kotlin.collections.EmptyList;
 import mainloop.MainLoader;
 import app.model2.RecentStickersBean;
 import app.collections.Results;
@@ -131,7 +131,7 @@ public final class StickerRepository {
         }
         RecentStickersBean recent = (RecentStickersBean) recentResult;
         // With no cached recents, the state starts with an empty list.
-        recentState = new StateFlowImpl(recent == null ? new RecentStickersBean(EmptyCollections.EMPTY_LIST) : recent);
+        recentState = new StateFlowImpl(recent == null ? new RecentStickersBean(EmptyList.INSTANCE) : recent);
         recentFlow = EditorUtilsKt.cachedMapping((ReadableStateBase) recentState, new ListenerCallback(27));
     }
 
@@ -185,7 +185,7 @@ public final class StickerRepository {
 
     public StickerManifestBean toManifest(StickerListBean list) {
         if (list == null) {
-            return new StickerManifestBean("", EmptyCollections.EMPTY_LIST);
+            return new StickerManifestBean("", EmptyList.INSTANCE);
         } else {
             String domain = list.domain;
             Iterable stickers = (Iterable) list.stickers;

@@ -873,7 +873,7 @@ public abstract class PlayerUiKt {
         if (caseSelected == null || (selections = caseSelected.selected) == null) {
             selections = emptyMap;
         }
-        java.util.List emptyList = Pc.r_2.o;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Only the selections map comes from storage. The two beans are new, the lists and the
         // other map are empty, and the remaining fields are 1 and 0L.
         return new Page(advertisingIntegration, joinedLessons, 1, emptyList, emptyList, emptyMap, selections, emptyList, 0L);

@@ -2,13 +2,13 @@ package app.puzzle.render;
 
 import app.sort.SortComparator;
 
-import Pc.r_2;
 
 import app.palette.Swatch37;
 import app.palette.Swatch2;
 import app.palette.PuzzleModel;
 import app.palette.ColorSwatchBase;
 
+import kotlin.collections.EmptyList;
 import scramble2.ScrambleBuilder;
 
 import material.Material;
@@ -36,7 +36,7 @@ public abstract class SurfaceBoard extends Entity {
         j_2.h(backMode, "back");
         this.model = puzzleModel;
         this.back = backMode;
-        this.entries = r_2.o;
+        this.entries = EmptyList.INSTANCE;
     }
 
     /**

@@ -3,7 +3,6 @@ package app.render.voxel;
 import Oc.k_2;
 import kotlin.Lazy;
 
-import Pc.r_2;
 import Pc.y_2;
 
 import app.compose.util.ActionRouter;
@@ -33,6 +32,7 @@ import geometry.Vec3;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import scramble2.ScrambleBuilder;
 
 /**
@@ -58,10 +58,10 @@ public final class CubeFaceBuilder extends SurfaceBoard {
         k_2 pair = (k_2) FACE_TABLE.get(key);
         HashMap surfacePoints;
         List corners;
-        // A missing table entry, map or surface falls back to r_2.o. That list is read at indices
+        // A missing table entry, map or surface falls back to EmptyList.INSTANCE. That list is read at indices
         // 0 to 2 below like any other.
         if (pair == null || (surfacePoints = (HashMap) pair.p) == null || (corners = (List) surfacePoints.get(surface)) == null) {
-            corners = r_2.o;
+            corners = EmptyList.INSTANCE;
         }
         double toLeft = dirty ? 0.7d : 0.0d;
         // add is applied only to results of clone(), never to the vectors held in FACE_TABLE or

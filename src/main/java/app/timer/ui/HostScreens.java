@@ -20,7 +20,7 @@ public final class HostScreens {
         o0.V_2 state = app.cube.ui.CubeHelpers.collectAsState(component.getStore(), composerImpl, 0);
         Object selected = composerImpl.S();
         if (selected == o0.k_2.a) {
-            selected = androidx.compose.runtime.d_2.j(app.resources.locale.EmptyList.INSTANCE);
+            selected = androidx.compose.runtime.d_2.j(kotlin.collections.EmptyList.INSTANCE);
             composerImpl.r0(selected);
         }
         app.ui2.ItemSource itemSource = (app.ui2.ItemSource) composerImpl.k(app.ui2.ItemSourceLocal.local);

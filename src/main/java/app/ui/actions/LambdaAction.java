@@ -25,7 +25,7 @@ public final class LambdaAction implements o0.E_2 {
             if (session != null) {
                 session.bridge.stopScan();
             }
-            controller.discovered.setValue(Pc.r_2.o);
+            controller.discovered.setValue(kotlin.collections.EmptyList.INSTANCE);
         }
     }
 }

@@ -69,11 +69,11 @@ public final class BeanRemoveAction implements Function0 {
                         copyToArrayList.remove(algorithmBeanV22);
                         // Removing the last algorithm dispatches a StateUpdate rebuilt from the
                         // dial instead of an empty ListUpdate. A null editContent or null items
-                        // fall back to Pc.r_2.o.
+                        // fall back to kotlin.collections.EmptyList.INSTANCE.
                         if (copyToArrayList.isEmpty()) {
                             AlgorithmJsonCaseEditContent algorithmJsonCaseEditContent = SessionStore.getState().editContent;
                             if (algorithmJsonCaseEditContent == null || (list = algorithmJsonCaseEditContent.getSq1Items()) == null) {
-                                list = Pc.r_2.o;
+                                list = kotlin.collections.EmptyList.INSTANCE;
                             }
                             dial.applyAlgorithms(list);
                             SessionStore.dispatch(new StateUpdate(1, dial, algorithmCaseBeanV22, false));

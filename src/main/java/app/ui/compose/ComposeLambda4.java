@@ -26,10 +26,10 @@ import app.bean.AlgorithmCaseBeanV2;
 import checks.PreconditionCheck;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import ui.overscroll.BackgroundModifiers;
 
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 import collections.UiUtils;
 
 import app.competition.CompetitionTimeBean;

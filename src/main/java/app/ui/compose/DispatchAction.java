@@ -142,7 +142,7 @@ public final class DispatchAction implements Function0 {
                     AlgorithmJsonCaseEditContent algorithmJsonCaseEditContent = SessionStore.getState().editContent;
                     Object shapeItems;
                     List sq1Items;
-                    // A missing edit content or a null sq1 list falls back to Pc.r_2.o. Otherwise
+                    // A missing edit content or a null sq1 list falls back to kotlin.collections.EmptyList.INSTANCE. Otherwise
                     // only ShapeAlgorithm entries are kept.
                     if (algorithmJsonCaseEditContent != null && (sq1Items = algorithmJsonCaseEditContent.getSq1Items()) != null) {
                         ArrayList arrayList = new ArrayList<>();
@@ -153,7 +153,7 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                     } else {
-                        shapeItems = Pc.r_2.o;
+                        shapeItems = kotlin.collections.EmptyList.INSTANCE;
                     }
                     Iterable shapeIterable = (Iterable) shapeItems;
                     ArrayList arrayList2 = new ArrayList<>(Pc.n_2.o0(shapeIterable, 10));
@@ -207,8 +207,8 @@ public final class DispatchAction implements Function0 {
                         mutableList.remove(algorithmCaseBeanV2);
                         hashMap.put(currentGroupId, mutableList);
                         List list3 = (List) hashMap.get(groupId);
-                        // A target group without an entry starts from Pc.r_2.o.
-                        hashMap.put(groupId, Pc.m.O0((Collection) (list3 == null ? Pc.r_2.o : list3), algorithmCaseBeanV2));
+                        // A target group without an entry starts from kotlin.collections.EmptyList.INSTANCE.
+                        hashMap.put(groupId, Pc.m.O0((Collection) (list3 == null ? kotlin.collections.EmptyList.INSTANCE : list3), algorithmCaseBeanV2));
                         SessionStore.dispatch(new MapUpdate(hashMap, 0));
                         // Reset the list state to idle, notifying observers unless a notification is already running
                         s5.a_2 sessionState = SessionStore.sessionState;
@@ -236,13 +236,13 @@ public final class DispatchAction implements Function0 {
                 AddAlgorithmComponent addAlgorithmComponent = (AddAlgorithmComponent) this.first;
                 List list4 = (List) this.second;
                 // With more than one item, everything after the first becomes the hints, e.g. [a,
-                // b, c] gives hints [b, c]. A single item gives Pc.r_2.o as hints. The hints are a
+                // b, c] gives hints [b, c]. A single item gives kotlin.collections.EmptyList.INSTANCE as hints. The hints are a
                 // subList view, so later changes to list4 show through them. Hints are emitted
                 // before AddInputAlgorithm.
                 if (list4.size() > 1) {
                     addAlgorithmComponent.emit(new SetHintAlgorithms(list4.subList(1, list4.size())));
                 } else {
-                    addAlgorithmComponent.emit(new SetHintAlgorithms(Pc.r_2.o));
+                    addAlgorithmComponent.emit(new SetHintAlgorithms(kotlin.collections.EmptyList.INSTANCE));
                 }
                 AlgorithmItem algorithmItem = (AlgorithmItem) Pc.m.B0(list4);
                 addAlgorithmComponent.emit(new AddInputAlgorithm(algorithmItem, false));

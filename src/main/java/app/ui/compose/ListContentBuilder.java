@@ -5,13 +5,13 @@ import app.compose.lambda.ClickHandler;
 import app.factory.PuzzleUtilsKt;
 import app.model3.EditSessionCaseListModel;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 import java.util.List;
 import H.LazyListScope;
 import I.LazyGridScope;
 import Oc.k_2;
-import Pc.EmptyList;
 import w0.ComposableLambdaImpl;
 
 /**

@@ -201,7 +201,7 @@ public final class SearchAction extends Uc.SuspendLambda implements Function2 {
                         while (true) {
                             Object current = secondary.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) current, "it");
-                            java.util.List empty = app.resources.locale.EmptyList.INSTANCE;
+                            java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
                             synchronized (secondary.a) {
                                 if (secondary.b != current) {

@@ -611,7 +611,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     Object value;
                     do {
                         value = _entries.getValue();
-                    } while (!_entries.i(value, Pc.r_2.o));
+                    } while (!_entries.i(value, kotlin.collections.EmptyList.INSTANCE));
                     // The store state is read after the registry has been emptied. Navigation
                     // happens only when item, scrambles and selectedSessionId are all non-empty,
                     // but reducer 9 is applied either way.

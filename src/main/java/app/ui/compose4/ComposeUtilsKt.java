@@ -19,6 +19,7 @@ import app.annotated.SpanStyleData;
 import app.ui.compose4.ListItemComposable;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import ui.overscroll.BackgroundModifiers;
 
 import app.builders.ArrayListBuilder;
@@ -30,7 +31,6 @@ import app.checks.PreconditionCheck;
 import app.compose.ClickableItemContent;
 
 import app.collections.CollectionsHolder;
-import app.collections.EmptyItems;
 import app.collections.ListSorting;
 import app.resources.locale.ListUtils;
 
@@ -487,7 +487,7 @@ public abstract class ComposeUtilsKt {
      */
     public static AnnotatedText buildAnnotatedTextSimple(long color, String text) {
         java.util.List empty;
-        return buildAnnotatedText(text, color, (empty = EmptyItems.instance), empty, null, null);
+        return buildAnnotatedText(text, color, (empty = EmptyList.INSTANCE), empty, null, null);
     }
 
     public static final void EditDialog(String title, ColorValue color, ColorValue defaultColor, boolean enabled, Function0 onDismiss, Function1 onChange,

@@ -13,10 +13,10 @@ import app.bean.ImageBean;
 import app.bean.SearchPuzzleBean;
 
 import app.common.CommonScreens;
-import app.common.Lists;
 
 import app.compose.ClickAction;
 import app.compose.SettingsUpdater;
+import kotlin.collections.EmptyList;
 import lambdas.ComposableLambdas;
 import app.compose.util.StringResources;
 
@@ -730,7 +730,7 @@ public final class ComposeLambda implements Function2 {
                         // A null scramble, including a null keyboardState, becomes the shared
                         // empty list. TimerMode.Timer draws with the solve-case component; every
                         // other mode draws with the solver component.
-                        ComposableBridge.ScrambleSelector(scramble == null ? Lists.EMPTY : scramble, timerMode == TimerMode.Timer ? solveCaseComponent : solverComponent, null, composerImpl, 384, 0);
+                        ComposableBridge.ScrambleSelector(scramble == null ? EmptyList.INSTANCE : scramble, timerMode == TimerMode.Timer ? solveCaseComponent : solverComponent, null, composerImpl, 384, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

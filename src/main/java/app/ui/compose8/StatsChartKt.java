@@ -683,7 +683,7 @@ public abstract class StatsChartKt {
     public static final T7.d_2 createDataSet(int color, String label, List list, boolean drawCircles, boolean drawValues) {
         // An empty input skips the copy and keeps the starting snapshot value.
         boolean empty = list.isEmpty();
-        List snapshot = Pc.r_2.o;
+        List snapshot = kotlin.collections.EmptyList.INSTANCE;
         if (!empty) {
             // The source list may change while it is copied, so the copy is retried a few times
             int attempts = 0;

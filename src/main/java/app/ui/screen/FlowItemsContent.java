@@ -111,7 +111,7 @@ public final class FlowItemsContent implements Function3 {
                             rememberedOpen = new BooleanStateReset(expandedState, 25);
                             composerImpl.r0(rememberedOpen);
                         }
-                        ScreenComponents.RemarkCard(editorState, null, Pc.r_2.o, "", remark, z.n_2.k(sizedModifier, false, null, (Function0) rememberedOpen, 15), composerImpl, 114847152);
+                        ScreenComponents.RemarkCard(editorState, null, kotlin.collections.EmptyList.INSTANCE, "", remark, z.n_2.k(sizedModifier, false, null, (Function0) rememberedOpen, 15), composerImpl, 114847152);
                         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                         // The select handler is rebuilt whenever the view model or the entry
                         // instance changes, so it never holds an earlier entry.

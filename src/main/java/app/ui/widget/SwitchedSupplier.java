@@ -188,11 +188,11 @@ public final class SwitchedSupplier implements Function0 {
                for (AlgorithmGroupBeanV2 group : (Iterable<AlgorithmGroupBeanV2>) groups) {
                   caseLists.add(group.cases);
                }
-               // With no groups the result is Pc.r_2.o as it is.
-               Object flattened = Pc.r_2.o;
+               // With no groups the result is kotlin.collections.EmptyList.INSTANCE as it is.
+               Object flattened = kotlin.collections.EmptyList.INSTANCE;
                if (!caseLists.isEmpty()) {
                   // Groups are folded from last to first. A null cases list is replaced by
-                  // Pc.r_2.o.
+                  // kotlin.collections.EmptyList.INSTANCE.
                   ListIterator iterator = caseLists.listIterator(caseLists.size());
                   Object accumulated = flattened;
                   while (iterator.hasPrevious()) {

@@ -88,11 +88,11 @@ public final /* synthetic */ class LazyListBuilder implements dd.d_2 {
             ComposeLambda2 composeLambda2 = new ComposeLambda2(solveHint, 10);
             H.k_2.d(lazyColumnScope, null, new w0.d_2(composeLambda2, true, 1709471747), 3);
         }
-        // A null list is replaced by Pc.r_2.o, so the isEmpty call below always has a List to work
+        // A null list is replaced by kotlin.collections.EmptyList.INSTANCE, so the isEmpty call below always has a List to work
         // on.
         List list = androidSolveDetailBean.selectedSolveReconstructions;
         if (list == null) {
-            list = Pc.r_2.o;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         // ActionSet.lazyContent is added once, ahead of the per-reconstruction items, and only
         // when at least one reconstruction exists. With an empty or null list, neither is added.

@@ -109,9 +109,9 @@ public final class ScopedAction implements Function0 {
                     // result passes the cast and is returned as null.
                     return (List) this.action.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    // Only SSLPeerUnverifiedException is turned into the value held in Pc.r_2.o.
+                    // Only SSLPeerUnverifiedException is turned into the value held in kotlin.collections.EmptyList.INSTANCE.
                     // Any other exception from the callback propagates to the caller.
-                    return Pc.r_2.o;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 }
             case 25:
                 this.action.invoke();
