@@ -71,9 +71,9 @@ public final class StringResourceFactory implements Function0 {
         Set zhSet = ShaderUtils.parseSet("zh");
         xe.k_2 zhFile = new xe.k_2(zhSet, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1445L, 40L);
 
-        // Pc.t.o is passed as it is, not through parseSet or a.a_2.W. It is always paired with the
+        // kotlin.collections.EmptySet.INSTANCE is passed as it is, not through parseSet or a.a_2.W. It is always paired with the
         // values folder that has no locale suffix.
-        java.util.Set defaultQualifier = Pc.t.o;
+        java.util.Set defaultQualifier = kotlin.collections.EmptySet.INSTANCE;
         xe.k_2 defaultFile = new xe.k_2(defaultQualifier, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1663L, 48L);
 
         // Every eleven-entry list in this file uses the same locale order and puts the unqualified
@@ -133,7 +133,7 @@ public final class StringResourceFactory implements Function0 {
         Set zhSet = ShaderUtils.parseSet("zh");
         xe.k_2 zhFile = new xe.k_2(zhSet, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 93L, 47L);
 
-        java.util.Set defaultQualifier = Pc.t.o;
+        java.util.Set defaultQualifier = kotlin.collections.EmptySet.INSTANCE;
         xe.k_2 defaultFile = new xe.k_2(defaultQualifier, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 109L, 47L);
 
         resourceFiles[0] = esFile;
@@ -188,7 +188,7 @@ public final class StringResourceFactory implements Function0 {
         Set zhSet = ShaderUtils.parseSet("zh");
         xe.k_2 zhFile = new xe.k_2(zhSet, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1486L, 54L);
 
-        java.util.Set defaultQualifier = Pc.t.o;
+        java.util.Set defaultQualifier = kotlin.collections.EmptySet.INSTANCE;
         xe.k_2 defaultFile = new xe.k_2(defaultQualifier, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1712L, 46L);
 
         resourceFiles[0] = esFile;
@@ -312,7 +312,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile = new xe.k_2(zhTwSet, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 277L, 71L);
                 Set zhSet = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile = new xe.k_2(zhSet, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 277L, 71L);
-                java.util.Set defaultQualifier = Pc.t.o;
+                java.util.Set defaultQualifier = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile = new xe.k_2(defaultQualifier, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 305L, 71L);
 
                 resourceFiles3[0] = esFile;
@@ -355,7 +355,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile2 = new xe.k_2(zhTwSet2, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 895L, 34L);
                 Set zhSet2 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile2 = new xe.k_2(zhSet2, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 895L, 34L);
-                java.util.Set defaultQualifier2 = Pc.t.o;
+                java.util.Set defaultQualifier2 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile2 = new xe.k_2(defaultQualifier2, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1009L, 34L);
 
                 resourceFiles2[0] = esFile2;
@@ -396,7 +396,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile1 = new xe.k_2(zhTwSet1, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 930L, 33L);
                 Set zhSet1 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile1 = new xe.k_2(zhSet1, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 930L, 33L);
-                java.util.Set defaultQualifier1 = Pc.t.o;
+                java.util.Set defaultQualifier1 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile1 = new xe.k_2(defaultQualifier1, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1044L, 29L);
 
                 resourceFiles1[0] = esFile1;
@@ -439,7 +439,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile0 = new xe.k_2(zhTwSet0, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 52L, 40L);
                 Set zhSet0 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile0 = new xe.k_2(zhSet0, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 52L, 40L);
-                java.util.Set defaultQualifier0 = Pc.t.o;
+                java.util.Set defaultQualifier0 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile0 = new xe.k_2(defaultQualifier0, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 60L, 48L);
 
                 resourceFiles0[0] = esFile0;
@@ -480,7 +480,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile9 = new xe.k_2(zhTwSet9, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 964L, 94L);
                 Set zhSet9 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile9 = new xe.k_2(zhSet9, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 964L, 94L);
-                java.util.Set defaultQualifier9 = Pc.t.o;
+                java.util.Set defaultQualifier9 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile9 = new xe.k_2(defaultQualifier9, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1074L, 106L);
 
                 resourceFiles9[0] = esFile9;
@@ -521,7 +521,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile8 = new xe.k_2(zhTwSet8, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 1059L, 32L);
                 Set zhSet8 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile8 = new xe.k_2(zhSet8, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1059L, 32L);
-                java.util.Set defaultQualifier8 = Pc.t.o;
+                java.util.Set defaultQualifier8 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile8 = new xe.k_2(defaultQualifier8, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1181L, 28L);
 
                 resourceFiles8[0] = esFile8;
@@ -562,7 +562,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile7 = new xe.k_2(zhTwSet7, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 1092L, 40L);
                 Set zhSet7 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile7 = new xe.k_2(zhSet7, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1092L, 40L);
-                java.util.Set defaultQualifier7 = Pc.t.o;
+                java.util.Set defaultQualifier7 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile7 = new xe.k_2(defaultQualifier7, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1210L, 36L);
 
                 resourceFiles7[0] = esFile7;
@@ -603,7 +603,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile6 = new xe.k_2(zhTwSet6, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 1133L, 54L);
                 Set zhSet6 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile6 = new xe.k_2(zhSet6, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1133L, 54L);
-                java.util.Set defaultQualifier6 = Pc.t.o;
+                java.util.Set defaultQualifier6 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile6 = new xe.k_2(defaultQualifier6, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1247L, 62L);
 
                 resourceFiles6[0] = esFile6;
@@ -644,7 +644,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile5 = new xe.k_2(zhTwSet5, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 1208L, 67L);
                 Set zhSet5 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile5 = new xe.k_2(zhSet5, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1208L, 67L);
-                java.util.Set defaultQualifier5 = Pc.t.o;
+                java.util.Set defaultQualifier5 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile5 = new xe.k_2(defaultQualifier5, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1326L, 71L);
 
                 resourceFiles5[0] = esFile5;
@@ -685,7 +685,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile4 = new xe.k_2(zhTwSet4, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 1276L, 51L);
                 Set zhSet4 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile4 = new xe.k_2(zhSet4, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1276L, 51L);
-                java.util.Set defaultQualifier4 = Pc.t.o;
+                java.util.Set defaultQualifier4 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile4 = new xe.k_2(defaultQualifier4, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1398L, 67L);
 
                 resourceFiles4[0] = esFile4;
@@ -726,7 +726,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile3 = new xe.k_2(zhTwSet3, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 1328L, 72L);
                 Set zhSet3 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile3 = new xe.k_2(zhSet3, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1328L, 72L);
-                java.util.Set defaultQualifier3 = Pc.t.o;
+                java.util.Set defaultQualifier3 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile3 = new xe.k_2(defaultQualifier3, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1466L, 96L);
 
                 resourceFiles3[0] = esFile3;
@@ -769,7 +769,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile2 = new xe.k_2(zhTwSet2, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 41L);
                 Set zhSet2 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile2 = new xe.k_2(zhSet2, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 10L, 41L);
-                java.util.Set defaultQualifier2 = Pc.t.o;
+                java.util.Set defaultQualifier2 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile2 = new xe.k_2(defaultQualifier2, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 10L, 49L);
 
                 resourceFiles2[0] = esFile2;
@@ -803,7 +803,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 thFile1 = new xe.k_2(thSet1, "composeResources/com.lastcube.client.commonui.resources/values-th/strings.commonMain.cvr", 2999L, 91L);
                 Set viSet1 = ShaderUtils.parseSet("vi");
                 xe.k_2 viFile1 = new xe.k_2(viSet1, "composeResources/com.lastcube.client.commonui.resources/values-vi/strings.commonMain.cvr", 1919L, 51L);
-                java.util.Set defaultQualifier1 = Pc.t.o;
+                java.util.Set defaultQualifier1 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile1 = new xe.k_2(defaultQualifier1, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1563L, 43L);
 
                 // With five entries the slot order shifts: in sits at index 0 instead of 1.
@@ -842,7 +842,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile0 = new xe.k_2(zhTwSet0, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 1401L, 43L);
                 Set zhSet0 = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile0 = new xe.k_2(zhSet0, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1401L, 43L);
-                java.util.Set defaultQualifier0 = Pc.t.o;
+                java.util.Set defaultQualifier0 = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile0 = new xe.k_2(defaultQualifier0, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1607L, 55L);
 
                 resourceFiles0[0] = esFile0;
@@ -894,7 +894,7 @@ public final class StringResourceFactory implements Function0 {
                 xe.k_2 zhTwFile = new xe.k_2(zhTwSet, "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 1541L, 52L);
                 Set zhSet = ShaderUtils.parseSet("zh");
                 xe.k_2 zhFile = new xe.k_2(zhSet, "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 1541L, 52L);
-                java.util.Set defaultQualifier = Pc.t.o;
+                java.util.Set defaultQualifier = kotlin.collections.EmptySet.INSTANCE;
                 xe.k_2 defaultFile = new xe.k_2(defaultQualifier, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 1759L, 56L);
 
                 resourceFiles[0] = esFile;

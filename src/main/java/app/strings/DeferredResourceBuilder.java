@@ -43,7 +43,7 @@ public final class DeferredResourceBuilder implements Function0 {
          case 0:
             // Eleven entries, one per values folder. There are seven single-language folders, two
             // zh folders that add a region through xe.f_2, plain zh, and the unqualified values
-            // folder paired with Pc.t.o. Every path names the same strings.commonMain.cvr per
+            // folder paired with kotlin.collections.EmptySet.INSTANCE. Every path names the same strings.commonMain.cvr per
             // folder, so all keys built in this class read from these eleven files and differ only
             // in the two numbers.
             Set fileSet0 = a.a_2.W(
@@ -117,7 +117,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      34L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      38584L,
                      34L
@@ -205,7 +205,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      82L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      38619L,
                      70L
@@ -285,7 +285,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      32L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      38690L,
                      32L
@@ -365,7 +365,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      88L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      38723L,
                      84L
@@ -445,7 +445,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      47L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      38808L,
                      51L
@@ -525,7 +525,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      59L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      38860L,
                      59L
@@ -589,7 +589,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      106L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      38920L,
                      94L
@@ -651,7 +651,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      80L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      39015L,
                      84L
@@ -735,7 +735,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      26L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      34529L,
                      26L
@@ -815,7 +815,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      52L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      39100L,
                      44L
@@ -897,7 +897,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      44L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      34778L,
                      48L
@@ -977,7 +977,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      52L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      39145L,
                      64L
@@ -1057,7 +1057,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      44L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      39210L,
                      44L
@@ -1137,7 +1137,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      52L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      39255L,
                      48L
@@ -1217,7 +1217,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      50L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      39304L,
                      46L
@@ -1297,7 +1297,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      70L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      39351L,
                      66L
@@ -1331,7 +1331,7 @@ public final class DeferredResourceBuilder implements Function0 {
                      38L
                   ),
                   new xe.k_2(
-                     Pc.t.o,
+                     kotlin.collections.EmptySet.INSTANCE,
                      "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                      39532L,
                      42L
@@ -1469,7 +1469,7 @@ public final class DeferredResourceBuilder implements Function0 {
                39L
             ),
             new xe.k_2(
-               Pc.t.o,
+               kotlin.collections.EmptySet.INSTANCE,
                "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                34827L,
                35L
@@ -1555,7 +1555,7 @@ public final class DeferredResourceBuilder implements Function0 {
                44L
             ),
             new xe.k_2(
-               Pc.t.o,
+               kotlin.collections.EmptySet.INSTANCE,
                "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                39418L,
                48L
@@ -1641,7 +1641,7 @@ public final class DeferredResourceBuilder implements Function0 {
                76L
             ),
             new xe.k_2(
-               Pc.t.o,
+               kotlin.collections.EmptySet.INSTANCE,
                "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                39467L,
                64L
@@ -1728,7 +1728,7 @@ public final class DeferredResourceBuilder implements Function0 {
                112L
             ),
             new xe.k_2(
-               Pc.t.o,
+               kotlin.collections.EmptySet.INSTANCE,
                "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                39575L,
                136L
@@ -1814,7 +1814,7 @@ public final class DeferredResourceBuilder implements Function0 {
                27L
             ),
             new xe.k_2(
-               Pc.t.o,
+               kotlin.collections.EmptySet.INSTANCE,
                "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr",
                34556L,
                27L
