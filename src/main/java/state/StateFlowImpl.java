@@ -6,7 +6,6 @@ import shapes.BottomLeftSideKind;
 
 import kotlin.Pair;
 
-import app.resources.locale.DefaultValues;
 import app.resources.locale.MapUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public final class StateFlowImpl extends ReadableStateBase {
      * Only reassigned, never iterated under lock, so a reference taken inside the lock can be
      * walked after releasing it.
      */
-    public Map collectors = DefaultValues.EMPTY_MAP;
+    public Map collectors = kotlin.collections.MapsKt.emptyMap();
 
     public StateFlowImpl(Object initialValue) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");

@@ -432,7 +432,7 @@ public final class ContentLambda2 implements Function3 {
         F.m placement = new F.m(placeable, 7);
         // The layout reports exactly the size of the measured placeable. Placement goes through
         // F.m with mode 7.
-        return scope.v0(width, height, Pc.s_2.o, placement);
+        return scope.v0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     private final Object tagFlowRow(Object obj, Object obj2, Object obj3) {

@@ -12,7 +12,6 @@ import app.model2.AppGlobals;
 import app.model3.AlgorithmLibrary;
 import app.model3.UpdateLambda;
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.DefaultValues;
 import app.resources.locale.UiUtils;
 import app.settings.AlgorithmSettings;
 import app.settings.CaseSelected;
@@ -294,9 +293,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
     }
     CaseSelected caseSelected3 = (CaseSelected) selection;
     Map selectedMap;
-    // Both a missing selection and a selection whose map is null fall back to DefaultValues.
+    // Both a missing selection and a selection whose map is null fall back to an empty map.
     if (caseSelected3 == null || (selectedMap = caseSelected3.selected) == null) {
-      selectedMap = DefaultValues.INSTANCE;
+      selectedMap = kotlin.collections.MapsKt.emptyMap();
     }
     List groups = algorithmSessionBeanV22.groups;
     // Concatenate the cases of all groups in order

@@ -61,7 +61,6 @@ import L.t;
 
 import Pc.l;
 import Pc.m;
-import Pc.s_2;
 
 import d1.F0_2;
 import d1.i0_2;
@@ -268,7 +267,7 @@ public final class ActionRunner implements Function0 {
             return "Only found " + digitCount.o + " digits in a row, but need to parse " + parser.b();
          }
          case 15:
-            return new e0_2((z0.e_2)receiver, s_2.o, (z0.b_2)argument);
+            return new e0_2((z0.e_2)receiver, kotlin.collections.MapsKt.emptyMap(), (z0.b_2)argument);
          case 16: {
             TemplateBean template = (TemplateBean)receiver;
             ((o0.V_2)argument).setValue(template);

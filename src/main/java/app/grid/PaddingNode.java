@@ -28,7 +28,7 @@ public final class PaddingNode extends C0.u_2 implements c1.x_2 {
         a1.j0_2 placeable = measurable.G(A1.b_2.i(-iRoundToPx2, -iRoundToPx4, constraints));
 
         return measure.v0(A1.b_2.g(placeable.o + iRoundToPx2, constraints), A1.b_2.f(placeable.p + iRoundToPx4, constraints),
-                Pc.s_2.o,
+                kotlin.collections.MapsKt.emptyMap(),
                 new F.f0_2(placeable, iRoundToPx, iRoundToPx3, 1));
     }
 }

@@ -179,7 +179,7 @@ public final class AppSession {
                 }
             }
             AlgorithmColorBean algorithmColorBean = (AlgorithmColorBean) result;
-            this.accountSettings = algorithmColorBean == null ? new AlgorithmColorBean(Pc.s_2.o) : algorithmColorBean;
+            this.accountSettings = algorithmColorBean == null ? new AlgorithmColorBean(kotlin.collections.MapsKt.emptyMap()) : algorithmColorBean;
         }
         AlgorithmColorBean algorithmColorBean2 = this.accountSettings;
         ed.Intrinsics.checkNotNull(algorithmColorBean2);

@@ -7,7 +7,6 @@ import app.bean.TemplateBean;
 import app.factory.PuzzleUtilsKt;
 import app.locale.ShaderUtils;
 import app.palette.Dial;
-import Pc.EmptyMap;
 import ed.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,7 @@ public final class EditSessionCaseListModel {
      * null and arrow is false.
      */
     public EditSessionCaseListModel(AlgorithmSessionBeanV2 session) {
-        this(session, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, false, null, EmptyList.INSTANCE);
+        this(session, EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, false, null, EmptyList.INSTANCE);
     }
 
     /**

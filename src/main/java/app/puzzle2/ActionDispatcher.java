@@ -580,8 +580,8 @@ public final class ActionDispatcher implements Function0 {
                 }
             }
         }
-        // An empty result returns Pc.s_2.o in place of the new map.
-        return map.isEmpty() ? Pc.s_2.o : map;
+        // An empty result returns kotlin.collections.MapsKt.emptyMap() in place of the new map.
+        return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
     }
 
     private static final Unit assignResult(ed.w_2 objectRef, Function0 function0) {

@@ -19,7 +19,7 @@ public final class AlgorithmColorBean {
      */
     public AlgorithmColorBean(int seen0, Map colors) {
         if ((seen0 & 1) == 0) {
-            this.colors = Pc.s_2.o;
+            this.colors = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.colors = colors;
         }

@@ -15,12 +15,12 @@ public final class CaseSelected {
     }
 
     /**
-     * An absent field takes Pc.s_2.o, the same value the serializer skips writing.
+     * An absent field takes kotlin.collections.MapsKt.emptyMap(), the same value the serializer skips writing.
      */
     public CaseSelected(int seen, Map selected) {
         super();
         if((seen & 1) == 0) {
-            this.selected = Pc.s_2.o;
+            this.selected = kotlin.collections.MapsKt.emptyMap();
             return;
         }
         this.selected = selected;

@@ -26,9 +26,9 @@ public final class CaseSelectedSerializer implements Rd.B_2 {
         Pd.g_2 desc = this.d();
         Td.E_2 output = encoder.a(desc);
         kotlin.Lazy[] serializers = CaseSelected.childSerializers;
-        // The value compared against must be the same Pc.s_2.o the CaseSelected constructor uses
+        // The value compared against must be the same kotlin.collections.MapsKt.emptyMap() the CaseSelected constructor uses
         // when bit 0 is absent, so an omitted field decodes back to it.
-        if(output.z(desc) || !ed.j_2.c(self.selected, Pc.s_2.o)) {
+        if(output.z(desc) || !ed.j_2.c(self.selected, kotlin.collections.MapsKt.emptyMap())) {
             output.s(desc, 0, ((Nd.b_2)serializers[0].getValue()), self.selected);
         }
         output.x(desc);
@@ -57,7 +57,7 @@ public final class CaseSelectedSerializer implements Rd.B_2 {
                 case 0: {
                     selected = input.A(desc, 0, ((Nd.b_2)serializers[0].getValue()), selected);
                     // Bit 0 marks selected as present. Without it, the constructor falls back to
-                    // Pc.s_2.o.
+                    // kotlin.collections.MapsKt.emptyMap().
                     seen |= 1;
                     break;
                 }

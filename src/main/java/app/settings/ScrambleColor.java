@@ -3,7 +3,6 @@ package app.settings;
 import Nd.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import Pc.s_2;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
 
@@ -30,12 +29,12 @@ public final class ScrambleColor {
    }
 
    /**
-    * The deserializer uses this constructor. Without bit 1, colors falls back to s_2.o, as in the
+    * The deserializer uses this constructor. Without bit 1, colors falls back to kotlin.collections.MapsKt.emptyMap(), as in the
     * no-arg constructor.
     */
    public ScrambleColor(int mask, Map colors) {
       if ((mask & 1) == 0) {
-         this.colors = s_2.o;
+         this.colors = kotlin.collections.MapsKt.emptyMap();
       } else {
          this.colors = colors;
       }
@@ -67,6 +66,6 @@ public final class ScrambleColor {
    }
 
    public ScrambleColor() {
-      this(s_2.o);
+      this(kotlin.collections.MapsKt.emptyMap());
    }
 }

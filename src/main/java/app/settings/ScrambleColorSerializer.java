@@ -2,7 +2,6 @@ package app.settings;
 
 import Nd.KSerializer;
 import kotlin.Lazy;
-import Pc.s_2;
 import Pd.SerialDescriptor;
 import Qd.CompositeDecoder;
 import Qd.Decoder;
@@ -36,9 +35,9 @@ public final class ScrambleColorSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       E_2 output = encoder.a(desc);
       Lazy[] serializers = ScrambleColor.childSerializers;
-      // s_2.o is the value the mask constructor substitutes when "c" is absent, so skipping it
+      // kotlin.collections.MapsKt.emptyMap() is the value the mask constructor substitutes when "c" is absent, so skipping it
       // still round-trips to an equal object.
-      if (output.z(desc) || !Intrinsics.c(colors, s_2.o)) {
+      if (output.z(desc) || !Intrinsics.c(colors, kotlin.collections.MapsKt.emptyMap())) {
          output.s(desc, 0, (KSerializer)serializers[0].getValue(), colors);
       }
 
@@ -55,7 +54,7 @@ public final class ScrambleColorSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.r(desc);
       Lazy[] serializers = ScrambleColor.childSerializers;
-      // Stays null if "c" never appears. Mask 0 then makes the constructor use s_2.o instead.
+      // Stays null if "c" never appears. Mask 0 then makes the constructor use kotlin.collections.MapsKt.emptyMap() instead.
       Map colors = null;
       int mask = 0;
       boolean reading = true;

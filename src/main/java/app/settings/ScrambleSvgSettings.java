@@ -3,7 +3,6 @@ package app.settings;
 import Nd.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import Pc.s_2;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
 
@@ -29,11 +28,11 @@ public final class ScrambleSvgSettings {
    }
 
    /**
-    * The deserializer uses this constructor. Without bit 1, the map falls back to s_2.o.
+    * The deserializer uses this constructor. Without bit 1, the map falls back to kotlin.collections.MapsKt.emptyMap().
     */
    public ScrambleSvgSettings(int mask, Map puzzleConfigs) {
       if ((mask & 1) == 0) {
-         this.puzzleConfigs = s_2.o;
+         this.puzzleConfigs = kotlin.collections.MapsKt.emptyMap();
       } else {
          this.puzzleConfigs = puzzleConfigs;
       }
@@ -80,6 +79,6 @@ public final class ScrambleSvgSettings {
    }
 
    public ScrambleSvgSettings() {
-      this(s_2.o);
+      this(kotlin.collections.MapsKt.emptyMap());
    }
 }

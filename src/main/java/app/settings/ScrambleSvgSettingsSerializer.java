@@ -2,7 +2,6 @@ package app.settings;
 
 import Nd.KSerializer;
 import kotlin.Lazy;
-import Pc.s_2;
 import Pd.SerialDescriptor;
 import Qd.CompositeDecoder;
 import Qd.Decoder;
@@ -36,9 +35,9 @@ public final class ScrambleSvgSettingsSerializer implements GeneratedSerializer 
       SerialDescriptor desc = this.getDescriptor();
       E_2 output = encoder.a(desc);
       Lazy[] serializers = ScrambleSvgSettings.childSerializers;
-      // Skipped when it matches s_2.o by Intrinsics.c, unless output.z(desc) is true. s_2.o is the
+      // Skipped when it matches kotlin.collections.MapsKt.emptyMap() by Intrinsics.c, unless output.z(desc) is true. kotlin.collections.MapsKt.emptyMap() is the
       // value the mask constructor restores on read.
-      if (output.z(desc) || !Intrinsics.c(puzzleConfigs, s_2.o)) {
+      if (output.z(desc) || !Intrinsics.c(puzzleConfigs, kotlin.collections.MapsKt.emptyMap())) {
          output.s(desc, 0, (KSerializer)serializers[0].getValue(), puzzleConfigs);
       }
 
@@ -55,7 +54,7 @@ public final class ScrambleSvgSettingsSerializer implements GeneratedSerializer 
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder input = decoder.r(desc);
       Lazy[] serializers = ScrambleSvgSettings.childSerializers;
-      // Stays null until element 0 is read. With mask 0, the constructor swaps in s_2.o.
+      // Stays null until element 0 is read. With mask 0, the constructor swaps in kotlin.collections.MapsKt.emptyMap().
       Map puzzleConfigs = null;
       int mask = 0;
       boolean reading = true;

@@ -21,7 +21,6 @@ import app.solve4.AxisKey;
 import app.solve4.MeasureLambda;
 import app.solve4.StringResources;
 
-import app.resources.locale.DefaultValues;
 
 import app.ui.actions.BackActionState;
 
@@ -124,7 +123,7 @@ public final class ComposeLambdas implements Function3 {
                     int height = placeable.p;
                     Formatter formatter = new Formatter(23);
                     PlacementCallback placement = new PlacementCallback(placeable, 10);
-                    return scope.x(width, height, DefaultValues.o, formatter, placement);
+                    return scope.x(width, height, kotlin.collections.MapsKt.emptyMap(), formatter, placement);
                 }
             case 2:
                 {
@@ -330,7 +329,7 @@ public final class ComposeLambdas implements Function3 {
                     // If the child is narrower than doubled, this width is negative.
                     int width = placeable.o - doubled;
                     MeasureLambda placement = new MeasureLambda(padding, 0, placeable);
-                    return scope.v0(width, height, DefaultValues.o, placement);
+                    return scope.v0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 11:
                 {
@@ -346,7 +345,7 @@ public final class ComposeLambdas implements Function3 {
                     int height = placeable.p - doubled;
                     int width = placeable.o;
                     MeasureLambda placement = new MeasureLambda(padding, 1, placeable);
-                    return scope.v0(width, height, DefaultValues.o, placement);
+                    return scope.v0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 12:
                 {

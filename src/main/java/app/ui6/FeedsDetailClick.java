@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class FeedsDetailClick extends CacheSource {
-    public static final FeedsDetailClick instance = new FeedsDetailClick("feeds_detail_click", LocaleCarrierKt.emptyMap);
+    public static final FeedsDetailClick instance = new FeedsDetailClick("feeds_detail_click", kotlin.collections.MapsKt.emptyMap());
 
     public FeedsDetailClick(String name, Map params) {
         super(name, params);

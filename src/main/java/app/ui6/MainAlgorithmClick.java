@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class MainAlgorithmClick extends CacheSource {
-    public static final MainAlgorithmClick instance = new MainAlgorithmClick("main_algorithms_click", LocaleCarrierKt.emptyMap);
+    public static final MainAlgorithmClick instance = new MainAlgorithmClick("main_algorithms_click", kotlin.collections.MapsKt.emptyMap());
 
     public MainAlgorithmClick(String name, Map params) {
         super(name, params);

@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class MainCompetitionClick extends CacheSource {
-    public static final MainCompetitionClick instance = new MainCompetitionClick("main_competition_click", LocaleCarrierKt.emptyMap);
+    public static final MainCompetitionClick instance = new MainCompetitionClick("main_competition_click", kotlin.collections.MapsKt.emptyMap());
 
     public MainCompetitionClick(String name, Map params) {
         super(name, params);

@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class MainFeedsClick extends CacheSource {
-    public static final MainFeedsClick instance = new MainFeedsClick("main_feeds_click", LocaleCarrierKt.emptyMap);
+    public static final MainFeedsClick instance = new MainFeedsClick("main_feeds_click", kotlin.collections.MapsKt.emptyMap());
 
     public MainFeedsClick(String name, Map params) {
         super(name, params);

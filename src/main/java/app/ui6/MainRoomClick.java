@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class MainRoomClick extends CacheSource {
-    public static final MainRoomClick instance = new MainRoomClick("main_room_click", LocaleCarrierKt.emptyMap);
+    public static final MainRoomClick instance = new MainRoomClick("main_room_click", kotlin.collections.MapsKt.emptyMap());
 
     public MainRoomClick(String name, Map params) {
         super(name, params);

@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class MainTimerClick extends CacheSource {
-    public static final MainTimerClick instance = new MainTimerClick("main_timer_click", LocaleCarrierKt.emptyMap);
+    public static final MainTimerClick instance = new MainTimerClick("main_timer_click", kotlin.collections.MapsKt.emptyMap());
 
     public MainTimerClick(String name, Map params) {
         super(name, params);

@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class PurchaseMonthClickAndroid extends CacheSource {
-    public static final PurchaseMonthClickAndroid instance = new PurchaseMonthClickAndroid("purchase_month_click_android", LocaleCarrierKt.emptyMap);
+    public static final PurchaseMonthClickAndroid instance = new PurchaseMonthClickAndroid("purchase_month_click_android", kotlin.collections.MapsKt.emptyMap());
 
     public PurchaseMonthClickAndroid(String name, Map params) {
         super(name, params);

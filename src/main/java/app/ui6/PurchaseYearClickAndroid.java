@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class PurchaseYearClickAndroid extends CacheSource {
-    public static final PurchaseYearClickAndroid instance = new PurchaseYearClickAndroid("purchase_year_click_android", LocaleCarrierKt.emptyMap);
+    public static final PurchaseYearClickAndroid instance = new PurchaseYearClickAndroid("purchase_year_click_android", kotlin.collections.MapsKt.emptyMap());
 
     public PurchaseYearClickAndroid(String name, Map params) {
         super(name, params);

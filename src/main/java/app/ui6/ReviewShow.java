@@ -7,7 +7,7 @@ import app.storage.CacheSource;
  * Parameterless event exposed as one shared instance with an empty parameter map.
  */
 public final class ReviewShow extends CacheSource {
-    public static final ReviewShow instance = new ReviewShow("review_show", LocaleCarrierKt.emptyMap);
+    public static final ReviewShow instance = new ReviewShow("review_show", kotlin.collections.MapsKt.emptyMap());
 
     public ReviewShow(String name, Map params) {
         super(name, params);

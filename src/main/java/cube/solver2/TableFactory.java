@@ -14,7 +14,6 @@ import app.icons.IconKeys;
 import app.icons.Icons;
 import app.model2.AppGlobals;
 import app.network.config.HttpConfigLambda;
-import app.resources.locale.DefaultValues;
 import app.resources.locale.UiUtils;
 import app.router.ChildRegistry;
 import app.timer.ModelUpdater;
@@ -315,7 +314,7 @@ public final class TableFactory implements Function0 {
                 Intrinsics.checkNotNull(str4);
                 return CoreUtils.toByteString(str4);
             case 20:
-                return DefaultValues.value;
+                return kotlin.collections.MapsKt.emptyMap();
             case 21:
                 AppGlobals.instance.getClass();
                 MainActivity mainActivity = MainActivity.instance;

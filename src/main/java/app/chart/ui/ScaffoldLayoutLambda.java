@@ -250,7 +250,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
 				        fabPlaceable,
 				        fabBottomPadding);
 				// The layout always takes the full maximum width and height.
-				return layoutScope.v0(maxWidth, maxHeight, Pc.s_2.o, placeLambda);
+				return layoutScope.v0(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), placeLambda);
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import app.graph.FloatPoint;
 import app.graph.FloatPolygon;
 import app.icons2.MessagingUtils;
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.DefaultValues;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
 
@@ -169,7 +168,7 @@ public final class ColorScheme {
                 new Pair(SurfaceState64.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{coolTone, core12Near, core12Far, pastelTone}))),
              });
         } else {
-             roleMap = DefaultValues.INSTANCE;
+             roleMap = kotlin.collections.MapsKt.emptyMap();
         }
         allColors = contionList;
 

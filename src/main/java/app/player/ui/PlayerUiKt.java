@@ -866,7 +866,7 @@ public abstract class PlayerUiKt {
             }
         }
         CaseSelected caseSelected = (CaseSelected) selected;
-        java.util.Map emptyMap = Pc.s_2.o;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Map selections;
         // When neither entry gives a value, or the stored map is null, the state starts with an
         // empty selection map.
