@@ -25,13 +25,13 @@ import app.core.IteratorWrapper;
 import kotlin.Pair;
 import app.graphics.CanvasUtils;
 import app.graphics.ColorValue;
-import app.internal.Intrinsics;
 import app.resources.locale.ListUtils;
 import app.resources.locale.MapUtils;
 import app.tuples.TupleUtils;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Material color table keyed by (family, shade). */
 public abstract class MaterialPalette {

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.algorithm.TimerSessionComponent;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route wrapping a TimerSessionComponent. Equality and hash follow only that component, so two

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.algorithm.AlgorithmSettingComponent;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route wrapping an AlgorithmSettingComponent. Equality and hash depend only on that component.

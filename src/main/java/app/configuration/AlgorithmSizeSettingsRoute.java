@@ -1,7 +1,7 @@
 package app.configuration;
 
-import app.intrinsics.Intrinsics;
 import app.timer.ComponentHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route wrapping a ComponentHost. Equality and hash depend only on that host.

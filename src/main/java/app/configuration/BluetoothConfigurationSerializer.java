@@ -1,7 +1,6 @@
 package app.configuration;
 
 import kotlin.Lazy;
-import app.intrinsics.Intrinsics;
 import app.model.DeviceType;
 import Nd.ValueSerializer;
 import Qd.CompositeDecoder;
@@ -10,6 +9,7 @@ import Pd.SerialDescriptor;
 import Td.Encoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -1,9 +1,9 @@
 package app.configuration;
 
 import app.cursor.CursorHelpers;
-import app.intrinsics.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting holding a user id and an enter time. Equality and hash cover both fields, so two entries

@@ -1,7 +1,7 @@
 package app.configuration;
 
-import app.intrinsics.Intrinsics;
 import app.sync.TimerComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route wrapping a TimerComponent. Two routes are equal exactly when their components are equal.

@@ -1,7 +1,7 @@
 package app.configuration;
 
-import app.intrinsics.Intrinsics;
 import app.sync.ChatViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route wrapping a ChatViewModel under the name ScrambleColor. Equality and hash depend only on

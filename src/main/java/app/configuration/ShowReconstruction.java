@@ -1,10 +1,10 @@
 package app.configuration;
 
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
-import app.intrinsics.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 import app.util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting for one reconstruction. id, puzzle, trainingType and scramble all take part in equality

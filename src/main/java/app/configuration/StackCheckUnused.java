@@ -3,9 +3,9 @@ package app.configuration;
 import java.util.List;
 
 import kotlin.Unit;
-import app.intrinsics.Intrinsics;
 import app.locale.ShaderUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 5 run validateLists on both stacks. Any other variant only requires both arguments

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import app.intrinsics.Intrinsics;
 import app.resources.locale.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the item onto a stack unless it is already on top; the last variant

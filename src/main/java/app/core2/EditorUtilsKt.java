@@ -9,6 +9,7 @@ import app.focus.FocusModifiers;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 
+import kotlin.jvm.internal.Intrinsics;
 import parsing.ByteReader;
 import app.bytes.FlowCollector;
 
@@ -42,7 +43,6 @@ import platform.CompositionLocals;
 
 import app.compose.util.StringResources;
 
-import app.intrinsics.Intrinsics;
 import app.intrinsics.TimeoutHelper;
 
 import app.puzzle.anim.TextComposable;

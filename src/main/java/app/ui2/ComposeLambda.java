@@ -46,7 +46,6 @@ import androidx.compose.ui.window.DialogProperties;
 import com.bytecube.client.android.MainActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
-import app.intrinsics.Intrinsics;
 
 import app.material.BestTimeState;
 import app.puzzle.anim.ComposeScope;
@@ -67,6 +66,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.items.ItemModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import o0.ComposerUtils;
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                         // throws here. The throw null that follows is never reached; it only marks
                         // the end of the branch for Java.
                         if (root == null) {
-                            Intrinsics.throwUninitializedProperty("root");
+                            Intrinsics.throwUninitializedPropertyAccessException("root");
                             throw null;
                         }
                         ScreenComposablesKt.composeHomeScreen(root, impl, 0);

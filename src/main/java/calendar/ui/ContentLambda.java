@@ -1,5 +1,6 @@
 package calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.AlignmentConstants;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
@@ -72,7 +73,6 @@ import node.NodeSetter;
 
 import kotlin.jvm.functions.Function1;
 import core.Function2Holder;
-import core.Intrinsics;
 
 import preconditions.PreconditionCheck;
 import modifiers.ModifierExtensions;
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                     NodeSetter setCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is only rewritten when the node is new or the stored
                     // value differs. This avoids redundant writes on recomposition.
-                    if (impl.inserting || !Intrinsics.isEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         e_2.q(keyHash, impl, keyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(impl, modifier2, LayoutNodeCompanion.SetModifier);
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function2 {
                         ComposerUtils.set(impl, measurePolicy, LayoutNodeCompanion.SetMeasurePolicy);
                         ComposerUtils.set(impl, localMap1, LayoutNodeCompanion.SetDensity);
                         NodeSetter setCompositeKeyHash1 = LayoutNodeCompanion.SetCompositeKeyHash;
-                        if (impl.inserting || !Intrinsics.isEqual(impl.rememberedValue(), keyHash1)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                             e_2.q(keyHash1, impl, keyHash1, setCompositeKeyHash1);
                         }
                         ComposerUtils.set(impl, modifier5, LayoutNodeCompanion.SetModifier);
@@ -320,7 +320,7 @@ public final class ContentLambda implements Function2 {
                             ComposerUtils.set(impl, boxPolicy, LayoutNodeCompanion.SetMeasurePolicy);
                             ComposerUtils.set(impl, localMap2, LayoutNodeCompanion.SetDensity);
                             NodeSetter setCompositeKeyHash2 = LayoutNodeCompanion.SetCompositeKeyHash;
-                            if (impl.inserting || !Intrinsics.isEqual(impl.rememberedValue(), keyHash2)) {
+                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash2)) {
                                 e_2.q(keyHash2, impl, keyHash2, setCompositeKeyHash2);
                             }
                             ComposerUtils.set(impl, modifier8, LayoutNodeCompanion.SetModifier);
@@ -494,7 +494,7 @@ public final class ContentLambda implements Function2 {
                     NodeSetter setDensity = LayoutNodeCompanion.SetDensity;
                     ComposerUtils.set(impl, localMap, setDensity);
                     NodeSetter setCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
-                    if (impl.inserting || !Intrinsics.isEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         e_2.q(keyHash, impl, keyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = LayoutNodeCompanion.SetModifier;
@@ -537,7 +537,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposerUtils.set(impl, boxPolicy, setMeasurePolicy);
                     ComposerUtils.set(impl, localMap1, setDensity);
-                    if (impl.inserting || !Intrinsics.isEqual(impl.rememberedValue(), keyHash1)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash1)) {
                         e_2.q(keyHash1, impl, keyHash1, setCompositeKeyHash);
                     }
                     ComposerUtils.set(impl, modifier3, setModifier);

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.MutableState2;
 import o0.MutableStateHolder;
 import o0.ComposerEmpty;
@@ -70,7 +71,6 @@ import app.resources.locale.CollectionUtils;
 import app.factory.PuzzleUtilsKt;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.internal.Intrinsics;
 
 import pointer.PointerChange;
 
@@ -292,14 +292,14 @@ public final class ComposeLambda implements Function2 {
                     // root must be assigned before composition; a read while unset throws the
                     // uninitialized-property error instead of returning null.
                     if (root == null) {
-                        Intrinsics.throwUninitialized("root");
+                        Intrinsics.throwUninitializedPropertyAccessException("root");
                         throw null;
                     }
                     MutableState2 rootModelState = CubeHelpers.rememberCollected(root.getStore(), impl, 0);
                     RootModel rootModel = (RootModel) rootModelState.getValue();
 
                     if (activity.root == null) {
-                        Intrinsics.throwUninitialized("root");
+                        Intrinsics.throwUninitializedPropertyAccessException("root");
                         throw null;
                     }
 

@@ -2,10 +2,10 @@ package app.ui.compose4;
 
 import app.chart.ui.Puzzle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.cube.picker.PuzzleScreens;
 import app.functions.OneArgFunction;
-import app.internal.Intrinsics;
 import app.observer.ObserverSetup;
 import app.runtime.CounterState;
 import o0.MutableStateHolder;

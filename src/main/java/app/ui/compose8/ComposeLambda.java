@@ -2,6 +2,7 @@ package app.ui.compose8;
 
 import app.R;
 import app.compose.util.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import w0.ComposableLambda;
 import app.composable.ModifierNode;
 import app.core2.EditorUtilsKt;
@@ -17,7 +18,6 @@ import app.grid.LayoutModifiers;
 import app.grid.LayoutModifiers2;
 import app.grid.RowMeasurePolicy;
 import app.intrinsics.Function2Holder;
-import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.layout.BoundsReader;
 import app.layout.MeasurePolicy;
