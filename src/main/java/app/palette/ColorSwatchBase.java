@@ -3,7 +3,7 @@ package app.palette;
 import app.model2.AppGlobals;
 import app.ui.compose8.ActionDispatcher;
 import app.ui4.UiHelpersKt;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ColorSwatchBase {
     public final int id;
@@ -36,7 +36,7 @@ public abstract class ColorSwatchBase {
 
     @Override
     public String toString() {
-        String strC = ClassReferences.of(getClass()).getSimpleName();
+        String strC = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // Falls back to an empty string when no short name is available.
         return strC == null ? "" : strC;
     }

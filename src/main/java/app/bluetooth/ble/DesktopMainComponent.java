@@ -10,8 +10,8 @@ import app.sort.StatisticsKeyFactory;
 import app.ui6.AppDependencies;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import platform.PluginExceptions;
-import runtime.ClassReferences;
 import kotlin.reflect.KClass;
 
 /**
@@ -33,7 +33,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         o7.c_2 solveCaseHolder = new o7.c_2(7);
         ComponentFactory componentFactory = new ComponentFactory(2, this, DesktopMainComponent.class, "createMainChild", "createMainChild(Lcom/bytecube/client/common/component/main/DesktopMainConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopMainChild;", 0, 1);
         StatisticsKeyFactory statisticsKeyFactory = new StatisticsKeyFactory(26);
-        KClass typeInfo = ClassReferences.of(MainConfig.class);
+        KClass typeInfo = Reflection.getOrCreateKotlinClass(MainConfig.class);
         Nd.b_2 vsOrNull = CubeUiUtils.serializerOrNull(typeInfo);
         // When no serializer is found, serializerNotFound runs and the throw after it ends
         // construction either way, so later code always has a serializer.
@@ -47,7 +47,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         this.algorithmSlot = new o7.c_2(7);
         ComponentFactory componentFactory2 = new ComponentFactory(2, this, DesktopMainComponent.class, "createAlgorithmChild", "createAlgorithmChild(Lcom/bytecube/client/common/component/main/DesktopAlgorithmConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopAlgorithmChild;", 0, 0);
         StatisticsKeyFactory statisticsKeyFactory2 = new StatisticsKeyFactory(27);
-        KClass typeInfo2 = ClassReferences.of(TimerModel.class);
+        KClass typeInfo2 = Reflection.getOrCreateKotlinClass(TimerModel.class);
         Nd.b_2 vsOrNull2 = CubeUiUtils.serializerOrNull(typeInfo2);
         if (vsOrNull2 == null) {
             PluginExceptions.serializerNotFound(typeInfo2);
@@ -57,7 +57,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         this.settingsSlot = new o7.c_2(7);
         ComponentFactory componentFactory3 = new ComponentFactory(2, this, DesktopMainComponent.class, "createSettingsChild", "createSettingsChild(Lcom/bytecube/client/common/component/main/DesktopSettingsConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopSettingsChild;", 0, 2);
         StatisticsKeyFactory statisticsKeyFactory3 = new StatisticsKeyFactory(28);
-        KClass typeInfo3 = ClassReferences.of(TimerSetting.class);
+        KClass typeInfo3 = Reflection.getOrCreateKotlinClass(TimerSetting.class);
         Nd.b_2 vsOrNull3 = CubeUiUtils.serializerOrNull(typeInfo3);
         if (vsOrNull3 == null) {
             PluginExceptions.serializerNotFound(typeInfo3);

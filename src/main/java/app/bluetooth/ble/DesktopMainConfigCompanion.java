@@ -4,7 +4,7 @@ import app.resources.locale.UiUtils;
 import app.serial.PolymorphicClassSerializer;
 import Nd.ValueSerializer;
 import java.lang.annotation.Annotation;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
@@ -14,12 +14,12 @@ public final class DesktopMainConfigCompanion {
     public static final DesktopMainConfigCompanion instance = new DesktopMainConfigCompanion();
 
     public final ValueSerializer serializer() {
-        KClass baseClass = ClassReferences.of(MainConfig.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(MainConfig.class);
         // The class array and serializer array are parallel; entry i of one must describe entry i
         // of the other.
         KClass[] kClassBaseArr = new KClass[2];
-        kClassBaseArr[0] = ClassReferences.of(SolvesConfig2.class);
-        kClassBaseArr[1] = ClassReferences.of(TimerConfig2.class);
+        kClassBaseArr[0] = Reflection.getOrCreateKotlinClass(SolvesConfig2.class);
+        kClassBaseArr[1] = Reflection.getOrCreateKotlinClass(TimerConfig2.class);
         ValueSerializer[] serializerArr = new ValueSerializer[2];
         // Serial names identify each subtype in encoded data. Changing one means values encoded
         // earlier no longer match. This Timer name must stay equal to the one LazyFactory index 0

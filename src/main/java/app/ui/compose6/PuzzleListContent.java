@@ -34,6 +34,7 @@ import app.heartbeat.DispatchAction;
 
 import app.interaction.PuzzleType;
 
+import kotlin.jvm.internal.Intrinsics;
 import modifier.AlignmentConstants;
 import modifier.ComposedModifier;
 import modifier.ModifierCompanion;
@@ -51,7 +52,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chart.ui.SettingsRows;
 
-import strings.JvmActions;
 
 import app.ui6.LubeTab;
 
@@ -472,7 +472,7 @@ public final class PuzzleListContent implements Function3 {
                     // This text call passes a modifier, and its last argument has bit 1 cleared
                     // (262140 rather than 262142) to match. Keep the two in step if the modifier
                     // is dropped.
-                    TextComposable.text(JvmActions.concat("*** ", PlaygroundKt.stringResource(2131886478, composerImpl)), LayoutModifiers2.paddingValues(ModifierCompanion.INSTANCE, SettingsRows.contentPadding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
+                    TextComposable.text(Intrinsics.stringPlus("*** ", PlaygroundKt.stringResource(2131886478, composerImpl)), LayoutModifiers2.paddingValues(ModifierCompanion.INSTANCE, SettingsRows.contentPadding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
