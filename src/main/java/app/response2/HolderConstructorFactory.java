@@ -2,11 +2,11 @@ package app.response2;
 
 import app.actions.CaseLambda;
 
-import app.jvm.Function2Holder;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HolderConstructorFactory extends Function2Holder implements Function0 {
+public final class HolderConstructorFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared constructor reference for HandlerHolder, used by the response observer definition.
      */

@@ -1,13 +1,13 @@
 package app.solve2;
 
-import app.lang.Function2Holder;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Exposes the JournalEntry (long, int, long) constructor as a three-argument function. The
  * descriptor "(JIJ)V" must stay in step with that constructor.
  */
-public final class LongIntLongFactoryRef extends Function2Holder implements Function3 {
+public final class LongIntLongFactoryRef extends FunctionReferenceImpl implements Function3 {
     public static final LongIntLongFactoryRef INSTANCE;
 
     static {

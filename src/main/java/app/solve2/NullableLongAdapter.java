@@ -1,10 +1,10 @@
 package app.solve2;
 
 import kotlin.jvm.functions.Function1;
-import app.jvm.Function2Holder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final
-class NullableLongAdapter extends Function2Holder implements Function1 {
+class NullableLongAdapter extends FunctionReferenceImpl implements Function1 {
     public static final int index;
     static {
         index = 0;

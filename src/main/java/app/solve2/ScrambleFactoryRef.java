@@ -1,10 +1,10 @@
 package app.solve2;
 
 import kotlin.jvm.functions.Function5;
-import app.lang.Function2Holder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrambleFactoryRef extends Function2Holder implements Function5 {
+public final class ScrambleFactoryRef extends FunctionReferenceImpl implements Function5 {
     public static final ScrambleFactoryRef INSTANCE;
 
     static {

@@ -1,9 +1,9 @@
 package app.solve2;
 
 import app.function.MultiArgFunction;
-import app.lang.Function2Holder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SessionRowFactoryRef extends Function2Holder implements MultiArgFunction {
+public final class SessionRowFactoryRef extends FunctionReferenceImpl implements MultiArgFunction {
     public static final SessionRowFactoryRef INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.thread;
 
-import ed.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that accepts any argument; INSTANCE is the shared one-argument instance.
  */
-public final class AlwaysTrueFunction extends LambdaBase implements Function1 {
+public final class AlwaysTrueFunction extends Lambda implements Function1 {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction(1);
 
     public AlwaysTrueFunction(int arity) {

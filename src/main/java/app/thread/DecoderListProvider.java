@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import app.header.ApiLevel27HeaderParser;
 import app.header.BaseHeaderParser;
 
-import ed.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DecoderListProvider extends LambdaBase implements Function0 {
+public final class DecoderListProvider extends Lambda implements Function0 {
     public static final DecoderListProvider INSTANCE = new DecoderListProvider(0);
 
     public DecoderListProvider(int arity) {

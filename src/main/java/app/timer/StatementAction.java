@@ -9,7 +9,7 @@ import app.timing.EditorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
-import ed.OffsetRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import w4.SqlStatement;
 
 /**
@@ -92,7 +92,7 @@ public final class StatementAction implements Function1 {
                     // j2 is how many bytes may still be written before the offset reaches f$0.
                     // With f$0 = 100, offset 90 and 25 bytes remaining, only 10 are written and
                     // the offset ends at 100.
-                    long j2 = this.f$0 - ((OffsetRef) serializable).offset;
+                    long j2 = this.f$0 - ((LongRef) serializable).element;
                     if (j2 < byteBuffer.remaining()) {
                         int limit = byteBuffer.limit();
                         // The int cast holds because j2 is below remaining(), which is an int.
@@ -109,7 +109,7 @@ public final class StatementAction implements Function1 {
                         // Restoring the limit leaves the unwritten tail in the buffer for the
                         // caller.
                         byteBuffer.limit(limit);
-                        ((OffsetRef) serializable).offset += j2;
+                        ((LongRef) serializable).element += j2;
                     } else {
                         long j3 = 0;
                         while (true) {
@@ -121,7 +121,7 @@ public final class StatementAction implements Function1 {
                             // remaining beforehand.
                             j3 += writableByteChannel2.write(byteBuffer);
                         }
-                        ((OffsetRef) serializable).offset = j3 + ((OffsetRef) serializable).offset;
+                        ((LongRef) serializable).element = j3 + ((LongRef) serializable).element;
                     }
                 } catch (IOException e) {
                     // The throw keeps the compiler satisfied; sneakyThrow itself never returns.

@@ -11,21 +11,21 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
-import jvm.OffsetRef;
 
 import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 import o0.MutableState2;
 
-public final class BitmapDrawer extends LambdaBase implements Function1 {
+public final class BitmapDrawer extends Lambda implements Function1 {
 	public final float padding;
 	public final MutableState2 bitmapState;
-	public final OffsetRef offset;
+	public final LongRef offset;
 
-	public BitmapDrawer(MutableState2 mutableState2, float f, OffsetRef ref) {
+	public BitmapDrawer(MutableState2 mutableState2, float f, LongRef ref) {
 		super(1);
 		this.bitmapState = mutableState2;
 		this.padding = f;
@@ -47,7 +47,7 @@ public final class BitmapDrawer extends LambdaBase implements Function1 {
 			// The shape was drawn inset by the padding, so the padding is subtracted to line it
 			// up. For example, padding 12 and offset (4, 6) draw at (-8, -6).
 			float f = -padding;
-			OffsetRef ref = this.offset;
+			LongRef ref = this.offset;
 			float x = Offset.f(ref.element) + f;
 			float y = Offset.g(ref.element) + f;
 			canvas.drawBitmap(bitmap, x, y, null);

@@ -25,9 +25,9 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import androidx.compose.ui.graphics.Path;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import o0.MutableState2;
 import o0.MutableStateHolder;
 
-public final class ShadowBitmapCreator extends LambdaBase implements Function0 {
+public final class ShadowBitmapCreator extends Lambda implements Function0 {
 	public final float width;
 	public final float height;
 	public final Context context;

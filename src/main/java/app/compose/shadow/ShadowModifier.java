@@ -1,5 +1,7 @@
 package app.compose.shadow;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -32,8 +34,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
-import jvm.LambdaBase;
-import jvm.OffsetRef;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ import o0.MutableState2;
 import o0.MutableStateHolder;
 
 // Composed modifier that draws a blurred shadow of the shape behind the content.
-public final class ShadowModifier extends LambdaBase implements Function3 {
+public final class ShadowModifier extends Lambda implements Function3 {
 	public final Shape shape;
 	public final long color;
 	public final boolean clip;
@@ -77,7 +77,7 @@ public final class ShadowModifier extends LambdaBase implements Function3 {
 		Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
 		Density density = (Density) composerImpl.k(CompositionLocals.LOCAL_DENSITY);
 		FloatRef blurRadiusHolder = new FloatRef();
-		OffsetRef offsetHolder = new OffsetRef();
+		LongRef offsetHolder = new LongRef();
 		FloatRef spreadHolder = new FloatRef();
 		// The radius is raised to the power 1.33 after g0. For example, if g0 gives 8, the radius
 		// becomes about 15.9.

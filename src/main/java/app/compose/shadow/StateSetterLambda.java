@@ -25,13 +25,13 @@ import hue.HueSegment;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.LambdaBase;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import layout.PlacedLayout;
 
 import o0.MutableStateHolder;
@@ -43,7 +43,7 @@ import unit.PackedOffset;
 import video.VideoScope;
 
 // Shared one-argument lambda; kind selects what is written into the state.
-public final class StateSetterLambda extends LambdaBase implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1 {
 	/**
 	 * Fixed at construction, so each instance always writes the same kind of value.
 	 */
