@@ -22,6 +22,6 @@ public final class C_2 implements Function0 {
         if (kind == 5) {
             return ((app.bluetooth.ble.ReducerBase) captured).state;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

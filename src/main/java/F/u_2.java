@@ -51,6 +51,6 @@ public final class u_2 implements dd.d_2 {
             i0.v_2.h(onAdd, null, false, null, null, new w0.d_2(addIcon, false, 0), composer, 1572864, 62);
             return kotlin.Unit.INSTANCE;
         }, true, -1390126468), 3);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

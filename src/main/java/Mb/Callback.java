@@ -24,6 +24,6 @@ public final class Callback implements dd.d_2 {
         } else {
             webView.destroy();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class m {
     }
 
     /** A button's content. Nothing shows what it draws, so it emits nothing. */
-    public static final w0.d_2 K = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.B_2.a, false, 0);
+    public static final w0.d_2 K = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     /**
      * The session overlay's sheet (ChartEventTask 1): the sheet body that ComposeLambdaDispatcher 21

@@ -17,6 +17,6 @@ public final class BackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

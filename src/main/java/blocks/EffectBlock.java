@@ -17,6 +17,6 @@ public final class EffectBlock implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         this.scale.setValue(1.0f);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

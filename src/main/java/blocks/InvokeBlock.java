@@ -18,6 +18,6 @@ public final class InvokeBlock implements Function0 {
         if (this.action != null) {
             this.action.invoke();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScopeRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         SharedHelpers.DismissableSurface(this.component, this.onDismiss, composer, o0.o_2.C(this.changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HideAndRun implements Function0 {
             this.keyboard.hide();
         }
         this.action.invoke();
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CloseAction implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

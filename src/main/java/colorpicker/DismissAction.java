@@ -19,6 +19,6 @@ public final class DismissAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onDismiss.invoke();
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PickerContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

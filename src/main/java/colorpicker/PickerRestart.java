@@ -36,6 +36,6 @@ public final class PickerRestart implements Function2 {
         ((Integer) obj2).getClass();
         SharedHelpers.ColorPicker(this.onDismiss, this.selectedStickerSet, this.selectedStickerFamily, this.initialHue, this.onChange,
                 composer, o0.o_2.C(this.changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SwatchRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         SharedHelpers.ToggleRow(this.label, this.checked, this.onClick, composer, o0.o_2.C(this.changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ComponentRecompose implements Function2 {
         ((Integer) obj2).intValue();
         ChatComposablesKt.AttachmentPicker((RoomChatController) component, (Function0) callback, (Composer) obj,
                 o0.o_2.C(changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

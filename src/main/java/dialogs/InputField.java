@@ -12,6 +12,6 @@ public final class InputField implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ActionBlock implements Callback {
 
     @Override
     public final Object invoke(Object arg0) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ColorGridContent implements Callback {
 
     @Override
     public final Object invoke(Object arg0) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

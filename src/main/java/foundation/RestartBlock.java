@@ -47,6 +47,6 @@ public final class RestartBlock implements Function2 {
                 SharedHelpers.ComponentItem((PuzzleViewModel) this.first, this.second, (Modifier) this.third, composer, flags);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

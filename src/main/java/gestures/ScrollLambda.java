@@ -17,6 +17,6 @@ public final class ScrollLambda implements dd.d_2 {
     @Override
     public final Object b(Object size) {
         this.height.setIntValue((int) (((Long) size).longValue() & 0xFFFFFFFFL));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

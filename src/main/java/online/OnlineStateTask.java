@@ -23,7 +23,7 @@ public final class OnlineStateTask extends Uc.i_2 implements Function2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         OnlineStateTask task = (OnlineStateTask) r((kotlin.coroutines.Continuation) obj2, obj);
-        return task.t(Oc.B_2.a);
+        return task.t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class OnlineStateTask extends Uc.i_2 implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

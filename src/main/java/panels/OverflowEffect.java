@@ -26,6 +26,6 @@ public final class OverflowEffect implements Function2 {
         if (this.overflow && lines > 0) {
             this.scale.setValue(((Number) this.scale.getValue()).floatValue() * this.maxLines / lines);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ContentLambda implements dd.d_2 {
         for (w0.d_2 entry : entries) {
             H.k_2.d(scope, null, entry, 3);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

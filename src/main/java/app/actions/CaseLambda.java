@@ -15,7 +15,7 @@ import state.StateFlowImpl;
 
 /**
  * One lambda class for several small actions, picked by caseId; only case 9 yields a value other
- * than Oc.B_2.a.
+ * than kotlin.Unit.INSTANCE.
  */
 public final class CaseLambda extends Uc.i_2 implements Function2 {
     public final int caseId;
@@ -28,13 +28,13 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
     @Override
     public final Object n(Object receiver, Object continuation) {
         switch(this.caseId) {
-            // Only case 9 passes its result through; every other case returns Oc.B_2.a whatever t
+            // Only case 9 passes its result through; every other case returns kotlin.Unit.INSTANCE whatever t
             // produced.
             case 9:
-                return ((CaseLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(Oc.B_2.a);
+                return ((CaseLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(kotlin.Unit.INSTANCE);
             default:
-                ((CaseLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(Oc.B_2.a);
-                return Oc.B_2.a;
+                ((CaseLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -71,17 +71,17 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(result);
                 // Cases 2, 3 and 4 post the same message.
                 AppEvents.postEvent(new StringValue("Not found"));
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 Pc.l.F0(result);
                 AppEvents.postEvent(new StringValue("Not found"));
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 Pc.l.F0(result);
                 AppEvents.setOnline(true);
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 Pc.l.F0(result);
@@ -109,7 +109,7 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                         break;
                     }
                 }
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 Pc.l.F0(result);
@@ -121,11 +121,11 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z((ErrorSource) repository.scope, null, new SuspendStep(repository, null, 11), 3);
                     }
                 }
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 Pc.l.F0(result);
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 Pc.l.F0(result);
@@ -133,11 +133,11 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                 break;
             default:
                 Pc.l.F0(result);
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 0:
                 Pc.l.F0(result);
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 Pc.l.F0(result);
@@ -146,12 +146,12 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                 AppEvents.setOnline(false);
                 AppEvents.postEvent(AuthStateIdle.INSTANCE);
                 AppGlobals.instance.storage.reload();
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 Pc.l.F0(result);
                 AppEvents.postEvent(new StringValue("Not found"));
-                result = Oc.B_2.a;
+                result = kotlin.Unit.INSTANCE;
         }
 
         return result;

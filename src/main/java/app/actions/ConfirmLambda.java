@@ -17,6 +17,6 @@ public final class ConfirmLambda implements dd.Function2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

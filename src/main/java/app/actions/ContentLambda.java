@@ -151,7 +151,7 @@ public final class ContentLambda implements dd.d_2 {
                     // unchanged.
                     if (!T0_2.a(delta - scrollLogic.e(scrollScope, delta))) {
                         animationScope.a();
-                        return Oc.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // The offset grows by the full delta, not by the amount the scroll logic
                     // reported.
@@ -162,7 +162,7 @@ public final class ContentLambda implements dd.d_2 {
                 if ((Boolean) shouldStop.b(offset.o)) {
                     animationScope.a();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Ba.i_2 calendarState = (Ba.i_2) this.capture1;
@@ -184,7 +184,7 @@ public final class ContentLambda implements dd.d_2 {
                 A0.B_2 itemKey = new A0.B_2(getItem);
                 Ba.d_2 itemContent = new Ba.d_2(getItem, heightMode, onItemPlaced, monthContent, dayContent);
                 H.k_2.f(listScope, count, itemKey, new w0.d_2(itemContent, true, -868131948), 4);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Dial dial = (Dial) this.capture1;
@@ -258,7 +258,7 @@ public final class ContentLambda implements dd.d_2 {
                         }
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ComponentHost statefulComponent = (ComponentHost) this.capture1;
@@ -278,7 +278,7 @@ public final class ContentLambda implements dd.d_2 {
                 H.k_2.d(listScope, null, new w0.d_2(secondAlgorithmItem, true, -621592291), 3);
                 ComposableSlotLambda slot = new ComposableSlotLambda(navActions, 4);
                 H.k_2.d(listScope, null, new w0.d_2(slot, true, 1717228092), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 EditSessionCaseListModel editModel = (EditSessionCaseListModel) this.capture1;
@@ -295,7 +295,7 @@ public final class ContentLambda implements dd.d_2 {
                 H.k_2.d(listScope, null, new w0.d_2(secondSection, true, 215409383), 3);
                 ComposableSlotLambda slot = new ComposableSlotLambda(navActions, 5);
                 H.k_2.d(listScope, null, new w0.d_2(slot, true, -2131827480), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 List items = (List) this.capture1;
@@ -309,7 +309,7 @@ public final class ContentLambda implements dd.d_2 {
                 // The grid gets one cell per item, with the count fixed when the grid content is
                 // built.
                 I.k_2.f(gridScope, size, null, new w0.d_2(caseItems, true, 1473776879), 14);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 H9.j_2 storage = (H9.j_2) this.capture1;
@@ -420,7 +420,7 @@ public final class ContentLambda implements dd.d_2 {
                 if (counter.o != lines.size()) {
                     counter.o++;
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ed.u_2 bytesRead = (ed.u_2) this.capture1;
@@ -452,7 +452,7 @@ public final class ContentLambda implements dd.d_2 {
                 // This is reached only when the read returned, and a count of -1 at end of stream
                 // is passed through unchanged.
                 bytesRead.o = read;
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 BleDeviceController controller = (BleDeviceController) this.capture1;
@@ -474,7 +474,7 @@ public final class ContentLambda implements dd.d_2 {
                 // Both outcomes clear the connecting flag and set online to false.
                 connecting.o = false;
                 AppEvents.setOnline(false);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 P.W_2 textState = (P.W_2) this.capture1;
@@ -511,7 +511,7 @@ public final class ContentLambda implements dd.d_2 {
                 CubeListContent cubeListContent = new CubeListContent(firstState, counterState, secondState, thirdState, 7);
                 H.k_2.d(listScope, null, new w0.d_2(cubeListContent, true, 304778667), 3);
                 H.k_2.d(listScope, null, ComposeScreensKt.footerSlot, 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.capture1;
@@ -550,7 +550,7 @@ public final class ContentLambda implements dd.d_2 {
                 listScope.e(candidateCount, null, candidateContentType, new w0.d_2(candidateContent, true, 802480018));
                 ListItemsContent fifthItems = new ListItemsContent(chatViewModel, editState, 4);
                 H.k_2.d(listScope, null, new w0.d_2(fifthItems, true, 515909960), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 CalendarStatisticsData calendarStatisticsData = (CalendarStatisticsData) this.capture1;
@@ -578,7 +578,7 @@ public final class ContentLambda implements dd.d_2 {
                 }
                 // The footer is added after every group.
                 PuzzleScreens.addCustomContent(gridScope, ScreenComponents.footerItem);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 o0.N0_2 listModelState = (o0.V_2) this.capture1;
@@ -602,7 +602,7 @@ public final class ContentLambda implements dd.d_2 {
                 IndexLookup contentType = new IndexLookup(3, withStatistics);
                 CaseItemsLambda caseItems = new CaseItemsLambda(withStatistics, context, listState, selectionState, 3);
                 listScope.e(size, itemKey, contentType, new w0.d_2(caseItems, true, 802480018));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 CompositionStack compositionStack = (CompositionStack) this.capture1;
@@ -671,7 +671,7 @@ public final class ContentLambda implements dd.d_2 {
                 } else if (block != null) {
                     block.b(animatable);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.N0_2 playTimeState = (o0.V_2) this.capture2;
@@ -744,7 +744,7 @@ public final class ContentLambda implements dd.d_2 {
                     Boolean running = !allFinished;
                     ((o0.I0_2) runningFlag).setValue(running);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

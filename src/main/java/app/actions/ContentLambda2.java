@@ -221,7 +221,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object paddedSessionList(Object obj, Object obj2, Object obj3) {
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object animatedActionButton(Object obj, Object obj2, Object obj3) {
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements Function3 {
         }
         i0.v_2.b((Function0) action, null, false, null, null, null, null, null, UiComponentsKt.actionButtonContent,
                 composerImpl, 805306368, 510);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object editButtonLabel(Object obj, Object obj2, Object obj3) {
@@ -294,7 +294,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object createButtonLabel(Object obj, Object obj2, Object obj3) {
@@ -313,7 +313,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -453,7 +453,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object topBarActions(Object obj, Object obj2, Object obj3) {
@@ -479,7 +479,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object detailColumn(Object obj, Object obj2, Object obj3) {
@@ -537,7 +537,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object listHeaderItem(Object obj, Object obj2, Object obj3) {
@@ -561,7 +561,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object emptyListContent(Object obj, Object obj2, Object obj3) {
@@ -615,7 +615,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object timedEntryItem(Object obj, Object obj2, Object obj3) {
@@ -666,7 +666,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object pickerItem(Object obj, Object obj2, Object obj3) {
@@ -683,7 +683,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object createButtonItem(Object obj, Object obj2, Object obj3) {
@@ -710,7 +710,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object datePickerContent(Object obj, Object obj2, Object obj3) {
@@ -727,7 +727,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object selectedValueText(Object obj, Object obj2, Object obj3) {
@@ -747,7 +747,7 @@ public final class ContentLambda2 implements Function3 {
         I4_2.c(ValueFormatter.format(format, value, ((app.puzzle.anim.X_2) composerImpl.k(colorSchemeLocal)).j),
                 F.e_2.C(F.K0_2.a, 12, 4), ((app.puzzle.anim.X_2) composerImpl.k(colorSchemeLocal)).o, 0L, 0L, null, 0L, 0, false,
                 0, 0, null, null, null, composer, 48, 0, 524280);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -759,7 +759,7 @@ public final class ContentLambda2 implements Function3 {
         o0.e_2 empty = o0.k_2.a;
         boolean isTrue = true;
         boolean isFalse = false;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = captured;
         switch (kind) {
             case 0:

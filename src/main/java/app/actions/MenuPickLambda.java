@@ -17,6 +17,6 @@ public final class MenuPickLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object picked) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

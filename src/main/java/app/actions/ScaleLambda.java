@@ -19,8 +19,8 @@ public final class ScaleLambda extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object n(Object receiver, Object continuation) {
-        ((ScaleLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(Oc.B_2.a);
-        return Oc.B_2.a;
+        ((ScaleLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ScaleLambda extends Uc.i_2 implements Function2 {
         // The receiver must be a FloatTransform; anything else throws ClassCastException.
         float newValue = ((FloatTransform) this.receiver).transform(this.amount);
         this.target.o = newValue;
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

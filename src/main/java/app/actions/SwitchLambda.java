@@ -128,14 +128,14 @@ public final class SwitchLambda implements dd.d_2 {
                 // Vertical and 3.0 otherwise.
                 float delta = Float.intBitsToFloat((int) (coroutineScope.X == B.d1_2.Vertical ? g & 0xffffffffL : g >> 32));
                 B.x_2.b(calendarState, coroutineScope.W.e(delta));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B.z_2 chain = (B.z_2) first;
                 B.F_2 collector = (B.F_2) second;
                 Throwable throwable = (Throwable) input;
                 chain.a.j(collector);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 B.M_2 dispatcher = (B.M_2) first;
@@ -157,7 +157,7 @@ public final class SwitchLambda implements dd.d_2 {
                         app.solve4.SolveSyncManager syncManager = (app.solve4.SolveSyncManager) dispatcher.b;
                         syncManager.dragScope.dragTo(syncManager.newOffsetForDelta(delta), 0.0F);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B.F1_2 continuation = (B.F1_2) first;
@@ -166,7 +166,7 @@ public final class SwitchLambda implements dd.d_2 {
                 float sign = delta.b ? -1f : 1f;
                 long signedOffset = I0.a_2.j(sign, scrollableState.d == B.d1_2.Horizontal ? I0.a_2.b(delta.a, 0.0F, 1) : I0.a_2.b(delta.a, 0.0F, 2));
                 continuation.a(1, signedOffset);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 B.X1 x1 = (B.X1) first;
@@ -177,7 +177,7 @@ public final class SwitchLambda implements dd.d_2 {
                 // on once, and a later call with nothing accumulated passes 0.
                 x1.e = 0f;
                 onConsumed.b(consumed);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) first;
@@ -225,7 +225,7 @@ public final class SwitchLambda implements dd.d_2 {
                 } else {
                     canvasDrawer.i(drawable, canvasDrawer.n0(options.C), canvasDrawer.n0(options.D), 0.0F);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 F.w0_2 options = (F.w0_2) first;
@@ -239,7 +239,7 @@ public final class SwitchLambda implements dd.d_2 {
                 } else {
                     a1.i0_2.v(canvasDrawer, drawable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 F.y0_2 options = (F.y0_2) first;
@@ -250,7 +250,7 @@ public final class SwitchLambda implements dd.d_2 {
                 } else {
                     canvasDrawer.i(drawable, canvasDrawer.n0(options.C), canvasDrawer.n0(options.D), 0.0F);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 F.Y0 disposableEffectResult = (F.Y0) first;
@@ -273,7 +273,7 @@ public final class SwitchLambda implements dd.d_2 {
                 // Item count, key getter, type getter and content all capture the same list. All
                 // four agree on size and order only while that list is unchanged.
                 lazyGridScope.e(itemCount, getter, null, listGetter, new w0.d_2(fVar, true, -1117249557));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 CreateAlgorithmSessionComponent component = (CreateAlgorithmSessionComponent) first;
@@ -292,7 +292,7 @@ public final class SwitchLambda implements dd.d_2 {
                     ListItemContent listItemContent3 = new ListItemContent(component, session, 2);
                     H.k_2.d(lazyColumnScope, null, new w0.d_2(listItemContent3, true, 1455566872), 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 EditSessionCaseListModel model = (EditSessionCaseListModel) first;
@@ -349,7 +349,7 @@ public final class SwitchLambda implements dd.d_2 {
                         component.updateState(new ScrambleStateReducer(21));
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ListState listState = (ListState) first;
@@ -379,7 +379,7 @@ public final class SwitchLambda implements dd.d_2 {
                     // EmptyListState renders a single fixed item instead of a grid of entries.
                     I.k_2.d(lazyGridScope, null, ButtonLambdas.button19, 7);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ChoiceState bleSelect = (ChoiceState) first;
@@ -419,7 +419,7 @@ public final class SwitchLambda implements dd.d_2 {
                     // selection work starts.
                     AppEvents.setOnline(false);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ArrayList sessions = (ArrayList) first;
@@ -461,7 +461,7 @@ public final class SwitchLambda implements dd.d_2 {
                         outputStream.write(nd.r_2.y(row));
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String filename = (String) first;
@@ -482,7 +482,7 @@ public final class SwitchLambda implements dd.d_2 {
                 // record from saveFile is the one placed in it.
                 SettingsTransform settingsTransform = new SettingsTransform(bgRecord, 2);
                 timerComponent.updateState(settingsTransform);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 HeartBeatStorage store = (HeartBeatStorage) first;
@@ -545,7 +545,7 @@ public final class SwitchLambda implements dd.d_2 {
                 lazyGridScope.e(itemCount, getter, null, listGetter, new w0.d_2(renderer, true, -1117249557));
                 // One fixed trailing item is appended after the algorithm entries.
                 I.k_2.d(lazyGridScope, new StateUpdateLambda(11), PuzzleScreens.cachedLambda7, 5);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 FaceTurnModel faceTurn = (FaceTurnModel) first;
@@ -570,7 +570,7 @@ public final class SwitchLambda implements dd.d_2 {
                 faceTurn.updateState(new StateUpdater(updatedSettings, 0));
                 AppGlobals.instance.setAlgorithmSettings(updatedSettings);
                 scene.setSpeed(speed);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 CaseViewModel viewModel = (CaseViewModel) first;
@@ -600,7 +600,7 @@ public final class SwitchLambda implements dd.d_2 {
                     step.o = playState.steps.size() - 1;
                 }
                 de.b_2.v(state, new StateUpdate(12, playEvent, step));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 SnapshotHolder component = (SnapshotHolder) first;
@@ -644,7 +644,7 @@ public final class SwitchLambda implements dd.d_2 {
                 H.k_2.d(lazyColumnScope, null, new w0.d_2(actionItemContent6, true, 1642087331), 3);
                 ActionItemContent actionItemContent7 = new ActionItemContent(component, 1);
                 H.k_2.d(lazyColumnScope, null, new w0.d_2(actionItemContent7, true, 1700069604), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ListModel model = (ListModel) first;
@@ -658,7 +658,7 @@ public final class SwitchLambda implements dd.d_2 {
                 ListGetter listGetter = new ListGetter(items, 15);
                 ItemRenderer renderer = new ItemRenderer(items, feed, 4);
                 lazyGridScope.e(itemCount, getter, null, listGetter, new w0.d_2(renderer, true, -1117249557));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 J.d_2 lazyItem = (J.d_2) first;
@@ -673,10 +673,10 @@ public final class SwitchLambda implements dd.d_2 {
                 lazyItem.C = null;
                 rd.l0_2 parent = (rd.l0_2) activeState.c;
                 if (parent != null) {
-                    parent.d0(Oc.B_2.a);
+                    parent.d0(kotlin.Unit.INSTANCE);
                 }
                 activeState.c = null;
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 J.e0_2 lazyLayoutItem = (J.e0_2) first;

@@ -50,7 +50,7 @@ public final class StateReducer implements dd.d_2 {
                 int count = (Integer) value;
                 // Returns at once, and the update runs later in AppEvents.scope.
                 rd.D_2.z(AppEvents.scope, null, new DelayedStateUpdate(count, null, 6), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SettingsHolder settings2 = (SettingsHolder) value;
@@ -61,13 +61,13 @@ public final class StateReducer implements dd.d_2 {
                 UserBean user = (UserBean) value;
                 ed.j_2.h(user, "user");
                 AppEvents.applyConfiguration(new UserProfile(user.id, Identifiers.currentSeconds()));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 PostHashTagBean tag = (PostHashTagBean) value;
                 ed.j_2.h(tag, "tag");
                 Identifiers.validateContent("tag " + tag);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 TranslateState lambdaVar = (TranslateState) value;
@@ -128,13 +128,13 @@ public final class StateReducer implements dd.d_2 {
                 UserBean user2 = (UserBean) value;
                 ed.j_2.h(user2, "user");
                 AppEvents.applyConfiguration(new UserProfile(user2.id, Identifiers.currentSeconds()));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PostHashTagBean tag2 = (PostHashTagBean) value;
                 ed.j_2.h(tag2, "tag");
                 Identifiers.validateContent("tag " + tag2);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class AlgorithmCollector implements ud.g_2 {
         List list = (List) obj;
         StatefulComponent owner = this.owner;
         owner.updateState(new LambdaDispatcher(owner, 3));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         ZenvoVelMoveData data = (ZenvoVelMoveData) obj;
         AlgorithmEditorViewModel owner2 = this.owner;
@@ -68,7 +68,7 @@ public final class AlgorithmCollector implements ud.g_2 {
         } else {
           owner2.setInitialAlgorithm(new FingerScheme(NoneColor.INSTANCE, faceLayerMove), false);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

@@ -81,7 +81,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * is found, and then ties cleanup to the component lifecycle.
      */
     public AlgorithmEditorViewModel(AppDependencies context, SessionActionCallback onDone, SessionActionCallback onCancel) {
-        super(context, Oc.B_2.a);
+        super(context, kotlin.Unit.INSTANCE);
         this.target = onDone;
         this.onClose = onCancel;
         Object loaded = null;

@@ -21,6 +21,6 @@ public final class ModelCallbackLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.model.onBack();
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ReplyContentLambda implements dd.Function3 {
 
     @Override
     public final Object g(Object padding, Object composer, Object changed) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TitleCasesBinder implements d_2 {
         statement.b(0, this.title);
         statement.b(1, this.cases);
         statement.b(2, this.sid);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model2.UserBean;
 
-import Oc.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import rd.D_2;
 
 /**
- * Runs one view-model action chosen by kind and always returns B_2.a. Kinds 0, 1, 5 and above
+ * Runs one view-model action chosen by kind and always returns Unit.INSTANCE. Kinds 0, 1, 5 and above
  * invoke a stored field, which must be a Function0 or the cast throws.
  */
 public final class ClickAction implements Function0 {
@@ -36,7 +36,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         String avatar = null;
-        kotlin.Unit result = B_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         app.sync2.SolverComponent viewModel2 = this.viewModel;
         switch (kind) {
             case 0:

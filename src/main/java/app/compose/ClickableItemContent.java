@@ -12,12 +12,12 @@ import app.ui.compose4.DelegatingAction;
 
 import H.d_2;
 
-import Oc.B_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +30,7 @@ import xe.r_2;
 
 /**
  * Pairs a kind with one click handler. Kinds 0 to 2 emit an action row for a lazy list item and
- * return B_2.a. Every other kind returns a clickable Modifier built from the receiver.
+ * return Unit.INSTANCE. Every other kind returns a clickable Modifier built from the receiver.
  */
 public final class ClickableItemContent implements Function3 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class ClickableItemContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d_2 lazyItemScope = (d_2) obj;
@@ -93,7 +93,7 @@ public final class ClickableItemContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d_2 lazyItemScope = (d_2) obj;
@@ -114,7 +114,7 @@ public final class ClickableItemContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // DelegatingAction kind is this kind minus 3: kind 3 gives 0 and kind 12 gives 9.

@@ -15,13 +15,13 @@ import app.strings.SettingStrings;
 
 import app.sync2.Language;
 
-import Oc.B_2;
 
 import androidx.compose.runtime.Composer;
 
 import app.puzzle.anim.I4_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import o0.n_2;
@@ -249,7 +249,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     composerImpl7.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 H0_2 columnScope2 = (H0_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -261,7 +261,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     composerImpl8.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 d_2 lazyItemScope2 = (d_2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -274,7 +274,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     composerImpl9.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 H0_2 columnScope22 = (H0_2) obj;
                 Composer composer4 = (Composer) obj2;
@@ -286,7 +286,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     composerImpl10.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 H0_2 columnScope23 = (H0_2) obj;
                 Composer composer5 = (Composer) obj2;
@@ -300,7 +300,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     composerImpl11.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 d_2 lazyItemScope3 = (d_2) obj;
                 Composer composer6 = (Composer) obj2;
@@ -313,7 +313,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     composerImpl12.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 H0_2 columnScope24 = (H0_2) obj;
                 Composer composer7 = (Composer) obj2;
@@ -325,7 +325,7 @@ public final class SettingsItemContent implements Function3 {
                 } else {
                     composerImpl13.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.d_2 lazyItemScope2 = (H.d_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -108,7 +108,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl2.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.d_2 lazyItemScope3 = (H.d_2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -144,7 +144,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl3.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.d_2 lazyItemScope4 = (H.d_2) obj;
                 Composer composer4 = (Composer) obj2;
@@ -169,7 +169,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl4.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H.d_2 lazyItemScope5 = (H.d_2) obj;
                 Composer composer5 = (Composer) obj2;
@@ -194,7 +194,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl5.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 H.d_2 lazyItemScope6 = (H.d_2) obj;
                 Composer composer6 = (Composer) obj2;
@@ -220,7 +220,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl6.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 H.d_2 lazyItemScope7 = (H.d_2) obj;
                 Composer composer7 = (Composer) obj2;
@@ -244,7 +244,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl7.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 H.d_2 lazyItemScope8 = (H.d_2) obj;
                 Composer composer8 = (Composer) obj2;
@@ -265,7 +265,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl8.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 H.d_2 lazyItemScope9 = (H.d_2) obj;
                 Composer composer9 = (Composer) obj2;
@@ -291,7 +291,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl9.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 H.d_2 lazyItemScope10 = (H.d_2) obj;
                 Composer composer10 = (Composer) obj2;
@@ -313,7 +313,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl10.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 H.d_2 lazyItemScope11 = (H.d_2) obj;
                 Composer composer11 = (Composer) obj2;
@@ -335,7 +335,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl11.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 H.d_2 lazyItemScope12 = (H.d_2) obj;
                 Composer composer12 = (Composer) obj2;
@@ -357,7 +357,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl12.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 H.d_2 lazyItemScope13 = (H.d_2) obj;
                 Composer composer13 = (Composer) obj2;
@@ -379,7 +379,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl13.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.d_2 lazyItemScope14 = (H.d_2) obj;
                 Composer composer14 = (Composer) obj2;
@@ -401,7 +401,7 @@ public final class SettingsItemFactory implements Function3 {
                 } else {
                     composerImpl14.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsUpdater implements dd.d_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AppSession appContext = AppGlobals.instance;

@@ -100,7 +100,7 @@ public final class ActionDispatcher implements dd.d_2 {
         if (Math.abs(delta - actualAdjustment) > 0.5F) {
             animation.a();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applySemanticsValue(Object obj) {
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements dd.d_2 {
             G5.q_2 app = new G5.q_2(sheetState, scope);
             semantics.a(k1.m.v, new k1.a_2(null, app));
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object layoutPaddedContent(Object obj) {
@@ -165,7 +165,7 @@ public final class ActionDispatcher implements dd.d_2 {
         } else {
             scope.b();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object launchFormAction(Object obj) {
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements dd.d_2 {
         f5_2 sheetState = (f5_2) this.$owner;
         H0.A_2 event = (H0.A_2) obj;
         rd.D_2.z(scope, null, new U5.Z_2(event, state, sheetState, null), 3);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setStringSemantics(Object obj) {
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements dd.d_2 {
         U5.F_2 action = new U5.F_2(17, scope, sheetState);
         ld.g_2[] properties = k1.x_2.a;
         semantics.a(k1.m.c, new k1.a_2(label, action));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateSizeAlignment(Object obj) {
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements dd.d_2 {
         placementScope.o = true;
         placementScope.i(drawable, gd.a_2.R(width), gd.a_2.R(height), 0.0F);
         placementScope.o = false;
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object cleanupRemovedItems(Object obj) {
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements dd.d_2 {
         gallery.captionContent = new w0.d_2(captionContent, true, 875126872);
         n6.c_2 descriptionContent = new n6.c_2(config, state, 1);
         gallery.descriptionContent = new w0.d_2(descriptionContent, true, -1333652563);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildFormData(Object obj) {
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements dd.d_2 {
             Vb.r_2 headers = headersBuilder.w1();
             parts.add(new Rb.d_2("videos", data, headers));
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateRecordState(Object obj) {
@@ -332,7 +332,7 @@ public final class ActionDispatcher implements dd.d_2 {
         // success and failure.
         controller.started = false;
         callback.b(isConnected);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements dd.d_2 {
         int id = functionId;
         w0.d_2 iconContent = null;
         int handled = 0;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.$owner;
         Object second = this.$action;
         Object first = this.$delegate;

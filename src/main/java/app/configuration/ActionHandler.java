@@ -155,7 +155,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
         // Default puzzle type. Only case 20 reads it, and only when the edit session's session has
         // no puzzle type of its own.
         int puzzleType = 1;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 CalendarEvent calendarEvent = (CalendarEvent) obj;

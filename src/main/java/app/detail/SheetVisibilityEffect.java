@@ -18,6 +18,6 @@ public final class SheetVisibilityEffect implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ResultCardRecompose implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComponentsKt.ResultCard(this.id, this.expanded, this.onUserClick, this.onCommentClick, this.onUp,
                 this.onLinkClick, (Composer) obj, o0.o_2.C(this.changed | 1), this.defaults);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

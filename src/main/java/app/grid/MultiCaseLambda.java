@@ -152,7 +152,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                     // array throws ArrayIndexOutOfBoundsException.
                     a1.i0_2.j(placementScope, placeable, offset, outPositions[i++]);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String id = (String) this.first;
@@ -175,7 +175,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 execute.b(2, time);
                 execute.b(3, solveId);
 
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R7.c_2 itemsProvider = (R7.c_2) this.first;
@@ -224,7 +224,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                     ComposeBlockLambda block = new ComposeBlockLambda(selectedItem, 5);
                     K.e_2.d(scope, new w0.d_2(block, true, -1770668766), 7);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x.T_2 source1 = (x.T_2) this.first;
@@ -312,7 +312,7 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                 // A negative result, from content reaching past both band ends, is stored as 0.
                 overlapState.i(Math.max(overlap, 0));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f1 anchoredDragScope = (f1) this.first;
@@ -404,7 +404,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                         a1.i0_2.m(layout, item, 0, 0);
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ArrayList topSlots = (ArrayList) this.first;
@@ -437,7 +437,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                     a1.j0_2 item = (a1.j0_2) slots.get(i);
                     a1.i0_2.m(layout, item, 0, columnIndex - item.p);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AlgorithmSessionBeanV2 sessionBean = (AlgorithmSessionBeanV2) this.first;

@@ -112,7 +112,7 @@ public final class GameRoomController extends TimerComponent {
     @Override
     public final Object handleSolveParams(GenerateScrambleParam param, kotlin.coroutines.Continuation continuation) {
         Logger.debug("==== request next scramble " + param);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

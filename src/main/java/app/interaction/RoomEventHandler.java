@@ -52,7 +52,7 @@ public final class RoomEventHandler implements dd.d_2 {
                     }
                     D_2.z(scope, null, new DelayedJoinLambda(session, null, 1), 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List messages = (List) object;
@@ -117,7 +117,7 @@ public final class RoomEventHandler implements dd.d_2 {
                         }
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean visible = (Boolean) object;
@@ -127,7 +127,7 @@ public final class RoomEventHandler implements dd.d_2 {
                     ChatSession session3 = this.state;
                     session3.send(ChatSession.createMessage(session3, messageType, contentBean, null, 12));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

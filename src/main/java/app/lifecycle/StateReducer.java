@@ -1,6 +1,5 @@
 package app.lifecycle;
 
-import Oc.B_2;
 
 import android.support.v4.media.session.h_2;
 
@@ -10,6 +9,7 @@ import ed.j_2;
 import ed.w_2;
 
 import app.component2.c_2;
+import kotlin.Unit;
 
 public final class StateReducer implements d_2 {
     public final int variant;
@@ -38,13 +38,13 @@ public final class StateReducer implements d_2 {
                 this.stateRef.o = state;
                 com.arkivanov.essenty.lifecycle.Lifecycle.State limited = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.o);
                 this.target.A(limited);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2.h(state, "state");
                 this.stateRef.o = state;
                 com.arkivanov.essenty.lifecycle.Lifecycle.State limited2 = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.o);
                 this.target.A(limited2);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

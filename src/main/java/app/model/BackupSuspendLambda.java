@@ -48,107 +48,107 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
       switch (this.label) {
          case 0:
             BackupSuspendLambda backupSuspendLambda = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit = Oc.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             backupSuspendLambda.t(unit);
             return unit;
          case 1:
             BackupSuspendLambda backupSuspendLambda2 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit2 = Oc.B_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             backupSuspendLambda2.t(unit2);
             return unit2;
          case 2:
             BackupSuspendLambda backupSuspendLambda3 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit3 = Oc.B_2.a;
+            kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
             backupSuspendLambda3.t(unit3);
             return unit3;
          case 3:
             BackupSuspendLambda backupSuspendLambda4 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit4 = Oc.B_2.a;
+            kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
             backupSuspendLambda4.t(unit4);
             return unit4;
          case 4:
             BackupSuspendLambda backupSuspendLambda5 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit5 = Oc.B_2.a;
+            kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
             backupSuspendLambda5.t(unit5);
             return unit5;
          case 5:
             BackupSuspendLambda backupSuspendLambda6 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit6 = Oc.B_2.a;
+            kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
             backupSuspendLambda6.t(unit6);
             return unit6;
          case 6:
             BackupSuspendLambda backupSuspendLambda7 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit7 = Oc.B_2.a;
+            kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
             backupSuspendLambda7.t(unit7);
             return unit7;
          case 7:
             BackupSuspendLambda backupSuspendLambda8 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit8 = Oc.B_2.a;
+            kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
             backupSuspendLambda8.t(unit8);
             return unit8;
          case 8:
             BackupSuspendLambda backupSuspendLambda9 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit9 = Oc.B_2.a;
+            kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
             backupSuspendLambda9.t(unit9);
             return unit9;
          case 9:
             BackupSuspendLambda backupSuspendLambda10 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit10 = Oc.B_2.a;
+            kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
             backupSuspendLambda10.t(unit10);
             return unit10;
          case 10:
             BackupSuspendLambda backupSuspendLambda11 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit11 = Oc.B_2.a;
+            kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
             backupSuspendLambda11.t(unit11);
             return unit11;
          case 11:
             BackupSuspendLambda backupSuspendLambda12 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit12 = Oc.B_2.a;
+            kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
             backupSuspendLambda12.t(unit12);
             return unit12;
          case 12:
             BackupSuspendLambda backupSuspendLambda13 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit13 = Oc.B_2.a;
+            kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
             backupSuspendLambda13.t(unit13);
             return unit13;
          case 13:
             BackupSuspendLambda backupSuspendLambda14 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit14 = Oc.B_2.a;
+            kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
             backupSuspendLambda14.t(unit14);
             return unit14;
          case 14:
             BackupSuspendLambda backupSuspendLambda15 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit15 = Oc.B_2.a;
+            kotlin.Unit unit15 = kotlin.Unit.INSTANCE;
             backupSuspendLambda15.t(unit15);
             return unit15;
          case 15:
             BackupSuspendLambda backupSuspendLambda16 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit16 = Oc.B_2.a;
+            kotlin.Unit unit16 = kotlin.Unit.INSTANCE;
             backupSuspendLambda16.t(unit16);
             return unit16;
          case 16:
             BackupSuspendLambda backupSuspendLambda17 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit17 = Oc.B_2.a;
+            kotlin.Unit unit17 = kotlin.Unit.INSTANCE;
             backupSuspendLambda17.t(unit17);
             return unit17;
          case 17:
             BackupSuspendLambda backupSuspendLambda18 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit18 = Oc.B_2.a;
+            kotlin.Unit unit18 = kotlin.Unit.INSTANCE;
             backupSuspendLambda18.t(unit18);
             return unit18;
          case 18:
             BackupSuspendLambda backupSuspendLambda19 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit19 = Oc.B_2.a;
+            kotlin.Unit unit19 = kotlin.Unit.INSTANCE;
             backupSuspendLambda19.t(unit19);
             return unit19;
          case 19:
             BackupSuspendLambda backupSuspendLambda20 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit20 = Oc.B_2.a;
+            kotlin.Unit unit20 = kotlin.Unit.INSTANCE;
             backupSuspendLambda20.t(unit20);
             return unit20;
          default:
             BackupSuspendLambda backupSuspendLambda21 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit21 = Oc.B_2.a;
+            kotlin.Unit unit21 = kotlin.Unit.INSTANCE;
             backupSuspendLambda21.t(unit21);
             return unit21;
       }
@@ -223,7 +223,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             // ImportSuspendLambda gets index 0 here and 1 for the JSON backup. Keep the index in step
             // with the format written.
             rd.D_2.z((ErrorSource) this.owner.scope, null, new ImportSuspendLambda(this.owner, csvFile, null, 0), 3);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             // JSON backup of all sessions that are not deleted, with their solves, plus all tags
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -266,7 +266,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             JsonBackup jsonBackup = new JsonBackup(arrayList3, arrayList8);
             UrlRecord jsonFile = ActionLog.writeFile("temp", CursorHelpers.buildFileName("backup_json_", ".json", Identifiers.currentSeconds()), new OpDispatcher(jsonBackup, 7));
             rd.D_2.z((ErrorSource) this.owner.scope, null, new ImportSuspendLambda(this.owner, jsonFile, null, 1), 3);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -274,13 +274,13 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             // the same.
             this.owner.updateState(new UpdateImportSessionList(kotlin.collections.EmptyList.INSTANCE));
             AppEvents.setOnline(false);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             this.owner.updateState(new UpdateImportSessionList(kotlin.collections.EmptyList.INSTANCE));
             AppEvents.setOnline(false);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -290,7 +290,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -300,7 +300,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.postEvent(AuthStateIdle.INSTANCE);
             AppGlobals.instance.feedLoader.reload();
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -308,7 +308,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -316,7 +316,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -324,7 +324,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -332,7 +332,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -340,7 +340,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -348,7 +348,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 12:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -356,7 +356,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 13:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -364,7 +364,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.postEvent(AuthStateIdle.INSTANCE);
             AppGlobals.instance.feedLoader.reload();
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 14:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -373,7 +373,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 15:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -382,7 +382,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 16:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -390,7 +390,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 17:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -399,7 +399,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 18:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -407,7 +407,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 19:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -415,7 +415,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
             this.owner.updateState(new LineColor(null));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
@@ -425,7 +425,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.postEvent(AuthStateIdle.INSTANCE);
             this.owner.updateState(new UpdateImportSessionList(kotlin.collections.EmptyList.INSTANCE));
             this.owner.updateState(new UpdateProgress(0));
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -95,21 +95,21 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
         switch (label) {
             case 0: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
 
             case 1: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
 
             default: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
      */
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (label) {
             case 0: {

@@ -6,7 +6,7 @@ public final class EmptyResultHandler implements ud.g_2 {
 
     @Override
     public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
-        // Ignores both arguments and always returns Oc.B_2.a.
-        return Oc.B_2.a;
+        // Ignores both arguments and always returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,17 +25,17 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Both branches create a fresh copy bound to the given continuation, run its body with
-        // Oc.B_2.a, and return Oc.B_2.a whatever the body produced.
+        // kotlin.Unit.INSTANCE, and return kotlin.Unit.INSTANCE whatever the body produced.
         switch (this.kind) {
             case 0: {
                 ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((kotlin.coroutines.Continuation) continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             default: {
                 ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((kotlin.coroutines.Continuation) continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UrlRecord record = this.record;
         ReducerBase reducer = this.controller;
         switch (this.kind) {

@@ -30,17 +30,17 @@ public final class SessionListLambda extends Uc.i_2 implements Function2 {
       switch (this.label) {
          case 0:
             SessionListLambda sessionListLambda = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit = Oc.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             sessionListLambda.t(unit);
             return unit;
          case 1:
             SessionListLambda sessionListLambda2 = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit2 = Oc.B_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             sessionListLambda2.t(unit2);
             return unit2;
          default:
             SessionListLambda sessionListLambda3 = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            kotlin.Unit unit3 = Oc.B_2.a;
+            kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
             sessionListLambda3.t(unit3);
             return unit3;
       }
@@ -66,19 +66,19 @@ public final class SessionListLambda extends Uc.i_2 implements Function2 {
             Pc.l.F0(obj);
             this.owner.updateState(new UpdateImportSessionList(this.sessions));
             AppEvents.setOnline(false);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             this.owner.updateState(new UpdateImportSessionList(this.sessions));
             AppEvents.setOnline(false);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Any label other than 0 or 1 reaches this code, with the same effect.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Pc.l.F0(obj);
         this.owner.updateState(new UpdateImportSessionList(this.sessions));
         AppEvents.setOnline(false);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class StateUpdate implements dd.d_2 {
                 else {
                     dispatcher.dispatch(null);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List products = (List)this.first;
@@ -223,14 +223,14 @@ public final class StateUpdate implements dd.d_2 {
                 // Runs on every path, after any protocol change, so the command uses the protocol
                 // chosen above.
                 driver.sendCommand(device);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 BleDeviceController controller = (ZenvoVelDriver)this.first;
                 ZenvoVelProtocol protocol = (ZenvoVelProtocol)this.second;
                 boolean enabled = (Boolean)obj;
                 rd.D_2.z(controller.scope, null, new HardwareCheckJob(enabled, protocol, controller, null, 1), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ElevationShadowNode node = (ElevationShadowNode)this.first;
@@ -238,7 +238,7 @@ public final class StateUpdate implements dd.d_2 {
                 L0.d_2 drawScope = (L0.d_2)obj;
                 ed.j_2.h(drawScope, "$this$draw");
                 node.drawShadow(drawScope, layer);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 PlayerState stamp = (PlayerState)this.first;
@@ -425,7 +425,7 @@ public final class StateUpdate implements dd.d_2 {
                 // the job finished or failed.
                 Throwable cause = (Throwable)obj;
                 ((D.k_2)source).c(interaction);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 J0.i_2 path = (J0.i_2)this.first;
@@ -433,7 +433,7 @@ public final class StateUpdate implements dd.d_2 {
                 c1.I_2 drawScope = (c1.I_2)obj;
                 drawScope.b();
                 L0.d_2.t0(drawScope, path, brush, 0.0f, null, 60);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 J0.H_2 outline = (J0.H_2)this.first;
@@ -441,7 +441,7 @@ public final class StateUpdate implements dd.d_2 {
                 c1.I_2 drawScope = (c1.I_2)obj;
                 drawScope.b();
                 L0.d_2.t0(drawScope, outline.a, brush, 0.0f, null, 60);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 MutableInteractionSource source = (MutableInteractionSource)this.first;
@@ -449,7 +449,7 @@ public final class StateUpdate implements dd.d_2 {
                 // As in case 22, the cause is ignored and the interaction is always passed on.
                 Throwable cause = (Throwable)obj;
                 ((D.k_2)source).c(interaction);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ed.w_2 listRef = (ed.w_2)this.first;

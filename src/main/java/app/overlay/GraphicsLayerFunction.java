@@ -2,13 +2,13 @@ package app.overlay;
 
 import J0.N_2;
 
-import Oc.B_2;
 
 import c1.l0_2;
 
 import ed.j_2;
 
 import gesture.ObserverSetup;
+import kotlin.Unit;
 
 public final class GraphicsLayerFunction implements dd.d_2 {
     public final boolean fixed;
@@ -51,6 +51,6 @@ public final class GraphicsLayerFunction implements dd.d_2 {
                 break;
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

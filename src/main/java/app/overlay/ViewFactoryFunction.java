@@ -1,7 +1,7 @@
 package app.overlay;
 
-import Oc.B_2;
 
+import kotlin.Unit;
 import widget.DataSource;
 
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class ViewFactoryFunction implements dd.d_2 {
             // Kind 2 expects a DataSource argument, not a Context, and leaves the view untouched.
             case 2:
                 j_2.h((DataSource) obj, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2.h((Context) obj, "it");
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

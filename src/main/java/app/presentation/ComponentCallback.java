@@ -22,6 +22,6 @@ public final class ComponentCallback implements Function0 {
         if (kind == 5) {
             component.onBack();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

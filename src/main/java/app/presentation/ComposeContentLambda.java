@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function2 {
             // this path.
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Dispatches to the composable body selected by kind.
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements Function2 {
         C0.s_2 modifierCompanion = C0.s_2.b;
         o0.e_2 empty = o0.k_2.a;
         boolean falseValue = false;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

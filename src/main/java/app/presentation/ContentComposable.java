@@ -48,7 +48,7 @@ public final class ContentComposable implements Function2 {
                 ScreenComposables.renderConfirmSection(this.component, sectionComposer, updatedChanged);
         }
 
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentComposable(TimerComponent component, int marker) {

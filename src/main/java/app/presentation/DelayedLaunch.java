@@ -43,6 +43,6 @@ public final class DelayedLaunch implements Function0 {
                 D_2.z(this.scope, null, update, 3);
         }
 
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

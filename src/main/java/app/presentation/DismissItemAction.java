@@ -48,6 +48,6 @@ public final class DismissItemAction implements Function0 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class EntryCollector implements Function0 {
             component.dispatch(model -> JoinRoomModel.copy$default((JoinRoomModel) model, null, null, null, false, false,
                     false, 55));
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

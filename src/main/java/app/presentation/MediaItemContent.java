@@ -273,7 +273,7 @@ public final class MediaItemContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mirrors case 0 apart from the differences named on the class. Any layout or
             // node-order change must be made in both branches.
@@ -423,7 +423,7 @@ public final class MediaItemContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class OpenItemAction implements Function0 {
     @Override
     public final Object invoke() {
         int selector = this.variant;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Named named = this.state;
         switch (selector) {
             case 0:

@@ -86,6 +86,6 @@ public final class RefreshAction implements Function0 {
             }
         }
 
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -482,7 +482,7 @@ public abstract class ScreenComposables {
             }
             Function2 effect = (Function2) rememberedValue2;
             // The key is a fixed object, so only a scrollState change rebuilds this block.
-            o0.o_2.f(composer2, Oc.B_2.a, effect);
+            o0.o_2.f(composer2, kotlin.Unit.INSTANCE, effect);
             O.e_2 contentShape = O.f_2.a(8);
             i0.v_2.a(onDismiss, w0.e_2.e(221613341, new CallbackLambda(3, onConfirm), composer2), null,
                     w0.e_2.e(-2142228321, new CallbackLambda(4, onDismiss), composer2), null,

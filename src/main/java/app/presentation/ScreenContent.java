@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
         // Unboxes the changed flags for the typed overload and returns the unit value that
         // Function2 expects.
         this.invoke((Composer) composer, ((Integer) changed).intValue());
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -44,7 +44,7 @@ public final class ViewModelAction implements Function0 {
     @Override
     public final Object invoke() {
         int currentMode = this.mode;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TimerComponent holder = this.component;
         switch (currentMode) {
             case 0: {

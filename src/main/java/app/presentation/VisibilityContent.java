@@ -52,7 +52,7 @@ public final class VisibilityContent implements Function3 {
                     ChatComposablesKt.AttachmentItem(message, viewModel, composerImpl, 0);
                 }
                 composerImpl.s(false);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Builds the send icon vector once and caches it
@@ -97,7 +97,7 @@ public final class VisibilityContent implements Function3 {
                 }
                 I1_2.b(icon, null, F.e_2.B(z.n_2.k(sized, false, null, (Function0) lambda, 15), 4), 0L, composerImpl2,
                         48, 8);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class SolveLoaderBlock implements dd.Function2 {
 
     @Override
     public final Object n(Object scope, Object continuation) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ActionItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -76,7 +76,7 @@ public final class ActionItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every classId other than 0 and 1 runs this branch.
             default: {
@@ -99,7 +99,7 @@ public final class ActionItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

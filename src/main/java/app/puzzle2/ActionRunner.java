@@ -44,7 +44,7 @@ public final class ActionRunner implements Function0 {
                 } else {
                     timerPickerDialogState.setValue(Boolean.TRUE);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0.V_2 clockConfigDialogState = (o0.V_2) this.state;
                 final dd.d_2 processIntent = (dd.d_2) this.target;
@@ -52,7 +52,7 @@ public final class ActionRunner implements Function0 {
                 // The callback receives the inverse of enabled, so true sends false. It runs after
                 // the state has been replaced.
                 processIntent.b(Boolean.valueOf(!this.enabled));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.f1 countSource = (i0.f1) this.target;
                 rd.B_2 scope = (rd.B_2) this.state;
@@ -61,7 +61,7 @@ public final class ActionRunner implements Function0 {
                 if (this.enabled && ((Boolean) countSource.a.b(i0.g1.Closed)).booleanValue()) {
                     rd.D_2.z(scope, null, new SuspendingAction(countSource, null, 13), 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

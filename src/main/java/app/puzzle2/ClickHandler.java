@@ -31,7 +31,7 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 o0.V_2 timerPickerDialogState = this.dialogState;
                 TimerComponent timerComponent = this.timerComponent;
                 boolean shouldShowPicker = this.shouldShowPicker;
@@ -54,7 +54,7 @@ public final class ClickHandler implements Function0 {
                 return unit;
             }
             default: {
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 o0.V_2 timerPickerDialogState = this.dialogState;
                 TimerComponent timerComponent = this.timerComponent;
                 boolean shouldShowPicker = this.shouldShowPicker;

@@ -67,7 +67,7 @@ public final class ColorItemContent implements Function3 {
                     // The flag argument is fixed, so nothing from changedBits reaches ActionChip.
                     UiHelpersKt.ActionChip(string, colorValue, (Function0) objRememberedValue, composerImpl, 384);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -92,7 +92,7 @@ public final class ColorItemContent implements Function3 {
                     }
                     UiHelpersKt.ActionChip(string, colorValue, (Function0) objRememberedValue, composerImpl, 384);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -116,7 +116,7 @@ public final class ColorItemContent implements Function3 {
                     }
                     UiHelpersKt.ActionChip(string, colorValue, (Function0) objRememberedValue, composerImpl, 384);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -140,7 +140,7 @@ public final class ColorItemContent implements Function3 {
                     }
                     UiHelpersKt.ActionChip(string, colorValue, (Function0) objRememberedValue, composerImpl, 384);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -167,7 +167,7 @@ public final class ColorItemContent implements Function3 {
                     }
                     UiHelpersKt.ActionChip(string, colorValue, (Function0) objRememberedValue, composerImpl, 384);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -191,7 +191,7 @@ public final class ColorItemContent implements Function3 {
                     }
                     UiHelpersKt.ActionChip(string, colorValue, (Function0) objRememberedValue, composerImpl, 384);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -216,7 +216,7 @@ public final class ColorItemContent implements Function3 {
                     }
                     UiHelpersKt.ActionChip(string, colorValue, (Function0) objRememberedValue, composerImpl, 384);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

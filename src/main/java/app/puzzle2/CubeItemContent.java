@@ -67,7 +67,7 @@ public final class CubeItemContent implements Function3 {
                     // Every other row passes null with 6 and 16.
                     UiHelpersKt.CubeTypeLabel(1, colorValue, iIntValue, (Function0) objRememberedValue, "Cube (2x2-7x7)", composerImpl, 24582, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -92,7 +92,7 @@ public final class CubeItemContent implements Function3 {
                     }
                     UiHelpersKt.CubeTypeLabel(6, colorValue, iIntValue, (Function0) objRememberedValue, null, composerImpl, 6, 16);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -117,7 +117,7 @@ public final class CubeItemContent implements Function3 {
                     }
                     UiHelpersKt.CubeTypeLabel(8, colorValue, iIntValue, (Function0) objRememberedValue, null, composerImpl, 6, 16);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -142,7 +142,7 @@ public final class CubeItemContent implements Function3 {
                     }
                     UiHelpersKt.CubeTypeLabel(9, colorValue, iIntValue, (Function0) objRememberedValue, null, composerImpl, 6, 16);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -167,7 +167,7 @@ public final class CubeItemContent implements Function3 {
                     }
                     UiHelpersKt.CubeTypeLabel(7, colorValue, iIntValue, (Function0) objRememberedValue, null, composerImpl, 6, 16);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.d_2 itemScope = (H.d_2) scope;
@@ -193,7 +193,7 @@ public final class CubeItemContent implements Function3 {
                     }
                     UiHelpersKt.CubeTypeLabel(12, colorValue, iIntValue, (Function0) objRememberedValue, null, composerImpl, 6, 16);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class CubeMenuAction implements Function0 {
                 this.$viewModel.selectPuzzleType(12);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import F.e_2;
 
 import H.d_2;
 
-import Oc.B_2;
 
 import e0.i_2;
 
@@ -26,6 +25,7 @@ import app.puzzle.anim.X_2;
 import app.puzzle.anim.Y_2;
 import i0.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import o0.n_2;
@@ -35,7 +35,7 @@ import xe.r_2;
 /**
  * A single Function3 whose behaviour is chosen by index, shared through the 29 constants below.
  * Indices 0 to 2 map a value to a label String. The others draw row, button or divider content and
- * return B_2.a.
+ * return Unit.INSTANCE.
  */
 public final class ItemContentLambda2 implements Function3 {
     public static final ItemContentLambda2 INDEX_LABEL = new ItemContentLambda2(0);
@@ -167,11 +167,11 @@ public final class ItemContentLambda2 implements Function3 {
                     // captions pass 0.
                     SettingsRows.CaptionText("Clock", composerImpl4, 6);
                 } else {
-                    // When X returns false, only a0 is called and nothing is drawn. B_2.a is
+                    // When X returns false, only a0 is called and nothing is drawn. Unit.INSTANCE is
                     // returned on both paths.
                     composerImpl4.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d_2 lazyItemScope2 = (d_2) obj;
                 Composer composer5 = (Composer) obj2;
@@ -189,7 +189,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl5.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d_2 lazyItemScope3 = (d_2) obj;
                 Composer composer6 = (Composer) obj2;
@@ -204,7 +204,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl6.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 H0_2 rowScope = (H0_2) obj;
                 Composer composer7 = (Composer) obj2;
@@ -220,7 +220,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl7.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 d_2 lazyItemScope4 = (d_2) obj;
                 Composer composer8 = (Composer) obj2;
@@ -236,7 +236,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl8.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 d_2 lazyItemScope5 = (d_2) obj;
                 Composer composer9 = (Composer) obj2;
@@ -250,7 +250,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl9.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 H0_2 rowScope2 = (H0_2) obj;
                 Composer composer10 = (Composer) obj2;
@@ -264,7 +264,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl10.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 d_2 lazyItemScope6 = (d_2) obj;
                 Composer composer11 = (Composer) obj2;
@@ -278,7 +278,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl11.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 d_2 lazyItemScope7 = (d_2) obj;
                 Composer composer12 = (Composer) obj2;
@@ -292,7 +292,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl12.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 d_2 lazyItemScope8 = (d_2) obj;
                 Composer composer13 = (Composer) obj2;
@@ -306,7 +306,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl13.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 d_2 lazyItemScope9 = (d_2) obj;
                 Composer composer14 = (Composer) obj2;
@@ -320,7 +320,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl14.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 d_2 lazyItemScope10 = (d_2) obj;
                 Composer composer15 = (Composer) obj2;
@@ -334,7 +334,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl15.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 15:
                 d_2 lazyItemScope11 = (d_2) obj;
                 Composer composer16 = (Composer) obj2;
@@ -351,7 +351,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl16.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 16:
                 d_2 lazyItemScope12 = (d_2) obj;
                 Composer composer17 = (Composer) obj2;
@@ -365,7 +365,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl17.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 17:
                 d_2 lazyItemScope13 = (d_2) obj;
                 Composer composer18 = (Composer) obj2;
@@ -379,7 +379,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl18.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 18:
                 H0_2 rowScope3 = (H0_2) obj;
                 Composer composer19 = (Composer) obj2;
@@ -393,7 +393,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl19.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 19:
                 d_2 lazyItemScope14 = (d_2) obj;
                 Composer composer20 = (Composer) obj2;
@@ -407,7 +407,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl20.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 20:
                 d_2 lazyItemScope15 = (d_2) obj;
                 Composer composer21 = (Composer) obj2;
@@ -421,7 +421,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl21.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 21:
                 d_2 lazyItemScope16 = (d_2) obj;
                 Composer composer22 = (Composer) obj2;
@@ -435,7 +435,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl22.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 22:
                 d_2 lazyItemScope17 = (d_2) obj;
                 Composer composer23 = (Composer) obj2;
@@ -451,7 +451,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl23.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 23:
                 d_2 lazyItemScope18 = (d_2) obj;
                 Composer composer24 = (Composer) obj2;
@@ -466,7 +466,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl24.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 24:
                 d_2 lazyItemScope19 = (d_2) obj;
                 Composer composer25 = (Composer) obj2;
@@ -480,7 +480,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl25.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 25:
                 d_2 lazyItemScope20 = (d_2) obj;
                 Composer composer26 = (Composer) obj2;
@@ -495,7 +495,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl26.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 26:
                 H0_2 rowScope4 = (H0_2) obj;
                 Composer composer27 = (Composer) obj2;
@@ -511,7 +511,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl27.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 27:
                 d_2 lazyItemScope21 = (d_2) obj;
                 Composer composer28 = (Composer) obj2;
@@ -526,7 +526,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl28.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             // The default covers index 28 (HEADER_14). It also covers any index outside 0 to 28,
             // because the public constructor accepts any int. Such an instance draws the HEADER_14
             // caption instead of failing.
@@ -543,7 +543,7 @@ public final class ItemContentLambda2 implements Function3 {
                 } else {
                     composerImpl29.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -63,7 +63,7 @@ public final class ItemRowContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -87,7 +87,7 @@ public final class ItemRowContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -114,7 +114,7 @@ public final class ItemRowContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class NavItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -90,7 +90,7 @@ public final class NavItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -112,7 +112,7 @@ public final class NavItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -134,7 +134,7 @@ public final class NavItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -156,7 +156,7 @@ public final class NavItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 H.d_2 itemScope = (H.d_2) obj;
@@ -178,7 +178,7 @@ public final class NavItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any classId outside 0–5, negatives included, ends up here. An unknown id shows the
             // footer label with code 8 instead of failing.
@@ -202,7 +202,7 @@ public final class NavItemContent implements Function3 {
                     }
                     UiUtils.ClickableRow(stringResourceCacheText, (Function0) remembered, composerImpl, 0);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

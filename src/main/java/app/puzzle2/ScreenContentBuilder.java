@@ -86,7 +86,7 @@ public final class ScreenContentBuilder implements dd.d_2 {
                 H.k_2.d(lazyColumnScope, null, new w0.d_2(new ColorItemContent((o0.V_2) this.$scoreState, cubeColor, cubeNumber, 2), true, 1281006343), 3);
                 H.k_2.d(lazyColumnScope, null, new w0.d_2(new ColorItemContent((o0.V_2) this.$lastState, cubeColor, cubeNumber, 3), true, 938122534), 3);
                 H.k_2.d(lazyColumnScope, null, new w0.d_2(new ComposableSlotLambda((ItemSource) this.$onAction, 6), true, 595238725), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Both bounds are inclusive. For example, first 1 and last 3 gives 3 values, which
                 // makes 36 items.
@@ -97,7 +97,7 @@ public final class ScreenContentBuilder implements dd.d_2 {
                 // names.
                 v0_2 itemContent = new v0_2((j0.v_2) this.$cubeColor, (j0.y_2) this.$cubeNumber, (dd.d_2) this.$sizeState, (j0.u_2) this.$timeState, (Long) this.$bestTimeState, (m0_2) this.$timerState, (h0_2) this.$scoreState, (f0_2) this.$lastState, (H.B_2) this.$viewModel, (H0.l) this.$cubeState, (Function0) this.$onAction);
                 H.k_2.f(lazyColumnScope, itemCount, null, new w0.d_2(itemContent, true, -600599685), 6);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

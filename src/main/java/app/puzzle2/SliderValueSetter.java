@@ -44,6 +44,6 @@ public final class SliderValueSetter implements dd.d_2 {
                 this.$state.i(((Float) value).floatValue());
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TextPanelContent implements Function2 {
                 // Case 0 never reads changedValue. The flags passed on come from o0.o_2.C.
                 int changedFlags = o0.o_2.C(385);
                 UiHelpersKt.ActionChip(this.$value, this.$textColor, this.$onClick, composer, changedFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerValue;
@@ -52,7 +52,7 @@ public final class TextPanelContent implements Function2 {
                     w0.d_2 content = w0.e_2.e(424585044, new TextPanelLabel(this.$value, 1, this.$textColor), composerImpl);
                     i0.v_2.r(this.$onClick, null, false, null, null, null, content, composerImpl, 805306368, 510);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class TextPanelLabel implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

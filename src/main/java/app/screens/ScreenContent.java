@@ -15,6 +15,6 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class ScreenLambda2 implements Function3 {
         }
         Slots.control(new EventDispatchLambda(this.loader, 3), composer, false, (Function2) (slotComposer, slotChanged) -> {
             Slots.icon("all results");
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

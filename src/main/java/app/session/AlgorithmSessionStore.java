@@ -55,7 +55,7 @@ public abstract class AlgorithmSessionStore {
         this.position.setOffsetFraction(offsetFraction == null ? 0.0F : offsetFraction.floatValue());
         this.anchorIndex = target;
         this.targetIndexState.setIntValue(target);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -317,9 +317,9 @@ public final class RowMapper implements dd.d_2 {
                 // Only parameter 0 is bound, with -1 widened to a long. No other parameter is set
                 // by this branch.
                 execute.c(0, (long) -1);
-                // This branch returns Oc.B_2.a rather than a Solve, the same value StatementBinder
+                // This branch returns kotlin.Unit.INSTANCE rather than a Solve, the same value StatementBinder
                 // returns.
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same column reads and construction as case 3, including columns 16 and 17 filling
             // the third and fourth Solve slots.

@@ -72,7 +72,7 @@ public final class SessionCallbacks implements d_2 {
                 // the title string goes to parameter 1.
                 statement.c(0, (long) this.number);
                 statement.b(1, title);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.argument;
@@ -80,7 +80,7 @@ public final class SessionCallbacks implements d_2 {
                 j_2.h(statement, "$this$execute");
                 statement.c(0, (long) this.number);
                 statement.b(1, title);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0_2 scrollModifier = (x0_2) this.receiver;
@@ -98,7 +98,7 @@ public final class SessionCallbacks implements d_2 {
                 // The placeable stays at x 0 and moves up by the rounded scroller position: 12.6
                 // gives y -13.
                 a1.i0_2.m(scope, placeable, 0, Math.round(-scrollerPosition.a()));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o0.h0_2 scope = (o0.h0_2) this.receiver;
@@ -173,7 +173,7 @@ public final class SessionCallbacks implements d_2 {
                         }
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AlgorithmBeanV2 algorithmBeanV2 = (AlgorithmBeanV2) this.receiver;
@@ -269,7 +269,7 @@ public final class SessionCallbacks implements d_2 {
                 scope.o = true;
                 a1.i0_2.p(scope, placeable, x, offset);
                 scope.o = false;
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.solve2;
 
-import Oc.B_2;
 
 import dd.d_2;
 
 import ed.j_2;
 
+import kotlin.Unit;
 import w4.f_2;
 
 /**
@@ -34,27 +34,27 @@ public final class SessionNameBinder implements d_2 {
                 j_2.h(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j_2.h(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j_2.h(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j_2.h(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2.h(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

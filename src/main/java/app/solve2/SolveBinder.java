@@ -27,6 +27,6 @@ public final class SolveBinder implements d_2 {
         j_2.h(statement, "$this$execute");
         statement.c(0, (long) this.value);
         statement.b(1, this.sid);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class StatementBinder implements dd.d_2 {
         execute.c(15, (long) this.level);
         execute.c(16, this.createdAt);
         execute.b(17, this.note);
-        // Returns Oc.B_2.a regardless of the values bound.
-        return Oc.B_2.a;
+        // Returns kotlin.Unit.INSTANCE regardless of the values bound.
+        return kotlin.Unit.INSTANCE;
     }
 }

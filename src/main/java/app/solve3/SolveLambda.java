@@ -25,6 +25,6 @@ public final class SolveLambda implements d_2 {
         } else {
             webView.destroy();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

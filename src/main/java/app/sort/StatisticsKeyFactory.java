@@ -85,7 +85,7 @@ public final class StatisticsKeyFactory implements Function0 {
             }
             case 8: {
                 float ignored = B.n0_2.a;
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The read only triggers class initialization; the case itself returns null.

@@ -21,6 +21,6 @@ public final class SidBinder implements d_2 {
         f_2 statement = (f_2) obj;
         j_2.h(statement, "$this$execute");
         statement.b(0, this.sid);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StatusBinder implements d_2 {
         j_2.h(statement, "$this$execute");
         statement.c(0, 1L);
         statement.b(1, this.sid);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

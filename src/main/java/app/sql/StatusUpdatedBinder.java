@@ -29,6 +29,6 @@ public final class StatusUpdatedBinder implements d_2 {
         statement.c(0, -1L);
         statement.c(1, this.updated);
         statement.b(2, this.sid);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

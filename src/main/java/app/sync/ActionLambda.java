@@ -27,25 +27,25 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
         switch (this.mode) {
             case 0: {
                 ActionLambda lambda = (ActionLambda) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             case 1: {
                 ActionLambda lambda = (ActionLambda) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             case 2: {
                 ActionLambda lambda = (ActionLambda) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             default: {
                 ActionLambda lambda = (ActionLambda) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -76,19 +76,19 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
                 // Passes the owner and true to DataMigrationJob, and the job goes through rd.D_2.z
                 // with errorSource.
                 rd.D_2.z((Wb.a_2) this.owner.errorSource, null, new DataMigrationJob(this.owner, true, null, 1), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new ConfigReducer(3));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new ConfigReducer(4));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -97,7 +97,7 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
                 ed.j_2.g(value, "getValue(...)");
                 // The lazy value must be a String, or this cast throws.
                 this.owner.updateState(new StateUpdater((String) value, 6));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

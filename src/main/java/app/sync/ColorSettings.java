@@ -35,7 +35,7 @@ public final class ColorSettings extends StatefulComponent {
                 return new GestureSettingsModel(settings.gestures, settings.gestureEnable);
             // Kind 6: no caller reads this screen's state, so it holds none.
             default:
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

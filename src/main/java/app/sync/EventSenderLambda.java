@@ -26,19 +26,19 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
         switch (this.mode) {
             case 0: {
                 EventSenderLambda lambda = (EventSenderLambda) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             case 1: {
                 EventSenderLambda lambda = (EventSenderLambda) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
             default: {
                 EventSenderLambda lambda = (EventSenderLambda) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -66,19 +66,19 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new app.state.StateUpdater(18));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new app.state.StateUpdater(21));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new app.state.StateUpdater(22));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
                 // Each call builds a fresh instance bound to the given continuation and runs its
                 // body at once through t; the Throwable argument is not passed on.
                 CoroutineLambda coroutineLambda = new CoroutineLambda((SuspendStateMachine) this.target, continuation, 0);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutineLambda.t(unit);
                 return unit;
             default:
@@ -44,7 +44,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
                 ((Number) obj2).floatValue();
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 CoroutineLambda coroutineLambda2 = new CoroutineLambda((ToggleState) this.target, continuation2, 1);
-                kotlin.Unit unit2 = Oc.B_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 coroutineLambda2.t(unit2);
                 return unit2;
         }
@@ -52,9 +52,9 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
 
     @Override // Uc.i_2
     public final Object t(Object obj) {
-        // The body never returns COROUTINE_SUSPENDED. It does its one step and returns Oc.B_2.a.
+        // The body never returns COROUTINE_SUSPENDED. It does its one step and returns kotlin.Unit.INSTANCE.
         int i = this.kind;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             case 0:

@@ -18,6 +18,6 @@ public final class ActionDelta implements dd.d_2 {
         String fileName = (String) value;
         // Mask 247 keeps every field but scrambleSvg.
         this.viewModel.updateState(model -> SolveDetailModel.copy((SolveDetailModel) model, null, null, null, fileName, null, null, null, null, 247));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class Color2 implements dd.d_2 {
         } else {
             this.component.updateState(new ModelUpdater((String) value, 2));
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -183,7 +183,7 @@ public final class GradientDrawing implements dd.d_2 {
                 // This call on the scope runs before the rectangle is drawn.
                 scope.b();
                 L0.d_2.h(scope, brush, this.start, this.end, 0.0f, style, 0, 104);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ListEventHandler implements dd.d_2 {
          }
       }
 
-      return Oc.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class LoadSessionDataJob extends Uc.i_2 implements Function2 {
         rd.B_2 coroutineScope = (rd.B_2) scope;
         // Unlike LoadStatsJob, this returns the body's result, so the query output reaches the
         // caller.
-        return ((LoadSessionDataJob) r((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(Oc.B_2.a);
+        return ((LoadSessionDataJob) r((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class LoadStatsJob extends Uc.i_2 implements Function2 {
         // Each run works on a new job bound to the given continuation, and its body starts right
         // away with the unit value.
         LoadStatsJob job = (LoadStatsJob) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.t(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class LoadStatsJob extends Uc.i_2 implements Function2 {
         // The GradientDrawing built here is kind 0, so the store gets month statistics for
         // startTime to endTime.
         this.store.updateState(new GradientDrawing(this.filter, this.settings, this.startTime, this.endTime));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

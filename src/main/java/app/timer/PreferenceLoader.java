@@ -27,7 +27,7 @@ public final class PreferenceLoader implements Function0 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      kotlin.Unit unit = Oc.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String value = null;
       Class<Boolean> booleanClass = boolean.class;
       Class<Double> doubleClass = double.class;

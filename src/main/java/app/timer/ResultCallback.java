@@ -27,6 +27,6 @@ public final class ResultCallback implements ud.g_2 {
                 target.updateState(new UpdateAction((List) rangeData, 14));
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

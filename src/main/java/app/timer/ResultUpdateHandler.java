@@ -23,13 +23,13 @@ public final class ResultUpdateHandler implements Function2 {
                 Solve solve = (Solve)first;
                 SolveValue value = (SolveValue)second;
                 this.viewModel.bluetoothConnection.recordSolve(solve, value);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Solve solve = (Solve)first;
                 SolveValue value = (SolveValue)second;
                 this.viewModel.bluetoothConnection.recordSolve(solve, value);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class ScrambleCallback implements dd.d_2 {
                     zenvoVelTimerService.updateState(new ScrambleStateUpdate(connectionState, scramble, cubeMoves, nextMove, 16));
                 }
 
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // A null argument fails on unboxing. A missing onModeChange makes this a no-op.
@@ -95,10 +95,10 @@ public final class ScrambleCallback implements dd.d_2 {
                 dd.d_2 callback = (dd.d_2)this.viewModel.getOnModeChange();
                 if(callback != null) {
                     callback.b(value);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DeviceType deviceType = (DeviceType)argument;
@@ -107,23 +107,23 @@ public final class ScrambleCallback implements dd.d_2 {
                 dd.d_2 callback = (dd.d_2)this.viewModel.getOnSolveRecorded();
                 if(callback != null) {
                     callback.b(deviceType);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Penalty penalty = (Penalty)argument;
                 ed.j_2.h(penalty, "it");
                 this.viewModel.applyPenalty(penalty);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same action as branch 3.
             case 4: {
                 Penalty penalty = (Penalty)argument;
                 ed.j_2.h(penalty, "it");
                 this.viewModel.applyPenalty(penalty);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Penalty penalty = (Penalty)argument;
@@ -135,7 +135,7 @@ public final class ScrambleCallback implements dd.d_2 {
                 app.sync.TimerComponent store = timerController.state;
                 // Unlike branches 3 and 4, the penalty goes straight to the timer store.
                 store.updateState(new ContentUpdater(store, penalty));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,13 +39,13 @@ public final class SessionEffectCollector implements ud.g_2 {
             Object result = host.prefetchFeed(continuation);
             // If prefetchFeed suspends, COROUTINE_SUSPENDED is passed up. Otherwise unit is
             // returned whatever prefetchFeed produced.
-            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Oc.B_2.a : result;
+            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
          }
          case 1: {
             app.settings.TimerSettings settings = (app.settings.TimerSettings)value;
             SettingsUpdater update = new SettingsUpdater(settings, 2);
             this.host.applyUpdate(update);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             SolveStatistics statistics = (SolveStatistics)value;
@@ -75,7 +75,7 @@ public final class SessionEffectCollector implements ud.g_2 {
 
             // A key for another session, or a source that is not a TrainingStatisticsKey, leaves
             // the state unchanged.
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

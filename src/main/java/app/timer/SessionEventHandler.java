@@ -28,7 +28,7 @@ public final class SessionEventHandler implements dd.d_2 {
    @Override
    public final Object b(Object value) {
       int kind = this.kind;
-      kotlin.Unit unit = Oc.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       TimerComponent host = this.host;
       switch (kind) {
          case 0: {

@@ -28,26 +28,26 @@ public final class SessionStateCollector implements ud.g_2 {
             List list = (List)value;
             app.bluetooth.ble.UpdateAction update = new app.bluetooth.ble.UpdateAction(list, 8);
             this.host.updateState(update);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Session session = (Session)value;
             ValueUpdate update = new ValueUpdate(session, 4);
             this.host.updateState(update);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             // Unboxing a null Boolean throws NullPointerException.
             boolean enabled = (Boolean)value;
             StateUpdater update = new StateUpdater(enabled, 6);
             this.host.updateState(update);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             List list = (List)value;
             app.bluetooth.ble.UpdateAction update = new app.bluetooth.ble.UpdateAction(list, 9);
             this.host.updateState(update);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -32,7 +32,7 @@ public final class SqlBinder implements dd.d_2 {
                 String key = this.value;
                 Wb.a_2 store = AppEvents.scope;
                 AppEvents.updateScore(key, score);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j4.h_2 statement = (j4.h_2)argument;
@@ -47,7 +47,7 @@ public final class SqlBinder implements dd.d_2 {
                     statement.o.bindString(position, text);
                 }
 
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,18 +31,18 @@ public final class StateSupplier implements Function0 {
             }
             case 2: {
                 this.viewModel.onStart();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((PromptTimerComponent)this.viewModel).getClass();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PromptTimerComponent component = (PromptTimerComponent)this.viewModel;
                 // The purchase click is sent before PromptEvent is emitted.
                 MessagingUtils.INSTANCE.logAnalyticsEvent(new PremiumPromptPurchaseClick(((Number)component.sourcePage.invoke()).intValue()));
                 component.onEvent.b(PromptEvent.INSTANCE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

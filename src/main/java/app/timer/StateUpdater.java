@@ -253,7 +253,7 @@ public final class StateUpdater implements dd.d_2 {
                 ed.j_2.h(plugin, "$this$createClientPlugin");
                 plugin.a(Jb.a_2.q, new Jb.c_2(3, null, 1));
                 plugin.a(Jb.a_2.p, new Jb.c_2(2, null, 0));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Jb.q_2 validatorConfig = (Jb.q_2) p0;
@@ -263,13 +263,13 @@ public final class StateUpdater implements dd.d_2 {
                 validatorConfig.c = false;
                 Jb.h_2 validator = new Jb.h_2(2, null);
                 validatorConfig.a.add(validator);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
                 ed.j_2.h(plugin, "$this$createClientPlugin");
                 plugin.a.v.g(Sb.a_2.g, new Jb.h_2(3, null));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
@@ -277,7 +277,7 @@ public final class StateUpdater implements dd.d_2 {
                 ((Jb.j0_2) plugin.b).getClass();
                 Jb.p_2.a()
                         .h("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
@@ -291,7 +291,7 @@ public final class StateUpdater implements dd.d_2 {
                 plugin.a(Kb.g_2.q, new Jb.u_2(validators, null, 0));
                 plugin.a(Jb.a_2.t, new Jb.v_2(errorValidators, null, 0));
                 plugin.a(Jb.a_2.r, new Jb.v_2(errorValidators, null, 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
@@ -354,20 +354,20 @@ public final class StateUpdater implements dd.d_2 {
                 plugin.a(Jb.a_2.s, new Jb.E_2(header, requestCharset, null));
                 Jb.F_2 responseHandler = new Jb.F_2(defaultCharset, null);
                 plugin.a(Kb.g_2.t, responseHandler);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
                 ed.j_2.h(plugin, "$this$createClientPlugin");
                 ((Jb.I_2) plugin.b).getClass();
                 plugin.a(Kb.g_2.q, new Jb.c_2(plugin, null, 4));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
                 ed.j_2.h(plugin, "$this$createClientPlugin");
                 plugin.a(Jb.a_2.u, new Jb.u_2(plugin, null, 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
@@ -396,7 +396,7 @@ public final class StateUpdater implements dd.d_2 {
                 Jb.S_2 retryCount = new Jb.S_2(maxRetries, null);
                 plugin.a(Kb.g_2.p, retryCount);
                 plugin.a(Kb.g_2.q, new Jb.T_2(shouldRetry, shouldRetryOnException, maxRetries, delayMillis, onRetryHandler, plugin, onRetry, null));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
@@ -407,7 +407,7 @@ public final class StateUpdater implements dd.d_2 {
                 Long connectTimeout = config.b;
                 Long socketTimeout = config.c;
                 plugin.a(Kb.g_2.q, new Gb.b_2(requestTimeout, connectTimeout, socketTimeout, null));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,14 +25,14 @@ public final class StatisticsListCollector implements ud.g_2 {
                     List list = (List) value;
                     ListReducer reducer = new ListReducer(list, 5);
                     component.updateState(reducer);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     List list = (List) value;
                     ListReducer reducer = new ListReducer(list, 6);
                     component.updateState(reducer);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

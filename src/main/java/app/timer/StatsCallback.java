@@ -29,6 +29,6 @@ public final class StatsCallback implements dd.d_2 {
                 target.updateState(new UpdateAction((List) value, 15));
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

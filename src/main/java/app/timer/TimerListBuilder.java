@@ -19,6 +19,6 @@ public final class TimerListBuilder implements dd.d_2 {
 
     @Override
     public final Object b(Object scope) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

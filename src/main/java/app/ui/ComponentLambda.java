@@ -22,6 +22,6 @@ public final class ComponentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -274,6 +274,6 @@ public final class ComposeArgsWrapper implements Function2 {
       }
       // Fully qualified because rd.B_2 is imported for the kind 6 slot. The short name B_2 in this
       // file refers to that type.
-      return Oc.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,7 +16,6 @@ import app.ui.screen.ContentWrapperLambda;
 
 import app.puzzle2.PuzzleComposables;
 
-import Oc.B_2;
 
 import app.compose2.MarkReadContinuation;
 
@@ -37,6 +36,7 @@ import i0.u_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // In cases 0, 11, 17, 23, 26 and 27, flags is passed as its own argument rather than
             // folded into the wrapped value. The wrapped value is a constant.
             ActionSet.ActionMenu(modifier, contextMenuColors, block, (Composer)composerArg, o_2.C(1), this.flags);
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ContextMenuColors contextMenuColors = (ContextMenuColors)this.captured2;
@@ -242,7 +242,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // The low bit is forced on before wrapping. For example, flags 6 becomes 7, and flags
             // 7 stays 7.
             ActionSet.ActionMenuContent(contextMenuColors, modifier, composableLambda, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             v_2 lifecycleOwner = (v_2)this.captured1;
@@ -251,14 +251,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
             CubeUtils.LifecycleObserverEffect(
                lifecycleOwner, connectivityObserver, function, (Composer)composerArg, o_2.C(this.flags | 1)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             String string = (String)this.captured1;
             P0.f_2 imageVector = (P0.f_2)this.captured2;
             Function0 function = (Function0)this.captured3;
             CubeUiUtils.LabeledButton(string, imageVector, function, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             AlgorithmEditorViewModel algorithmEditorViewModel = (AlgorithmEditorViewModel)this.captured2;
@@ -267,35 +267,35 @@ public final class ComposeLambdaDispatcher implements Function2 {
             SuggestionComposablesKt.ShowSuggestionCard(
                algorithmEditorViewModel, addAlgorithmModel, modifier, (Composer)composerArg, o_2.C(this.flags | 1)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String string = (String)this.captured1;
             CreateAlgorithmComponent createAlgorithmComponent = (CreateAlgorithmComponent)this.captured2;
             Function0 function = (Function0)this.captured3;
             ComposableActions.CreateAlgorithmRow(string, createAlgorithmComponent, function, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             String label = (String)this.captured1;
             String text = (String)this.captured2;
             Function0 function = (Function0)this.captured3;
             UiHelpersKt.LabeledText(label, text, function, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             ListState listState = (ListState)this.captured2;
             EditSessionCaseListModel editSessionCaseListModel = (EditSessionCaseListModel)this.captured3;
             Modifier modifier = (Modifier)this.captured1;
             UiUtils.ShapeBadge(listState, editSessionCaseListModel, modifier, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             String string = (String)this.captured2;
             Modifier modifier = (Modifier)this.captured1;
             w0.d_2 content = (w0.d_2)this.captured3;
             SettingsRows.SectionHeader(string, modifier, content, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             PuzzleComponent puzzleComponent = (PuzzleComponent)this.captured1;
@@ -314,28 +314,28 @@ public final class ComposeLambdaDispatcher implements Function2 {
                composer.a0();
             }
 
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             List list = (List)this.captured1;
             Function1 content = (Function1)this.captured3;
             Function0 function = (Function0)this.captured2;
             PuzzleScreens.PuzzleList(list, content, function, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             J.F_2 layoutState = (J.F_2)this.captured1;
             // captured2 and captured3 are passed on uncast, so they may hold any type the callee
             // accepts.
             J.m.d(layoutState, this.captured2, this.flags, this.captured3, (Composer)composerArg, o_2.C(1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             e0_2 itemScope = (e0_2)this.captured1;
             w0.d_2 composableLambda = (w0.d_2)this.captured3;
             // captured2 is passed on uncast; only captured1 and captured3 are cast here.
             itemScope.e(this.captured2, composableLambda, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             V_2 panelState = (V_2)this.captured1;
@@ -365,7 +365,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                composer.a0();
             }
 
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             CompetitionComponent2 competitionComponent2 = (CompetitionComponent2)this.captured1;
@@ -374,28 +374,28 @@ public final class ComposeLambdaDispatcher implements Function2 {
             UiComponentsKt.TimerContent(
                competitionComponent2, paddingValues, competitionModel, (Composer)composerArg, o_2.C(this.flags | 1)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             NotificationBean notificationBean = (NotificationBean)this.captured1;
             Function0 function = (Function0)this.captured2;
             Function0 function2 = (Function0)this.captured3;
             FeedComponentsKt.ShowNotificationItem(notificationBean, function, function2, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             String string = (String)this.captured1;
             String string2 = (String)this.captured2;
             Function1 function = (Function1)this.captured3;
             FeedComponentsKt.ShowAuthorRow(string, string2, function, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             String string = (String)this.captured1;
             List list = (List)this.captured2;
             Function1 function = (Function1)this.captured3;
             PuzzleComposables.selectableList(string, list, this.flags, function, (Composer)composerArg, o_2.C(1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             MarkReadContinuation markReadContinuation = (MarkReadContinuation)this.captured1;
@@ -405,28 +405,28 @@ public final class ComposeLambdaDispatcher implements Function2 {
             markReadContinuation.render(
                array, function, (Composer)composerArg, o_2.C(this.flags | 1)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             S.g_2 icon = (S.g_2)this.captured1;
             W.d_2 cardColors = (W.d_2)this.captured2;
             Function0 content = (Function0)this.captured3;
             U.j_2.c(icon, cardColors, content, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             String string = (String)this.captured2;
             Modifier modifier = (Modifier)this.captured1;
             a1.i_2 textStyle = (a1.i_2)this.captured3;
             SessionComposables.SessionLabel(string, modifier, textStyle, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             SessionController sessionController = (SessionController)this.captured1;
             android.support.v4.media.session.h_2 mediaController = (android.support.v4.media.session.h_2)this.captured2;
             Function0 function = (Function0)this.captured3;
             SessionComposables.SessionControls(sessionController, mediaController, function, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             String string = (String)this.captured1;
@@ -435,14 +435,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
             StatsChartKt.labeledButton(
                string, function, composableLambda, (Composer)composerArg, o_2.C(this.flags | 1)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             YearMonthData yearMonthData = (YearMonthData)this.captured2;
             app.puzzle.anim.X_2 state = (app.puzzle.anim.X_2)this.captured3;
             Modifier modifier = (Modifier)this.captured1;
             ComposableBridge.TagChip(yearMonthData, this.flags, state, modifier, (Composer)composerArg, o_2.C(1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             Modifier modifier = (Modifier)this.captured1;
@@ -451,21 +451,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
             UiHelpers.LocalProvider(
                modifier, compositionLocal, composableLambda, (Composer)composerArg, o_2.C(this.flags | 1)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             a0.l interactionSource = (a0.l)this.captured1;
             C0.f_2 textFieldStyle = (C0.f_2)this.captured2;
             w0.d_2 composableLambda = (w0.d_2)this.captured3;
             UiHelpers.StyledContent(interactionSource, textFieldStyle, composableLambda, (Composer)composerArg, o_2.C(this.flags | 1));
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             DataSource dataSource = (DataSource)this.captured2;
             Modifier modifier = (Modifier)this.captured1;
             String string = (String)this.captured3;
             MediaUtilsKt.MediaImage(dataSource, modifier, string, (Composer)composerArg, o_2.C(1), this.flags);
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             Modifier modifier = (Modifier)this.captured1;
@@ -476,7 +476,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             app.puzzle.anim.N0_2.f(
                modifier, this.flags, content, colors, (Composer)composerArg, o_2.C(7)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             View view = (View)this.captured1;
@@ -485,7 +485,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             i0.v_2.o(
                view, density, provider, (Composer)composerArg, o_2.C(this.flags | 1)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
          // Handles kind 29 and every kind without its own label. An unknown kind is therefore
          // still cast as a navigation display and fails there, rather than being ignored.
@@ -496,7 +496,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             NavigationHelpers.NavigationDisplay(
                backStack, renderable, content, (Composer)composerArg, o_2.C(this.flags | 1)
             );
-            return B_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import Oc.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,13 +28,13 @@ public final class ConditionalInvoker implements Function0 {
                this.action.invoke();
             }
 
-            return B_2.a;
+            return Unit.INSTANCE;
          default:
             if (!this.condition) {
                this.action.invoke();
             }
 
-            return B_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

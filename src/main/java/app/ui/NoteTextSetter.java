@@ -17,6 +17,6 @@ public final class NoteTextSetter implements Function1 {
     @Override
     public final Object invoke(Object text) {
         this.viewModel.pendingText = text;
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

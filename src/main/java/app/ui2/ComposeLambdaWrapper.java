@@ -1,6 +1,5 @@
 package app.ui2;
 
-import Oc.B_2;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -16,6 +15,7 @@ import app.puzzle.anim.F_2;
 import i0.m;
 import i0.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -105,7 +105,7 @@ public final class ComposeLambdaWrapper implements dd.Function2 {
                 ((Number) changedArg).intValue();
                 int changed = o_2.C(this.changedFlags | 1);
                 ComposeHelpers.MenuItem(text, this.onClick, this.modifier, leadingIcon, this.enabled, menuItemColors, this.contentPadding, itemSource, composer, changed, this.defaultFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function2 text = (Function2) this.content;
@@ -116,7 +116,7 @@ public final class ComposeLambdaWrapper implements dd.Function2 {
                 ((Number) changedArg).intValue();
                 int changed = o_2.C(this.changedFlags | 1);
                 m.b(text, this.onClick, this.modifier, leadingIcon, trailingIcon, this.enabled, menuItemColors, this.contentPadding, composer, changed, this.defaultFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Shape shape = (Shape) this.content;
@@ -127,7 +127,7 @@ public final class ComposeLambdaWrapper implements dd.Function2 {
                 ((Number) changedArg).intValue();
                 int changed = o_2.C(this.changedFlags | 1);
                 v_2.f(this.onClick, this.modifier, this.enabled, shape, style, elevation, this.contentPadding, body, composer, changed, this.defaultFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here.
             default: {
@@ -139,7 +139,7 @@ public final class ComposeLambdaWrapper implements dd.Function2 {
                 ((Number) changedArg).intValue();
                 int changed = o_2.C(this.changedFlags | 1);
                 v_2.l(this.onClick, this.modifier, this.enabled, shape, style, borderStroke, this.contentPadding, body, composer, changed, this.defaultFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ActionLauncher implements Function0 {
                     SuspendingAction suspendingAction = new SuspendingAction(state0, null, 8);
                     rd.D_2.z(coroutineScope, null, suspendingAction, 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 rd.B_2 coroutineScope2 = this.scope;
                 if (coroutineScope2 != null) {
@@ -46,7 +46,7 @@ public final class ActionLauncher implements Function0 {
                     SuspendingAction suspendingAction2 = new SuspendingAction(state1, null, 1);
                     rd.D_2.z(coroutineScope2, null, suspendingAction2, 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 rd.B_2 coroutineScope3 = this.scope;
                 if (coroutineScope3 != null) {
@@ -54,7 +54,7 @@ public final class ActionLauncher implements Function0 {
                     SuspendingAction suspendingAction3 = new SuspendingAction(state2, null, 2);
                     rd.D_2.z(coroutineScope3, null, suspendingAction3, 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 rd.B_2 coroutineScope4 = this.scope;
                 if (coroutineScope4 != null) {
@@ -62,7 +62,7 @@ public final class ActionLauncher implements Function0 {
                     SuspendingAction suspendingAction4 = new SuspendingAction(state3, null, 3);
                     rd.D_2.z(coroutineScope4, null, suspendingAction4, 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 rd.B_2 coroutineScope5 = this.scope;
                 if (coroutineScope5 != null) {
@@ -70,7 +70,7 @@ public final class ActionLauncher implements Function0 {
                     SuspendingAction suspendingAction5 = new SuspendingAction(state4, null, 4);
                     rd.D_2.z(coroutineScope5, null, suspendingAction5, 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 rd.B_2 coroutineScope6 = this.scope;
                 if (coroutineScope6 != null) {
@@ -78,7 +78,7 @@ public final class ActionLauncher implements Function0 {
                     SuspendingAction suspendingAction6 = new SuspendingAction(state5, null, 5);
                     rd.D_2.z(coroutineScope6, null, suspendingAction6, 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 rd.B_2 coroutineScope7 = this.scope;
                 if (coroutineScope7 != null) {
@@ -86,7 +86,7 @@ public final class ActionLauncher implements Function0 {
                     SuspendingAction suspendingAction7 = new SuspendingAction(state6, null, 6);
                     rd.D_2.z(coroutineScope7, null, suspendingAction7, 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 rd.B_2 coroutineScope8 = this.scope;
                 if (coroutineScope8 != null) {
@@ -94,7 +94,7 @@ public final class ActionLauncher implements Function0 {
                     SuspendingAction suspendingAction8 = new SuspendingAction(state7, null, 7);
                     rd.D_2.z(coroutineScope8, null, suspendingAction8, 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike the numbered cases, scope is passed here without a null check, and
                 // SuspendingAction gets 14.

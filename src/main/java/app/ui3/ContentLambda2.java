@@ -358,7 +358,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class ContentLambda2 implements Function3 {
         int caseIndex = this.caseIndex;
         C0.s_2 modifierCompanion = C0.s_2.b;
         o0.e_2 empty = o0.k_2.a;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

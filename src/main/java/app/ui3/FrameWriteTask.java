@@ -41,7 +41,7 @@ public final class FrameWriteTask implements Function0 {
                 if (this.streamId == this.increment && !cacheEntry.finished) {
                     CacheRegistry.notifyFinished();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 he.l connection = (he.l) this.target;
                 int i = this.streamId;
@@ -55,7 +55,7 @@ public final class FrameWriteTask implements Function0 {
                     // whether or not the write failed.
                     connection.c(errorCode, errorCode, e);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ScreenComposables implements Function3 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         V_2 mutableStateHolder = this.state;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 H0_2 rowScope = (H0_2) obj;

@@ -481,7 +481,7 @@ public abstract class ScreenComposablesKt {
             }
             Function2 function = (Function2) cachedEffect;
             // The effect key is a fixed object, so state changes do not restart it.
-            o0.o_2.f(composerImpl, Oc.B_2.a, function);
+            o0.o_2.f(composerImpl, kotlin.Unit.INSTANCE, function);
             K_2 fillMaxSize = K0_2.c;
             Q_2 boxPolicy = F.s_2.d(C0.d_2.o, false);
             int hashCode = Long.hashCode(composerImpl.T);

@@ -17,6 +17,6 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         root.reload();
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
         switch (i) {
             case 0:
                 ToastEffect toastEffect = (ToastEffect) r(continuation, coroutineScope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 toastEffect.t(unit);
                 return unit;
             default:
                 ToastEffect toastEffect2 = (ToastEffect) r(continuation, coroutineScope);
-                kotlin.Unit unit2 = Oc.B_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 toastEffect2.t(unit2);
                 return unit2;
         }
@@ -67,7 +67,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
     @Override
     public final Object t(Object obj) {
         int i = this.variant;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         RootModel rootModel = this.viewModel;
         switch (i) {

@@ -28,6 +28,6 @@ public final class n_2 implements Function0 {
         List<Notification> remaining = new ArrayList<>(Notifications.items.getValue());
         remaining.remove(notification);
         Notifications.items.setValue(remaining);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

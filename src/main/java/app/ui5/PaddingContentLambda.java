@@ -1,6 +1,5 @@
 package app.ui5;
 
-import Oc.B_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -10,6 +9,7 @@ import cube.ApiException2;
 import ed.j_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import limit.ContentState;
@@ -51,7 +51,7 @@ public final class PaddingContentLambda implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 LimitScope scope = (LimitScope) obj;
                 Composer scopeComposer = (Composer) obj2;
@@ -95,7 +95,7 @@ public final class PaddingContentLambda implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import Oc.B_2;
 
 import androidx.compose.runtime.Composer;
 
 import app.puzzle.anim.g5_2;
 import app.puzzle.anim.j1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -86,6 +86,6 @@ public final class ScreenContentLambda implements Function2 {
                 ScreenScaffold.ScreenContent(this.transition, backAction, content, colorScheme, contentPadding, navigationIcon, actions, screenContent, (Composer) obj, screenChanged, screenDefaults);
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DialogTextLambda implements dd.Function2 {
 
     @Override
     public final Object n(Object composer, Object changed) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class IndexedContentLambda implements dd.Function3 {
             i0.v_2.b(new ActionDispatcher(1, (ChoiceState) second, userId), null, true, null, null, null, null, null,
                     new ScreenComposables(relation, 4), composer, 0, 0);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DeviceCallbackFunction implements d_2 {
                     byte[] decrypted = protocol.decrypt(bytes);
                     D_2.z(zenvoVelDriver.scope, null, new LocaleImageCoroutine(zenvoVelDriver, protocol, decrypted, null, 19), 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 byte[] data = (byte[]) obj;
                 j_2.h(data, "bytes");
@@ -47,13 +47,13 @@ public final class DeviceCallbackFunction implements d_2 {
                 if (writeProtocol != null) {
                     driverForWrite.writeData(writeProtocol.decrypt(data), writeProtocol.getServiceUuid(), writeProtocol.getReadUuid());
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 byte[] payload = (byte[]) obj;
                 // This branch needs no protocol and launches no matter whether one is set.
                 BleDeviceController bleDeviceController = this.driver;
                 D_2.z(bleDeviceController.scope, null, new TaskContinuation(bleDeviceController, payload, null, 10), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

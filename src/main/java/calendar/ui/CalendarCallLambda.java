@@ -100,7 +100,7 @@ public final class CalendarCallLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases 0, 2 and 3 leave through unit while case 1 returns directly. Every path yields
-        // Oc.B_2.a.
+        // kotlin.Unit.INSTANCE.
         kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0: {
@@ -117,7 +117,7 @@ public final class CalendarCallLambda implements Function2 {
                 int changed = o0.o_2.C(this.arg7 | 1);
                 int defaults = o0.o_2.C(this.arg8);
                 CalendarLayout.Calendar(modifier, calendarComponent, this.arg2, padding, mode, monthInfo, dates, composer, changed, defaults);
-                unit = Oc.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class CalendarCallLambda implements Function2 {
                 // cases.
                 int changed = o0.o_2.C(this.arg8 | 1);
                 ComposeUtilsKt.ListContent(modifier, title, items, itemContent, this.arg7, onAction, this.arg2, listState, composer, changed);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String contentDesc = (String) this.arg0;
@@ -147,7 +147,7 @@ public final class CalendarCallLambda implements Function2 {
                 int changed = o0.o_2.C(this.arg7 | 1);
                 // arg8 is passed as stored, without going through o0.o_2.C as in case 0.
                 FieldLayout.LabeledField(contentDesc, icon, iconText, iconTextStyle, iconButton, this.arg2, onChange, composer, changed, this.arg8);
-                unit = Oc.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             // Handles caseIndex 3 and any other value.
@@ -162,7 +162,7 @@ public final class CalendarCallLambda implements Function2 {
                 ((Integer) p2).intValue();
                 int changed = o0.o_2.C(this.arg7 | 1);
                 v_2.r(onClick, modifier, this.arg2, shape, colors, contentPadding, content, composer, changed, this.arg8);
-                unit = Oc.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

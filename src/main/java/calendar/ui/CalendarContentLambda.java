@@ -128,7 +128,7 @@ public final class CalendarContentLambda implements Function2 {
                 // instead.
                 int changed = o0.o_2.C(113246215);
                 CalendarLayout.CalendarMonths(modifier, calendarComponent, this.arg1, padding, mode, monthInfo, dates, composer, changed);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N0_2 lazyListState = (N0_2) this.arg0;
@@ -192,7 +192,7 @@ public final class CalendarContentLambda implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Function0 currentDate = (Function0) this.arg0;
@@ -206,7 +206,7 @@ public final class CalendarContentLambda implements Function2 {
                 // A fixed argument goes to o0.o_2.C; the incoming p2 is not used.
                 int changed = o0.o_2.C(3457);
                 ComposeUtil.ActionButtons(currentDate, this.arg1, startDate, endDate, selection, onSelect, onConfirm, composer, changed);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles caseIndex 3 and any other value.
             default: {
@@ -220,7 +220,7 @@ public final class CalendarContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 int changed = o0.o_2.C(27655);
                 J2_2.d(button, this.arg1, onClick, modifier, animatedContent, modifierShape, colorPicker, composer, changed);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -7,7 +7,6 @@ import F.C_2;
 import F.D_2;
 import F.K0_2;
 
-import Oc.B_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,6 +16,7 @@ import core.CalendarMonth;
 import app.puzzle.anim.N0_2;
 import app.puzzle.anim.f0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -129,7 +129,7 @@ public final class DayCellContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String dayText = (String) this.arg0;
@@ -143,7 +143,7 @@ public final class DayCellContent implements Function2 {
                 int changed = o0.o_2.C(1);
                 N0_2.m(dayText, modifier, this.flag, this.flag2, onClick, accessibilityLabel, scope, composer, changed);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -3,7 +3,6 @@ package calendar.ui;
 import C0.s_2;
 import com.kizitonwose.calendar.compose.ContentHeightMode;
 
-import Oc.B_2;
 
 import a1.Q_2;
 import a1.z_2;
@@ -17,6 +16,7 @@ import functions.FunctionRef;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.Unit;
 import o0.N0_2;
 import o0.d0;
 
@@ -135,6 +135,6 @@ public final class MonthItemRenderer implements dd.f_2 {
             composerImpl.a0();
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package ui.profile;
 
-import Oc.B_2;
 
 import app.bean.TimelineBean;
 import app.component.SessionsController;
 import app.listing.ItemActions;
 
 import dd.Function0;
+import kotlin.Unit;
 
 public final class ActionCallback implements Function0 {
     public final int id;
@@ -37,6 +37,6 @@ public final class ActionCallback implements Function0 {
                 viewModel.handleActivity(item);
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

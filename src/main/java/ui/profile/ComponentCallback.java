@@ -1,10 +1,10 @@
 package ui.profile;
 
-import Oc.B_2;
 
 import app.component.BaseUserComponent;
 
 import dd.Function0;
+import kotlin.Unit;
 
 public final class ComponentCallback implements Function0 {
     public final int id;
@@ -26,6 +26,6 @@ public final class ComponentCallback implements Function0 {
                 component.loadMore();
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package ui.profile;
 
-import Oc.B_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,6 +9,7 @@ import app.ui.compose3.ComposeHelpers;
 
 import dd.Function2;
 
+import kotlin.Unit;
 import o0.o_2;
 
 /**
@@ -48,6 +48,6 @@ public final class ProfileLambda implements Function2 {
                     break;
                 }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

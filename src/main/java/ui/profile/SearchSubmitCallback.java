@@ -1,12 +1,12 @@
 package ui.profile;
 
-import Oc.B_2;
 
 import app.component.SessionsController;
 import app.configuration.UserProfile;
 import Wb.ErrorSource;
 import app.model2.AppEvents;
 import app.ui6.Identifiers;
+import kotlin.Unit;
 
 public final class SearchSubmitCallback implements dd.d_2 {
     public final int id;
@@ -20,7 +20,7 @@ public final class SearchSubmitCallback implements dd.d_2 {
     @Override
     public final Object b(Object value) {
         int id = this.id;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The value must be a String, or the cast throws ClassCastException.
         String text = (String) value;
         // Both ids apply a new UserProfile built from the text and the current seconds, read on

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import Oc.B_2;
 
 import app.sync.ChatViewModel;
 import app.sync.StateUpdater;
@@ -8,6 +7,7 @@ import app.sync.StateUpdater;
 import dd.d_2;
 
 import ed.j_2;
+import kotlin.Unit;
 
 /**
  * Text-change callback that stores the new text through a StateUpdater. Variant 0 uses kind 8,
@@ -40,6 +40,6 @@ public final class AuthFieldChangeListener implements d_2 {
                 this.store.updateState(new StateUpdater(text, 7));
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

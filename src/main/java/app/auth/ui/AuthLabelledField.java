@@ -1,9 +1,9 @@
 package app.auth.ui;
 
-import Oc.B_2;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o0.o_2;
@@ -29,6 +29,6 @@ public final class AuthLabelledField implements Function2 {
         ((Integer) flags).intValue();
         int changed = o_2.C(1);
         AvatarScreensKt.MessageDialog(this.label, this.value, composer, changed, this.defaultFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

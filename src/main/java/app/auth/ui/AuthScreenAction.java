@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import Oc.B_2;
 
 import Wb.a_2;
 
@@ -16,13 +15,14 @@ import app.sync.DataMigrationJob;
 import app.sync.StartupSyncJob;
 import app.sync.TimerComponent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import rd.D_2;
 
 /**
  * One action class for several callbacks; variant picks the branch, and every branch returns the
- * same B_2.a value, whatever work it started.
+ * same Unit.INSTANCE value, whatever work it started.
  */
 public final class AuthScreenAction implements Function0 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class AuthScreenAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         TimerComponent timerComponent = this.viewModel;
         switch (i) {
             case 0:

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import Oc.B_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,6 +7,7 @@ import app.sync.ChatViewModel;
 
 import i0.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +53,7 @@ public final class AuthScreenComposable implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int intValue2 = ((Integer) flags).intValue();
@@ -65,13 +65,13 @@ public final class AuthScreenComposable implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) flags).intValue();
                 int changed = o_2.C(1);
                 AvatarScreensKt.StateScreen(this.viewModel, composer, changed);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import Oc.B_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,6 +7,7 @@ import app.sync.TimerComponent;
 
 import i0.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class AuthScreenContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composerImpl = (n_2) composer;
@@ -65,7 +65,7 @@ public final class AuthScreenContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class BackAction implements Function0 {
     @Override
     public final Object invoke() {
         component.onBack();
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import app.graphics.ColorValue;
 
 import J0.S_2;
 
-import Oc.B_2;
 
 import app.compose2.LayoutScope;
 
@@ -29,6 +28,7 @@ import app.puzzle.anim.TextComposable;
 import app.puzzle.anim.TextColors;
 import app.puzzle.anim.LocalTextColors;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o0.I0_2;
@@ -78,7 +78,7 @@ public final class ContentRenderer implements Function2 {
         // Number in obj2.
         int changed;
         // Every composable case returns this value, whether it drew anything or not.
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 changed = ((Number) obj2).intValue();

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import Oc.B_2;
 
 import app.actions.SuspendWorker;
 
@@ -13,6 +12,7 @@ import app.sync.ChatViewModel;
 import app.sync.SignUpModel;
 import app.sync.StartupTask;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import rd.D_2;
@@ -33,7 +33,7 @@ public final class LoginFormAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ChatViewModel chatViewModel = this.viewModel;
         switch (i) {
             case 0:

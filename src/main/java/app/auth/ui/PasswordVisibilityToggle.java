@@ -1,9 +1,9 @@
 package app.auth.ui;
 
-import Oc.B_2;
 
 import app.sync.TimerComponent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o0.V_2;
@@ -35,14 +35,14 @@ public final class PasswordVisibilityToggle implements Function0 {
                 } else {
                     state.setValue(Boolean.FALSE);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 if (((Boolean) state.getValue()).booleanValue()) {
                     state.setValue(Boolean.FALSE);
                 } else {
                     timerComponent.reload();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

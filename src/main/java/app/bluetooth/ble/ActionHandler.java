@@ -23,21 +23,21 @@ public final class ActionHandler implements dd.d_2 {
                 String it = (String) obj;
                 ed.j_2.h(it, "it");
                 this.owner.config.b(new OpenUserRequest(it));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.model.ItemLicenseModel license = (app.model.ItemLicenseModel) obj;
                 ed.j_2.h(license, "license");
                 this.owner.pushConfig(new LicenseDetail(license));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TimerSetting it2 = (TimerSetting) obj;
                 ed.j_2.h(it2, "it");
                 this.owner.pushConfig(it2);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int index = (Integer) obj;
                 this.owner.pushConfig(new LicensePage(index));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r5.a_2 it3 = (r5.a_2) obj;
                 ed.j_2.h(it3, "it");
@@ -48,23 +48,23 @@ public final class ActionHandler implements dd.d_2 {
                 DesktopMainComponent desktopMainComponent = this.owner;
                 if (z) {
                     desktopMainComponent.onTimerClick(PageCategory.Timer);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (child instanceof Solves) {
                     desktopMainComponent.onTimerClick(PageCategory.Solves);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 5:
                 int count = (Integer) obj;
                 this.owner.config.b(new CreateAlgorithmSessionRequest(count));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 5 falls through to the edit-session request.
             default:
                 String it4 = (String) obj;
                 ed.j_2.h(it4, "it");
                 this.owner.config.b(new EditAlgorithmSessionRequest(it4));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class ActionThunk implements Function0 {
                 desktopMainComponent.config.b(TextValue.INSTANCE);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class ChildHandler implements dd.d_2 {
             case 0:
                 int count = (Integer) obj;
                 this.owner.config.b(new CreateAlgorithmSessionRequest(count));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String id2 = (String) obj;
                 ed.j_2.h(id2, "it");
                 this.owner.config.b(new EditAlgorithmSessionRequest(id2));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Keeps the selected page in sync with the active child
                 r5.a_2 it2 = (r5.a_2) obj;
@@ -38,15 +38,15 @@ public final class ChildHandler implements dd.d_2 {
                 MainComponent mainComponent = this.owner;
                 if (z) {
                     mainComponent.onTimerClick(PageCategory.Timer);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (childComponent instanceof Competition) {
                     mainComponent.onTimerClick(PageCategory.Competition);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (childComponent instanceof Algorithm) {
                     mainComponent.onTimerClick(PageCategory.Algorithm);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The ItemRenderer singleton is matched by equality and selects no page, so the
                 // current selection stays. Any unlisted child type throws
@@ -73,14 +73,14 @@ public final class ChildHandler implements dd.d_2 {
                         mainComponent.onTimerClick(PageCategory.TimerSettings);
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String id3 = (String) obj;
                 ed.j_2.h(id3, "it");
                 // The same request type is also sent for ToMergeSession2 below, there built from
                 // the source session's id.
                 this.owner.config.b(new CubeProductAdminBeanSerializer(id3));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.competition.CompetitionAction2 it22 = (app.competition.CompetitionAction2) obj;
                 ed.j_2.h(it22, "it");
@@ -102,7 +102,7 @@ public final class ChildHandler implements dd.d_2 {
                     }
                     mainComponent2.config.b(new CubeProductAdminBeanSerializer(((app.competition.ToMergeSession2) it22).from.sid));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.timer.StatisticsShareType statisticsShareType = (app.timer.StatisticsShareType) obj;
                 ed.j_2.h(statisticsShareType, "type");
@@ -112,7 +112,7 @@ public final class ChildHandler implements dd.d_2 {
                 if (session != null) {
                     mainComponent3.config.b(new StatisticsShareRequest(statisticsShareType, session.sid));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.timer.TimerMode it3 = (app.timer.TimerMode) obj;
                 ed.j_2.h(it3, "type");
@@ -126,7 +126,7 @@ public final class ChildHandler implements dd.d_2 {
                 } else {
                     statefulComponent.updateState(new ConfigUpdater(it3, 1));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -540,7 +540,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ColorSettings colorSettings = new ColorSettings(context, 4);
                     return new GestureSettings2(colorSettings);
                 } else if (config.equals(WhatsNew2.INSTANCE)) {
-                    ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
+                    ColorSettings colorSettings = new ColorSettings(context, kotlin.Unit.INSTANCE);
                     return new WhatsNew(colorSettings);
                 } else if (config instanceof UserProfile) {
                     String userId = ((UserProfile) config).userId;
@@ -671,7 +671,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     AlgorithmSettingComponent setting = new AlgorithmSettingComponent(context, navigation8, navigation9, navigation10, navigation11, navigation12, navigation13, navigation14, navigation15, handler25);
                     return new app.configuration.AlgorithmSettingRoute(setting);
                 } else if (config.equals(AlgorithmColorSettings.INSTANCE)) {
-                    ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
+                    ColorSettings colorSettings = new ColorSettings(context, kotlin.Unit.INSTANCE);
                     return new AlgorithmColorSettingsAction(colorSettings);
                 } else if (config.equals(AlgorithmSizeSettings.INSTANCE)) {
                     ComponentHost component = new ComponentHost(context, 4);
@@ -800,7 +800,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         MainViewModel home = new MainViewModel(context, navigation2);
                         return new Premium2(home);
                     } else if (config.equals(RemoveAccount.INSTANCE)) {
-                        ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
+                        ColorSettings colorSettings = new ColorSettings(context, kotlin.Unit.INSTANCE);
                         return new RemoveAccountAction(colorSettings);
                     } else if (config instanceof EditSessionCaseList2) {
                         SessionActionCallback navigation3 = new SessionActionCallback(root, 3);
@@ -1296,7 +1296,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     H0.A_2 current = (H0.A_2) o2;
                     D1.A_2 node = (D1.A_2) p;
                     // Acts only when node.B_3 is true and current.a() differs from previous.a(). A
-                    // repeat of the same value changes nothing, and Oc.B_2.a is returned either
+                    // repeat of the same value changes nothing, and kotlin.Unit.INSTANCE is returned either
                     // way.
                     if (node.B_3) {
                         boolean focused = ((H0.B_2) current).a();
@@ -1325,7 +1325,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             }
                         }
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 return createComponent(o1, o2);
@@ -1475,7 +1475,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     if (penalty != null) {
                         component.dispatch(new ReconstructionItem(penalty, record, null, component, source, 12));
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1486,7 +1486,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
                     ((CompetitionComponent2) p).updateState(new StateReducer(3));
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -1504,7 +1504,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     if (penalty != null) {
                         component.dispatch(new ReconstructionItem(penalty, record, enabled, component, source, 12));
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -1580,7 +1580,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             }
                         }
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

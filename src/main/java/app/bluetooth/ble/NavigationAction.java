@@ -54,6 +54,6 @@ public final class NavigationAction implements Function0, app.navigation.MenuNav
                 mainComponent.config.b(app.main.OpenFeedbackEvent.INSTANCE);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SolveCallbacks implements Function3 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,16 +23,16 @@ public final class StackCheck implements Function2 {
                 // The argument names "newStack" and "oldStack" are passed along with the lists.
                 // They must follow the order in which the lists arrive.
                 Z3.a_2.r((List) obj, "newStack", (List) obj2, "oldStack");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z3.a_2.r((List) obj, "newStack", (List) obj2, "oldStack");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Z3.a_2.r((List) obj, "newStack", (List) obj2, "oldStack");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Z3.a_2.r((List) obj, "newStack", (List) obj2, "oldStack");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // From kind 4 on, both lists go only to ed.j_2.h and are otherwise ignored.
                 // Arguments that are not lists fail with ClassCastException.
@@ -40,62 +40,62 @@ public final class StackCheck implements Function2 {
                 List<? extends Object> oldStack5 = (List) obj2;
                 ed.j_2.h(list4, "<unused var>");
                 ed.j_2.h(oldStack5, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 List<? extends Object> list5 = (List) obj;
                 List<? extends Object> oldStack6 = (List) obj2;
                 ed.j_2.h(list5, "<unused var>");
                 ed.j_2.h(oldStack6, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 List<? extends Object> list6 = (List) obj;
                 List<? extends Object> oldStack7 = (List) obj2;
                 ed.j_2.h(list6, "<unused var>");
                 ed.j_2.h(oldStack7, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 List<? extends Object> list7 = (List) obj;
                 List<? extends Object> oldStack8 = (List) obj2;
                 ed.j_2.h(list7, "<unused var>");
                 ed.j_2.h(oldStack8, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 List<? extends Object> list8 = (List) obj;
                 List<? extends Object> oldStack9 = (List) obj2;
                 ed.j_2.h(list8, "<unused var>");
                 ed.j_2.h(oldStack9, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 List<? extends Object> list9 = (List) obj;
                 List<? extends Object> oldStack10 = (List) obj2;
                 ed.j_2.h(list9, "<unused var>");
                 ed.j_2.h(oldStack10, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 List<? extends Object> list10 = (List) obj;
                 List<? extends Object> oldStack11 = (List) obj2;
                 ed.j_2.h(list10, "<unused var>");
                 ed.j_2.h(oldStack11, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 List<? extends Object> list11 = (List) obj;
                 List<? extends Object> oldStack12 = (List) obj2;
                 ed.j_2.h(list11, "<unused var>");
                 ed.j_2.h(oldStack12, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 List<? extends Object> list12 = (List) obj;
                 List<? extends Object> oldStack13 = (List) obj2;
                 ed.j_2.h(list12, "<unused var>");
                 ed.j_2.h(oldStack13, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 12 lands here and behaves like kinds 4 to 12.
             default:
                 List<? extends Object> list13 = (List) obj;
                 List<? extends Object> oldStack14 = (List) obj2;
                 ed.j_2.h(list13, "<unused var>");
                 ed.j_2.h(oldStack14, "<unused var>");
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

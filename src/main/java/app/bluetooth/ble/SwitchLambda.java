@@ -230,7 +230,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     Throwable cause = (Throwable) input;
                     ((rd.O_2) captured).a();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -240,13 +240,13 @@ public final class SwitchLambda implements dd.d_2 {
                     if (cause != null) {
                         ((rd.g0_2) captured).z(new CancellationException(cause.getMessage()));
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     Throwable cause = (Throwable) input;
                     ((ee.q_2) captured).c();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -257,13 +257,13 @@ public final class SwitchLambda implements dd.d_2 {
                     if (node.j()) {
                         a1.z_2.h(node).N(node, values);
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     long value = ((J0.s_2) input).a;
                     ((ed.v_2) captured).o = value;
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -271,7 +271,7 @@ public final class SwitchLambda implements dd.d_2 {
                     ed.j_2.h(graphicsLayer, "$this$graphicsLayer");
                     // The upper 32 bits of the packed size hold the width.
                     ((o0.C0_2) captured).i(Float.intBitsToFloat((int) (graphicsLayer.D >> 32)));
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -280,7 +280,7 @@ public final class SwitchLambda implements dd.d_2 {
                     if (pointerState != null) {
                         pointerState.d = focused;
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -311,7 +311,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     Throwable cause = (Throwable) input;
                     ((o0.f_2) captured).cancel();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class TimerEventHandler implements ud.g_2 {
     @Override
     public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         JournalEntry journalEntry;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TimerComponent cacheOwner = this.owner;
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class ActionSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.e_2 emptyMarker = o0.k_2.a;
         Function0 function0 = this.action;
         switch (this.kind) {

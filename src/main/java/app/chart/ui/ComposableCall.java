@@ -50,6 +50,6 @@ public final class ComposableCall implements Function2 {
         // Bit 0 is set on a copy of flags on each call, while defaultFlags is passed unchanged;
         // neither stored field is modified.
         CubeUiUtils.FormTextFieldDefaults(label, onChange, modifier, hint, minWidth, enabled, style, colors, (Composer) obj, o0.o_2.C(changed | 1), this.defaultFlags);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

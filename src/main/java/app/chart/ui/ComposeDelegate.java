@@ -121,7 +121,7 @@ public final class ComposeDelegate implements Function2 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

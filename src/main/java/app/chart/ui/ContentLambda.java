@@ -86,7 +86,7 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object param0, Object param1, Object param2) {
         int kind = this.kind;
-        kotlin.Unit u = Oc.B_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object sixth = this.sixth;

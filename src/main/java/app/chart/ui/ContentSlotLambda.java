@@ -40,6 +40,6 @@ public final class ContentSlotLambda implements Function2 {
 		} else {
 			composerImpl.a0();
 		}
-		return Oc.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

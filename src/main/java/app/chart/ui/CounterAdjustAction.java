@@ -29,6 +29,6 @@ public final class CounterAdjustAction implements Function0 {
 			}
 		}
 
-		return Oc.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -54,6 +54,6 @@ public final class LabeledSlot implements Function2 {
                 ComposeScreensKt.TopBarWithActions(str2, function02, function32, (Composer) obj, o0.o_2.C(changed2 | 1), defaults2);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

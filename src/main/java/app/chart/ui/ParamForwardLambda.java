@@ -91,6 +91,6 @@ public final class ParamForwardLambda implements Function2 {
 				break;
 			}
 		}
-		return Oc.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

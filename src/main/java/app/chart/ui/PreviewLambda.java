@@ -64,7 +64,7 @@ public final class PreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object param0, Object param1) {
         int variant = this.variant;
-        kotlin.Unit u = Oc.B_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         Composer composer = (Composer) param0;
         int changed = ((Number) param1).intValue();
         // For example, changed = 2 gives false, and 3 or 0 gives true.

@@ -131,7 +131,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
 				// becomes 5.
 				int flags = o0.o_2.C(fabPosition | 1);
 				BackScaffolds.BackScaffold(title, onBack, badge, config, body, topBar, overlay, composer, flags);
-				return Oc.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				W0_2 insetProvider = (W0_2) insets;

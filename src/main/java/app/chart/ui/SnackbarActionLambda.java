@@ -59,7 +59,7 @@ public final class SnackbarActionLambda implements Function0 {
 				G5.p_2 job = new G5.p_2(state, null, 1);
 				rd.D_2.z(this.scope, null, job, 3)
 				        .C(new SnackbarDismissCallback(state, this.onHidden, 0));
-				return Oc.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				B3_2 state = this.snackbarState;
@@ -69,7 +69,7 @@ public final class SnackbarActionLambda implements Function0 {
 					rd.D_2.z(this.scope, null, job, 3)
 					        .C(new SnackbarDismissCallback(state, this.onHidden, 6));
 				}
-				return Oc.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				B3_2 state = this.snackbarState;
@@ -87,7 +87,7 @@ public final class SnackbarActionLambda implements Function0 {
 						rd.D_2.z(this.scope, null, new G5.p_2(state, null, 11), 3);
 						break;
 				}
-				return Oc.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

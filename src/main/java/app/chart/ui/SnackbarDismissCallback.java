@@ -26,6 +26,6 @@ public final class SnackbarDismissCallback implements dd.d_2 {
 			this.onDismiss.invoke();
 		}
 
-		return Oc.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

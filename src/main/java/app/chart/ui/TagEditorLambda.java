@@ -139,7 +139,7 @@ public final class TagEditorLambda implements Function2 {
 				int flags = o0.o_2.C(100663297);
 				BackScaffolds.TextBackScaffold(title, this.onExpandNote, modifier, config, this.activeEditor,
 				        this.saveStrip, overlay, composerTyped, flags);
-				return Oc.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				V_2 textState = (V_2) this.text;
@@ -384,7 +384,7 @@ public final class TagEditorLambda implements Function2 {
 				} else {
 					composerImpl.a0();
 				}
-				return Oc.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

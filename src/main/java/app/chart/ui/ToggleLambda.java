@@ -27,6 +27,6 @@ public final class ToggleLambda implements Function2 {
 		// through o0.o_2.C.
 		int newFlags = o0.o_2.C(1);
 		SharedHelpers.ToggleRow(color, enabled, onClick, composer0, newFlags);
-		return Oc.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

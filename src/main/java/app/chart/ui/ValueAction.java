@@ -31,6 +31,6 @@ public final class ValueAction implements Function0 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TimerStateObserver implements dd.d_2 {
 
     @Override
     public final Object b(Object state) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model2.UserBean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import Oc.B_2;
 
 /**
  * Click handler for the title buttons. The kind chooses the presenter callback, and any value
@@ -97,7 +97,7 @@ public final class ActionClick implements Function0 {
                     }
                 }
                 // Returns directly, with the same result as the break path.
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.presenter.onOpen.invoke();
                 break;
@@ -108,6 +108,6 @@ public final class ActionClick implements Function0 {
                 this.presenter.refresh();
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import app.ui.screens.ComposeScreensKt;
 
 import d7.j0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import o0.k_2;
 import o0.n_2;
 
-import Oc.B_2;
 
 /**
  * Slot content for one title-bar button per kind. The kind picks the label and the ActionClick
@@ -59,8 +59,8 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                // Every branch returns B_2.a, including the path that calls a0 instead of drawing.
-                return B_2.a;
+                // Every branch returns Unit.INSTANCE, including the path that calls a0 instead of drawing.
+                return Unit.INSTANCE;
             case 1:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string2 = j0_2.t(R.string.open_in_browser, (n_2) composer);
@@ -75,7 +75,7 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string3 = j0_2.t(R.string.menu_settings, (n_2) composer);
@@ -90,7 +90,7 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string4 = j0_2.t(R.string.profile_edit_picture_label, (n_2) composer);
@@ -105,7 +105,7 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string5 = j0_2.t(R.string.followers_label, (n_2) composer);
@@ -120,7 +120,7 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string6 = j0_2.t(R.string.followed_label, (n_2) composer);
@@ -135,7 +135,7 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string7 = j0_2.t(R.string.common_refresh, (n_2) composer);
@@ -150,7 +150,7 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             // Reached for kind 7 and for any other unlisted value, including negatives.
             default:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
@@ -166,7 +166,7 @@ public final class ActionItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ActionReset implements Function0 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public ActionReset(rd.B_2 scope, app.puzzle.anim.B3_2 scrollState, o0.V_2 state, int kind) {
         this.kind = kind;

@@ -54,7 +54,7 @@ public final class ActionRunnable2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        final kotlin.Unit unit = Oc.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 AbstractPuzzleScene component = (AbstractPuzzleScene) competitionBean;

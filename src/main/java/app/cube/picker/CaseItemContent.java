@@ -96,7 +96,7 @@ public final class CaseItemContent implements dd.f_2 {
         L4.g_2 imageRequest = (L4.g_2) request;
         // 0xc00 is combined with only the 0x70 bits of the incoming flags.
         MessagingUtils.Companion.Thumbnail(thumbnailState, modifier2, null, (kotlin.jvm.functions.Function3) w0.e_2.e(987535984, new ContentLambda2(imageRequest, 7), composerImpl), composerImpl, 0xc00 | changed & 0x70, 4);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public CaseItemContent(Page settings, TimerSessionComponent session, A1.c_2 density, Context context) {
         this.settings = settings;

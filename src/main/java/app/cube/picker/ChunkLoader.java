@@ -40,7 +40,7 @@ public final class ChunkLoader implements dd.d_2 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public ChunkLoader(ComponentHost host, int i) {
         this.kind = i;

@@ -30,7 +30,7 @@ public final class ClickLambda implements dd.d_2 {
                     ShaderUtils.setLongValue(color, this.sink);
                     this.target.updateColor(Swatch2.INSTANCE, J0.B_2.A(color));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J0.s_2 otherColorValue = (J0.s_2) obj;
                 if (otherColorValue != null) {
@@ -38,7 +38,7 @@ public final class ClickLambda implements dd.d_2 {
                     ShaderUtils.setLongValue(color, this.sink);
                     this.target.updateColor(Swatch39.INSTANCE, J0.B_2.A(color));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

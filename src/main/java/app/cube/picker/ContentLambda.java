@@ -82,7 +82,7 @@ public final class ContentLambda implements dd.d_2 {
                 CubeListContent cubeListContent6 = new CubeListContent(pickersState, scrollState, settings, initialized, 5);
                 H.k_2.d(LazyColumn, null, new w0.d_2(cubeListContent6, true, -1374599034), 3);
                 H.k_2.d(LazyColumn, null, PuzzleScreens.cachedLambda13, 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.k_2 LazyVerticalGrid = (I.k_2) obj;
                 ed.j_2.h(LazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -108,7 +108,7 @@ public final class ContentLambda implements dd.d_2 {
                 // Adds one more grid item after the list items, built from the item source and the
                 // hover state.
                 I.k_2.d(LazyVerticalGrid, lambdaHolder, new w0.d_2(composeLambda4, true, 1555415), 5);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s1.v_2 it = (s1.v_2) obj;
                 String text = it.a.p;
@@ -117,12 +117,12 @@ public final class ContentLambda implements dd.d_2 {
                 // Text longer than the pattern is rejected before anything is stored, so the field
                 // keeps its previous value.
                 if (length > inputState.pattern.length()) {
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only digits are accepted; anything else leaves the field unchanged
                 for (int i = 0; i < text.length(); i++) {
                     if (!Character.isDigit(text.charAt(i))) {
-                        return Oc.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ((o0.V_2) this.third).setValue(it);
@@ -146,7 +146,7 @@ public final class ContentLambda implements dd.d_2 {
                         // parse reports null, so callers never get a value for input that failed
                         // validation.
                         onResult.b(((CharSequence) input.getValue()).length() != 0 || parsed == null ? null : parsed);
-                        return Oc.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Empty or incomplete input also clears any earlier validation message.
@@ -154,7 +154,7 @@ public final class ContentLambda implements dd.d_2 {
                 input2.setValue("");
                 dd.d_2 onResult2 = (dd.d_2) this.fifth;
                 onResult2.b(null);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -224,6 +224,6 @@ public final class CubeListContent implements Function3 {
                 }
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class IconContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
@@ -103,7 +103,7 @@ public final class IconContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -123,7 +123,7 @@ public final class IconContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,12 +28,12 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
             // r() makes a fresh instance with the same context and kind, and t() then runs on that
             // instance, so this object's own state is left untouched.
             KeepScreenOnEffect keepScreenOnEffect = (KeepScreenOnEffect) r(continuation, scope);
-            kotlin.Unit unit = Oc.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             keepScreenOnEffect.t(unit);
             return unit;
         default:
             KeepScreenOnEffect keepScreenOnEffect2 = (KeepScreenOnEffect) r(continuation, scope);
-            kotlin.Unit unit2 = Oc.B_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             keepScreenOnEffect2.t(unit2);
             return unit2;
     }
@@ -66,7 +66,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
                     window.addFlags(128);
                 }
             }
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
@@ -79,7 +79,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
                     window2.addFlags(128);
                 }
             }
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     }
 }

@@ -25,6 +25,6 @@ public final class LabeledCubeContent implements Function2 {
         // The fixed o0.o_2.C(24631) is passed on, not the incoming integer. 24631 is
         // CubeListContent's 24630 with bit 0 also set.
         PuzzleScreens.showWeightedItem(this.label, this.puzzleId, this.color, this.padding, this.content, (Composer) obj, o0.o_2.C(24631));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

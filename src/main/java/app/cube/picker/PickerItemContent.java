@@ -72,6 +72,6 @@ public final class PickerItemContent implements Function3 {
                 }
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PickerScreenEffects implements dd.d_2 {
                         }
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.k_2 showWeightedItem = (H.k_2) puzzleScreens;
                 ed.j_2.h(showWeightedItem, "$this$LazyColumn");
@@ -141,7 +141,7 @@ public final class PickerScreenEffects implements dd.d_2 {
                 H.k_2.d(showWeightedItem, null, ComposeScreensKt.slot101, 3);
                 H.k_2.d(showWeightedItem, null, ComposeScreensKt.slot102, 3);
                 H.k_2.d(showWeightedItem, null, ComposeScreensKt.slot103, 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o0.F_2 puzzleScreens3 = (o0.F_2) puzzleScreens;
                 ed.j_2.h(puzzleScreens3, "$this$DisposableEffect");

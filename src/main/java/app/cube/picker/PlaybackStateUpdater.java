@@ -90,6 +90,6 @@ public final class PlaybackStateUpdater implements Function0 {
             
             break;
     }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PlayerScreenContent implements Function3 {
         C0.s_2 companion = C0.s_2.b;
         o0.V_2 playerState = this.$playerState$delegate;
         o0.e_2 empty = o0.k_2.a;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean renderFallback = false;
         switch (kind) {
         case 0: {

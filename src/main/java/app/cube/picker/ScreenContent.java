@@ -9,6 +9,7 @@ import app.ui.screens.ComposeScreensKt;
 
 import d7.j0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,6 @@ import o0.k_2;
 import o0.n_2;
 import o0.o_2;
 
-import Oc.B_2;
 
 /**
  * A two-argument composable lambda. Mode 0 draws the refresh top bar, and mode 1 renders
@@ -58,11 +58,11 @@ public final class ScreenContent implements Function2 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags = o_2.C(1);
                 app.ui.compose3.ComposeHelpers.FeedSyncScreen(this.viewModel, composer, changedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -112,6 +112,6 @@ public final class SessionSaver implements Function0 {
                 this.session.reload();
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import app.puzzle.settings.Options;
 import app.settings.AlgorithmSettings;
 
 import dd.d_2;
+import kotlin.Unit;
 
-import Oc.B_2;
 
 /**
  * Change callback for the settings rows. Each kind writes one AlgorithmSettings field twice: first
@@ -40,7 +40,7 @@ public final class SettingChangeHandler implements d_2 {
                 // the argument that is used. 8191 has all 13 bits set, and 8159 = 8191 − 32 clears
                 // bit 5, the sixth slot, which carries z.
                 instance.setAlgorithmSettings(AlgorithmSettings.copy$default(instance.algorithmSettings, 0, 0, 0, null, false, z, false, null, false, false, null, null, false, 8159));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StatefulComponent statefulComponent2 = this.presenter;
                 boolean z2 = !((AlgorithmSettings) statefulComponent2.getState()).threeD;
@@ -48,7 +48,7 @@ public final class SettingChangeHandler implements d_2 {
                 AppSession instance2 = AppGlobals.instance;
                 // 7935 = 8191 − 256 clears only bit 8, the slot carrying z2.
                 instance2.setAlgorithmSettings(AlgorithmSettings.copy$default(instance2.algorithmSettings, 0, 0, 0, null, false, false, false, null, z2, false, null, null, false, 7935));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 StatefulComponent statefulComponent3 = this.presenter;
                 boolean z3 = !((AlgorithmSettings) statefulComponent3.getState()).hintFacelets;
@@ -56,7 +56,7 @@ public final class SettingChangeHandler implements d_2 {
                 AppSession instance3 = AppGlobals.instance;
                 // 4095 = 8191 − 4096 clears only bit 12, the last slot, which carries z3.
                 instance3.setAlgorithmSettings(AlgorithmSettings.copy$default(instance3.algorithmSettings, 0, 0, 0, null, false, false, false, null, false, false, null, null, z3, 4095));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Icon2 icon2 = (Icon2) obj;
                 StatefulComponent statefulComponent7 = this.presenter;
@@ -67,7 +67,7 @@ public final class SettingChangeHandler implements d_2 {
                     // argument slot must move together.
                     instance4.setAlgorithmSettings(AlgorithmSettings.copy$default(instance4.algorithmSettings, 0, 0, 0, icon2, false, false, false, null, false, false, null, null, false, 8183));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 StatefulComponent statefulComponent4 = this.presenter;
                 boolean z4 = !((AlgorithmSettings) statefulComponent4.getState()).orbitGesture;
@@ -75,7 +75,7 @@ public final class SettingChangeHandler implements d_2 {
                 AppSession instance5 = AppGlobals.instance;
                 // 7679 = 8191 − 512 clears bit 9, the slot carrying z4.
                 instance5.setAlgorithmSettings(AlgorithmSettings.copy$default(instance5.algorithmSettings, 0, 0, 0, null, false, false, false, null, false, z4, null, null, false, 7679));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
                 // Any string other than exactly "X'N" gives false, and a null choice throws here.
@@ -87,7 +87,7 @@ public final class SettingChangeHandler implements d_2 {
                     // 8175 = 8191 − 16 clears bit 4, the slot carrying equals.
                     instance6.setAlgorithmSettings(AlgorithmSettings.copy$default(instance6.algorithmSettings, 0, 0, 0, null, equals, false, false, null, false, false, null, null, false, 8175));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 StatefulComponent statefulComponent6 = this.presenter;
                 boolean z5 = !((AlgorithmSettings) statefulComponent6.getState()).hideArrow;
@@ -95,7 +95,7 @@ public final class SettingChangeHandler implements d_2 {
                 AppSession instance7 = AppGlobals.instance;
                 // 8127 = 8191 − 64 clears bit 6, the slot carrying z5.
                 instance7.setAlgorithmSettings(AlgorithmSettings.copy$default(instance7.algorithmSettings, 0, 0, 0, null, false, false, z5, null, false, false, null, null, false, 8127));
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Options options = (Options) obj;
                 StatefulComponent statefulComponent8 = this.presenter;
@@ -105,7 +105,7 @@ public final class SettingChangeHandler implements d_2 {
                     // 8063 = 8191 − 128 clears bit 7, the slot carrying options.
                     instance8.setAlgorithmSettings(AlgorithmSettings.copy$default(instance8.algorithmSettings, 0, 0, 0, null, false, false, false, options, false, false, null, null, false, 8063));
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

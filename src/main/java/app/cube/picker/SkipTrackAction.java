@@ -21,7 +21,7 @@ public final class SkipTrackAction implements Function0 {
     public Object invoke() {
         switch (kind) {
         case 0:
-            kotlin.Unit unit = Oc.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             final app.algorithm.CaseViewModel caseViewModel = $player;
             caseViewModel.getClass();
             app.algorithm.SessionManager2 sessionManager = app.algorithm.SessionManager2.INSTANCE;
@@ -38,7 +38,7 @@ public final class SkipTrackAction implements Function0 {
             }
             return unit;
         default:
-            kotlin.Unit unit2 = Oc.B_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             app.algorithm.CaseViewModel caseViewModel2 = $player;
 
             caseViewModel2.getClass();

@@ -33,6 +33,6 @@ public final class StopPlaybackAction implements Function0 {
             app.algorithm.CaseViewModel.showGestureTip();
             break;
     }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

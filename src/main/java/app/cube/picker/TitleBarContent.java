@@ -43,14 +43,14 @@ public final class TitleBarContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Throws NullPointerException when the flags are null.
                 changed.getClass();
                 int flags = o0.o_2.C(1);
                 PuzzleScreens.showLevelSelect(this.host, composer2, flags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,13 +16,13 @@ import dd.d_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import o0.N0_2;
 import o0.k_2;
 import o0.n_2;
 
-import Oc.B_2;
 
 import Vc.b_2;
 
@@ -72,7 +72,7 @@ public final class ToggleItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string2 = j0_2.t(R.string.hint_facelets, (n_2) composer);
@@ -88,7 +88,7 @@ public final class ToggleItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string3 = j0_2.t(R.string.hide_learned, (n_2) composer);
@@ -104,7 +104,7 @@ public final class ToggleItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string4 = j0_2.t(R.string.hide_arrow, (n_2) composer);
@@ -120,7 +120,7 @@ public final class ToggleItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     // The "3D" literal is passed as the format argument of the string resource.
@@ -137,7 +137,7 @@ public final class ToggleItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string6 = j0_2.t(R.string.setting_algorithm_display, (n_2) composer);
@@ -157,7 +157,7 @@ public final class ToggleItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string7 = j0_2.t(R.string.setting_cube_sign, (n_2) composer);
@@ -176,7 +176,7 @@ public final class ToggleItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             // Kind 7 and any unlisted value render the skewb sign row.
             default:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
@@ -194,7 +194,7 @@ public final class ToggleItemContent implements Function3 {
                 } else {
                     ((n_2) composer).a0();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -540,7 +540,7 @@ public abstract class PlayerUiKt {
         D_2 playerView = (D_2) playerViewSlot;
         e.f_2.a(false, new PlayerFactory(context, playerView, playerState, 1), composerImpl, 0, 0);
         app.sync3.TaskContinuation teardownBlock = new app.sync3.TaskContinuation(playerState, onVideoSizeChanged, videoSizeState, null, 27);
-        o0.o_2.f(composerImpl, Oc.B_2.a, teardownBlock);
+        o0.o_2.f(composerImpl, kotlin.Unit.INSTANCE, teardownBlock);
         o0.o_2.f(composerImpl, true, new PlayerSetupEffect(playerView, null, 14));
         o0.o_2.f(composerImpl, playerState, new PlayerEffect(playerView, playerState, null, 20));
         o0.o_2.h(list, playerState, new CoroutineBlock(playerRef, context, playerState, list, null, 8), composerImpl);
@@ -616,7 +616,7 @@ public abstract class PlayerUiKt {
         V_2 visibilityTimer = (V_2) elementLocation;
         D1.n_2.a(new PlayerViewFactory(defaultPlayerView, 28), modifier, null, composerImpl, flags << 3 & 0x70, 4);
         PlayerSurfaceEffect updateScope = new PlayerSurfaceEffect(lifecycleOwner, isPlaying, player, isVisible, defaultPlayerView, context, visibilityTimer, z2, enterTransition);
-        o0.o_2.c(Oc.B_2.a, updateScope, composerImpl);
+        o0.o_2.c(kotlin.Unit.INSTANCE, updateScope, composerImpl);
         o0.h0_2 enterAnimation = composerImpl.w();
         if (enterAnimation == null) {
             return;

@@ -37,6 +37,6 @@ public final class p4_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComponentsKt.UserInfo(this.user, this.modifier, this.nameStyle, this.regionStyle, this.nameColor, this.regionColor,
                 (Composer) obj, o0.o_2.C(this.changed | 1), this.defaults);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.timer.PlayerState;
 
 import app.cube.algorithm.Action;
 
-import Oc.B_2;
 
 import dd.d_2;
 
 import ed.j_2;
+import kotlin.Unit;
 
 /**
  * type chooses the behaviour: 0 looks up materials, 1 records recent items, 2 builds steps, 3
@@ -65,7 +65,7 @@ public final class PlayerCallback implements d_2 {
                 } else if (state2 == PlayerState.Reversal || state2 == PlayerState.ReversalPrevious) {
                     player2.setPlayState(PlayerState.ReversalPrevious);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Action action3 = (Action) obj;
                 j_2.h(action3, "it");
@@ -73,7 +73,7 @@ public final class PlayerCallback implements d_2 {
                 player3.model.apply(action3);
                 // Ends in Complete only if playback was running. Otherwise it returns to Initial.
                 player3.setPlayState(player3.playState == PlayerState.Playing ? PlayerState.Complete : PlayerState.Initial);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,8 @@ import app.review.CreateReviewModel;
 import app.review.ReviewSubmitTask;
 import app.review.ReviewUpdateTask;
 
-import Oc.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import nd.k_2;
@@ -34,7 +34,7 @@ public final class ReviewActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ListActions viewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -14,10 +14,10 @@ import app.tasks.QueryTask;
 
 import H0.A_2;
 
-import Oc.B_2;
 
 import ed.j_2;
 
+import kotlin.Unit;
 import nd.k_2;
 
 import rd.D_2;
@@ -48,7 +48,7 @@ public final class ReviewInputHandler implements dd.d_2 {
                 ListActions component = this.viewModel;
                 component.getClass();
                 component.updateState(new StringStateUpdate(text, 10));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -73,7 +73,7 @@ public final class ReviewInputHandler implements dd.d_2 {
                     }
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -105,7 +105,7 @@ public final class ReviewInputHandler implements dd.d_2 {
                     }
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A_2 focusState = (A_2) value;
@@ -116,7 +116,7 @@ public final class ReviewInputHandler implements dd.d_2 {
                     this.viewModel.updateState(update);
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

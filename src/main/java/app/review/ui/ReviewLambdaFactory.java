@@ -1,7 +1,7 @@
 package app.review.ui;
 
-import Oc.B_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import app.text.classify.p_2;
@@ -38,7 +38,7 @@ public final class ReviewLambdaFactory implements dd.f_2 {
                 ((Integer) obj4).intValue();
                 j_2.h(itemScope, "$this$ListView");
                 j_2.h(item, "it");
-                return B_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

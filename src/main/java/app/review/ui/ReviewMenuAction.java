@@ -3,8 +3,8 @@ package app.review.ui;
 import app.home.MainViewModel;
 import app.navigation.MenuNavigator;
 
-import Oc.B_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,6 +36,6 @@ public final class ReviewMenuAction implements Function0 {
                 break;
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

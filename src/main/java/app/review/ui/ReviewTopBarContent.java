@@ -11,7 +11,6 @@ import F.H0_2;
 import F.K0_2;
 import F.K_2;
 
-import Oc.B_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,6 +21,7 @@ import app.puzzle.anim.X_2;
 import app.puzzle.anim.Y_2;
 import i0.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -88,7 +88,7 @@ public final class ReviewTopBarContent implements Function3 {
                     composerImpl.a0();
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -121,7 +121,7 @@ public final class ReviewTopBarContent implements Function3 {
                         null, null, false, null, null, null, false, null,
                         (dd.d_2) obj2,
                         composerImpl, 0, 510);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

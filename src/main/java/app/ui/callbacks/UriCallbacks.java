@@ -13,6 +13,6 @@ public final class UriCallbacks implements dd.d_2 {
     @Override // dd.d_2
     public final Object b(Object uri) {
         this.pickedUri.setValue(uri);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ClickActions implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onClick.invoke();
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

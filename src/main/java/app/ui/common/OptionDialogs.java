@@ -28,11 +28,11 @@ public final class OptionDialogs {
             Function0 onClick = () -> {
                 onSelect.b(index);
                 onClose.invoke();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Function2 label = (c, flags) -> {
                 I4_2.b(option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             i0.v_2.b(onClick, null, false, null, null, null, null, null, label, composer, 805306368, 510);
         }

@@ -74,7 +74,7 @@ public final class SectionLambda implements Function3 {
                 } else {
                     runtime.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 StandingsLoader loader = (StandingsLoader) this.first;
@@ -84,19 +84,19 @@ public final class SectionLambda implements Function3 {
                     Function0 join = () -> rd.D_2.z(loader.getScope(), null, (Function2) new SuspendTask(loader, model, session.sid, 13), 3);
                     Function0 onClick = () -> {
                         join.invoke();
-                        return Oc.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     I4_2.b(session.title, F.e_2.C(z.n_2.k(F.K0_2.a, false, null, onClick, 15), 16, 12), 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, (o0.n_2) composer, 0, 0, 262140);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 UiComponentsKt.TimerContent((CompetitionComponent2) this.second, (PaddingValues) scope, (CompetitionModel) this.first,
                         (Composer) composer, 0);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ApiException2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Slots.control(this.onClick, composer, false);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BackPressLambda implements Function0 {
     public final Object invoke() {
         this.secondSheet.setValue(Boolean.FALSE);
         this.firstSheet.setValue(Boolean.FALSE);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class BeanRemoveAction implements Function0 {
                 }
                 // The flag is cleared on every path, including when the case or bean is absent.
                 mutableStateHolder.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AlgorithmBeanV2 algorithmBeanV22 = this.bean;
                 o0.V_2 mutableStateHolder2 = this.loading;
@@ -107,7 +107,7 @@ public final class BeanRemoveAction implements Function0 {
                     }
                 }
                 mutableStateHolder2.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,9 +25,9 @@ public final class CallbackLambda implements Function2 {
         Function2 label = (composer, changed) -> {
             I4_2.b(d7.j0_2.t(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.v_2.b(this.callback, null, false, null, null, null, null, null, label, obj, 805306368, 510);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

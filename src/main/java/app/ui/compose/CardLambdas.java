@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Compose stand-in does not draw.
  */
 public final class CardLambdas {
-    public static final w0.d_2 iconContent = new w0.d_2((Function2) (composer, changed) -> Oc.B_2.a, false, 0);
+    public static final w0.d_2 iconContent = new w0.d_2((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private CardLambdas() {
     }

@@ -83,7 +83,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 // 24577 is 24576 | 1. The changed argument given to the kind-0 constructor is not
                 // stored, so this constant is passed whatever the caller gave.
                 StackSymbol.AlgorithmEditor(algorithmEditorViewModel, addAlgorithmModel, firstCallback, secondCallback, content, modifier, (Composer) composerObject, o0.o_2.C(24577));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ListModel listModel = (ListModel) this.first;
@@ -96,7 +96,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 // C(1) is passed regardless of the changed value given to the kind-1 constructor,
                 // which is not stored.
                 ComposableActions.extraInfoSection(listModel, menuAction, puzzleComponent, modifier, gridState, callback, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Page page = (Page) this.first;
@@ -126,7 +126,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SolveListModel solveListModel = (SolveListModel) this.first;
@@ -137,7 +137,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 dd.d_2 callback = (dd.d_2) this.third;
                 ((Integer) changedObject).getClass();
                 IconProvider.SolveList(solveListModel, listState, solverComponent, textStyle, modifier, callback, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 StatsViewModel statsViewModel = (StatsViewModel) this.first;
@@ -157,7 +157,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Function2 navigationIcon = (Function2) this.first;
@@ -188,7 +188,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 o0.V_2 startState = (o0.V_2) this.first;
@@ -286,7 +286,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.V_2 sizeState = (o0.V_2) this.first;
@@ -376,7 +376,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
         // Despite its name, this local holds o0.k_2.a. It is the marker each branch compares S()
         // against when deciding whether to build a new lambda.
         o0.e_2 editSessionCaseListModel = o0.k_2.a;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These four aliases are shared by every case, and each case casts them to its own types,
         // so the names say nothing about the contents. For kind 8, for example, badgeButton is the
         // String key and editModel the coroutine scope.

@@ -54,19 +54,19 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Pc.l.a(this.dp, (Function0) this.content, (Composer) obj, o0.o_2.C(1));
-                unit = Oc.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 ChatComposablesKt.MessageListScreen((RoomChatController) this.content, this.dp, (Composer) obj, o0.o_2.C(1));
-                unit = Oc.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 ScreenComposables.renderSwipeList((TimerComponent) this.content, this.dp, (Composer) obj, o0.o_2.C(1));
-                unit = Oc.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 ScreenComponents.ScoreBoard((ListState) this.content, this.dp, (Composer) obj, o0.o_2.C(1));
-                unit = Oc.B_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 // Box of the given size that hosts the content lambda
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         return unit;
     }

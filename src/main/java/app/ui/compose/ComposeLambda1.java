@@ -33,22 +33,22 @@ public final class ComposeLambda1 implements Function3 {
         // DNF, each DismissAction setting it through the handler and closing the menu).
         kotlin.jvm.functions.Function0 open = () -> {
             state.setValue(Boolean.TRUE);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.v_2.r(open, null, false, null, null, null, new w0.d_2((kotlin.jvm.functions.Function3) (row, c, flags) ->
                 text(app.ext.SolveTextKt.formattedTime(solve), c), false, 0), composerImpl, 805306368, 510);
         kotlin.jvm.functions.Function0 dismiss = () -> {
             state.setValue(Boolean.FALSE);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.ui.menu.CommonDropdownMenuKt.CommonDropdownMenu((Boolean) state.getValue(), dismiss, null, 0L, null, null, 0L, 0.0F, 0.0F,
                 new w0.d_2(new ComposeContentLambda(handler, solve, itemSource, state, 7), true, 0), itemSource, composerImpl, 48, 1016);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object text(String text, Object composer) {
         app.puzzle.anim.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class ComposeLambdaBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // sentinel returned by the composer for a slot that has nothing remembered yet
         o0.e_2 empty = o0.k_2.a;
         switch (this.kind) {
@@ -200,7 +200,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     boolean changed2 = composer10.i(chatViewModel);
                     Object dismissAction = composer10.S();
                     if (changed2 || dismissAction == empty) {
-                        dismissAction = (Function0) () -> { chatViewModel.onBack(); return Oc.B_2.a; };
+                        dismissAction = (Function0) () -> { chatViewModel.onBack(); return kotlin.Unit.INSTANCE; };
                         composer10.r0(dismissAction);
                     }
                     ComposeScreensKt.TopBarWithActions("", (Function0) dismissAction, w0.e_2.e(184391133, new ScreenLambda((d1.F0_2) this.second, (o0.V_2) this.third, (o0.N0_2) this.fourth, 25), composer10), composer10, 390, 0);

@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     }
 
     /**
-     * Every branch returns the same Oc.B_2.a value, whatever the kind.
+     * Every branch returns the same kotlin.Unit.INSTANCE value, whatever the kind.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -94,17 +94,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // number | 1 always sets bit 0 before C. Number 0 gives C(1), number 6 gives C(7),
                 // and number 7 stays C(7).
                 UiHelpersKt.MovesPanel((List) this.first, (ComponentHost) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((H.m) this.first).e(this.number, this.second, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((I.l) this.first).e(this.number, this.second, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) changedObject).getClass();
                 PuzzleScreens.showPuzzleHost((PuzzleComponent) this.first, this.number, (Function0) this.second, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 J.F_2 item = (J.F_2) this.first;
                 int changed = ((Integer) changedObject).intValue();
@@ -120,101 +120,101 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 ((K.f_2) this.first).e(this.number, this.second, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Integer) changedObject).intValue();
                 ComposeUtilsKt.UserSuggestionList((H.B_2) this.first, (dd.d_2) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Integer) changedObject).getClass();
                 ((L.t) this.first).e(this.number, this.second, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Integer) changedObject).intValue();
                 UiComponentsKt.FilterBar((ItemCommentIdModel) this.first, (CommentStore) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Integer) changedObject).getClass();
                 UiComponentsKt.TopBar((MainViewModel) this.first, this.number, (Function0) this.second, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Integer) changedObject).getClass();
                 UiComponentsKt.UserLabel((UserBean) this.first, (Modifier) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Integer) changedObject).intValue();
                 SharedHelpers.ComponentDialog((TimerComponent) this.first, (Function0) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Integer) changedObject).getClass();
                 TopBarsKt.ShowTopBar((app.sync.TimerComponent) this.first, this.number, (Function0) this.second, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Integer) changedObject).intValue();
                 ProfileComposables.UserFollowCard((String) this.first, (dd.d_2) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Integer) changedObject).intValue();
                 PuzzleUtilsKt.ActivityContent((SessionsController) this.first, (TimelineBean) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((Integer) changedObject).intValue();
                 // Arguments are passed as second, then first. The kind-15 constructor stores text
                 // in second and list in first to match.
                 P.d_2.a((n1.g_2) this.second, (List) this.first, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Integer) changedObject).intValue();
                 ScreenComposables.renderItemDetail((SessionsController) this.first, (RoomBean) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((Integer) changedObject).getClass();
                 ScreenComposables.renderTopBar((SessionsController) this.first, this.number, (Function0) this.second, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((Integer) changedObject).getClass();
                 ComposeScreensKt.TitleButton((String) this.first, (Function0) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Integer) changedObject).intValue();
                 ScreenComponents.MonthHeader((CalendarMonth) this.first, (Function0) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((Integer) changedObject).intValue();
                 ScreenComponents.FabButton((I.m) this.first, (Function0) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((Integer) changedObject).getClass();
                 // Unlike every other branch, number comes after the C(1) argument here.
                 StatsChartKt.valueText((EditorState) this.first, (n1.P_2) this.second, (Composer) composerObject, o0.o_2.C(1), this.number);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((Integer) changedObject).intValue();
                 app.puzzle.anim.N0_2.l((i0.f0_2) this.first, (j0.v_2) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((Integer) changedObject).getClass();
                 app.puzzle.anim.I4_2.a((n1.P_2) this.first, (Function2) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((Integer) changedObject).intValue();
                 o0.o_2.a((o0.g0_2) this.first, (Function2) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((Integer) changedObject).intValue();
                 o0.o_2.b((o0.g0_2[]) this.first, (Function2) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ((w0.d_2) this.first).e(this.second, (Composer) composerObject, o0.o_2.C(this.number) | 1);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedObject).intValue();
                 ((x.i0_2) this.first).a(this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // false, a0 runs and nothing below it runs.
                 if (!composerImpl.X(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder = this.state;
                 Object rememberedValue = composerImpl.S();
@@ -54,14 +54,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The two trailing ints are the same in every case, so changing the content
                 // argument alone does not require touching them.
                 i0.v_2.r((Function0) rememberedValue, null, false, null, null, null, TextStyles.captionStyle, composerImpl, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 if (!composerImpl2.X(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composerImpl2.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder2 = this.state;
                 Object rememberedValue2 = composerImpl2.S();
@@ -70,14 +70,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl2.r0(rememberedValue2);
                 }
                 i0.v_2.r((Function0) rememberedValue2, null, false, null, null, null, HeadingStyles.tinyLabelStyle, composerImpl2, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl3 = (o0.n_2) composer3;
                 if (!composerImpl3.X(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composerImpl3.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder3 = this.state;
                 Object rememberedValue3 = composerImpl3.S();
@@ -86,14 +86,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl3.r0(rememberedValue3);
                 }
                 i0.v_2.r((Function0) rememberedValue3, null, false, null, null, null, PreviewLambdas.preview1, composerImpl3, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl4 = (o0.n_2) composer4;
                 if (!composerImpl4.X(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composerImpl4.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder4 = this.state;
                 Object rememberedValue4 = composerImpl4.S();
@@ -102,14 +102,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl4.r0(rememberedValue4);
                 }
                 i0.v_2.r((Function0) rememberedValue4, null, false, null, null, null, PreviewLambdas.preview5, composerImpl4, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl5 = (o0.n_2) composer5;
                 if (!composerImpl5.X(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composerImpl5.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder5 = this.state;
                 Object rememberedValue5 = composerImpl5.S();
@@ -118,14 +118,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl5.r0(rememberedValue5);
                 }
                 i0.v_2.r((Function0) rememberedValue5, null, false, null, null, null, ButtonLambdas.button4, composerImpl5, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl6 = (o0.n_2) composer6;
                 if (!composerImpl6.X(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composerImpl6.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder6 = this.state;
                 Object rememberedValue6 = composerImpl6.S();
@@ -134,14 +134,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl6.r0(rememberedValue6);
                 }
                 i0.v_2.r((Function0) rememberedValue6, null, false, null, null, null, ButtonLambdas.button3, composerImpl6, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl7 = (o0.n_2) composer7;
                 if (!composerImpl7.X(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composerImpl7.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder7 = this.state;
                 Object rememberedValue7 = composerImpl7.S();
@@ -152,14 +152,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl7.r0(rememberedValue7);
                 }
                 i0.v_2.r((Function0) rememberedValue7, null, false, null, null, null, ButtonLambdas.button14, composerImpl7, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl8 = (o0.n_2) composer8;
                 if (!composerImpl8.X(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composerImpl8.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder8 = this.state;
                 Object rememberedValue8 = composerImpl8.S();
@@ -168,14 +168,14 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl8.r0(rememberedValue8);
                 }
                 i0.v_2.r((Function0) rememberedValue8, null, false, null, null, null, ButtonLambdas.button15, composerImpl8, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl9 = (o0.n_2) composer9;
                 if (!composerImpl9.X(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composerImpl9.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder9 = this.state;
                 Object rememberedValue9 = composerImpl9.S();
@@ -186,14 +186,14 @@ public final class ComposeSwitchLambda implements Function2 {
                 // i0.v_2.b takes two more null arguments before the content than i0.v_2.r does.
                 // Only variants 8 and 9 call it.
                 i0.v_2.b((Function0) rememberedValue9, null, false, null, null, null, null, null, ComposeLambdaCache.lambdaC, composerImpl9, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl10 = (o0.n_2) composer10;
                 if (!composerImpl10.X(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composerImpl10.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder10 = this.state;
                 Object rememberedValue10 = composerImpl10.S();
@@ -202,7 +202,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl10.r0(rememberedValue10);
                 }
                 i0.v_2.b((Function0) rememberedValue10, null, false, null, null, null, null, null, ZenvoVelLambdas.actionS, composerImpl10, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant not listed above lands here, not only 10, so a new variant needs its own
             // case before this one.
             default:
@@ -211,7 +211,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 o0.n_2 composerImpl11 = (o0.n_2) composer11;
                 if (!composerImpl11.X(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composerImpl11.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 o0.V_2 mutableStateHolder11 = this.state;
                 Object rememberedValue11 = composerImpl11.S();
@@ -220,7 +220,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     composerImpl11.r0(rememberedValue11);
                 }
                 i0.v_2.r((Function0) rememberedValue11, null, false, null, null, null, ZenvoVelLambdas.actionP, composerImpl11, 805306374, 510);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

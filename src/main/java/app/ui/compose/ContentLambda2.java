@@ -26,7 +26,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object modifier, Object composer, Object changed) {
         Function0 click = () -> {
             this.onClick.b(((app.competition.ranking.CompetitionResult) this.value).userId);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return z.n_2.k((Modifier) modifier, false, null, click, 15);
     }

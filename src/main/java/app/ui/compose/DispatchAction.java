@@ -91,7 +91,7 @@ public final class DispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((dd.d_2) this.first).b((AlgorithmItem) this.second);

@@ -43,7 +43,7 @@ public final class ElevatedCardContent implements Function3 {
                 // give false, while 0 and 17 give true.
                 if (!composerImpl2.X(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl2.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier padding = F.e_2.B(F.K0_2.c, 16);
                 F.C_2 rememberPadding = F.A_2.a(F.k_2.g(14), C0.d_2.A, composerImpl2, 6);
@@ -82,7 +82,7 @@ public final class ElevatedCardContent implements Function3 {
                 SuggestionComposablesKt.ShowSuggestionCard(algorithmEditorViewModel, addAlgorithmModel, weighted, composerImpl2, 0);
                 SuggestionComposablesKt.ShowCandidateList(addAlgorithmModel.hintAlgorithm, oneArgFunction, composerImpl2, 0);
                 composerImpl2.s(true);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Uses tighter spacing (8 and 6 against 16 and 14) and no title text. The card gets
             // F.K0_2.c with 112 and flags 384 instead of the weighted modifier.
             default:
@@ -92,7 +92,7 @@ public final class ElevatedCardContent implements Function3 {
                 o0.n_2 composerImpl4 = (o0.n_2) composer2;
                 if (!composerImpl4.X(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl4.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Modifier padding2 = F.e_2.B(C0.s_2.b, 8);
                 F.C_2 rememberPadding2 = F.A_2.a(F.k_2.g(6), C0.d_2.A, composerImpl4, 6);
@@ -117,7 +117,7 @@ public final class ElevatedCardContent implements Function3 {
                 SuggestionComposablesKt.ShowSuggestionCard(algorithmEditorViewModel, addAlgorithmModel, F.K0_2.c(F.K0_2.a, 112), composerImpl4, 384);
                 SuggestionComposablesKt.ShowCandidateList(addAlgorithmModel.hintAlgorithm, oneArgFunction, composerImpl4, 0);
                 composerImpl4.s(true);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

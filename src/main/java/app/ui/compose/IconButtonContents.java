@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * stand-in draws no icon, so they show nothing.
  */
 public final class IconButtonContents {
-    public static final w0.d_2 firstAction = new w0.d_2((Function2) (composer, changed) -> Oc.B_2.a, false, 0);
-    public static final w0.d_2 secondAction = new w0.d_2((Function2) (composer, changed) -> Oc.B_2.a, false, 0);
+    public static final w0.d_2 firstAction = new w0.d_2((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 secondAction = new w0.d_2((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private IconButtonContents() {
     }

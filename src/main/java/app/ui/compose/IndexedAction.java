@@ -55,7 +55,7 @@ public final class IndexedAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         Object obj = this.target;
         switch (kind) {

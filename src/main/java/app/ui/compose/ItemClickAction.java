@@ -22,10 +22,10 @@ public final class ItemClickAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.callback.b(this.item);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.b(this.item);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

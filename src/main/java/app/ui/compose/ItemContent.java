@@ -215,7 +215,7 @@ public final class ItemContent implements dd.f_2 {
         } else {
             ((o0.n_2) composer).a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -355,7 +355,7 @@ public final class ItemContent implements dd.f_2 {
         } else {
             ((o0.n_2) composer).a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -370,7 +370,7 @@ public final class ItemContent implements dd.f_2 {
         QuickAction defaultAction = null;
         QuickAction quickAction;
         o0.e_2 emptyMarker = o0.k_2.a;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         List items = this.items;
         Object owner = this.owner;

@@ -38,7 +38,7 @@ public final class LabelComposable implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -52,7 +52,7 @@ public final class LabelComposable implements Function2 {
                 } else {
                     composerImpl2.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,10 +24,10 @@ public final class ListInvokeAction implements Function0 {
         switch (this.variant) {
             case 0:
                 this.consumer.b(this.items);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.consumer.b(this.items);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ public final class MenuContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         Modifier modifierB = C0.s_2.b;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.e_2 emptyMarker = o0.k_2.a;
         Object second = this.second;
         Object first = this.first;

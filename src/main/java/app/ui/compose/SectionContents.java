@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * one caller shows nothing of it, so it shows nothing.
  */
 public final class SectionContents {
-    public static final w0.d_2 footerContent = new w0.d_2((Function3) (scope, composer, changed) -> Oc.B_2.a, false, 0);
+    public static final w0.d_2 footerContent = new w0.d_2((Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private SectionContents() {
     }

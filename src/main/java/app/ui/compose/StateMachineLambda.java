@@ -200,98 +200,98 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
         switch (this.label) {
             case 0:
                 rd.B_2 coroutineScope = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(kotlin.Unit.INSTANCE);
             case 1:
                 rd.B_2 coroutineScope2 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope2)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope2)).t(kotlin.Unit.INSTANCE);
             case 2:
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, obj)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, obj)).t(kotlin.Unit.INSTANCE);
             case 3:
                 rd.B_2 coroutineScope4 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope4)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope4)).t(kotlin.Unit.INSTANCE);
             case 4:
                 rd.B_2 coroutineScope5 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope5)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope5)).t(kotlin.Unit.INSTANCE);
             case 5:
                 rd.B_2 coroutineScope6 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope6)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope6)).t(kotlin.Unit.INSTANCE);
             case 6:
                 rd.B_2 coroutineScope7 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope7)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope7)).t(kotlin.Unit.INSTANCE);
             case 7:
                 rd.B_2 coroutineScope8 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope8)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope8)).t(kotlin.Unit.INSTANCE);
             case 8:
                 rd.B_2 coroutineScope9 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope9)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope9)).t(kotlin.Unit.INSTANCE);
             case 9:
                 rd.B_2 coroutineScope10 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope10)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope10)).t(kotlin.Unit.INSTANCE);
             case 10:
                 rd.B_2 coroutineScope11 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope11)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope11)).t(kotlin.Unit.INSTANCE);
             case 11:
                 rd.B_2 coroutineScope12 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope12)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope12)).t(kotlin.Unit.INSTANCE);
             case 12:
                 rd.B_2 coroutineScope13 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope13)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope13)).t(kotlin.Unit.INSTANCE);
             case 13:
                 rd.B_2 coroutineScope14 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope14)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope14)).t(kotlin.Unit.INSTANCE);
             case 14:
                 rd.B_2 coroutineScope15 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope15)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope15)).t(kotlin.Unit.INSTANCE);
             case 15:
                 rd.B_2 coroutineScope16 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope16)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope16)).t(kotlin.Unit.INSTANCE);
             case 16:
                 rd.B_2 coroutineScope17 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope17)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope17)).t(kotlin.Unit.INSTANCE);
             case 17:
                 rd.B_2 coroutineScope18 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope18)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope18)).t(kotlin.Unit.INSTANCE);
             case 18:
                 rd.B_2 coroutineScope19 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope19)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope19)).t(kotlin.Unit.INSTANCE);
             case 19:
                 rd.B_2 coroutineScope20 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope20)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope20)).t(kotlin.Unit.INSTANCE);
             case 20:
                 rd.B_2 coroutineScope21 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope21)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope21)).t(kotlin.Unit.INSTANCE);
             case 21:
                 rd.B_2 coroutineScope22 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope22)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope22)).t(kotlin.Unit.INSTANCE);
             case 22:
                 rd.B_2 coroutineScope23 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope23)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope23)).t(kotlin.Unit.INSTANCE);
             case 23:
                 rd.B_2 coroutineScope24 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope24)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope24)).t(kotlin.Unit.INSTANCE);
             case 24:
                 rd.B_2 coroutineScope25 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope25)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope25)).t(kotlin.Unit.INSTANCE);
             case 25:
                 rd.B_2 coroutineScope26 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope26)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope26)).t(kotlin.Unit.INSTANCE);
             case 26:
                 rd.B_2 coroutineScope27 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope27)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope27)).t(kotlin.Unit.INSTANCE);
             case 27:
                 rd.B_2 coroutineScope28 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope28)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope28)).t(kotlin.Unit.INSTANCE);
             case 28:
                 rd.B_2 coroutineScope29 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope29)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope29)).t(kotlin.Unit.INSTANCE);
             default:
                 rd.B_2 coroutineScope30 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope30)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope30)).t(kotlin.Unit.INSTANCE);
         }
     }
 
     /**
-     * No body here suspends. Each one runs to its end in one call and returns Oc.B_2.a, except
+     * No body here suspends. Each one runs to its end in one call and returns kotlin.Unit.INSTANCE, except
      * label 2, which returns a File.
      */
     @Override
@@ -305,7 +305,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 if (CubeUiUtils.isDesktop(baseSessionsLoader)) {
                     H0.w_2.a(actionHandler);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0.V_2 mutableStateHolder = (o0.V_2) secondArg;
                 o0.V_2 mutableStateHolder2 = (o0.V_2) firstArg;
@@ -313,7 +313,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 // True whenever the list state is anything other than EmptyListState.INSTANCE.
                 mutableStateHolder2.setValue(!ed.j_2.c((ListState) mutableStateHolder.getValue(), EmptyListState.INSTANCE));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Y.k_2 call = (Y.k_2) this.firstArg;
                 G7.k_2 options = (G7.k_2) this.secondArg;
@@ -377,7 +377,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     // any throw.
                     call.n();
                 }
-                // This is the only body that returns something other than Oc.B_2.a. Callers get
+                // This is the only body that returns something other than kotlin.Unit.INSTANCE. Callers get
                 // either the compressor's file or the copy destination.
                 return outputFile;
             case 3:
@@ -389,7 +389,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 // UpdateProgress gets 3 and o becomes 4.
                 int count = trackHolder.o++;
                 syncController.updateState(new UpdateProgress(count));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Object obj3 = secondArg;
                 TimerComponent timerComponent = (TimerComponent) firstArg;
@@ -402,7 +402,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 app.token.IdGenerator.generateId();
                 DiskImageCache.instance.save(obj3, imageName, new Long(4194304L), new SwitchLambda(18, imageName, timerComponent));
                 AppEvents.setOnline(false);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AbstractPuzzleScene abstractPuzzleScene = (AbstractPuzzleScene) secondArg;
                 CaseViewModel caseViewModel = (CaseViewModel) firstArg;
@@ -416,14 +416,14 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 ed.j_2.h(reconstructionSpeed, "<set-?>");
                 abstractPuzzleScene.defaultSpeed = reconstructionSpeed;
                 abstractPuzzleScene.rotationEnabled = caseViewModel.state.orbitGesture;
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 if (((Boolean) ((o0.N0_2) firstArg).getValue()).booleanValue()) {
                     H0.l.a((H0.l) secondArg);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -432,19 +432,19 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 if (((ListModel) ((o0.N0_2) firstArg).getValue()).items.isEmpty()) {
                     ((PuzzleComponent) secondArg).refresh();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 if (((ListModel) secondArg).items.isEmpty()) {
                     ((FeedSyncTask) firstArg).refresh();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ((ScoreBoard) secondArg).dispatch(new Next(((GenerateAction) firstArg).scramble, ((GenerateAction) firstArg).algorithmCaseId));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -467,12 +467,12 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     }
                 }
                 scoreBoard.dispatch(new Next(str2, str));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ((TimerComponent) ((ScoreBoard) secondArg).component).updateState(new StateUpdateLambda(new TextValue((String) firstArg), 9));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 rd.B_2 coroutineScope = (rd.B_2) secondArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -491,7 +491,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         // here.
                         String str3 = Pc.m.H0(list, "\n", null, null, new StateUpdater(2), 30);
                         rd.D_2.z(coroutineScope, null, new StateMachineLambda(scoreBoard2, str3, null, 11), 3);
-                        return Oc.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String str4 = CrossSolversKt.createSolver((CrossData) it.next()).solve(b);
                     if (str4 != null) {
@@ -502,18 +502,18 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ((dd.d_2) secondArg).b((List) firstArg);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ((dd.d_2) secondArg).b((String) firstArg);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 StatefulComponent solveDetailViewModel = (SolveDetailViewModel) secondArg;
                 solveDetailViewModel.updateState(new app.sync.StateUpdater((String) firstArg, 29));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 StatefulComponent statefulComponent = (SolveDetailViewModel) secondArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -528,7 +528,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     if (!it2.hasNext()) {
                         String str5 = Pc.m.H0(list2, "\n", null, null, new StateUpdater(2), 30);
                         rd.D_2.z(statefulComponent.getScope(), null, new StateMachineLambda(statefulComponent, str5, null, 15), 3);
-                        return Oc.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String case2 = CrossSolversKt.createSolver((CrossData) it2.next()).solve(scramble3);
                     if (case2 != null) {
@@ -549,7 +549,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     if (!it3.hasNext()) {
                         String str6 = Pc.m.H0(list3, "\n", null, null, new StateUpdater(2), 30);
                         rd.D_2.z(solverComponent.getScope(), null, new UpdateLabelAction(solverComponent, str6, null, 0), 3);
-                        return Oc.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String case3 = CrossSolversKt.createSolver((CrossData) it3.next()).solve(scramble4);
                     if (case3 != null) {
@@ -561,7 +561,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 StatefulComponent statisticsShareComponent = (StatisticsShareComponent) secondArg;
                 statisticsShareComponent.updateState(new ModelUpdater((String) firstArg, 3));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 StatefulComponent statefulComponent3 = (StatisticsShareComponent) secondArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -576,7 +576,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     if (!it4.hasNext()) {
                         String str7 = Pc.m.H0(list4, "\n", null, null, new StateUpdater(2), 30);
                         rd.D_2.z(statefulComponent3.getScope(), null, new StateMachineLambda(statefulComponent3, str7, null, 18), 3);
-                        return Oc.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     String case4 = CrossSolversKt.createSolver((CrossData) it4.next()).solve(scramble5);
                     if (case4 != null) {
@@ -596,7 +596,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     long selection = n1.G_2.b(length, length);
                     mutableStateOf.setValue(new s1.v_2(str8, selection, 4));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -625,7 +625,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     }
                     mainViewModel.updateState(new StateReducer(9));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -635,7 +635,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     ((MainViewModel) firstArg).getClass();
                     AppGlobals.instance.feedLoader.reload();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -643,7 +643,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 if (!((Collection) ((ListModel) ((o0.N0_2) firstArg).getValue()).items).isEmpty()) {
                     ((MainViewModel) secondArg).refresh();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -651,7 +651,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     ((StandingsLoader) secondArg).getClass();
                     AppGlobals.instance.feedLoader.reload();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -671,7 +671,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 // The follow task is launched in the global scope, not in a scope owned by the
                 // controller, so it is not tied to the controller.
                 rd.D_2.z(source.scope, null, new TaskContinuation(userId, followManager, operation, null, 18), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -680,7 +680,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 if (((ScreenState) ((o0.V_2) firstArg).getValue()) == ScreenState.Closed) {
                     ((ListActions) secondArg).updateState(new ConfigReducer(15));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -694,7 +694,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     Puzzle entry = new Puzzle(str12 != null ? ByteCodec.decode(str12) : 1);
                     CacheRegistry.push(new SessionOverlay(controller2, entry));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
@@ -703,7 +703,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 if (((ScreenState) state3.getValue()) == ScreenState.Closed) {
                     H0.l.a((H0.l) secondArg);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons30 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -726,7 +726,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     intent.addFlags(1);
                     context.startActivity(Intent.createChooser(intent, null));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

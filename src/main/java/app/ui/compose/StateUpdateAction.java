@@ -27,22 +27,22 @@ public final class StateUpdateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 app.ui.compose6.GenerateState.setBooleanState(this.state, true);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.ui.compose6.GenerateState.setBooleanState(this.state, false);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Variants 6, 7 and 28 require the state to hold a dd.d_2, and variant 21 requires
                 // a Function0; any other value throws ClassCastException.
@@ -51,66 +51,66 @@ public final class StateUpdateAction implements Function0 {
                 return new I.k_2((dd.d_2) this.state.getValue());
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(null);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return (J.F_2) ((Function0) this.state.getValue()).invoke();
             case 22:
                 this.state.setValue(null);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(null);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // The globals are reset before the flag is cleared, so anything reacting to FALSE
                 // sees the reset state.
                 AppGlobals.instance.logout();
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 return new K.e_2((dd.d_2) this.state.getValue());
             default:
@@ -119,7 +119,7 @@ public final class StateUpdateAction implements Function0 {
                     // state must hold a non-null Boolean, because unboxing a null throws.
                     o0.V_2 state = this.state;
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (!composerImpl.X(intValue & 1, (intValue & 3) != 2)) {
                     composerImpl.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AlgorithmCaseBeanV2 algorithmCaseBeanV2 = this.holder.editCase;
                 // A missing editCase and a null mark both give an empty string, so the field never
@@ -59,14 +59,14 @@ public final class TextFieldContent implements Function2 {
                     composerImpl.r0(rememberedValue);
                 }
                 CubeUiUtils.FormTextFieldDefaults(str2, (dd.d_2) rememberedValue, modifier, t, 0, true, 0, null, composerImpl, 1573248, 944);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 o0.n_2 composerImpl3 = (o0.n_2) composer2;
                 if (!composerImpl3.X(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composerImpl3.a0();
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AlgorithmCaseBeanV2 algorithmCaseBeanV22 = this.holder.editCase;
                 if (algorithmCaseBeanV22 == null || (str = algorithmCaseBeanV22.mark) == null) {
@@ -83,7 +83,7 @@ public final class TextFieldContent implements Function2 {
                     composerImpl3.r0(rememberedValue2);
                 }
                 CubeUiUtils.FormTextFieldDefaults(str3, (dd.d_2) rememberedValue2, modifier2, t2, 0, true, 0, null, composerImpl3, 1573248, 944);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

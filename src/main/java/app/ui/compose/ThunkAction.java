@@ -43,7 +43,7 @@ public final class ThunkAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.value;
         switch (kind) {
             case 0: {

@@ -22,6 +22,6 @@ public final class ViewModelStateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ComponentWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         ScreenComposables.renderPasswordState((SessionsController) component, (Composer) composer,
                 o0.o_2.C(changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ActionWrapper implements dd.Function0 {
     public final Object a() {
         draft.setValue("");
         draftOut.setValue("");
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ChoiceStateAction implements Function0 {
         } else {
             this.viewModel.refresh();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object a() {
         final int kind = this.kind;
-        final kotlin.Unit instance = Oc.B_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (kind) {
             default: {
                 this.owner.submit();

@@ -95,7 +95,7 @@ public final class ListRowRenderer implements dd.f_2 {
         final V_2 scope = this.scope;
         final Object extra = this.extra;
         final Object subject = this.subject;
-        final kotlin.Unit instance = Oc.B_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (kind) {
             default: {
                 final LocalDate referenceDate = (LocalDate) subject;

@@ -13,6 +13,6 @@ public final class SceneLambdaSet implements dd.Function0 {
 
     @Override
     public final Object a() {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

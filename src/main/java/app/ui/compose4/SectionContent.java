@@ -93,6 +93,6 @@ public final class SectionContent implements Function2 {
         else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

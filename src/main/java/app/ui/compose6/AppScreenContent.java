@@ -49,7 +49,7 @@ import o0.d0;
 
 /**
  * One Function3 body serving five composable lambdas. kind picks which body runs, and the eight
- * Object slots hold that body's captured values. Every case returns Oc.B_2.a.
+ * Object slots hold that body's captured values. Every case returns kotlin.Unit.INSTANCE.
  */
 public final class AppScreenContent implements Function3 {
 
@@ -215,7 +215,7 @@ public final class AppScreenContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -327,7 +327,7 @@ public final class AppScreenContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -381,7 +381,7 @@ public final class AppScreenContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -421,7 +421,7 @@ public final class AppScreenContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -618,7 +618,7 @@ public final class AppScreenContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

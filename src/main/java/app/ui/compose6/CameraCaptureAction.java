@@ -52,7 +52,7 @@ public final class CameraCaptureAction implements Function0 {
                 this.menuExpanded.setValue(Boolean.FALSE);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CameraCaptureAction(Context context, e.k_2 cubeActivityLauncher, o0.V_2 mutableStateHolder, o0.V_2 mutableStateHolder2, int i) {

@@ -47,7 +47,7 @@ public final class DebouncedRefreshAction implements Function0 {
                 this.viewModel.reload();
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DebouncedRefreshAction(CreateCommentViewModel createCommentViewModel, int i) {

@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.D_2 columnScope2 = (F.D_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composerImpl2.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.D_2 columnScope3 = (F.D_2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -143,7 +143,7 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composerImpl3.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

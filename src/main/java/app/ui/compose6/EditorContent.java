@@ -313,6 +313,6 @@ public final class EditorContent implements Function3 {
             }
             composerImpl.s(true);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class GenerateState {
     // ScreenContentLambda 28 and 29), so these show them too (guess: the code gives this menu no texts of its own).
     public static final w0.d_2 galleryItemContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         app.puzzle.anim.I4_2.b(d7.j0_2.t(2131886783, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 0);
     public static final w0.d_2 cameraItemContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         app.puzzle.anim.I4_2.b(d7.j0_2.t(2131886183, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 0);
 
     // MenuContent (the add-image button) and EditorContent (the add-media and second buttons): the

@@ -27,7 +27,7 @@ public final class MediaPickerLaunch implements Function0 {
                 this.menuExpanded.setValue(Boolean.FALSE);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MediaPickerLaunch(e.k_2 cubeActivityLauncher, o0.V_2 mutableStateHolder, int i) {

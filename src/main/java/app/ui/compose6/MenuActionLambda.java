@@ -31,6 +31,6 @@ public final class MenuActionLambda implements Function0 {
         ArrayList remaining = new ArrayList(chunk.items);
         remaining.remove(image);
         handler.getCallback().setValue(new ChunkState(handler.getTotalCount() - remaining.size(), remaining, remaining.size() < handler.getTotalCount()));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

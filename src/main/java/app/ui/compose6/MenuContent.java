@@ -97,7 +97,7 @@ public final class MenuContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.e_2 empty = o0.k_2.a;
         Object extra = this.extraArg;
         Object fifth = this.fifthArg;

@@ -65,7 +65,7 @@ public final class MultiCallback implements dd.d_2 {
     /**
      * The argument is used despite its name. Depending on kind it is an index, a color, a Boolean,
      * a key-event holder, a Throwable or a percent. Key-event kinds return a Boolean telling
-     * whether the event was consumed; most others return Oc.B_2.a.
+     * whether the event was consumed; most others return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b(Object ignored) {
@@ -129,7 +129,7 @@ public final class MultiCallback implements dd.d_2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 mutableStateHolder.setValue(null);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) ignored).getClass();
                 // The Boolean argument is only cast; the toggle happens whatever its value.
@@ -164,7 +164,7 @@ public final class MultiCallback implements dd.d_2 {
                         null, -16385, 4095));
                 listComponent.applyUpdate(new StateUpdateAction(2, (ArrayList) quickActions));
 
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int index4 = ((Number) ignored).intValue();
                 return ((K.t) this.target).b(((List) this.arg).get(index4));
@@ -260,7 +260,7 @@ public final class MultiCallback implements dd.d_2 {
                         false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false,
                         null, -65537, 4095));
 
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 int index13 = ((Number) ignored).intValue();
                 return ((KeySelector) this.target).b(((List) this.arg).get(index13));
@@ -359,7 +359,7 @@ public final class MultiCallback implements dd.d_2 {
                 synchronized (lock) {
                     ((ArrayList) waiters.q).remove(continuation);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int percent = ((Number) ignored).intValue();
                 ed.u_2 scaledRef = (ed.u_2) this.target;
@@ -369,7 +369,7 @@ public final class MultiCallback implements dd.d_2 {
                 // The result is stored in scaledRef.o before arg is called.
                 int scaledValue = scaledRef.o = (int) (percent * 0.6);
                 ((dd.d_2) this.arg).b(scaledValue);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

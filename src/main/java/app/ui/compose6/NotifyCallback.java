@@ -6,7 +6,7 @@ import app.bean.ImageBean;
 
 /**
  * Both kinds behave the same: item goes to callback. A null callback makes the call a no-op that
- * still returns Oc.B_2.a.
+ * still returns kotlin.Unit.INSTANCE.
  */
 public final class NotifyCallback implements Function0 {
 
@@ -36,6 +36,6 @@ public final class NotifyCallback implements Function0 {
                 }
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ObserverRegistration implements Function0 {
                 PlayerUiKt.updateAtomically(this.dataSource.getCallback(), new LambdaDispatcher(this.item, 18));
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ObserverRegistration(ImageSelectionHandler imageSelectionHandler, ImageSizeModel imageSizeModel, int i) {

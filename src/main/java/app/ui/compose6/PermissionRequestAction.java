@@ -24,7 +24,7 @@ public final class PermissionRequestAction implements Function0 {
                 } else {
                     permissionChecker.b();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c8.a_2 permissionChecker2 = this.permission;
                 if (permissionChecker2.a()) {
@@ -32,7 +32,7 @@ public final class PermissionRequestAction implements Function0 {
                 } else {
                     permissionChecker2.b();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,7 +46,7 @@ public final class RecordActions implements Function0 {
                         rd.D_2.z(commentStore.getScope(), null, new SimpleMenuAction(commentStore, id, itemCommentModel, null, 17), 3);
                     }
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.onCommentRemoved(this.item);
                 break;
@@ -55,6 +55,6 @@ public final class RecordActions implements Function0 {
                 this.viewModel.onError(str);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class RefreshAction2 implements Function0 {
                     viewModel.loadedAt = Identifiers.currentSeconds();
                     rd.D_2.z(viewModel.getScope(), null, new ui.overscroll.ConnectTask(viewModel, null, 5), 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This path has no throttle and leaves loadedAt unchanged.
                 this.viewModel.reload();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -122,7 +122,7 @@ public final class ScreenLambda implements Function3 {
         // a key check returns true, the value is rebuilt even though one is stored.
         o0.e_2 empty = o0.k_2.a;
         C0.s_2 modifierCompanion = C0.s_2.b;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             // Only the generic constructor sets this case. First is the view model, third the
             // scroll behavior whose e field feeds the list modifier, and second the list state.

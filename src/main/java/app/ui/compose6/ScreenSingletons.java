@@ -30,7 +30,7 @@ public final class ScreenSingletons {
     private static final Lazy conditionalItemLabel = LazyKt.lazy(new StringResourceSupplier2(24));
     public static final w0.d_2 conditionalItemText = new w0.d_2((Function2) (composer, changed) -> {
         I4_2.b(e0.i_2.t((xe.r_2) conditionalItemLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 0);
 
     // Kind 1's item-list tabs (indexes 0, 1 and 3), each with its own list state. Plain form: the

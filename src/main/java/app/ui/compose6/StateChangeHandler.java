@@ -25,12 +25,12 @@ public final class StateChangeHandler implements dd.d_2 {
                 CreateCommentViewModel createCommentViewModel = this.viewModel;
                 createCommentViewModel.getClass();
                 createCommentViewModel.updateState(new MultiReducer(0, str, createCommentViewModel));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ItemPostModel itemPostModel = (ItemPostModel) obj;
                 ed.j_2.h(itemPostModel, "it");
                 this.viewModel.updateState(new StateUpdater(itemPostModel, 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CreateCommentModel createCommentModel = (CreateCommentModel) obj;
                 ed.j_2.h(createCommentModel, "$this$update");

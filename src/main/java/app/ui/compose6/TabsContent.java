@@ -22,6 +22,6 @@ public final class TabsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

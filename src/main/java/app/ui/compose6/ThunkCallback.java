@@ -77,6 +77,6 @@ public final class ThunkCallback implements Function0 {
                 g1 closed = g1.Closed;
                 return new f1(closed, this.callback);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,21 +29,21 @@ public final class UriSyncHandler implements dd.d_2 {
                     obj2 = null;
                 }
                 this.targetUri.setValue(obj2);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 if (booleanValue2) {
                     obj3 = (Uri) this.sourceUri.getValue();
                 }
                 this.targetUri.setValue(obj3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 if (booleanValue3) {
                     obj3 = (Uri) this.sourceUri.getValue();
                 }
                 this.targetUri.setValue(obj3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,6 +28,6 @@ public final class ValueSetter implements Function0 {
                 this.callback.b(0);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int value2 = o0.o_2.C(1);
                 ComposableBridge.ComponentPanel(this.component, composer, value2);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

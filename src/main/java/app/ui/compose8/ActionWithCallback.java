@@ -32,12 +32,12 @@ public final class ActionWithCallback implements Function0 {
                 // onDone runs only after the view model call returns. If that call throws, onDone
                 // is not reached.
                 onDone.invoke();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default : {
                 viewModel.applySession(item);
                 onDone.invoke();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,10 +21,10 @@ public final class AddAlgorithmSessionBeanCompanion implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.onDateSelected(null);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.refresh();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class AlgorithmContinuation implements Function0 {
     @Override
     public final Object invoke() {
         this.component.onBack();
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class AnimatedVisibilityContent implements Function3 {
         // ConditionalBlockContent here is the kind 0 form, which shows countButton only when flag
         // is false. ComposeContentLambda is built with kind 7.
         i0.u_2.d(w0.e_2.e(393917583, new ComposeContentLambda(this.navigationAction, this.counterState, this.timerModel, 7), composerImpl), modifier, w0.e_2.e(-1887687219, new ConditionalBlockContent(this.flag, this.count, this.action), composerImpl), w0.e_2.e(-548317244, new AppScreenContent(this.timerMode, this.firstCallback, this.secondCallback, this.mutableState, this.timerModel, this.timerComponent, this.finalAction, this.stateHolder), composerImpl), 0.0f, null, colors, null, null, composerImpl, 3462, 432);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

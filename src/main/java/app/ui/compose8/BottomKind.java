@@ -50,7 +50,7 @@ public final class BottomKind implements Function0 {
                 }
                 // Runs after either view call, on every invocation.
                 lambda.invoke();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z0.a_2 scopeReceiver = (z0.a_2) this.firstCapture;
                 z0.i_2 converter = (z0.i_2) this.secondCapture;
@@ -78,7 +78,7 @@ public final class BottomKind implements Function0 {
                     scopeReceiver.t = null;
                     scopeReceiver.c();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class BottomLeftSideKind implements dd.d_2 {
     @Override // dd.d_2
     public final Object b(Object obj) {
         int currentKind = this.kind;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.V_2 stateWriteRecord = this.state;
         switch (currentKind) {
             case 0:

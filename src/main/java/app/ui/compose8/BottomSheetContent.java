@@ -50,6 +50,6 @@ public final class BottomSheetContent implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ChartBindingAction implements dd.d_2 {
                     StatsChartKt.populateChart(it, label, style, this.flag, statistics, this.flag);
                     it.setTag(R.id.chart_tag, key);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o0.V_2 visible = ((x.K_2) this.tagOrTransition).c;
                 o0.N0_2 origin = (o0.V_2) this.labelOrOrigin;
@@ -66,7 +66,7 @@ public final class ChartBindingAction implements dd.d_2 {
                 drawScope.l(!this.flag ? ((Number) scale.getValue()).floatValue() : ((Boolean) ((o0.I0_2) visible).getValue()).booleanValue() ? 1.0f : 0.8f);
                 drawScope.c(!this.flag ? ((Number) alpha.getValue()).floatValue() : !((Boolean) ((o0.I0_2) visible).getValue()).booleanValue() ? 0.0f : 1.0f);
                 drawScope.s(((J0.T_2) origin.getValue()).a);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

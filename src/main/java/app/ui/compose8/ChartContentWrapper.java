@@ -45,6 +45,6 @@ public final class ChartContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         DirectionKey.timerTopBar(this.count, this.flag, this.component, this.mode, this.firstAction, this.secondAction, this.firstCallback, this.secondCallback, this.thirdCallback, this.thirdAction, composer, o0.o_2.C(1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

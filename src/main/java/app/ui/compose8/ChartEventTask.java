@@ -45,21 +45,21 @@ public final class ChartEventTask implements Function0 {
                 ComposeLambda lambda = new ComposeLambda(27, this.component, mode);
                 w0.d_2 composableLambda = new w0.d_2(lambda, true, -1650818490);
                 CacheRegistry.push(new CustomView(composableLambda));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Wb.a_2 errorSource = CacheRegistry.INSTANCE;
                 Session session = this.model.selectedSession;
                 SessionView view = new SessionView(session);
                 CacheRegistry.push(new SessionOverlay(this.component, view));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TimerMode modeState = this.model.selected;
                 ComposeLambda lambda = new ComposeLambda(27, this.component, modeState);
                 w0.d_2 composableLambda = new w0.d_2(lambda, true, -1650818490);
                 CacheRegistry.push(new CustomView(composableLambda));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ChartPanelContent implements Function2 {
         // unchanged.
         int updatedChanged = o0.o_2.C(this.changed | 1);
         StatsChartKt.showLineChart(this.chart, this.key, this.statistics, this.items, this.puzzle, this.flag, this.scale, composer, updatedChanged, this.defaults);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

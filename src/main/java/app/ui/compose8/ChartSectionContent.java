@@ -35,6 +35,6 @@ public final class ChartSectionContent implements Function2 {
                 StatsChartKt.currentSection(this.statistics, this.onClick, composer, o0.o_2.C(this.changed | 1));
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class CommentListContinuation implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Function2 firstContent = (Function2) this.firstCapture;
                 w0.d_2 contentLambda = (w0.d_2) this.secondCapture;
@@ -175,6 +175,6 @@ public final class CommentListContinuation implements Function2 {
                 lambda.f(this.secondCapture, flag, this.fourthCapture, this.fifthCapture, this.sixthCapture, lambdaComposer, changedFlags);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

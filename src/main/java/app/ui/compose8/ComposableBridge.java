@@ -1086,7 +1086,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedDispose);
             }
             dd.d_2 disposeEffect = (dd.d_2) rememberedDispose;
-            kotlin.Unit unit = Oc.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The key is the constant unit value, so this key never changes between passes.
             o0.o_2.c(unit, disposeEffect, composerImpl);
             R0.a_2 haptics = (R0.a_2) composerImpl.k(d1.h0_2.l);

@@ -54,13 +54,13 @@ public final class ConditionalBlockContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here count is forwarded with its low bit set.
                 j0.h_2.a(this.flag, this.action, composer2, o0.o_2.C(this.count | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

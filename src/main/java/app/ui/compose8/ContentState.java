@@ -72,7 +72,7 @@ public final class ContentState implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.Y_2 FlowRow = (F.Y_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -113,7 +113,7 @@ public final class ContentState implements Function3 {
                 } else {
                     composerImpl2.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

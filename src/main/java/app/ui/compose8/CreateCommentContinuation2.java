@@ -28,12 +28,12 @@ public final class CreateCommentContinuation2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass o0.o_2.C(1) whatever integer arrives.
                 StatsChartKt.bestSingleCard(this.statistics, this.callback, composer, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatsChartKt.currentSection(this.statistics, this.callback, composer2, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class CubeState implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int currentKind = this.kind;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.V_2 holder = this.state;
         switch (currentKind) {
             case 0:

@@ -36,12 +36,12 @@ public final class InitTask implements Function0 {
                 // reads from state already holds it.
                 timerComponent2.state = Identifiers.generateCode();
                 timerComponent2.updateState(new TimerModelUpdater(timerComponent2, 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Wb.a_2 sessionStyle = CacheRegistry.scope;
                 SolverChartEntry layoutParams = new SolverChartEntry((SolverComponent) timerComponent.second, timerComponent, new SessionEventHandler(timerComponent, 1));
                 CacheRegistry.register(layoutParams);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.timer.TimerComponent solveComponent = (SolveCaseComponent) timerComponent.first;
                 // checkSolveActions runs before the CrossHint is registered.
@@ -49,7 +49,7 @@ public final class InitTask implements Function0 {
                 Wb.a_2 sessionStyle2 = CacheRegistry.scope;
                 CrossHint layoutParams2 = new CrossHint(solveComponent);
                 CacheRegistry.register(layoutParams2);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class InputHandler implements dd.d_2 {
                 } else {
                     statefulComponent.dispatch(new StateUpdateLambda(24));
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 : {
                 Penalty penalty = (Penalty)o;
@@ -75,6 +75,6 @@ public final class InputHandler implements dd.d_2 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class ItemListContent implements dd.f_2 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

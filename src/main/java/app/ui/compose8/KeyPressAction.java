@@ -66,6 +66,6 @@ public final class KeyPressAction implements Function0 {
                 this.component.confirmSolveInput(this.scope);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

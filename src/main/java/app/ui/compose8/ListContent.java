@@ -86,6 +86,6 @@ public final class ListContent implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

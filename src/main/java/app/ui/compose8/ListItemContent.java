@@ -42,7 +42,7 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ed.j_2.h($this$item, "$this$item");
@@ -62,7 +62,7 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ed.j_2.h($this$item, "$this$item");
@@ -82,7 +82,7 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ed.j_2.h($this$item, "$this$item");
@@ -92,7 +92,7 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ed.j_2.h($this$item, "$this$item");
@@ -102,7 +102,7 @@ public final class ListItemContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class ReorderableItemContent implements dd.f_2 {
         }
         final boolean shouldRun = (intValue & 0x91) != 144;
         final o0.n_2 composerImpl = (o0.n_2) composer;
-        final kotlin.Unit unit = Oc.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When the composer reports nothing to redraw, the whole body is skipped and only the
         // final call below runs.
         if (composerImpl.X(intValue & 1, shouldRun)) {

@@ -28,7 +28,7 @@ public final class SaveAndResetAction implements Function0 {
         switch(kind){
             case 0 : {
                 store.reload();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default : {
                 Session session = ((AddSolveModel) store.getState()).session;
@@ -48,7 +48,7 @@ public final class SaveAndResetAction implements Function0 {
                     // cleared.
                     store.reload();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

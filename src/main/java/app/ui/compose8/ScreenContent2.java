@@ -170,6 +170,6 @@ public final class ScreenContent2 implements dd.d_2 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

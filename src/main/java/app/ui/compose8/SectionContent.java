@@ -55,14 +55,14 @@ public final class SectionContent implements Function2 {
                 else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default :{
                 // In this branch the incoming change flags are not used, and a fixed value is
                 // passed instead.
                 int updatedFlags = o0.o_2.C(1);
                 ScreenComponents.TimeSettings(store, composer, updatedFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class SolveDetailsScreenRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ComposableBridge.SolveDetailsScreen(this.component, composer, o0.o_2.C(this.changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class StateLambda implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class StateSetter4 implements dd.d_2 {
             case 0:
                 ed.j_2.h(it, "it");
                 ((AverageComponent) this.listState).setAverage(0, it);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ed.j_2.h(it, "it");
                 ((AverageComponent) this.listState).setAverage(1, it);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

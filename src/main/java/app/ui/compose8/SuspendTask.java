@@ -185,120 +185,120 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
       switch(this.classId) {
       case 0: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 1: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 2: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 3: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 4: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 5: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 6: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 7: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 8: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 9: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 10:
-         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
       case 11: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 12:
-         ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
          throw null;
       case 13: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 14:
-         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
       case 15: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 16: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 17:
-         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
       case 18:
-         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
       case 19: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 20: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 21: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       default: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
@@ -313,7 +313,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          int repeatModeAll = 3;
          boolean matches = true;
          int minIndex = 0;
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object captured = this.captured;
          switch(classId) {
          case 0: {

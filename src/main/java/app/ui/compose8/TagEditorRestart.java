@@ -39,6 +39,6 @@ public final class TagEditorRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ComposableBridge.TagEditor(this.component, this.isSmartStickMode, this.requester, this.slot, this.shouldShowSecondPanel, this.showFirstPanel, this.onTagClick, this.onHintClick, composer, o0.o_2.C(this.changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

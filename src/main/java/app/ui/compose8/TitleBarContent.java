@@ -55,11 +55,11 @@ public final class TitleBarContent implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int value2 = o0.o_2.C(1);
                 ScreenComponents.CalendarView(this.viewModel, composer, value2);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ValueMapper implements dd.d_2 {
         String m;
         String puzzleType;
         int switching_field = this.kind;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switching_field) {
             case 0:
                 ItemSolveCaseChartModel it = (ItemSolveCaseChartModel) obj;

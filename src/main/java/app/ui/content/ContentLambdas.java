@@ -40,6 +40,6 @@ public final class ContentLambdas implements Function3 {
             app.puzzle.anim.I4_2.b(state.scramble, null, 0L, android.support.v4.media.session.h_2.D(state.size), null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, (Composer) composer, 0, 0, 262134);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BackButtonLambdas implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         IconButtons.IconButton(this.onBack, null, true, null, null, null, obj, 0, 0);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

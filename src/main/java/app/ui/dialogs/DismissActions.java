@@ -18,6 +18,6 @@ public final class DismissActions implements Function0 {
     public final Object invoke() {
         this.dialogColor.setValue(null);
         this.selectedTarget.setValue(null);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class EffectCallbacks implements dd.d_2 {
 
     @Override // dd.d_2
     public final Object b(Object obj) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

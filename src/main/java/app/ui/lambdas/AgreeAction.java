@@ -27,6 +27,6 @@ public final class AgreeAction implements Function0 {
         if (pending instanceof Function0) {
             ((Function0) pending).invoke();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

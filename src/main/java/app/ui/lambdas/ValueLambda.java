@@ -26,6 +26,6 @@ public final class ValueLambda implements Function3 {
         if (this.kind == 13) {
             new CallbackLambda(3, new ViewModelAction((CompetitionComponent2) this.value, 1)).invoke(composer, 0);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TopBarRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeScreensKt.TopBarWithActions(this.title, this.onBack, this.actions, (Composer) obj, o0.o_2.C(this.changed | 1),
                 this.defaults);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class MediaContentLambdas implements Function3 {
         if (this.kind == 9) {
             I4_2.b(this.fifth, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MenuComposables {
     private static final Lazy modelItemLabel = LazyKt.lazy(new StringResourceSupplier2(24));
     public static final w0.d_2 modelItemText = new w0.d_2((Function2) (composer, changed) -> {
         I4_2.b(e0.i_2.t((xe.r_2) modelItemLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 0);
 
     // The second and third items pick an image from the gallery and take a photo, as

@@ -20,6 +20,6 @@ public final class BackActions implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((StatefulComponent) this.component).onBack();
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PermissionResultLambdas implements dd.d_2 {
     @Override // dd.d_2
     public final Object b(Object result) {
         ((Function1) this.second).invoke(result);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class InfoRowRestart implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposeScreensKt.InfoRow(this.text, this.modifier, (Composer) obj, o0.o_2.C(this.changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

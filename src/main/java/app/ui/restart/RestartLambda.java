@@ -39,6 +39,6 @@ public final class RestartLambda implements Function2 {
         } else {
             ComposableBridge.InfoLine((String) this.first, (String) this.second, (String) this.third, (app.puzzle.anim.X_2) this.fourth, (Composer) composer, flags);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

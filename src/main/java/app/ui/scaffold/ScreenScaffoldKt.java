@@ -18,7 +18,7 @@ public final class ScreenScaffoldKt {
             Object content, Composer composer, int changed, int defaults) {
         Function2 topBar = (c, flags) -> {
             ComposeScreensKt.TopBarWithActions(title, onBack, null, (Composer) c, 0, 4);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j3_2.a(F.K0_2.c, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
     }

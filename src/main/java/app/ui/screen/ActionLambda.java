@@ -30,6 +30,6 @@ public final class ActionLambda implements Function0 {
          this.viewModel.loadFirst();
          break;
       }
-      return Oc.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class AgreementDismissAction implements Function0 {
     public final Object invoke() {
         this.agreementState.setValue(Boolean.FALSE);
         this.actionState.setValue(null);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class BottomSheetContentLambda implements Function3 {
          } else {
             impl.a0();
          }
-         return Oc.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer) p1;
@@ -109,7 +109,7 @@ public final class BottomSheetContentLambda implements Function3 {
          } else {
             impl.a0();
          }
-         return Oc.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -13,6 +13,6 @@ public final class ComposeLambdaGroup implements dd.d_2 {
 
     @Override // dd.d_2
     public final Object b(Object value) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changedObject).intValue();
                 UiComponentsKt.EmptyState(this.text, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,6 @@ public final class EntryCollector implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComponentsKt.SettingsScreen(this.component, (Composer) obj, o0.o_2.C(this.changed | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ItemContentLambda implements Function2 {
         ((Number) changedObject).intValue();
         // Fields go through in constructor parameter order, whatever their names suggest.
         UiComponentsKt.AvatarImage(this.modifier, this.timerOverlay, this.state, this.changed, this.spacing, this.text, composer, o0.o_2.C(this.colors | 1));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LabeledFieldLambda implements Function2 {
                 ChatComposablesKt.ChatLabel(text, timerOverlay, composer, o0.o_2.C(1), changed);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The third argument only selects this constructor.

@@ -94,7 +94,7 @@ public final class PaddedScreenLambda implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.d_2 itemScope = (H.d_2) scopeObject;
                 Composer itemComposer = (Composer) composerObject;
@@ -118,7 +118,7 @@ public final class PaddedScreenLambda implements Function3 {
                 } else {
                     itemComposerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

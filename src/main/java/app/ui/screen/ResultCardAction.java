@@ -37,6 +37,6 @@ public final class ResultCardAction implements Function0 {
                 this.callback.b(current.likeState == LikeState.Like ? CompetitionStatus.Normal : CompetitionStatus.Like);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer titleComposer = (Composer) composerObject;
                 int titleChanged = ((Number) changedObject).intValue();
@@ -45,7 +45,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 } else {
                     titleComposerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
       int variant = this.index;
       boolean defaultFlag = false;
       // Every case except 24 and 25 returns this shared value instead of a result.
-      kotlin.Unit unit = Oc.B_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(variant) {
       case 0: {
          Composer composer = (Composer) p1;

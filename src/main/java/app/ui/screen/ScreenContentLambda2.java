@@ -44,11 +44,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changedObject).intValue();
                 UiComponentsKt.DetailScreen(this.viewModel, (Composer) composerObject, o0.o_2.C(1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

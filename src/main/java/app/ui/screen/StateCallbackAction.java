@@ -34,13 +34,13 @@ public final class StateCallbackAction implements Function0 {
                 if (userIdCallback != null) {
                     userIdCallback.b(((CompetitionTimeBean) this.state.getValue()).userId);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 dd.d_2 productionIdCallback = this.callback;
                 if (productionIdCallback != null) {
                     productionIdCallback.b(((CompetitionTimeBean) this.state.getValue()).productionId);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Any status other than Like becomes Like, so repeated calls alternate the two.
                 if (((CompetitionTimeBean) this.state.getValue()).status == CompetitionStatus.Like) {
@@ -48,17 +48,17 @@ public final class StateCallbackAction implements Function0 {
                 } else {
                     this.callback.b(CompetitionStatus.Like);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V_2 postState = this.state;
                 // An empty puzzleId skips the callback.
                 if (((ItemPostModel) postState.getValue()).puzzleId.length() > 0) {
                     this.callback.b(((ItemPostModel) postState.getValue()).puzzleId);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.b(((UserBean) this.state.getValue()));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

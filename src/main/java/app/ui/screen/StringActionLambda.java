@@ -29,6 +29,6 @@ public final class StringActionLambda implements Function0 {
          this.viewModel.submitText(this.text);
          break;
       }
-      return Oc.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

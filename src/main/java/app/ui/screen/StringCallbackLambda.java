@@ -37,6 +37,6 @@ public final class StringCallbackLambda implements Function1 {
          break;
       }
       }
-      return Oc.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

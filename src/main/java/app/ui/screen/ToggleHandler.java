@@ -30,6 +30,6 @@ public final class ToggleHandler implements dd.d_2 {
                 this.viewModel.updateState(new SessionStateMapper(appSettings, 2));
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -611,7 +611,7 @@ public abstract class UiComponentsKt {
             scope.d = (restartComposer, restartFlags) -> {
                 MessageDetails(message, content, onAvatarClick, onContentClick, modifier, (Composer) restartComposer,
                         o0.o_2.C(changed | 1));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1126,7 +1126,7 @@ public abstract class UiComponentsKt {
                 runtime.r0(stateEffect);
             }
             Function2 launchEffect = (Function2) stateEffect;
-            o0.o_2.f(runtime, Oc.B_2.a, launchEffect);
+            o0.o_2.f(runtime, kotlin.Unit.INSTANCE, launchEffect);
             j3_2.a(null,
                     w0.e_2.e(1756898748, new ComposeLambdaDispatcher(listState, position, onMenuClick, component, 13),
                             runtime),

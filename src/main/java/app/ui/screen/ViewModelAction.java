@@ -43,7 +43,7 @@ public final class ViewModelAction implements Function0 {
                 if (((List) competitionModel.result.items).size() == competitionModel.scrambles.size()) {
                     rd.D_2.z(competitionComponent.getScope(), null, new SubmitResultCoroutine(competitionModel, competitionComponent, null), 3);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.navigateBack(false);
                 break;
@@ -51,6 +51,6 @@ public final class ViewModelAction implements Function0 {
                 this.viewModel.updateState(new StateReducer(2));
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,9 +67,9 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                // Every branch returns the same Oc.B_2.a object, whether the body ran or a0 was
+                // Every branch returns the same kotlin.Unit.INSTANCE object, whether the body ran or a0 was
                 // called instead.
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H0_2 scope = (H0_2) scope_;
@@ -81,7 +81,7 @@ public final class ChangelogLambda implements Function3 {
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H0_2 scope = (H0_2) scope_;
@@ -91,7 +91,7 @@ public final class ChangelogLambda implements Function3 {
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -104,7 +104,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H0_2 scope = (H0_2) scope_;
@@ -117,7 +117,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -134,7 +134,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -146,7 +146,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 H0_2 scope = (H0_2) scope_;
@@ -159,7 +159,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -173,7 +173,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 H0_2 scope = (H0_2) scope_;
@@ -189,7 +189,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -204,7 +204,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 PaddingValues values = (PaddingValues) scope_;
@@ -238,7 +238,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 H0_2 scope = (H0_2) scope_;
@@ -251,7 +251,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -275,7 +275,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -294,7 +294,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -312,7 +312,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -328,7 +328,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -344,7 +344,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -361,7 +361,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -378,7 +378,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -396,7 +396,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -414,7 +414,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -432,7 +432,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -454,7 +454,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -472,7 +472,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -490,7 +490,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -507,7 +507,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -524,7 +524,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -540,7 +540,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.d_2 scope = (H.d_2) scope_;
@@ -556,7 +556,7 @@ public final class ChangelogLambda implements Function3 {
                 } else {
                     ((o0.n_2) composer).a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

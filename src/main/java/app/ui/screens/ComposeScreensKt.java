@@ -560,7 +560,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue);
             }
             kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedValue;
-            o0.o_2.c(Oc.B_2.a, effect, composerImpl);
+            o0.o_2.c(kotlin.Unit.INSTANCE, effect, composerImpl);
             j3_2.a(K0_2.c, w0.e_2.e(1493788395, new ModeSwitchContent(component), composerImpl), null, null, null, 0,
                     0L, 0L, null, w0.e_2.e(-1503096704, new app.ui.SocialScreenLambda(20, state, component), composerImpl),
                     composerImpl, 805306422, 508);

@@ -370,6 +370,6 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
             }
         }
         // The same value is returned for every index, including the pass that renders nothing.
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

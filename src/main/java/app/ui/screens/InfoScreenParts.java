@@ -38,10 +38,10 @@ public final class InfoScreenParts implements Function2 {
             ColorSettings owner = this.component;
             Function0 onBack = () -> {
                 owner.onBack();
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ComposeScreensKt.TopBarWithActions("", onBack, null, composer, 6, 4);
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

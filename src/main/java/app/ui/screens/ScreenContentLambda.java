@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
         int kind = this.kind;
         C0.s_2 modifierCompanion = C0.s_2.b;
         o0.e_2 empty = o0.k_2.a;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.capture3;
         Object second = this.capture2;
         Object first = this.capture1;

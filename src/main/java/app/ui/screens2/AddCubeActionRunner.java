@@ -6,9 +6,9 @@ import app.sync.ColorSettings;
 
 import dd.Function0;
 
+import kotlin.Unit;
 import rd.D_2;
 
-import Oc.B_2;
 
 /**
  * Kind 0 launches a CoroutineTask on the component's scope and returns at once, so any failure
@@ -29,10 +29,10 @@ public final class AddCubeActionRunner implements Function0 {
             case 0:
                 StatefulComponent statefulComponent = this.this_collected;
                 D_2.z(statefulComponent.getScope(), null, new CoroutineTask(statefulComponent, null, 8), 3);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.this_collected.onBack();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

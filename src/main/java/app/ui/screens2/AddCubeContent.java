@@ -8,10 +8,10 @@ import app.ui.screens.ComposeScreensKt;
 
 import d7.j0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dd.Function2;
 
-import Oc.B_2;
 
 /**
  * The one-argument constructor gives kind 0, a top bar titled from a string resource. The
@@ -52,7 +52,7 @@ public final class AddCubeContent implements Function2 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class AddCubeContent implements Function2 {
                     integer.getClass();
                     int changed = o0.o_2.C(1);
                     CubeScreens.StaticScreen(this.$host, composer, changed);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

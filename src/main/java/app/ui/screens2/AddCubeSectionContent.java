@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.screens.ComposeScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dd.Function2;
 
-import Oc.B_2;
 
 /**
  * The one-argument constructor gives kind 0, the "Add Cube" top bar. The two-argument one gives
@@ -48,7 +48,7 @@ public final class AddCubeSectionContent implements Function2 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class AddCubeSectionContent implements Function2 {
                     integer.getClass();
                     int changed = o0.o_2.C(1);
                     CubeScreens.StatefulScreen(this.$host, composer, changed);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,8 +9,8 @@ import ed.j_2;
 
 import dd.Function0;
 
-import Oc.B_2;
 
+import kotlin.Unit;
 import rd.D_2;
 
 /**
@@ -35,13 +35,13 @@ public final class BindActionRunner implements Function0 {
                 // bindRef is given these exact strings, so renaming one changes the mode it
                 // receives.
                 this.this_collected.bindRef(this.ref, "bind_only");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.this_collected.bindRef(this.ref, "bind_and_set_canonical");
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.this_collected.bindRef(this.ref, "bind_and_rename");
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 StatefulComponent statefulComponent = this.this_collected;
                 statefulComponent.getClass();
@@ -50,7 +50,7 @@ public final class BindActionRunner implements Function0 {
                 // This is launched on the component's scope, so a returns before the task runs and
                 // learns nothing of its outcome.
                 D_2.z(statefulComponent.getScope(), null, new TaskContinuation(statefulComponent, cubeProductExternalRefBean, null, 6), 3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H0_2 scope2 = (H0_2) obj;
@@ -74,7 +74,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composerImpl2.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

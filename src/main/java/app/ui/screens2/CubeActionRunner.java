@@ -7,9 +7,9 @@ import app.ui.actions.SuspendStep;
 
 import dd.Function0;
 
+import kotlin.Unit;
 import rd.D_2;
 
-import Oc.B_2;
 
 /**
  * Kind 0 calls goBack. Any other value launches a SuspendStep on the component's scope, which may
@@ -29,11 +29,11 @@ public final class CubeActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 this.this_collected.goBack();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 StatefulComponent statefulComponent = this.this_collected;
                 D_2.z(statefulComponent.getScope(), null, new SuspendStep(statefulComponent, null, 19), 3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

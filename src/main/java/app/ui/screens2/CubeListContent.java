@@ -21,11 +21,11 @@ import app.puzzle.anim.v3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o0.d0;
 
-import Oc.B_2;
 
 /**
  * Item content for two lazy lists over $cubes. Kind 0 reads each element as a String and draws its
@@ -115,7 +115,7 @@ public final class CubeListContent implements dd.f_2 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -145,7 +145,7 @@ public final class CubeListContent implements dd.f_2 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

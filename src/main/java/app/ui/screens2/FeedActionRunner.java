@@ -3,8 +3,8 @@ package app.ui.screens2;
 import app.timer.SolveLoader;
 
 import dd.Function0;
+import kotlin.Unit;
 
-import Oc.B_2;
 
 /**
  * Kind 0 refreshes and kind 1 loads more. Any other value, including the 2 used by the top bar's
@@ -24,13 +24,13 @@ public final class FeedActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 this.this_collected.refresh();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.this_collected.loadMore();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.this_collected.goBack();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import app.timer.SolveLoader;
 import app.ui.screens.ComposeScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dd.Function2;
 
-import Oc.B_2;
 
 /**
  * The one-argument constructor gives kind 0, the top bar. The two-argument one gives kind 1, which
@@ -49,7 +49,7 @@ public final class LastCubeFeedsContent implements Function2 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class LastCubeFeedsContent implements Function2 {
                     integer.getClass();
                     int changed = o0.o_2.C(1);
                     CubeScreens.SelectionScreen(this.$feedState, composer, changed);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,8 +3,8 @@ package app.ui.screens2;
 import app.home.MainViewModel;
 
 import dd.Function0;
+import kotlin.Unit;
 
-import Oc.B_2;
 
 /**
  * Kind 0 goes back and kind 1 refreshes. Any other value loads more.
@@ -23,13 +23,13 @@ public final class ReviewActionDispatcher implements Function0 {
         switch (this.kind) {
             case 0:
                 this.$reviews.goBack();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$reviews.refresh();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$reviews.loadMore();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,9 @@ import ed.j_2;
 
 import dd.Function0;
 
+import kotlin.Unit;
 import rd.D_2;
 
-import Oc.B_2;
 
 /**
  * Kind 0 hands the post id to the view model's payload. Any other kind launches a TaskContinuation
@@ -39,13 +39,13 @@ public final class ReviewActionRunner implements Function0 {
                 // payload must be an ActionHandler, or the cast below throws ClassCastException.
                 j_2.h(pelviRoBean, "bean");
                 ((dd.d_2) mainViewModel.getPayload()).b(pelviRoBean.id);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 StatefulComponent statefulComponent = this.this_collected;
                 statefulComponent.getClass();
                 // a returns before the task finishes, so callers cannot wait on its result.
                 D_2.z(statefulComponent.getScope(), null, new TaskContinuation(statefulComponent, this.bean, null, 8), 3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

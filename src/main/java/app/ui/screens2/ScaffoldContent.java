@@ -22,9 +22,9 @@ import ed.j_2;
 
 import dd.Function3;
 
+import kotlin.Unit;
 import o0.d0;
 
-import Oc.B_2;
 
 /**
  * Kind 0 is the body: a padded surface whose content lambda captures both models. Any other kind
@@ -77,7 +77,7 @@ public final class ScaffoldContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -132,7 +132,7 @@ public final class ScaffoldContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

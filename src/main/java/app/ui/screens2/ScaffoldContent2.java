@@ -36,6 +36,6 @@ public final class ScaffoldContent2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import d7.j0_2;
 
 import ed.j_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dd.Function3;
 
-import Oc.B_2;
 
 /**
  * Three title-button list items, each wired to a remembered ClickAction on $host. Kind 0 uses a
@@ -58,7 +58,7 @@ public final class SectionContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class SectionContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class SectionContent implements Function3 {
                     } else {
                         composerImpl.a0();
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

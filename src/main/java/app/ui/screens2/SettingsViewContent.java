@@ -28,7 +28,7 @@ public final class SettingsViewContent implements dd.d_2 {
         int i = this.variant;
         SolverComponent solverComponent = this.component;
         N0_2 mutableState = this.state;
-        Object result = Oc.B_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 H.k_2 scope = (H.k_2) obj;

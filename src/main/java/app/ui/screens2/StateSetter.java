@@ -4,9 +4,9 @@ import app.pelviro.PelviRoBean;
 
 import dd.Function0;
 
+import kotlin.Unit;
 import o0.V_2;
 
-import Oc.B_2;
 
 /**
  * Writes the captured post into the mutable state when invoked. Both kind values do the same
@@ -28,10 +28,10 @@ public final class StateSetter implements Function0 {
         switch (this.kind) {
             case 0:
                 this.$where$delegate.setValue(this.it);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$where$delegate.setValue(this.it);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SheetDismissAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ((V_2) this.requested).setValue(Boolean.FALSE);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ColorSelection implements dd.d_2 {
             this.selectedIndex.i(this.selectedIndex.g() + 1);
         }
         this.selectedTarget.setValue(null);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

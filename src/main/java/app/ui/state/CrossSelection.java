@@ -32,6 +32,6 @@ public final class CrossSelection implements dd.d_2 {
         }
         hints.addAll((List) selection);
         this.component.update(new app.model.StateUpdateAction(4, hints));
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

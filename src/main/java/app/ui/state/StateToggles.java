@@ -36,6 +36,6 @@ public final class StateToggles implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

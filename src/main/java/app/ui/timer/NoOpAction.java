@@ -13,6 +13,6 @@ public final class NoOpAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class UriResultCallbacks implements dd.d_2 {
         if (Boolean.TRUE.equals(success)) {
             this.pickedUri.setValue(this.captureUri.getValue());
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

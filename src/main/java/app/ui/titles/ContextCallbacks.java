@@ -15,6 +15,6 @@ public final class ContextCallbacks implements dd.d_2 {
 
     @Override // dd.d_2
     public final Object b(Object result) {
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

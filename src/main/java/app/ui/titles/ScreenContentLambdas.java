@@ -38,7 +38,7 @@ public final class ScreenContentLambdas implements Function3 {
             Function1 list = scope2 -> {
                 ((H.k_2) scope2).e(sessions.size(), null, null,
                         new w0.d_2(new app.ui.compose.ItemContent(sessions, this.first, this.third, 10), true, 802480018));
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             h5.c_2.f(null, null, null, false, null, null, null, false, null, list, composer, 0, 510);
         }
@@ -50,7 +50,7 @@ public final class ScreenContentLambdas implements Function3 {
                 Function2 text = (c, flags) -> {
                     I4_2.b(String.valueOf(option), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                             131070);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Function0 onClick = () -> {
                     ArrayList next = new ArrayList<>(selected);
@@ -58,11 +58,11 @@ public final class ScreenContentLambdas implements Function3 {
                         next.add(option);
                     }
                     onChange.invoke(next);
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 i0.m.b(text, onClick, null, null, null, true, null, null, composer, 6, 508);
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TitleText implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         I4_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, obj, 0, 0, 131070);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

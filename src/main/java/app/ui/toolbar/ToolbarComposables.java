@@ -15,7 +15,7 @@ public final class ToolbarComposables {
     private static w0.d_2 icon(String description) {
         return new w0.d_2((Function2) (composer, changed) -> {
             app.puzzle.anim.I1_2.b(e0.c_2.g(), description, null, 0L, composer, 0, 12);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 

@@ -23,7 +23,7 @@ public final class CommentWidgets {
             Object header, Composer composer, int changed, int defaults) {
         app.actions2.ItemCommentIdModel thread = (app.actions2.ItemCommentIdModel) model;
         app.actions2.CommentStore comments = (app.actions2.CommentStore) store;
-        kotlin.jvm.functions.Function1 onClick = state != null ? (kotlin.jvm.functions.Function1) state : comment -> Oc.B_2.a;
+        kotlin.jvm.functions.Function1 onClick = state != null ? (kotlin.jvm.functions.Function1) state : comment -> kotlin.Unit.INSTANCE;
         Function2 row = (c, flags) -> ((kotlin.jvm.functions.Function6) header).invoke(comments.getOrCreateChannel(thread.id).getValue(), thread,
                 new app.core.ActionRunner(28, comments, thread), comments.getPendingIds().contains(thread.id), c, 0);
         app.ui.compose6.FeedComponentsKt.ShowPostGroup(thread, comments, modifier, reversed, onClick, row, composer, 0, 0);
@@ -41,7 +41,7 @@ public final class CommentWidgets {
             Composer composer, int changed, int defaults) {
         Function2 label = (c, flags) -> {
             I4_2.b(count, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Oc.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.v_2.b(onClick, null, false, null, null, null, null, null, label, composer, 805306368, 510);
     }

@@ -50,13 +50,13 @@ public final /* synthetic */ class ButtonLambda implements Function2 {
                 // The boolean is always true on this route; FieldLambda takes the same value from
                 // its caller.
                 IconProvider.renderEntry(solveActionHandler, itemModel, this.f$2, true, (Function0) this.f$3, composer, updateChangedFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.f$0;
                 m6.h_2 buttonState = (m6.h_2) this.f$1;
                 int buttonFlags = o0.o_2.C(this.f$4 | 1);
                 m6.a_2.b(modifier, buttonState, this.f$2, (w0.d_2) this.f$3, composer, buttonFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

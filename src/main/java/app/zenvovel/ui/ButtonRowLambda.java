@@ -46,6 +46,6 @@ public final class ButtonRowLambda implements Function2 {
         // becomes 7 and 7 stays 7.
         int updatedFlags = o0.o_2.C(this.$stateFlag | 1);
         android.support.v4.media.session.h_2.d(this.$isEnabled, this.$isChecked, this.$isOpen, this.$isLocked, this.$state, this.$onTap, this.$onLongPress, this.$onSwipe, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, updatedFlags);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final /* synthetic */ class DismissAction implements Function0 {
             case 0:
                 this.f$0.setPenalty(this.f$1, Penalty.Normal);
                 this.f$2.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.f$0.setPenalty(this.f$1, Penalty.Add2);
                 this.f$2.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.f$0.setPenalty(this.f$1, Penalty.DNF);
                 this.f$2.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Solve solve = this.f$1;
                 // A null solve skips selection, but the holder is still set to FALSE.
@@ -48,7 +48,7 @@ public final /* synthetic */ class DismissAction implements Function0 {
                     this.f$0.deleteSolve(solve);
                 }
                 this.f$2.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -115,6 +115,6 @@ public final class ExpandableItemLambda implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final /* synthetic */ class FieldLambda implements Function2 {
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = o0.o_2.C(this.f$3 | 1);
                 IconProvider.renderEntry((SolveActionHandler) this.f$0, (n1.P_2) this.f$1, this.f$5, this.f$2, (Function0) this.f$4, composer, updateChangedFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer sliderComposer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
@@ -59,7 +59,7 @@ public final /* synthetic */ class FieldLambda implements Function2 {
                 // separately as the last argument.
                 int sliderFlags = o0.o_2.C(1);
                 PuzzleComposables.labeledSlider((String) this.f$0, this.f$5, (kd.d_2) this.f$1, (kotlin.jvm.functions.Function1) this.f$4, this.f$2, sliderComposer, sliderFlags, this.f$3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

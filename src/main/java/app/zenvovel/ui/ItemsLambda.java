@@ -166,7 +166,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.D_2 columnScope = (F.D_2) scope;
                 Composer dropdownComposer = (Composer) composerObject;
@@ -248,7 +248,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                 } else {
                     dropdownComposerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -117,6 +117,6 @@ public final /* synthetic */ class LazyListBuilder implements dd.d_2 {
         // source and solve.
         ComposeLambda4 footerLambda = new ComposeLambda4(21, androidSolveDetailBean, solveActionHandler);
         H.k_2.d(lazyColumnScope, null, new w0.d_2(footerLambda, true, -1654088221), 3);
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

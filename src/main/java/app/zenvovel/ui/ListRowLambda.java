@@ -58,7 +58,7 @@ public final class ListRowLambda implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.Y_2 flowRowScope = (F.Y_2) receiver;
@@ -79,7 +79,7 @@ public final class ListRowLambda implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.d_2 lazyItemScope = (H.d_2) receiver;
@@ -124,7 +124,7 @@ public final class ListRowLambda implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -54,7 +54,7 @@ public final class PairedTextLambda implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.d_2 lazyItemScope = (H.d_2) receiver;
@@ -81,7 +81,7 @@ public final class PairedTextLambda implements Function3 {
                 } else {
                     composerImpl.a0();
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final /* synthetic */ class ResetAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o0.V_2 mutableStateHolder = this.f$0;
         switch (this.$r8$classId) {
             case 0:

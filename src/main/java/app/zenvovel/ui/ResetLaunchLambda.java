@@ -42,6 +42,6 @@ public final class ResetLaunchLambda implements Function0 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SettingsRowLambda implements Function2 {
                 break;
             }
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final /* synthetic */ class SwitchableContent implements Function2 {
             case 0:
                 changedFlags = o0.o_2.C(1);
                 IconProvider.renderIcon(reconstructionMoveData, composer, changedFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changedFlags = o0.o_2.C(1);
                 IconProvider.renderIcon(reconstructionMoveData, composer, changedFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,11 +40,11 @@ public final /* synthetic */ class TextLambda implements Function2 {
             case 0:
                 changedFlags = o0.o_2.C(391);
                 IconProvider.renderLabel(str, f, composer, changedFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changedFlags = o0.o_2.C(391);
                 IconProvider.renderLabel(str, f, composer, changedFlags);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
