@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.data.CursorHelpers;
 import app.locale.ShaderUtils;
-import app.util.Utils;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class AlgorithmJsonDataV2 {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // PUBLICATION mode lets racing threads each build a serializer, and one result is kept. Null
     // slots need no lazily created serializer.
-    childSerializers = new Lazy[]{null, null, null, Utils.createLazy(mode, new SerializerFactory2(6)), Utils.createLazy(mode, new SerializerFactory2(7))};
+    childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new SerializerFactory2(6)), LazyKt.lazy(mode, new SerializerFactory2(7))};
   }
 
   /**

@@ -1,8 +1,8 @@
 package app.bean;
 
-import app.core.Lazies;
 import app.util.Hashing;
 import java.util.List;
+import kotlin.LazyKt;
 
 /**
  * When decoding, only sortBy and limit are required. The other seven fields fall back to null when
@@ -17,7 +17,7 @@ public final class GetPostBean {
      * Positions follow the field declaration order, nine in all. Only slot 6 (tags) holds a lazily
      * created entry; every other slot is null.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null, null};
     
     public final String sortBy;
     

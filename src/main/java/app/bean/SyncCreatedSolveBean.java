@@ -1,10 +1,10 @@
 package app.bean;
 
-import app.core.Lazies;
 import app.format.FormatHelpers;
 import app.text.TextHelpers;
 import app.util.Hashing;
 import java.util.List;
+import kotlin.LazyKt;
 
 @Nd.h_2
 public final class SyncCreatedSolveBean implements SerializableContract {
@@ -15,7 +15,7 @@ public final class SyncCreatedSolveBean implements SerializableContract {
      * Positions follow the field declaration order, sixteen in all. Only slot 8 (tags) holds a
      * lazily created entry.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null, null, null, null, null, null};
     
     public final String id;
     

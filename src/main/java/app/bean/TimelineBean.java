@@ -2,7 +2,7 @@ package app.bean;
 
 import app.configuration.Labeled;
 import kotlin.Lazy;
-import app.core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import app.network.config.HttpConfigLambda;
 import app.resources.locale.MapUtils;
@@ -26,7 +26,7 @@ public final class TimelineBean implements Labeled {
      * Only slot 2, the type field, needs a serializer built on demand. The other slots stay null
      * and so fall back to the default element handling.
      */
-    public static final Lazy[] childSerializers = {null, null, UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerFactory(23)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)), null, null, null};
     public static final JsonFormat json = UiUtils.createJsonFormat(new HttpConfigLambda(19));
     public final String id;
     public final String actorId;

@@ -1,12 +1,12 @@
 package app.configuration;
 
 import kotlin.Lazy;
-import app.core.LazyMode;
 import app.model.DeviceType;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final /* data */ class Bluetooth implements Setting {
@@ -15,7 +15,7 @@ public final /* data */ class Bluetooth implements Setting {
      * Index 0 holds the lazily created serializer for the type element.
      * BluetoothConfigurationSerializer reads it both when encoding and when decoding.
      */
-    public static final Lazy[] serializers = {UiHelpersKt.createLazy(LazyMode.PUBLICATION, new ConfigSerializerProvider(22))};
+    public static final Lazy[] serializers = {UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(22))};
     public final DeviceType type;
 
     // Deserialization constructor: the type field must have been read.

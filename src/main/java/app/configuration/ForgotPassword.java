@@ -1,10 +1,10 @@
 package app.configuration;
 
 import kotlin.Lazy;
-import app.core.LazyMode;
 import app.serial.Serializable2;
 import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless setting with a single shared instance. Every ForgotPassword equals every other, and
@@ -16,7 +16,7 @@ public final class ForgotPassword implements Setting {
     /**
      * Created on the first serializer() call and reused afterwards.
      */
-    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerProvider(3));
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,10 +1,10 @@
 package app.configuration;
 
 import kotlin.Lazy;
-import app.core.LazyMode;
 import app.serial.Serializable2;
 import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless setting with one shared instance. Any two GestureSettings are equal and share a fixed
@@ -16,7 +16,7 @@ public final class GestureSettings implements Setting {
     /**
      * The serializer is created on the first serializer() call and reused after that.
      */
-    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerProvider(4));
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,10 +1,10 @@
 package app.configuration;
 
 import kotlin.Lazy;
-import app.core.LazyMode;
 import app.serial.Serializable2;
 import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless setting with a single instance. Every HandyAlgorithms equals every other and shares
@@ -16,7 +16,7 @@ public final class HandyAlgorithms implements Setting {
     /**
      * The serializer is built on the first serializer() call and reused from then on.
      */
-    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerProvider(5));
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,10 +1,10 @@
 package app.configuration;
 
 import kotlin.Lazy;
-import app.core.LazyMode;
 import app.serial.Serializable2;
 import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless setting with one shared instance. All SignUp objects are equal and hash to the same
@@ -16,7 +16,7 @@ public final class SignUp implements Setting {
     /**
      * Built lazily on the first serializer() call, then reused.
      */
-    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerProvider(25));
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
 
     @Override
     public final boolean equals(Object other) {

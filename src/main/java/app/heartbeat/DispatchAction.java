@@ -8,6 +8,7 @@ import clock.FrameAwaiter;
 
 import coroutines.AwaitingContinuation;
 
+import kotlin.ResultKt;
 import sql.SqlStatement;
 
 import drawing.DrawingScope;
@@ -34,7 +35,6 @@ import semantics.PropertyReceiver;
 import sizing.SizeBuilder;
 import sizing.SizeEntry;
 
-import stdlib.Results;
 
 import text.HandleKind;
 
@@ -125,7 +125,7 @@ implements ObjectFunction {
                         catch (Throwable throwable) {
                             // An exception from the callback reaches the waiting coroutine as a
                             // failure and is not thrown to the frame source.
-                            outcome = Results.createFailure(throwable);
+                            outcome = ResultKt.createFailure(throwable);
                         }
                         continuation.resumeWith(outcome);
                     }

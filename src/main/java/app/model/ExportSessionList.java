@@ -1,6 +1,5 @@
 package app.model;
 
-import app.core.LazyMode;
 import kotlin.Lazy;
 import app.serial.SerialModel;
 import app.serial.generated.PluginExceptions;
@@ -8,6 +7,7 @@ import app.ui4.UiHelpersKt;
 import app.util.Checks;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @SerialModel
 public final class ExportSessionList {
@@ -15,7 +15,7 @@ public final class ExportSessionList {
     /**
      * The serializers for the two list fields are created lazily on first use, not at class load.
      */
-    public static final Lazy[] $childSerializers = {UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(1)), UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(2))};
+    public static final Lazy[] $childSerializers = {UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceFactory(1)), UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceFactory(2))};
     public final List sessions;
     public final List tags;
 

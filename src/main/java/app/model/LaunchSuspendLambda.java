@@ -3,6 +3,7 @@ package app.model;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.ui6.ImportInput;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import di.InstanceFactory;
@@ -12,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Wb.ErrorSource;
-import stdlib.Results;
 
 /**
  * Coroutine body with two variants chosen by `variant`. Both mark the app online and launch an
@@ -73,7 +73,7 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the incoming result is a failure, this rethrows it and nothing below runs.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AppEvents.setOnline(true);
                 ImportInput screenState = (ImportInput) ((InstanceFactory) AppGlobals.instance.getLoader().factory).create();
                 Launcher.launch((ErrorSource) this.this$0.errorSource, null, new ImportSessionsContinuation(screenState, this.L$0, this.this$0, null), 3);
@@ -81,7 +81,7 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
             }
         }
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Unlike variant 0, the screen state is created before the online flag is set.
         ImportInput screenState = (ImportInput) ((InstanceFactory) AppGlobals.instance.getLoader().factory).create();
         AppEvents.setOnline(true);

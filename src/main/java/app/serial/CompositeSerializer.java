@@ -5,7 +5,6 @@ import app.timer.StateUpdateLambda;
 import app.puzzle2.ActionDispatcher;
 
 import kotlin.Lazy;
-import app.core.LazyMode;
 import app.core.SynchronizedLazy;
 
 import app.resources.locale.ArraysKt;
@@ -24,6 +23,7 @@ import Pd.SerialDescriptor;
 
 import app.ui4.UiHelpersKt;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -67,7 +67,7 @@ public final class CompositeSerializer implements ValueSerializer {
         this.target = objectInstance;
         // For kind 2 this field holds annotations, not serializers, and starts empty.
         this.childSerializers = EmptyList.INSTANCE;
-        this.descriptor = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new ActionDispatcher(12, serialName, this));
+        this.descriptor = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new ActionDispatcher(12, serialName, this));
     }
 
     public CompositeSerializer(String serialName, Object objectInstance, Annotation[] annotations) {

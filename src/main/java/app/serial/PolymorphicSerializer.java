@@ -9,10 +9,10 @@ import app.serialization.AbstractPolymorphicSerializer;
 import Pd.SerialDescriptor;
 
 import kotlin.Lazy;
-import app.core.LazyMode;
 
 import app.ui4.UiHelpersKt;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         this.baseClass = baseClass;
         // Lazy, so construction does no descriptor work; the factory receives this instance.
-        this.descriptor = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new PolymorphicDescriptorFactory(this, 4));
+        this.descriptor = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new PolymorphicDescriptorFactory(this, 4));
     }
 
     @Override // app.serial.ValueSerializer

@@ -1,8 +1,8 @@
 package app.bluetooth.ble;
 
-import app.compat.AnimatedVectorCompatKt;
 import app.sort.StatisticsKeyFactory;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 public final class AlgorithmConfig implements ConfigurationNode {
     public static final AlgorithmConfig INSTANCE = new AlgorithmConfig();
     // Lazily created serializer for this object.
-    public static final Object serializerLazy = AnimatedVectorCompatKt.lazy(
+    public static final Object serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new StatisticsKeyFactory(13)
     );

@@ -1,7 +1,7 @@
 package app.bluetooth.ble;
 
-import app.compat.AnimatedVectorCompatKt;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 public final class GestureSettingsConfig implements TimerSetting {
     public static final GestureSettingsConfig INSTANCE = new GestureSettingsConfig();
     // Lazily created serializer for this object.
-    public static final Object serializerLazy = AnimatedVectorCompatKt.lazy(
+    public static final Object serializerLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new LazyFactory(1)
     );

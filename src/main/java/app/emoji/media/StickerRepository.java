@@ -11,12 +11,12 @@ import app.bean.ImageBean;
 import callbacks.ListenerCallback;
 import checks.Checks;
 import app.resources.locale.CollectionUtils;
-import collect.FailureFactory;
 import app.resources.locale.ListUtils;
 import coroutines.DispatcherHolder;
 import coroutines.Scopes;
 import decoding.Deserializer;
 import app.core2.EditorUtilsKt;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import mainloop.MainLoader;
 import app.model2.RecentStickersBean;
@@ -64,7 +64,7 @@ public final class StickerRepository {
                 manifestResult = null;
             }
         } catch (Throwable error) {
-            manifestResult = FailureFactory.create(error);
+            manifestResult = ResultKt.createFailure(error);
         }
         Throwable manifestError = Results.exceptionOrNull(manifestResult);
         if (manifestError != null) {
@@ -89,7 +89,7 @@ public final class StickerRepository {
                     listResult = null;
                 }
             } catch (Throwable error) {
-                listResult = FailureFactory.create(error);
+                listResult = ResultKt.createFailure(error);
             }
             Throwable listError = Results.exceptionOrNull(listResult);
             if (listError != null) {
@@ -120,7 +120,7 @@ public final class StickerRepository {
                 recentResult = null;
             }
         } catch (Throwable error) {
-            recentResult = FailureFactory.create(error);
+            recentResult = ResultKt.createFailure(error);
         }
         Throwable recentError = Results.exceptionOrNull(recentResult);
         if (recentError != null) {

@@ -2,6 +2,7 @@ package app.ui.compose4;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,6 @@ import rd.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.SuspendLambda;
-import Pc.UiUtils;
 
 /**
  * Coroutine body that calls onEmpty when items has no elements. It never suspends: the whole check
@@ -65,7 +65,7 @@ public final class EmptyListSuspend extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Checks the captured list as it stands when the body runs, not when it was built.
                 // A null onEmpty makes the empty case a no-op.
                 if (this.items.isEmpty()) {
@@ -77,7 +77,7 @@ public final class EmptyListSuspend extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.items.isEmpty()) {
                     Function0 function02 = this.onEmpty;
                     if (function02 != null) {

@@ -2,6 +2,7 @@ package app.ui.compose4;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,6 @@ import rd.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.SuspendLambda;
-import Pc.UiUtils;
 
 /**
  * Coroutine body that asks for more data when an item near the end of the list is composed.
@@ -68,7 +68,7 @@ public final class LoadMoreSuspend extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 // Fires when fewer than threshold elements remain from this index. For example,
                 // size 20, index 17 and threshold 5 give 3 < 5, so it loads; index 10 gives 10, so
                 // it doesn't. With the index inside the list, a threshold of 0 or less never
@@ -82,7 +82,7 @@ public final class LoadMoreSuspend extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UiUtils.throwIfFailed(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.items.size() - this.firstVisible < this.threshold) {
                     Function0 function02 = this.onLoadMore;
                     if (function02 != null) {

@@ -1,13 +1,13 @@
 package app.zenvovel.ui;
 
 import app.ui2.ItemSource;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import stdlib.Results;
 
 /**
  * The scramble image menu's coroutine body (ResetLaunchLambda): mode 0 shares the image through
@@ -40,14 +40,14 @@ public final class ResetBlock extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             Object done = this.mode == 0 ? this.store.shareValue(this.key, this) : this.store.saveLocalValue(this.key, this);
             if (done == suspended) {
                 return suspended;
             }
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }
