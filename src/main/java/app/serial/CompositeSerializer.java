@@ -7,7 +7,6 @@ import app.puzzle2.ActionDispatcher;
 import kotlin.Lazy;
 import app.core.SynchronizedLazy;
 
-import app.resources.locale.ArraysKt;
 
 import app.serialization.PluginExceptions;
 
@@ -24,6 +23,7 @@ import Pd.SerialDescriptor;
 import app.ui4.UiHelpersKt;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -150,7 +150,7 @@ public final class CompositeSerializer implements ValueSerializer {
                 Intrinsics.checkNotNullParameter((Enum) value, "value");
                 Enum[] enumArr = (Enum[]) this.target;
                 // The position in the values array selects the element name that is written.
-                int indexOfElement = ArraysKt.indexOfElement(enumArr, value);
+                int indexOfElement = ArraysKt.indexOf(enumArr, value);
                 if (indexOfElement != -1) {
                     SerialDescriptor enumDescriptor = getDescriptor();
                     encoder.getClass();

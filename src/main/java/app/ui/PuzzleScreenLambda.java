@@ -22,6 +22,7 @@ import app.check.LabelCheck;
 
 import app.collections.ListHelpers;
 
+import kotlin.text.StringsKt;
 import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -183,7 +184,6 @@ import app.timer.SolveValue;
 
 import app.statusbar.ThemeTypography;
 
-import app.strings.StringChecks;
 
 import app.sync.TimerComponent;
 import app.ui.screens2.StateResetAction;
@@ -346,7 +346,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     String announce = (String) labelProvider.invoke(composerImpl, 0);
                     // A blank label is rejected before anything is emitted, so the context menu
                     // never shows an empty label.
-                    if (StringChecks.isBlank(announce)) {
+                    if (StringsKt.isBlank(announce)) {
                         LabelCheck.throwIllegalArgument("Label must not be blank");
                     }
                     Boolean bool = Boolean.TRUE;

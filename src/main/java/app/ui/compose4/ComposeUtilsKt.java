@@ -20,6 +20,7 @@ import app.ui.compose4.ListItemComposable;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.CharsKt;
 import ui.overscroll.BackgroundModifiers;
 
 import app.builders.ArrayListBuilder;
@@ -173,7 +174,6 @@ import app.icons.IconLambda;
 
 
 import app.compose.util.StringResources;
-import app.strings.StringUtilsPlain;
 
 import app.bean.PostHashTagBean;
 
@@ -1734,7 +1734,7 @@ public abstract class ComposeUtilsKt {
                 }
             } else {
                 // A space before any trigger means the cursor is not inside a mention or tag.
-                if (StringUtilsPlain.isSpace(text.charAt(i))) {
+                if (CharsKt.isWhitespace(text.charAt(i))) {
                     break;
                 }
             }
@@ -1815,7 +1815,7 @@ public abstract class ComposeUtilsKt {
             if (lastChar == null || lastChar.charValue() != '#') {
                 // A typed space closes a search only when its stored start equals the index
                 // StringUtils.indexOf returns for that symbol.
-                if (lastChar != null && StringUtilsPlain.isSpace(lastChar)) {
+                if (lastChar != null && CharsKt.isWhitespace(lastChar)) {
                     if (userStart.getInt() == StringUtils.indexOf(newText, '@', 0, 6)) {
                         setUserSearchActive(userActive, false);
                         userQuery.setValue("");

@@ -29,6 +29,7 @@ import app.sync.PuzzleUpdater;
 import app.sync.SyncCoroutine;
 
 import app.timer.ComponentHost;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import Wb.ErrorSource;
 import app.grid.ScopedContent;
@@ -51,7 +52,6 @@ import app.ble.BleScanner;
 import app.solve3.SolveRepository;
 import app.solve2.Solve;
 import app.db.MediaComponents;
-import app.util.IndexUtils;
 import app.session2.SolveListModel;
 import app.zenvovel.ZenvoVelProtocol;
 import app.zenvovel.DeviceCallbackFunction;
@@ -381,7 +381,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             host.getClass();
             ed.j_2.h(status, "status");
             app.timer.Solve state = (app.timer.Solve)host.getState();
-            int lastIndex = IndexUtils.lastIndex(state.steps);
+            int lastIndex = CollectionsKt.getLastIndex(state.steps);
             int index = state.index;
             PlayerState currentStatus = state.status;
             // && binds tighter than ||. ReversalPrevious therefore steps back from any current
