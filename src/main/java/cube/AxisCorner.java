@@ -1,16 +1,16 @@
 package cube;
 
-import Pc.n_2;
 import app.factory.PuzzleUtilsKt;
 import ed.j_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import app.cube.algorithm.Action;
-import ranges.Ranges;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class AxisCorner extends CompoundMove {
     // 0 = x, 1 = y, anything else = z
@@ -117,8 +117,8 @@ public final class AxisCorner extends CompoundMove {
                 j_2.h(model, "model");
                 // Indices start at 0 with size - 2 as the bound. Each index gets its own WideMove
                 // with the same amount.
-                IntProgression layers = Ranges.until(0, model.size - 2);
-                ArrayList moves = new ArrayList(n_2.o0(layers, 10));
+                IntProgression layers = RangesKt.until(0, model.size - 2);
+                ArrayList moves = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 Iterator iterator = layers.iterator();
                 while(((IntProgressionIterator) iterator).hasNext()) {
                     // For x the WideMove axis argument is 1, for y it is 2, and otherwise it is 0.
@@ -129,8 +129,8 @@ public final class AxisCorner extends CompoundMove {
             }
             case 1: {
                 j_2.h(model, "model");
-                IntProgression layers = Ranges.until(0, model.size - 2);
-                ArrayList moves = new ArrayList(n_2.o0(layers, 10));
+                IntProgression layers = RangesKt.until(0, model.size - 2);
+                ArrayList moves = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 Iterator iterator = layers.iterator();
                 while(((IntProgressionIterator) iterator).hasNext()) {
                     moves.add(new WideMove(((IntProgressionIterator) iterator).nextInt(), this.amount, 2));
@@ -139,8 +139,8 @@ public final class AxisCorner extends CompoundMove {
             }
             default: {
                 j_2.h(model, "model");
-                IntProgression layers = Ranges.until(0, model.size - 2);
-                ArrayList moves = new ArrayList(n_2.o0(layers, 10));
+                IntProgression layers = RangesKt.until(0, model.size - 2);
+                ArrayList moves = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 Iterator iterator = layers.iterator();
                 while(((IntProgressionIterator) iterator).hasNext()) {
                     moves.add(new WideMove(((IntProgressionIterator) iterator).nextInt(), this.amount, 0));

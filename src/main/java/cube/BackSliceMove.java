@@ -35,7 +35,7 @@ public final class BackSliceMove extends WideMove {
    @Override
    public final List layerFaces(int kind, int depth, int n) {
       Iterable layers = super.layerFaces(kind, depth, n);
-      ArrayList result = new ArrayList(Pc.n_2.o0(layers, 10));
+      ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layers, 10));
 
       for (Object layer : layers) {
          List cells = (List) layer;
@@ -49,7 +49,7 @@ public final class BackSliceMove extends WideMove {
    @Override
    public final List layerTurns(int kind, int depth) {
       Iterable layers = super.layerTurns(kind, depth);
-      ArrayList result = new ArrayList(Pc.n_2.o0(layers, 10));
+      ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layers, 10));
 
       for (Object layer : layers) {
          List turns = (List) layer;

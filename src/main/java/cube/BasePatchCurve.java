@@ -1,11 +1,11 @@
 package cube;
 
 import Pc.l;
-import Pc.n_2;
 import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class BasePatchCurve extends WideMove {
     public final int size;
@@ -41,7 +41,7 @@ public class BasePatchCurve extends WideMove {
     @Override
     public final List layerFaces(int size, int start, int direction) {
         Iterable faces = (Iterable) super.layerFaces(size, start, direction);
-        ArrayList result = new ArrayList(n_2.o0(faces, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(faces, 10));
         for (List face : (Iterable<List>) faces) {
             result.add(l.D(new SurfaceCell[]{
                     (SurfaceCell) face.get(0), (SurfaceCell) face.get(3),
@@ -54,7 +54,7 @@ public class BasePatchCurve extends WideMove {
     @Override
     public final List layerTurns(int size, int start) {
         Iterable turns = (Iterable)super.layerTurns(size, start);
-        ArrayList result = new ArrayList(n_2.o0(turns, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(turns, 10));
 
         Iterator iterator = turns.iterator();
         while (iterator.hasNext()) {

@@ -45,7 +45,7 @@ public class LeftSliceMove extends WideMove {
     @Override
     public final List layerFaces(int kind, int depth, int n) {
         Iterable layers = super.layerFaces(kind, depth, n);
-        ArrayList result = new ArrayList(Pc.n_2.o0(layers, 10));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layers, 10));
 
         for (Object layer : layers) {
             List cells = (List) layer;
@@ -62,7 +62,7 @@ public class LeftSliceMove extends WideMove {
     @Override
     public final List layerTurns(int kind, int depth) {
         Iterable layers = super.layerTurns(kind, depth);
-        ArrayList result = new ArrayList(Pc.n_2.o0(layers, 10));
+        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layers, 10));
 
         for (Object layer : layers) {
             List turns = (List) layer;

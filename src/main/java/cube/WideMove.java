@@ -91,7 +91,7 @@ public class WideMove extends CubeMove {
         for (int i = 0; i < n; i++) {
             // depth goes into layerFaces' first parameter and the loop counter into its second.
             Iterable layers = this.layerFaces(this.depth, i, n);
-            ArrayList mapped = new ArrayList(Pc.n_2.o0(layers, 10));
+            ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layers, 10));
             for (Object layer : layers) {
                 ArrayList entries = new ArrayList();
                 for (Object item : (List) layer) {
@@ -124,7 +124,7 @@ public class WideMove extends CubeMove {
         int i = this.depth;
         // The second layer is mirrored: n = 3 with depth 0 gives layerTurns(0, 2).
         Iterable layers = this.layerTurns(i, n - i - 1);
-        ArrayList added = new ArrayList(Pc.n_2.o0(layers, 10));
+        ArrayList added = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(layers, 10));
         for (Object layer : layers) {
             ArrayList pairs = new ArrayList();
             for (Object item : (List) layer) {

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +68,6 @@ import listitems.GridItemsLambda;
 import listitems.GroupHeaderLambda;
 import app.ui.screens.ListIndexAccessor;
 import app.ui.compose.ValueMapper;
-import lists.ListFactory;
 import app.permission.PermissionRequester;
 import locals.CompositionLocalValue;
 import locals.CompositionLocals;
@@ -652,7 +652,7 @@ public final class ReconstructionItem implements Function1 {
                     // is used.
                     boolean pauseOnError = isManual != null ? isManual.booleanValue() : ((CompetitionModel) storeViewModel.getState()).showConfirm;
                     return CompetitionModel.copy(ownerState, list,
-                            CollectionUtils.plusAll((Collection) ownerState.steps, (Iterable) (foundIndex >= 0 ? EmptyList.INSTANCE : ListFactory.singleton(sessionItem))), averageSummary, complete, null,
+                            CollectionUtils.plusAll((Collection) ownerState.steps, (Iterable) (foundIndex >= 0 ? EmptyList.INSTANCE : CollectionsKt.listOf(sessionItem))), averageSummary, complete, null,
                             pauseOnError, visibility, null, false, null, null, null, 4191047);
                 }
         }

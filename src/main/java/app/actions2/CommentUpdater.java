@@ -54,7 +54,7 @@ public final class CommentUpdater implements dd.d_2 {
                             remainingReplies.add(reply);
                         }
                     }
-                    ArrayList updatedItems = new ArrayList(Pc.n_2.o0(itemIterable, 10));
+                    ArrayList updatedItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                     for (ItemCommentIdModel item : (Iterable<ItemCommentIdModel>) itemIterable) {
                         if (ed.j_2.c(item.id, parentId)) {
                             item = ItemCommentIdModel.withReplies(item, remainingReplies);

@@ -25,7 +25,7 @@ public interface ImageSelectionHandler {
             return;
         }
         Iterable<ImageBean> iterable = (Iterable) images;
-        ArrayList newItems = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList newItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ImageBean image : iterable) {
             ImageSizeModel model = new ImageSizeModel(image.url, image.width != null ? image.width : 0, image.height != null ? image.height : 0, image.video, image.size, image.duration, 0);
             mapByPath.put(model.id, image);

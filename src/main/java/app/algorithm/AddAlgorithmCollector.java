@@ -45,7 +45,7 @@ public final class AddAlgorithmCollector implements FlowCollector {
                 AlgorithmActionHandler actionHandler2 = this.handler;
                 Action action = ComposeHelpers.moveToAction((AddAlgorithmModel) actionHandler2.state, zenvoVelMoveData.move);
                 Iterable iterable = (Iterable) ((AddAlgorithmModel) actionHandler2.state).origin.algorithms;
-                ArrayList arrayList = new ArrayList<>(Pc.n_2.o0(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AlgorithmItem algorithmItem : (Iterable<AlgorithmItem>) iterable) {
                     arrayList.add(algorithmItem.getAlgorithm());
                 }

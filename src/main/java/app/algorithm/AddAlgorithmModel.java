@@ -178,7 +178,7 @@ public final class AddAlgorithmModel {
             ReconstructionNoteRowFactoryRef rowFactory = ReconstructionNoteRowFactoryRef.INSTANCE;
             // Each stored note becomes a note item that carries its sid and its text.
             Iterable iterable = (Iterable) new SolveRecord(solveQueries, puzzle, new ReconstructionNoteMapper(solveQueries, 0), 1).executeAsList();
-            ArrayList notes = new ArrayList<>(Pc.n_2.o0(iterable, 10));
+            ArrayList notes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ReconstructionNote reconstructionNote : (Iterable<ReconstructionNote>) iterable) {
                 notes.add(O4.a_2.V(new SolutionNoteItem(new NoteAlgorithm(reconstructionNote.note))));
             }

@@ -544,7 +544,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         candidate = SessionStore.getCurrentScreen();
                                         candidate.applyAlgorithms(candidateMoves);
                                         itemIterable = (Iterable) items;
-                                        moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                        moves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
@@ -560,7 +560,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             Integer checkedValue = SessionStore.getState().session.puzzle;
                                             Intrinsics.checkNotNull(checkedValue);
                                             int checkedPuzzle = checkedValue;
-                                            ArrayList patternMoves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                            ArrayList patternMoves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 patternMoves.add(item.getAlgorithm());
                                             }
@@ -571,7 +571,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null, updatedCase, null, pattern, false, candidate, null, 1375);
                                 } else {
                                     Iterable itemIterable = (Iterable) items;
-                                    ArrayList moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                    ArrayList moves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                     for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                         moves.add(item.getAlgorithm());
                                     }
@@ -588,7 +588,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             Integer checkedValue = SessionStore.getState().session.puzzle;
                                             Intrinsics.checkNotNull(checkedValue);
                                             int checkedPuzzle = checkedValue;
-                                            ArrayList patternMoves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                            ArrayList patternMoves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 patternMoves.add(item.getAlgorithm());
                                             }
@@ -626,13 +626,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             candidate = SessionStore.getCurrentScreen();
                                             candidate.applyAlgorithms(candidateMoves);
                                             Iterable itemIterable = (Iterable) items;
-                                            moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                            moves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 moves.add(item.getAlgorithm());
                                             }
                                         } while (!candidate.applyRule(notation.CubeUtils.buildState(puzzle, moves)));
                                         Iterable beanIterable = (Iterable) algorithms;
-                                        ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
+                                        ArrayList replaced = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
                                             if (Intrinsics.areEqual(existing.id, caseId)) {
                                                 existing = bean;
@@ -645,13 +645,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     } else {
                                         Dial fresh = SessionStore.getCurrentScreen();
                                         Iterable itemIterable = (Iterable) items;
-                                        ArrayList moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                        ArrayList moves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
                                         fresh.applyRule(notation.CubeUtils.buildState(puzzle, moves));
                                         Iterable beanIterable = (Iterable) algorithms;
-                                        ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
+                                        ArrayList replaced = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
                                             if (Intrinsics.areEqual(existing.id, caseId)) {
                                                 existing = bean;
@@ -666,7 +666,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     // Later positions only swap the bean. No candidate search or
                                     // render happens here.
                                     Iterable beanIterable = (Iterable) algorithms;
-                                    ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
+                                    ArrayList replaced = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(beanIterable, 10));
                                     for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
                                         if (Intrinsics.areEqual(existing.id, caseId)) {
                                             existing = bean;

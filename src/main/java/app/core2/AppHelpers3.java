@@ -14,7 +14,6 @@ import app.channels.SessionPuzzles;
 import app.collect.MorphCollector;
 
 import app.collections.CollectionPlus;
-import app.collections.CollectionSizes;
 import app.collections.StdlibHelpers;
 
 import app.coloranim.ColorAnimations;
@@ -31,6 +30,7 @@ import app.coroutines.ResumeHandle;
 import app.db.DatabaseHandle;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import sql.SqlDriver;
 
@@ -716,7 +716,7 @@ public abstract class AppHelpers3 {
         Collection reconstructions = (Collection) MiscHelpers.listOfNullable(SharedHelpers.buildSolveResult(solve,
                 session != null ? SessionPuzzles.puzzleOf(session).getReconstructionAlgorithm() : Reconstruction.CFOP));
         Iterable iterable = (Iterable) algorithms;
-        int size = CollectionSizes.collectionSizeOrDefault(iterable, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList<>(size);
         for (AlgorithmSequence algorithmSequence : (Iterable<AlgorithmSequence>) iterable) {
             String text = algorithmSequence.toText();
@@ -740,7 +740,7 @@ public abstract class AppHelpers3 {
             String solutions = solve.solutions;
             json.getClass();
             Iterable iterable = (Iterable) json.decode(new ListSerializer(StringSerializer.instance, 0), solutions);
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String text : (Iterable<String>) iterable) {
                 arrayList.add(app.cube.scheme.AlgorithmSequenceParser.parse(text));
             }

@@ -22,7 +22,7 @@ public final class MarkerListSource extends ListSource {
     public final List encode() {
         Collection e5 = (Collection) super.encode();
         Iterable iterable = this.markers;
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         // An empty marker list encodes only the base tag.
         while (it.hasNext()) {

@@ -450,7 +450,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 // Pair each group's id with its name
                 Iterable sessionGroups = (Iterable) sessionBean.groups;
 
-                int sessionGroupCount = Pc.n_2.o0(sessionGroups, 10);
+                int sessionGroupCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessionGroups, 10);
                 ArrayList arrangedId = new ArrayList(sessionGroupCount);
                 // Each element is cast to AlgorithmGroupBeanV2, so any other type throws ClassCastException.
                 for (AlgorithmGroupBeanV2 group : (Iterable<AlgorithmGroupBeanV2>) sessionGroups) {

@@ -8,7 +8,6 @@ import app.compose.util.StringResources;
 import app.configuration.Labeled;
 import app.core2.AbcIcon;
 import app.core2.CommonIcons;
-import app.core2.MathHelpers;
 import app.core2.NavigationHelpers;
 import app.core2.PasswordIcon;
 import app.graphics.CanvasUtils;
@@ -28,8 +27,9 @@ import app.ui4.UiHelpersKt;
 import app.util3.SharedHelpers;
 
 import callbacks.ActionLambda;
-import collections.CollectionHelpers;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 import layout.BoundsHolder;
 import mail.EmailIcon;
 import modifier.ModifierCompanion;
@@ -529,7 +529,7 @@ public final class IconLambda implements Function2 {
                 kotlin.Pair bounds = ((BoundsHolder) second).bounds;
                 arrays[0] = (int[]) bounds.getFirst();
                 arrays[1] = (int[]) bounds.getSecond();
-                return CollectionHelpers.listOf(arrays);
+                return ArraysKt.asList(arrays);
             }
             // Shows a literal, untranslated label.
             case 3: {
@@ -957,9 +957,9 @@ public final class IconLambda implements Function2 {
                 Object[] values = new Object[3];
                 PageTracker tracker = (PageTracker) second;
                 values[0] = tracker.position.getPage();
-                values[1] = MathHelpers.coerceIn(tracker.position.getOffsetFraction(), -0.5f, 0.5f);
+                values[1] = RangesKt.coerceIn(tracker.position.getOffsetFraction(), -0.5f, 0.5f);
                 values[2] = tracker.getPageCount();
-                return CollectionHelpers.listOf(values);
+                return ArraysKt.asList(values);
             }
             case 19: {
                 ComposerImpl composer = (ComposerImpl) first;

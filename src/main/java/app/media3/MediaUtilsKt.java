@@ -740,7 +740,7 @@ public abstract class MediaUtilsKt {
         boolean isNullable = type.isMarkedNullable();
         Iterable iterable = (Iterable) type.getArguments();
 
-        ArrayList arrayList = new ArrayList<>(Pc.n_2.o0(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) iterable) {
             j_2.h(projection, "<this>");
             kotlin.reflect.KType argumentType = projection.getType();

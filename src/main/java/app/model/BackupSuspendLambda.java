@@ -242,7 +242,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
                // Solves are looked up per session by sid, so a session without solves still
                // exports, with an empty solve list.
                Iterable iterable = (Iterable) ((SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionSolveFlow(session3.sid)).getValue()).solves;
-               ArrayList arrayList4 = new ArrayList(Pc.n_2.o0(iterable, 10));
+               ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                for (Solve solve : (Iterable<Solve>) iterable) {
                   // The solutions field is parsed through the owner, while entries are resolved
                   // from the whole solve.
@@ -258,7 +258,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
                arrayList3.add(new ExportSession(title, str, session3.updated, session3.created, arrayList4));
             }
             Iterable iterable2 = (Iterable) list;
-            ArrayList arrayList8 = new ArrayList(Pc.n_2.o0(iterable2, 10));
+            ArrayList arrayList8 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (SolveTag tag : (Iterable<SolveTag>) iterable2) {
                arrayList8.add(new ExportTag(tag.sid, tag.name, tag.color, tag.updated, tag.created));
             }

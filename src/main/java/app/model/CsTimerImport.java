@@ -234,7 +234,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         // below, like the solve times.
                                         Long first = date != null ? (Long) Pc.m.D0(date) : null;
                                         Iterable iterable = list;
-                                        ArrayList solves = new ArrayList(Pc.n_2.o0(iterable, 10));
+                                        ArrayList solves = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                         for (kotlinx.serialization.json.a_2 solve : (Iterable<kotlinx.serialization.json.a_2>) iterable) {
                                             // first element holds [penalty, time]
                                             kotlinx.serialization.json.a_2 result = Sd.k_2.e(solve.get(0));
@@ -331,7 +331,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         // Positions 0 to 12 equal their puzzle type.
                         List puzzleTypes = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11,
                                 12});
-                        ArrayList puzzleNames = new ArrayList(Pc.n_2.o0(puzzleTypes, 10));
+                        ArrayList puzzleNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(puzzleTypes, 10));
                         for (Number number : (Iterable<Number>) puzzleTypes) {
                             int puzzleType = number.intValue();
                             String name;

@@ -198,7 +198,7 @@ public final class StateUpdate implements dd.d_2 {
                 List uuids = (List)obj;
                 ed.j_2.h(uuids, "list");
                 Iterable source = uuids;
-                ArrayList lowered = new ArrayList(Pc.n_2.o0(source, 10));
+                ArrayList lowered = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
                 for(Object uuid: source) {
                     // Locale.ROOT keeps lowercasing independent of the device locale. Advertised
                     // UUIDs in any case then match the lowercase literals.
@@ -261,14 +261,14 @@ public final class StateUpdate implements dd.d_2 {
                 algorithmsByCase.put(caseId, Pc.m.N0(((Collection)(existing == null ? kotlin.collections.EmptyList.INSTANCE : existing)), ((Iterable)PuzzleUtilsKt.singletonListOf(algorithm))));
                 AlgorithmSessionBeanV2 session = ((Page)sessionState.getValue()).session;
                 Iterable groups = ((Page)sessionState.getValue()).session.groups;
-                ArrayList updatedGroups = new ArrayList(Pc.n_2.o0(groups, 10));
+                ArrayList updatedGroups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for(Object groupItem: groups) {
                     AlgorithmGroupBeanV2 group = (AlgorithmGroupBeanV2)groupItem;
                     List cases = group.cases;
                     ArrayList updatedCases;
                     if(cases != null) {
                         Iterable caseItems = cases;
-                        updatedCases = new ArrayList(Pc.n_2.o0(caseItems, 10));
+                        updatedCases = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(caseItems, 10));
                         for(Object caseItem: caseItems) {
                             AlgorithmCaseBeanV2 caseBean = (AlgorithmCaseBeanV2)caseItem;
                             // Every case with this id, in any group, gets the algorithm added to
@@ -386,7 +386,7 @@ public final class StateUpdate implements dd.d_2 {
                 ProductionBean production = (ProductionBean)found;
                 String name = production == null || production.name == null ? query : production.name;
                 String productionId = production == null || production.id == null ? "" : production.id;
-                ArrayList simpleProductions = new ArrayList(Pc.n_2.o0(source, 10));
+                ArrayList simpleProductions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
                 for(Object item: source) {
                     simpleProductions.add(new SimpleProductionBean(((ProductionBean)item).id, ((ProductionBean)item).name));
                 }
@@ -471,7 +471,7 @@ public final class StateUpdate implements dd.d_2 {
                 ItemCommentIdModel target = (ItemCommentIdModel)this.first;
                 ArrayList replies = (ArrayList)this.second;
                 Iterable items = ((ListModel)obj).items;
-                ArrayList updated = new ArrayList(Pc.n_2.o0(items, 10));
+                ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for(Object item: items) {
                     ItemCommentIdModel comment = (ItemCommentIdModel)item;
                     // Every comment whose id equals target's id gets the new replies; the others

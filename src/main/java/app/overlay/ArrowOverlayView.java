@@ -1,7 +1,6 @@
 package app.overlay;
 
 import Pc.m;
-import Pc.n_2;
 
 import app.palette.PuzzleModel;
 import app.palette.PuzzleLayout;
@@ -11,6 +10,7 @@ import app.graph.PuzzleArrow;
 import app.geometry.Block;
 import app.geometry.Face;
 
+import kotlin.collections.CollectionsKt;
 import scramble2.ScrambleBuilder;
 
 import geometry.Point2D;
@@ -61,7 +61,7 @@ public abstract class ArrowOverlayView extends BaseCubeView {
         float centerX = (rectF.right + rectF.left) / two;
         float centerY = (rectF.top + rectF.bottom) / two;
         IntProgression range = new IntRange(0, 4);
-        ArrayList<Point2D> points = new ArrayList<>(n_2.o0(range, 10));
+        ArrayList<Point2D> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.hasNext()) {
             // Steps are 72 degrees apart, starting at -90. Screen y grows downward, so i=0 lands

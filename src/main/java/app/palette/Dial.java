@@ -176,7 +176,7 @@ public abstract class Dial {
         Collection data = this.layers.values();
         Intrinsics.checkNotNullExpressionValue(data, "<get-values>(...)");
         Iterable iterable = (Iterable) data;
-        Collection idColorPairs = new ArrayList(Pc.n_2.o0(iterable, 10));
+        Collection idColorPairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator colorIds = iterable.iterator();
         while (colorIds.hasNext()) {
             PuzzleModel puzzleModel = (PuzzleModel) colorIds.next();
@@ -212,7 +212,7 @@ public abstract class Dial {
         // passed ahead of the layer pairs.
         ArrayList withLayers = Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(PuzzleUtilsKt.singletonListOf(Pc.l.D(new Integer[]{1, header.columns, header.rows}))), (Iterable) idColorPairs);
         Iterable iterable3 = (Iterable) extras;
-        Collection extraLists = new ArrayList(Pc.n_2.o0(iterable3, 10));
+        Collection extraLists = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
 
         for (Object element : iterable3) {
             ListSource ref = (ListSource) element;

@@ -37,7 +37,7 @@ public abstract class Sequence {
     public final ArrayList<Integer> allIds() {
         Collection arrayList = (Collection) PuzzleUtilsKt.singletonListOf(size());
         Iterable slotList = (Iterable) slots();
-        Collection slotIds = new ArrayList(Pc.n_2.o0(slotList, 10));
+        Collection slotIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slotList, 10));
         Iterator iterator2 = slotList.iterator();
 
         while (iterator2.hasNext()) {

@@ -2,10 +2,10 @@ package app.scramble2;
 
 import app.resources.locale.CollectionUtils;
 
-import app.lists.ListFactory;
 
 import app.zenvovel.ZenvoVelMove;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,7 +197,7 @@ public final class ProgressStateReducer implements Function1 {
                             null,
                             null,
                             null,
-                            ListFactory.listOf(move),
+                            CollectionsKt.listOf(move),
                             null,
                             null,
                             null,

@@ -1,10 +1,10 @@
 package app.session;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.ranges.RangesKt;
 import rd.BuildersKt;
 import coroutines.Dispatchers;
 import paging.DirectionKey;
-import ranges.RangeUtils;
 import Wb.ErrorSource;
 import units.ConstraintsFactory;
 
@@ -41,7 +41,7 @@ public abstract class LazyListDefaults {
       long start = offset + beforePadding + afterPadding - spacing;
       // viewportSize packs width in the high 32 bits and height in the low 32 bits.
       int viewport = (int)(layout.orientation == Orientation.Horizontal ? layout.viewportSize() >> 32 : layout.viewportSize() & 4294967295L);
-      long result = start - (viewport - RangeUtils.clampInt(layout.snapPosition.position(viewport, layout.itemSize, beforePadding, afterPadding), 0, viewport));
+      long result = start - (viewport - RangesKt.coerceIn(layout.snapPosition.position(viewport, layout.itemSize, beforePadding, afterPadding), 0, viewport));
       return result < 0L ? 0L : result;
    }
 }

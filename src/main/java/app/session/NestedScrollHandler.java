@@ -2,9 +2,9 @@ package app.session;
 
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 import nestedscroll.ScrollConnection;
 import offsets.Offset;
-import ranges.RangeUtils;
 import units.FloatOffsets;
 
 import java.util.concurrent.CancellationException;
@@ -50,7 +50,7 @@ public final class NestedScrollHandler implements ScrollConnection {
                lower = swap;
             }
 
-            float delta = -RangeUtils.clampFloat(Float.intBitsToFloat(rawX), lower, upper);
+            float delta = -RangesKt.coerceIn(Float.intBitsToFloat(rawX), lower, upper);
             float consumedX = -store.scrollState.consumeDelta(delta);
             Orientation resultOrientation = Orientation.Vertical;
             // y from available is reported back unchanged alongside the consumed x.

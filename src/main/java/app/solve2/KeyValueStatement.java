@@ -1,7 +1,6 @@
 package app.solve2;
 
 import Oc.k_2;
-import Pc.n_2;
 import app.model3.EditSessionCaseListModel;
 import dd.d_2;
 import ed.Intrinsics;
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import graphics.semantics.x_2;
 import graphics.semantics.z_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import w4.f_2;
 
 /**
@@ -75,7 +75,7 @@ public final class KeyValueStatement implements d_2 {
                 EditSessionCaseListModel model = (EditSessionCaseListModel) obj;
                 Intrinsics.h(model, "$this$update");
                 Iterable groups = (Iterable) model.groups;
-                ArrayList arrayList = new ArrayList<>(n_2.o0(groups, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 // Replace the value of every pair whose first element matches the key.
                 for (k_2 pair : (Iterable<k_2>) groups) {
                     Object first = pair.o;

@@ -189,12 +189,12 @@ public final class SessionCallbacks implements d_2 {
                 j_2.h(page, "$this$update");
                 List groups = algorithmSessionBeanV2.groups;
                 // Group ids and the group copies both keep the order of the session's groups.
-                ArrayList groupIds = new ArrayList(Pc.n_2.o0(groups, 10));
+                ArrayList groupIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                 Iterator groupIterator = groups.iterator();
                 while (groupIterator.hasNext()) {
                     groupIds.add(((AlgorithmGroupBeanV2) groupIterator.next()).id);
                 }
-                ArrayList emptiedGroups = new ArrayList(Pc.n_2.o0(groups, 10));
+                ArrayList emptiedGroups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                 Iterator emptyIterator = groups.iterator();
                 while (emptyIterator.hasNext()) {
                     emptiedGroups.add(AlgorithmGroupBeanV2.copy((AlgorithmGroupBeanV2) emptyIterator.next(), kotlin.collections.EmptyList.INSTANCE));

@@ -1,7 +1,6 @@
 package app.sort;
 
 import Pc.m;
-import Pc.n_2;
 import ed.j_2;
 import app.media3.a_2;
 import java.util.ArrayList;
@@ -12,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.timing.DnfMeasurement;
 import app.timing.EditorState;
 import app.timing.TimeMeasurement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps running totals over one list of solves. Only solves timed as TimeMeasurement feed the
@@ -249,7 +249,7 @@ public final class SolveStatistics {
             }
             keys.add(obj);
         }
-        ArrayList arrayList = new ArrayList(n_2.o0(keys, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (Statistic statistic : (ArrayList<Statistic>) keys) {
             Object obj = null;
             if (statistic instanceof MoKey) {

@@ -174,7 +174,7 @@ public final class SortComparator implements Comparator {
                 // For example, masks 1 and 4 combine to 5, so this group ties with a group whose
                 // only mask is 5. The individual surfaces are not compared.
                 Iterable iterable = (Iterable) g1.coordinate.slots();
-                Collection collection = new ArrayList(Pc.n_2.o0(iterable, 10));
+                Collection collection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     collection.add(Integer.valueOf(((CubeSurface) it.next()).getMask()));
@@ -194,7 +194,7 @@ public final class SortComparator implements Comparator {
                 int flags1 = ((Number) accumulator).intValue();
                 // The same reduction is repeated for o2, which must be non-empty as well.
                 Iterable iterable2 = (Iterable) g2.coordinate.slots();
-                Collection collection2 = new ArrayList(Pc.n_2.o0(iterable2, 10));
+                Collection collection2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     collection2.add(Integer.valueOf(((CubeSurface) it2.next()).getMask()));
@@ -217,7 +217,7 @@ public final class SortComparator implements Comparator {
                 ThreeSurfaceShape t1 = (ThreeSurfaceShape) o1;
                 ThreeSurfaceShape t2 = (ThreeSurfaceShape) o2;
                 Iterable iterable3 = (Iterable) t1.coordinate.slots();
-                Collection collection3 = new ArrayList(Pc.n_2.o0(iterable3, 10));
+                Collection collection3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     collection3.add(Integer.valueOf(((CubeSurface) it3.next()).getMask()));
@@ -235,7 +235,7 @@ public final class SortComparator implements Comparator {
                 }
                 int flags2 = ((Number) accumulator3).intValue();
                 Iterable iterable4 = (Iterable) t2.coordinate.slots();
-                Collection collection4 = new ArrayList(Pc.n_2.o0(iterable4, 10));
+                Collection collection4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator it5 = iterable4.iterator();
                 while (it5.hasNext()) {
                     collection4.add(Integer.valueOf(((CubeSurface) it5.next()).getMask()));
@@ -257,7 +257,7 @@ public final class SortComparator implements Comparator {
                 SurfaceGroup g12 = (SurfaceGroup) o1;
                 SurfaceGroup g22 = (SurfaceGroup) o2;
                 Iterable iterable5 = (Iterable) g12.coordinate.slots();
-                Collection collection5 = new ArrayList(Pc.n_2.o0(iterable5, 10));
+                Collection collection5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 Iterator it6 = iterable5.iterator();
                 while (it6.hasNext()) {
                     collection5.add(Integer.valueOf(((CubeSurface) it6.next()).getMask()));
@@ -274,7 +274,7 @@ public final class SortComparator implements Comparator {
                 }
                 int flags3 = ((Number) accumulator5).intValue();
                 Iterable iterable6 = (Iterable) g22.coordinate.slots();
-                Collection collection6 = new ArrayList(Pc.n_2.o0(iterable6, 10));
+                Collection collection6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable6, 10));
                 Iterator it7 = iterable6.iterator();
                 while (it7.hasNext()) {
                     collection6.add(Integer.valueOf(((CubeSurface) it7.next()).getMask()));
@@ -295,7 +295,7 @@ public final class SortComparator implements Comparator {
                 SurfaceGroup g13 = (SurfaceGroup) o1;
                 SurfaceGroup g23 = (SurfaceGroup) o2;
                 Iterable iterable7 = (Iterable) g13.coordinate.slots();
-                Collection collection7 = new ArrayList(Pc.n_2.o0(iterable7, 10));
+                Collection collection7 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable7, 10));
                 Iterator it8 = iterable7.iterator();
                 while (it8.hasNext()) {
                     collection7.add(Integer.valueOf(((CubeSurface) it8.next()).getMask()));
@@ -312,7 +312,7 @@ public final class SortComparator implements Comparator {
                 }
                 int flags4 = ((Number) accumulator7).intValue();
                 Iterable iterable8 = (Iterable) g23.coordinate.slots();
-                Collection collection8 = new ArrayList(Pc.n_2.o0(iterable8, 10));
+                Collection collection8 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable8, 10));
                 Iterator it9 = iterable8.iterator();
                 while (it9.hasNext()) {
                     collection8.add(Integer.valueOf(((CubeSurface) it9.next()).getMask()));
@@ -333,7 +333,7 @@ public final class SortComparator implements Comparator {
                 SurfaceGroup g14 = (SurfaceGroup) o1;
                 SurfaceGroup g24 = (SurfaceGroup) o2;
                 Iterable iterable9 = (Iterable) g14.coordinate.slots();
-                Collection collection9 = new ArrayList(Pc.n_2.o0(iterable9, 10));
+                Collection collection9 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable9, 10));
                 Iterator it10 = iterable9.iterator();
                 while (it10.hasNext()) {
                     collection9.add(Integer.valueOf(((CubeSurface) it10.next()).getMask()));
@@ -350,7 +350,7 @@ public final class SortComparator implements Comparator {
                 }
                 int flags5 = ((Number) accumulator9).intValue();
                 Iterable iterable10 = (Iterable) g24.coordinate.slots();
-                Collection collection10 = new ArrayList(Pc.n_2.o0(iterable10, 10));
+                Collection collection10 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable10, 10));
                 Iterator it11 = iterable10.iterator();
                 while (it11.hasNext()) {
                     collection10.add(Integer.valueOf(((CubeSurface) it11.next()).getMask()));
@@ -371,7 +371,7 @@ public final class SortComparator implements Comparator {
                 ThreeSurfaceShape t13 = (ThreeSurfaceShape) o1;
                 ThreeSurfaceShape t22 = (ThreeSurfaceShape) o2;
                 Iterable iterable11 = (Iterable) t13.coordinate.slots();
-                Collection collection11 = new ArrayList(Pc.n_2.o0(iterable11, 10));
+                Collection collection11 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable11, 10));
                 Iterator it12 = iterable11.iterator();
                 while (it12.hasNext()) {
                     collection11.add(Integer.valueOf(((CubeSurface) it12.next()).getMask()));
@@ -388,7 +388,7 @@ public final class SortComparator implements Comparator {
                 }
                 int flags6 = ((Number) accumulator11).intValue();
                 Iterable iterable12 = (Iterable) t22.coordinate.slots();
-                Collection collection12 = new ArrayList(Pc.n_2.o0(iterable12, 10));
+                Collection collection12 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable12, 10));
                 Iterator it14 = iterable12.iterator();
                 while (it14.hasNext()) {
                     collection12.add(Integer.valueOf(((CubeSurface) it14.next()).getMask()));
@@ -409,7 +409,7 @@ public final class SortComparator implements Comparator {
                 SurfaceGroup g15 = (SurfaceGroup) o1;
                 SurfaceGroup g25 = (SurfaceGroup) o2;
                 Iterable iterable13 = (Iterable) g15.coordinate.slots();
-                Collection collection13 = new ArrayList(Pc.n_2.o0(iterable13, 10));
+                Collection collection13 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable13, 10));
                 Iterator it15 = iterable13.iterator();
                 while (it15.hasNext()) {
                     collection13.add(Integer.valueOf(((CubeSurface) it15.next()).getMask()));
@@ -426,7 +426,7 @@ public final class SortComparator implements Comparator {
                 }
                 int flags7 = ((Number) accumulator13).intValue();
                 Iterable iterable14 = (Iterable) g25.coordinate.slots();
-                Collection collection14 = new ArrayList(Pc.n_2.o0(iterable14, 10));
+                Collection collection14 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable14, 10));
                 Iterator it16 = iterable14.iterator();
                 while (it16.hasNext()) {
                     collection14.add(Integer.valueOf(((CubeSurface) it16.next()).getMask()));

@@ -16,6 +16,7 @@ import app.model2.AppSession;
 import app.model2.UserBean;
 import app.palette.PuzzleLayout;
 import app.puzzle.settings.Penalty;
+import kotlin.collections.CollectionsKt;
 import scramble3.Scrambler;
 import app.settings.AppFont;
 import app.settings.AppSettings;
@@ -43,7 +44,6 @@ import app.timer.UpdateLabelAction;
 import app.ui6.AppDependencies;
 
 import Pc.l;
-import Pc.n_2;
 
 import ed.j_2;
 
@@ -243,7 +243,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         Iterable sorted = (Iterable) list;
         // numbers runs parallel to the sorted list: index i holds the number of the solve at index
         // i.
-        ArrayList numbers = new ArrayList<>(n_2.o0(sorted, 10));
+        ArrayList numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Solve solve : (Iterable<Solve>) sorted) {
             Integer position = (Integer) positions.get(solve.sid);
             numbers.add(Integer.valueOf(position != null ? position.intValue() : 0));
@@ -392,7 +392,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                         }
                         SolveSyncManager sessionFlow = AppGlobals.instance.feedLoader;
                         String sid = selectedSolve.sid;
-                        ArrayList algorithms = new ArrayList<>(n_2.o0(remaining, 10));
+                        ArrayList algorithms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                         for (ReconstructionData data : (ArrayList<ReconstructionData>) remaining) {
                             algorithms.add(data.algorithm);
                         }
@@ -437,7 +437,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                 }
                 SolveSyncManager sessionFlow = AppGlobals.instance.feedLoader;
                 String sid = selectedSolve.sid;
-                ArrayList tagIds = new ArrayList<>(n_2.o0(tags, 10));
+                ArrayList tagIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
                     tagIds.add(((SolveTag) iterator.next()).sid);

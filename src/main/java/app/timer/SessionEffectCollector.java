@@ -55,7 +55,7 @@ public final class SessionEffectCollector implements ud.g_2 {
             // Only statistics of the shown session's training case replace the matching chart items.
             if (ed.j_2.c(key, ((SolveCaseChartState)host.getListState().getValue()).sessionId) && source instanceof TrainingStatisticsKey) {
                Iterable items = (Iterable)((ListModel)host.getState()).items;
-               ArrayList list = new ArrayList<>(Pc.n_2.o0(items, 10));
+               ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                // Every item is kept in its original order. Only the item whose case id equals the
                // key's caseId is rebuilt with the new statistics, and it keeps its case and count.
                for (ItemSolveCaseChartModel item : (Iterable<ItemSolveCaseChartModel>)items) {

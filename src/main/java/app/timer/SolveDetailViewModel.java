@@ -121,7 +121,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         SolveSyncManager solveSyncManager = AppGlobals.instance.feedLoader;
         String str = solve.sid;
 
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(tags, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
         for (Object it : tags) {
             arrayList.add(((SolveTag) it).sid);
         }

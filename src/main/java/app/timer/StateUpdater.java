@@ -38,7 +38,7 @@ public final class StateUpdater implements dd.d_2 {
                 CreateSessionModel moSessionModel = (CreateSessionModel) p0;
                 ed.j_2.h(moSessionModel, "it");
                 List filteredCases = moSessionModel.cases;
-                int capacity = Pc.n_2.o0((Iterable) filteredCases, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) filteredCases, 10);
                 ArrayList caseIds = new ArrayList<>(capacity);
                 for (AlgorithmCaseBeanV2 moCase : (Iterable<AlgorithmCaseBeanV2>) filteredCases) {
                     caseIds.add(moCase.id);

@@ -146,7 +146,7 @@ public final class StatisticsShareComponent extends SolveComponent
             // A session with fewer solves than the average size shows a null time and no solves.
             if (statistics.solves.size() >= size) {
                 Iterable firstSolves = (Iterable) Pc.m.Y0(size, statistics.solves);
-                ArrayList solveIds = new ArrayList<>(Pc.n_2.o0(firstSolves, 10));
+                ArrayList solveIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstSolves, 10));
                 for (StatisticsSolve solve : (Iterable<StatisticsSolve>) firstSolves) {
                     solveIds.add(solve.solveId);
                 }
@@ -177,7 +177,7 @@ public final class StatisticsShareComponent extends SolveComponent
             // endIndex 12 take solves 7 to 11.
             if (endIndex >= size) {
                 Iterable bestSolves = (Iterable) statistics.solves.subList(endIndex - size, endIndex);
-                ArrayList solveIds = new ArrayList<>(Pc.n_2.o0(bestSolves, 10));
+                ArrayList solveIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bestSolves, 10));
                 for (StatisticsSolve solve : (Iterable<StatisticsSolve>) bestSolves) {
                     solveIds.add(solve.solveId);
                 }
@@ -222,7 +222,7 @@ public final class StatisticsShareComponent extends SolveComponent
                         remaining.add(candidate);
                     }
                 }
-                ArrayList algorithms = new ArrayList<>(Pc.n_2.o0(remaining, 10));
+                ArrayList algorithms = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(remaining, 10));
                 for (ReconstructionData remainingItem : remaining) {
                     algorithms.add(remainingItem.algorithm);
                 }
@@ -258,7 +258,7 @@ public final class StatisticsShareComponent extends SolveComponent
         }
         SolveSyncManager feedLoader = AppGlobals.instance.feedLoader;
         // Tag ids are written in list order; an added tag goes last.
-        ArrayList tagIds = new ArrayList<>(Pc.n_2.o0(tags, 10));
+        ArrayList tagIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
             tagIds.add(((SolveTag) iterator.next()).sid);

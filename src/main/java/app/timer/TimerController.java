@@ -198,7 +198,7 @@ public final class TimerController {
         String scrambleText = ((TimerModel) this.state.getState()).scramble.getScramble();
         long previousTime = ((TimerModel) this.state.getState()).startTime;
         Iterable iterable = (Iterable) moves;
-        ArrayList timedMoves = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList timedMoves = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         // Replace each move's elapsed value with the time since the previous move
         for (Object item : iterable) {
@@ -229,7 +229,7 @@ public final class TimerController {
         if (appSession.getHistory().device != null && !timedMoves.isEmpty()) {
             BluetoothDeviceInfo zenvoVelDeviceState = appSession.getHistory().device;
             String deviceName = zenvoVelDeviceState != null ? zenvoVelDeviceState.name : "";
-            ArrayList moveLists = new ArrayList(Pc.n_2.o0(timedMoves, 10));
+            ArrayList moveLists = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(timedMoves, 10));
             Iterator it = timedMoves.iterator();
             while (it.hasNext()) {
                 ZenvoVelMove zenvoVelMove = (ZenvoVelMove) it.next();

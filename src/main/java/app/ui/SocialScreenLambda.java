@@ -44,7 +44,6 @@ import check.PreconditionCheck;
 
 import clicks.HeaderClick;
 
-import collections.Lists;
 
 import comments.CommentViewModel;
 import gallery.Reaction;
@@ -58,6 +57,7 @@ import content.ContentHostUtils;
 
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.solve2.DispatchLambda;
@@ -1367,7 +1367,7 @@ public final class SocialScreenLambda implements Function3 {
                         ComposerUtils.apply(impl, LayoutNodeCompanion.applyHook);
                         ComposerUtils.set(impl, modifier1, LayoutNodeCompanion.modifierSetter);
                         // Four option labels come from string resources, in display order.
-                        List options = Lists.asList(new String[]{StringResources.string(2131886855, impl), StringResources.string(2131886856, impl),
+                        List options = ArraysKt.asList(new String[]{StringResources.string(2131886855, impl), StringResources.string(2131886856, impl),
                                 StringResources.string(2131886857, impl), StringResources.string(2131886858, impl)});
                         // The rows are built inside their own replaceable group, closed by the
                         // end(false) after the loop, so they form one unit in the slot table.

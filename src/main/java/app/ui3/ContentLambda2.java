@@ -587,7 +587,7 @@ public final class ContentLambda2 implements Function3 {
                         Iterable items = (Iterable) ((ListModel) listState.getValue()).items;
                         // Every item must be a CompetitionTimeBean because the loop casts each
                         // one. results keeps the same order as items.
-                        ArrayList results = new ArrayList<>(Pc.n_2.o0(items, 10));
+                        ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (CompetitionTimeBean competitionTimeBean : (Iterable<CompetitionTimeBean>) items) {
                             results.add(competitionTimeBean.id);
                         }

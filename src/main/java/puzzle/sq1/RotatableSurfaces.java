@@ -40,7 +40,7 @@ public abstract class RotatableSurfaces extends Sequence {
             // Every move, not just a rotation, replaces the list with each surface rotated by that
             // move.
             Iterable current = this.surfaces;
-            ArrayList rotated = new ArrayList(Pc.n_2.o0(current, 10));
+            ArrayList rotated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
 
             for (Object item : current) {
                 Piece surface = (Piece) item;

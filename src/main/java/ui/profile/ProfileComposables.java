@@ -69,7 +69,7 @@ public abstract class ProfileComposables {
             N0_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             boolean refreshing = ((ListModel) state.getValue()).isRefresh;
             Iterable items = (Iterable) ((ListModel) state.getValue()).items;
-            ArrayList list = new ArrayList<>(Pc.n_2.o0(items, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             for (FollowBean follow : (Iterable<FollowBean>) items) {
                 // isEnabled is read during composition and picks follower or followee ids for
                 // every item alike.

@@ -20,10 +20,10 @@ import app.heartbeat.ScrambleController;
 import app.resources.locale.UiUtils;
 
 import app.resources.locale.ListUtils;
-import app.collections.ArrayHelpers;
 
 import app.factory.PuzzleUtilsKt;
 
+import kotlin.collections.ArraysKt;
 import o0.MutableStateHolder;
 
 import app.flow.FlowBuildersKt;
@@ -534,7 +534,7 @@ public class DispatchHolder implements ScrollMetrics, ValueProvider, CommandList
      */
     public void setColor(int position, ColorSwatchBase color, boolean mirrored) {
         UiUtils.checkNotNullParameter(color, "color");
-        List slots = mirrored ? ArrayHelpers.toList(new Integer[]{2, 7, 5}) : ArrayHelpers.toList(new Integer[]{2, 5, 7});
+        List slots = mirrored ? ArraysKt.toList(new Integer[]{2, 7, 5}) : ArraysKt.toList(new Integer[]{2, 5, 7});
         ((ColorSwatchBase[]) this.field)[((Number) slots.get(position)).intValue()] = color;
     }
 

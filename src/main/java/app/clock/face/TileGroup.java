@@ -28,7 +28,7 @@ public abstract class TileGroup extends PillarSection {
     @Override
     public final List<Integer> toTokens() {
         // The result is the typeId, then each tile's index, then the offset.
-        ArrayList<Integer> indices = new ArrayList<>(Pc.n_2.o0(tiles, 10));
+        ArrayList<Integer> indices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10));
         for (app.clock.rules.PillarRule it : tiles) {
             indices.add(it.getIndex());
         }
@@ -42,7 +42,7 @@ public abstract class TileGroup extends PillarSection {
     public final List<Integer> getNumbers() {
         // Each rule becomes the tile that draws it, matching CornerTile's constructor.
         // HourRule(true) is variant 5, and a disabled HourRule becomes a StraightTile.
-        ArrayList<PillarSection> mapped = new ArrayList<>(Pc.n_2.o0(tiles, 10));
+        ArrayList<PillarSection> mapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10));
         for (app.clock.rules.PillarRule it : tiles) {
             int offset = getOffset();
             PillarSection section;
@@ -64,7 +64,7 @@ public abstract class TileGroup extends PillarSection {
             mapped.add(section);
         }
 
-        ArrayList<List<Integer>> numberLists = new ArrayList<>(Pc.n_2.o0(mapped, 10));
+        ArrayList<List<Integer>> numberLists = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(mapped, 10));
         for (PillarSection section : mapped) {
             numberLists.add(section.getNumbers());
         }

@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.ranges.RangesKt;
 import scramble3.ScrambleSource;
 import app.compose.lambda2.Formatter;
 import app.core2.AppUtils;
-import app.core2.RangeUtils;
 
 /**
  * Has two uses with different field meanings. As a map iterator, it holds the map and the entry
@@ -105,8 +105,8 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
         List list = (List) this.source;
         ((ArrayList) this.nextEntry).clear();
         // Produces expectedModCount elements, each with a random suffix, joined by spaces.
-        kotlin.ranges.IntProgression range = RangeUtils.until(0, this.expectedModCount);
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(range, 10));
+        kotlin.ranges.IntProgression range = RangesKt.until(0, this.expectedModCount);
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         List list2 = list;
         while (true) {
@@ -134,7 +134,7 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
                     arrayList2.add(number);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(Pc.n_2.o0(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (Number number : (ArrayList<Number>) arrayList2) {
                 arrayList3.add((List) list.get(number.intValue()));
             }

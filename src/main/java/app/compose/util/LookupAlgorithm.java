@@ -41,7 +41,7 @@ public abstract class LookupAlgorithm extends Action {
         }
         SvgPuzzle svgPuzzle = (SvgPuzzle) model;
         Iterable<List> sourceLists = getSourceLists();
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(sourceLists, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sourceLists, 10));
         // There is one row per source list, in order, even when none of its surfaces resolve, so
         // row positions match getSourceLists.
         for (List list : sourceLists) {
@@ -80,7 +80,7 @@ public abstract class LookupAlgorithm extends Action {
 
     public final ArrayList copyEach(List list) {
         Iterable<List> iterable = (Iterable) list;
-        ArrayList list2 = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // There is one entry per inner list, kept in the same order.
         for (List list3 : iterable) {
             list2.add(Pc.m.T0((Iterable) list3));

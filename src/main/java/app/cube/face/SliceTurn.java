@@ -344,7 +344,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
         // The result keeps the outer grouping: one ArrayList per outer element. Each holds the
         // bodies found for its triples, in their listed order.
         Iterable<List> iterable = (Iterable) asReadOnlyList;
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (List list : iterable) {
             Iterable<TripleSurfaceList> iterable2 = (Iterable) list;
             ArrayList arrayList2 = new ArrayList();
@@ -501,7 +501,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
         // Regroups exactly as in getEdgeSurfaces: one ArrayList per outer element, with bodies in
         // listed order.
         Iterable<List> iterable = (Iterable) asReadOnlyList;
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (List list : iterable) {
             Iterable<DoubleSurfaceList> iterable2 = (Iterable) list;
             ArrayList arrayList2 = new ArrayList();

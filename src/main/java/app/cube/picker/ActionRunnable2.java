@@ -74,7 +74,7 @@ public final class ActionRunnable2 implements Function0 {
                                     List inverses;
                                     if (playback != null) {
                                         Iterable instructions = playback.instructions;
-                                        ArrayList inverted = new ArrayList<>(Pc.n_2.o0(instructions, 10));
+                                        ArrayList inverted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(instructions, 10));
                                         for (Action action : (Iterable<Action>) instructions) {
                                             inverted.add(action.inverse());
                                         }

@@ -2,7 +2,6 @@ package app.cube.solver;
 
 import Pc.l;
 import Pc.m;
-import Pc.n_2;
 
 import app.palette.ColorSwatchBase;
 import app.palette.Sequence;
@@ -17,6 +16,7 @@ import cube.ThreeSurfaceShape;
 import app.factory.PuzzleUtilsKt;
 import app.ui4.UiHelpersKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import steps.StepKind;
 
@@ -52,7 +52,7 @@ public final class StepPlanner implements StepSolver {
         if (isLayerSolved(continuation, cubeSurface)) {
             if (isBlockComplete(continuation, cubeSurface)) {
                 Iterable iterable = l.D(new StepKind[]{StepKind.SkipOLL, StepKind.SkipPLL});
-                Collection arrayList = new ArrayList(n_2.o0(iterable, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new CfopStep((StepKind) it.next(), cubeSurface));
@@ -60,7 +60,7 @@ public final class StepPlanner implements StepSolver {
                 return (List) arrayList;
             }
             Iterable iterable2 = (Iterable) PuzzleUtilsKt.singletonListOf(StepKind.SkipOLL);
-            Collection arrayList2 = new ArrayList(n_2.o0(iterable2, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(new CfopStep((StepKind) it2.next(), cubeSurface));

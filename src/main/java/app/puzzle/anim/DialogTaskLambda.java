@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import app.resources.locale.CollectionUtils;
@@ -27,7 +28,6 @@ import tooling.GroupTrace;
 import trace.FrameList;
 import trace.TraceFrame;
 import tracing.TraceHelpers;
-import util.ListFactory;
 import viewer.ItemState;
 import animatedvisibility.JobController;
 import viewer.ScrollTask;
@@ -124,7 +124,7 @@ public final class DialogTaskLambda implements Function0 {
                 if (key != null && !traceFrames.isEmpty()) {
                     // Replace the first traced frame with one carrying the current key.
                     TraceFrame firstFrame = new TraceFrame(((TraceFrame) CollectionUtils.first(traceFrames)).index, null, key);
-                    traceFrames = CollectionUtils.plus((Collection) ListFactory.listOf(firstFrame), (Iterable) CollectionUtils.tail((Iterable) traceFrames));
+                    traceFrames = CollectionUtils.plus((Collection) CollectionsKt.listOf(firstFrame), (Iterable) CollectionUtils.tail((Iterable) traceFrames));
                 }
                 // Collected frames come first, followed by the traced frames.
                 return new FrameList(CollectionUtils.plus((Collection) frames, (Iterable) traceFrames));

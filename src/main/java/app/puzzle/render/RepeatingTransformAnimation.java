@@ -70,7 +70,7 @@ public final class RepeatingTransformAnimation extends Be.a_2 {
                 Iterable iterable = (Iterable) list;
                 // Positions are cloned before any piece moves, so every assignment reads the
                 // original positions.
-                ArrayList arrayList2 = new ArrayList(Pc.n_2.o0(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     arrayList2.add(((a_2) it3.next()).p.clone());

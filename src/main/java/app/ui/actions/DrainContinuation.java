@@ -364,7 +364,7 @@ public final class DrainContinuation implements Function0 {
                     // shorter than one chunk. With 18 moves a chunk is 72 bytes, so a 1000-byte
                     // buffer yields 13 lists of 18 words and the last 64 bytes are ignored.
                     kotlin.ranges.IntProgression chunkRange = e0.b_2.E(0, bytes.length / chunkSize);
-                    ArrayList chunks = new ArrayList(Pc.n_2.o0(chunkRange, 10));
+                    ArrayList chunks = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunkRange, 10));
                     Iterator it = chunkRange.iterator();
                     while (true) {
                         kotlin.ranges.IntProgressionIterator chunkIterator = (kotlin.ranges.IntProgressionIterator) it;
@@ -373,7 +373,7 @@ public final class DrainContinuation implements Function0 {
                         }
                         int start = chunkIterator.nextInt() * chunkSize;
                         kotlin.ranges.IntProgression wordRange = e0.b_2.C(e0.b_2.E(start, start + chunkSize), 4);
-                        ArrayList words = new ArrayList(Pc.n_2.o0(wordRange, 10));
+                        ArrayList words = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(wordRange, 10));
                         Iterator it2 = wordRange.iterator();
                         while (true) {
                             kotlin.ranges.IntProgressionIterator wordIterator = (kotlin.ranges.IntProgressionIterator) it2;

@@ -10,11 +10,11 @@ import app.resources.locale.IterableUtils;
 import app.timer.ComponentHost;
 import app.sync.PuzzleUpdater;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.ble.StateAction;
 import kotlin.jvm.functions.Function1;
-import lists.ListFactory;
 import app.cube.algorithm.Action;
 import notation.CubeUtils;
 import app.bean.AlgorithmJsonCaseEditContent;
@@ -159,7 +159,7 @@ public final class CaseEditCallback implements Function1 {
                             // Offset(3)]. With offset 0 they become [A], so a zero offset leaves
                             // no OffsetModifier.
                             if (offset != 0) {
-                                dial.extras = CollectionUtils.plus(kept, (Iterable) ListFactory.listOf(new IndexedListSource(offset)));
+                                dial.extras = CollectionUtils.plus(kept, (Iterable) CollectionsKt.listOf(new IndexedListSource(offset)));
                             } else {
                                 dial.extras = kept;
                             }

@@ -156,7 +156,7 @@ public final class DispatchAction implements Function0 {
                         shapeItems = kotlin.collections.EmptyList.INSTANCE;
                     }
                     Iterable shapeIterable = (Iterable) shapeItems;
-                    ArrayList arrayList2 = new ArrayList<>(Pc.n_2.o0(shapeIterable, 10));
+                    ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shapeIterable, 10));
                     for (ShapeAlgorithm shapeAlgorithm : (Iterable<ShapeAlgorithm>) shapeIterable) {
                         arrayList2.add(shapeAlgorithm.toItem());
                     }

@@ -116,7 +116,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                             if (selectedItems != null) {
                                 // The item is selected when its id is among the ids already in the edit content.
                                 Iterable iterable = (Iterable) selectedItems;
-                                ArrayList ids = new ArrayList<>(Pc.n_2.o0(iterable, 10));
+                                ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (Algorithm selectedItem : (Iterable<Algorithm>) iterable) {
                                     ids.add(selectedItem.getId());
                                 }

@@ -18,6 +18,7 @@ import app.dialogs.Dialogs;
 import focus.ActionHandler;
 import app.focus.FocusModifiers;
 import app.foundation.ModifierWrappers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.graph.BlockSpec;
@@ -40,7 +41,6 @@ import app.input.Keys;
 import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.lazy.LazyLists;
-import app.lists.ListFactory;
 import app.measure.MeasurePolicy;
 import app.modifiers.AlignmentConstants;
 import app.modifiers.ComposedModifier;
@@ -644,7 +644,7 @@ public abstract class SuggestionComposablesKt {
 
             // The item is wrapped in a one-item sequence on the model's puzzle so it shows as the
             // same text as a full sequence.
-            AlgorithmSequence sequence = new AlgorithmSequence(model.puzzle, ListFactory.listOf(algorithm));
+            AlgorithmSequence sequence = new AlgorithmSequence(model.puzzle, CollectionsKt.listOf(algorithm));
             String inputList = sequence.toText();
 
             boolean changedVm = comp.changedInstance(vm);

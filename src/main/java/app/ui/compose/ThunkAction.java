@@ -60,13 +60,13 @@ public final class ThunkAction implements Function0 {
                                 arrayList2.add(obj2);
                             }
                         }
-                        ArrayList arrayList3 = new ArrayList<>(Pc.n_2.o0(arrayList2, 10));
+                        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         for (ShapeAlgorithm shapeAlgorithm : (ArrayList<ShapeAlgorithm>) arrayList2) {
                             arrayList3.add(shapeAlgorithm.toItem());
                         }
                         dial.applyAlgorithms(arrayList3);
                         Iterable sq1Items = (Iterable) algorithmJsonCaseEditContent.getSq1Items();
-                        ArrayList arrayList4 = new ArrayList<>(Pc.n_2.o0(sq1Items, 10));
+                        ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sq1Items, 10));
                         for (Algorithm algorithm2 : (Iterable<Algorithm>) sq1Items) {
                             arrayList4.add(algorithm2.getId());
                         }

@@ -19,6 +19,7 @@ import app.annotated.SpanStyleData;
 import app.ui.compose4.ListItemComposable;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.CharsKt;
 import ui.overscroll.BackgroundModifiers;
@@ -32,7 +33,6 @@ import app.checks.PreconditionCheck;
 import app.compose.ClickableItemContent;
 
 import app.collections.CollectionsHolder;
-import app.collections.ListSorting;
 import app.resources.locale.ListUtils;
 
 import app.composables.ComposableBlock;
@@ -388,7 +388,7 @@ public abstract class ComposeUtilsKt {
         }
         // Gaps between matches are copied by position, so the list must be in ascending start
         // order after this sort. A match starting before lastEnd makes substring throw.
-        ListSorting.sortWith(list, comparator);
+        CollectionsKt.sortWith(list, comparator);
         int lastEnd = 0;
         for (TextMatch match : (ArrayList<TextMatch>) list) {
             // Drops the leading symbol, so "#Go" gives "Go".

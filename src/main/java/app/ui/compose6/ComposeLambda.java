@@ -16,6 +16,7 @@ import app.common.CommonScreens;
 
 import app.compose.ClickAction;
 import app.compose.SettingsUpdater;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import lambdas.ComposableLambdas;
 import app.compose.util.StringResources;
@@ -26,7 +27,6 @@ import app.cube.ui2.CubeUiUtils;
 
 import app.cursor.CursorHelpers;
 
-import app.core2.CollectionHelpers;
 
 import app.detail.DetailComposables;
 
@@ -716,7 +716,7 @@ public final class ComposeLambda implements Function2 {
                                 // a one-element list.
                                 Solve selectedSolve = ((AndroidSolveDetailBean) rememberCollected2.getValue()).selectedSolve;
                                 if (selectedSolve != null) {
-                                    scramble = CollectionHelpers.listOf(selectedSolve);
+                                    scramble = CollectionsKt.listOf(selectedSolve);
                                 }
                             }
                         } else if (((TimerModel) rememberCollected.getValue()).keyboard) {
@@ -724,7 +724,7 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             Solve solve = ((TimerModel) rememberCollected.getValue()).solve;
                             if (solve != null) {
-                                scramble = CollectionHelpers.listOf(solve);
+                                scramble = CollectionsKt.listOf(solve);
                             }
                         }
                         // A null scramble, including a null keyboardState, becomes the shared

@@ -12,7 +12,6 @@ import androidx.datastore.core.CorruptionException;
 import animation.AnimatedFloat;
 import app.AppState;
 import cache.DrawCacheScope;
-import collections.CollectionErrors;
 import com.bytecube.client.android.MainActivity;
 import contextmenu.MenuDataNode;
 import contextmenu.MenuNode;
@@ -37,6 +36,7 @@ import history.Session;
 import history.SessionUpdate;
 import keys.KeyInput;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import layouts.BoardLayout;
 import markers.TraversalMarker;
 import material.DragState;
@@ -370,7 +370,7 @@ public final class ActionLambda implements Callback {
                             int nextIndex = index + 1;
                             // Guards against the position counter overflowing int.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ((Number) weight).intValue();
@@ -400,7 +400,7 @@ public final class ActionLambda implements Callback {
                         for (Object weight : (Iterable) weights) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ((Number) weight).intValue();

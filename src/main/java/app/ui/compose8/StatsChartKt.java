@@ -705,7 +705,7 @@ public abstract class StatsChartKt {
             }
         }
         Iterable snapshotItems = (Iterable) snapshot;
-        ArrayList entries = new ArrayList<>(Pc.n_2.o0(snapshotItems, 10));
+        ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(snapshotItems, 10));
         Iterator iterator = snapshotItems.iterator();
         Typeface typeface = null;
         while (iterator.hasNext()) {

@@ -560,7 +560,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             Set set = new LinkedHashSet<>();
             Iterable solves = (List)this.receiver;
             SolveRepository repository = (SolveRepository)captured;
-            int size = Pc.n_2.o0(solves, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(solves, 10);
             ArrayList list = new ArrayList<>(size);
             for (Solve solve : (Iterable<Solve>)solves) {
                set.add(solve.sessionId);
@@ -583,7 +583,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             Iterable keys = ((PreferenceMap)this.receiver).asMap().keySet();
-            int size = Pc.n_2.o0(keys, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10);
             ArrayList names = new ArrayList<>(size);
             for (PreferenceKey key : (Iterable<PreferenceKey>)keys) {
                names.add(key.name);

@@ -442,7 +442,7 @@ public final class SwitchAction implements Function0 {
                     return null;
                 }
                 ArrayList children = (ArrayList)navigation.r;
-                ArrayList savedChildren = new ArrayList<>(Pc.n_2.o0(children, 10));
+                ArrayList savedChildren = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
                 // Saved children keep their original order. A child of any other type throws.
                 for(q5.c_2 child: (ArrayList<q5.c_2>)children) {
                     x5.i_2 savedChild;

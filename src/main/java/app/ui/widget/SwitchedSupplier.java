@@ -112,7 +112,7 @@ public final class SwitchedSupplier implements Function0 {
                // throws. Example: 00 00 01 02 gives 258.
                int lastIndex = bytes.length - 1;
                kotlin.ranges.IntProgression progression = ByteCodec.stepBy(new kotlin.ranges.IntRange(0, lastIndex), 4);
-               ArrayList list = new ArrayList<>(Pc.n_2.o0(progression, 10));
+               ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(progression, 10));
                kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) progression.iterator();
                // Reads the bytes as big-endian ints, four at a time
                while (iterator.hasNext()) {
@@ -184,7 +184,7 @@ public final class SwitchedSupplier implements Function0 {
             }
             case 13: {
                Iterable groups = (Iterable) ((Page) input).algorithm.groups;
-               ArrayList caseLists = new ArrayList<>(Pc.n_2.o0(groups, 10));
+               ArrayList caseLists = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                for (AlgorithmGroupBeanV2 group : (Iterable<AlgorithmGroupBeanV2>) groups) {
                   caseLists.add(group.cases);
                }

@@ -147,7 +147,7 @@ public final class StatusLayout implements Function3 {
                                 builder.b(" ");
                             }
                             Iterable iterable = (Iterable) list;
-                            ArrayList arrayList = new ArrayList(Pc.n_2.o0(iterable, 10));
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(Action.toNotation((CubeMove) it.next()));
