@@ -28,6 +28,7 @@ import app.algorithm.Page;
 import catalog.SearchQuery;
 import app.algorithm.StateHolder;
 import app.resources.locale.CollectionUtils;
+import kotlin.text.StringsKt;
 import w0.ComposableLambda;
 import container.AppContainer;
 import contracts.ResultContract;
@@ -102,7 +103,6 @@ import state.ReadableState;
 import state.StateFlowImpl;
 import app.competition.CompetitionModel;
 import app.competition.CompetitionComponent2;
-import strings.Strings;
 import app.result.ResultList;
 import app.ui3.SuspendAction;
 import textfield.CursorState;
@@ -227,9 +227,9 @@ public final class ReconstructionItem implements Function1 {
                             // Trimmed and upper-cased with Locale.ROOT so the needle does not
                             // depend on the device locale, e.g. " oll " becomes "OLL". It is
                             // rebuilt for every entry.
-                            String s = Strings.trim(query.text).toString().toUpperCase(Locale.ROOT);
+                            String s = StringsKt.trim(query.text).toString().toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
-                            if (Strings.contains(value, s, false)) {
+                            if (StringsKt.contains(value, s, false)) {
                                 matches.add(entry);
                             }
                         }

@@ -80,7 +80,7 @@ public final class RootComp implements app.counter.CounterHost {
                         }
                         // A missing or repeated value is decoded from an empty byte array rather
                         // than going straight to null.
-                        String decoded = nd.r_2.w(AppHelpers.decompress(normalized != null ? ByteCodec.decode(normalized, nd.a_2.a) : new byte[0]));
+                        String decoded = nd.r_2.w(AppHelpers.decompress(normalized != null ? ByteCodec.decode(normalized, kotlin.text.Charsets.UTF_8) : new byte[0]));
                         Json json = JsonProvider.json;
                         DeepLinkReconstructionBean bean = (DeepLinkReconstructionBean)json.decodeFromString((KSerializer)DeepLinkReconstructionBean.Companion.serializer(), decoded);
                         result = new Reconstruction(bean);

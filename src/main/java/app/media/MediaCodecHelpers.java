@@ -12,6 +12,7 @@ import audio.LoudnessHelper;
 import app.runtime.MultiTypeHolder;
 
 import app.util.CoreUtils;
+import kotlin.text.Charsets;
 import notation.CubeUtils;
 import app.util3.CleanerRunnable;
 import app.util3.CleanerTask;
@@ -58,7 +59,6 @@ import bytes.Base64Tables;
 import bytes.Checks;
 import hex.HexCodec;
 import text.StringUtils;
-import text.TextCharsets;
 import time.TimestampConverter;
 import cleanup.CleanerRef;
 import cleanup.CleanerRegistry;
@@ -416,7 +416,7 @@ public class MediaCodecHelpers implements TraceTrimmer, Provider, StateSource, C
     }
 
     public static ByteString encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         ByteString byteString = new ByteString(bytes);
         byteString.utf8 = text;
         return byteString;

@@ -8,12 +8,12 @@ import app.core2.EditorUtilsKt;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
 
-import chars.CharSequences;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 /**
@@ -62,7 +62,7 @@ public final class StateUpdater implements Function1 {
                 String title = item.title;
                 // The post is valid only when the trimmed title is non-empty, but the width is
                 // measured on the untrimmed title.
-                copy = CreatePostModel.copy(createPostModel, title, item.text, EditorUtilsKt.displayWidth(title), CharSequences.trim(this.state.title).toString().length() > 0, 88);
+                copy = CreatePostModel.copy(createPostModel, title, item.text, EditorUtilsKt.displayWidth(title), StringsKt.trim(this.state.title).toString().length() > 0, 88);
                 return copy;
             }
             case 3: {

@@ -348,7 +348,7 @@ public final class StateUpdater implements dd.d_2 {
                         requestCharset = null;
                     }
                     if (requestCharset == null) {
-                        requestCharset = nd.a_2.a;
+                        requestCharset = kotlin.text.Charsets.UTF_8;
                     }
                 }
                 plugin.a(Jb.a_2.s, new Jb.E_2(header, requestCharset, null));

@@ -8,7 +8,6 @@ import app.algorithm.AddAlgorithmModel;
 import app.algorithm.AddAlgorithmSource;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.checks.ValueChecks;
-import app.textutil.TextPrefixes;
 import app.core.ActionRunner;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
@@ -38,6 +37,7 @@ import app.grid.SpacedArrangement;
 import app.grid.WeightModifier;
 import app.input.KeyModifiers;
 import app.input.Keys;
+import kotlin.text.StringsKt;
 import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.lazy.LazyLists;
@@ -979,7 +979,7 @@ public abstract class SuggestionComposablesKt {
         for (List group : (Iterable<List>) model.algorithms) {
             for (Object element : group) {
                 String algString = ((AlgorithmItem) element).getAlgorithm().getNotation();
-                if (TextPrefixes.startsWith(algString, prefix, false)) {
+                if (StringsKt.startsWith(algString, prefix, false)) {
                     return true;
                 }
             }

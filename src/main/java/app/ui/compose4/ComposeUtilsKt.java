@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import ui.overscroll.BackgroundModifiers;
 
 import app.builders.ArrayListBuilder;
@@ -179,7 +180,6 @@ import app.bean.PostHashTagBean;
 
 import app.textutil.StringUtils;
 import app.textutil.TextMatch;
-import app.textutil.TextPrefixes;
 
 import app.uicore.AlignmentConstants;
 import app.uicore.ModifierCompanion;
@@ -398,7 +398,7 @@ public abstract class ComposeUtilsKt {
             NullChecks.checkValue(before, "substring(...)");
             builder.append(before);
             String tag;
-            if (TextPrefixes.startsWith(match.value(), "#", false)) {
+            if (StringsKt.startsWith(match.value(), "#", false)) {
                 tag = "HASH_TAG";
             } else {
                 tag = "USER_MENTION";

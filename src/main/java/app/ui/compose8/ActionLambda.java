@@ -37,6 +37,7 @@ import history.SessionUpdate;
 import keys.KeyInput;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import layouts.BoardLayout;
 import markers.TraversalMarker;
 import material.DragState;
@@ -49,7 +50,6 @@ import material.ScaleMath;
 import material.ShapeLookup;
 import app.puzzle.anim.ShapeSet;
 import material.ViewHolder;
-import mathutil.MathUtils;
 import menudata.MenuData;
 import menuhost.MenuHost;
 import metrics.DensityScope;
@@ -161,7 +161,7 @@ public final class ActionLambda implements Callback {
                 DensityScope density = (DensityScope) it;
                 // Packs the rounded offset into the high 32 bits and zero into the low 32. For
                 // example, an offset of 12.6 rounds to 13, giving 13L << 32.
-                long packed = (long) MathUtils.roundToInt(swipeState.currentOffset()) << 32 | 0 & 0xffffffffL;
+                long packed = (long) MathKt.roundToInt(swipeState.currentOffset()) << 32 | 0 & 0xffffffffL;
                 return new IntOffsetValue(packed);
             }
             case 2: {
@@ -487,7 +487,7 @@ public final class ActionLambda implements Callback {
                 float offset = panelState.anchorOffset.value();
                 // A NaN anchor offset means no anchor is resolved yet. A hidden panel then sits at
                 // 0, and otherwise it is shifted by the peek height in pixels.
-                int offsetX = !Float.isNaN(offset) ? MathUtils.roundToInt(offset) : panelState.isHidden() ? 0 : -density.roundToPx(PanelDefaults.PEEK_HEIGHT);
+                int offsetX = !Float.isNaN(offset) ? MathKt.roundToInt(offset) : panelState.isHidden() ? 0 : -density.roundToPx(PanelDefaults.PEEK_HEIGHT);
                 return new IntOffsetValue((long) offsetX << 32 | 0 & 0xffffffffL);
             }
             case 25: {
