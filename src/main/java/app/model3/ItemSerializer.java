@@ -5,11 +5,11 @@ import Pd.SerialDescriptor;
 import Qd.Decoder;
 import Td.Encoder;
 import ed.Intrinsics;
-import ed.Reflection;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 
 public final class ItemSerializer implements KSerializer {
-    public final Pd.b_2 descriptor = (Pd.b_2) new Nd.a_2(Reflection.a(StringItemSerializer.class), new KSerializer[0]).d;
+    public final Pd.b_2 descriptor = (Pd.b_2) new Nd.a_2(Reflection.getOrCreateKotlinClass(StringItemSerializer.class), new KSerializer[0]).d;
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -2,7 +2,6 @@ package app.sort;
 
 import Pc.m;
 import ed.j_2;
-import app.media3.a_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,6 +11,7 @@ import app.timing.DnfMeasurement;
 import app.timing.EditorState;
 import app.timing.TimeMeasurement;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Keeps running totals over one list of solves. Only solves timed as TimeMeasurement feed the
@@ -315,6 +315,6 @@ public final class SolveStatistics {
         double delta = (double) n - mean;
         mean += delta / (double) count;
         sumSquares += (((double) n - mean) * delta);
-        deviation = a_2.S(Math.sqrt(sumSquares / (double) count));
+        deviation = MathKt.roundToLong(Math.sqrt(sumSquares / (double) count));
     }
 }

@@ -33,7 +33,7 @@ public final class InputHandler implements dd.d_2 {
                 final StatefulComponent statefulComponent = this.store;
                 // The text is read as seconds. If it does not parse, a separate update is
                 // dispatched instead of a time.
-                final Float seconds = nd.q_2.u(editedTime);
+                final Float seconds = kotlin.text.StringsKt.toFloatOrNull(editedTime);
                 if (seconds != null) {
                     // The multiplication happens in float and the cast truncates. For example,
                     // "12.345" becomes 12345 ms.
