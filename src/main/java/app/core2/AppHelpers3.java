@@ -14,7 +14,6 @@ import app.channels.SessionPuzzles;
 import app.collect.MorphCollector;
 
 import app.collections.CollectionPlus;
-import app.collections.StdlibHelpers;
 
 import app.coloranim.ColorAnimations;
 
@@ -29,6 +28,7 @@ import app.coroutines.ResumeHandle;
 
 import app.db.DatabaseHandle;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -492,7 +492,7 @@ public abstract class AppHelpers3 {
             if (error instanceof DispatchException) {
                 error = ((DispatchException) error).getCause();
             }
-            continuation.resumeWith(StdlibHelpers.createFailure(error));
+            continuation.resumeWith(ResultKt.createFailure(error));
             throw error;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -20,8 +20,8 @@ import com.kizitonwose.calendar.compose.CalendarState;
 
 import app.check.LabelCheck;
 
-import app.collections.ListHelpers;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -1401,7 +1401,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 Integer puzzleType = ((CreateReviewModel) editorState.getValue()).puzzle;
                 // The picker offers types 0-10, 12 and 100. Type 11 is not in this list, though
                 // the preview table still gives it a name.
-                List puzzleTypes = ListHelpers.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 100});
+                List puzzleTypes = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 100});
                 float spacing = 6;
                 EdgePadding pickerPadding = LayoutModifiers2.paddingValuesOf(0.0F, spacing, 1);
                 boolean typeChanged = composerImpl.changedInstance(viewModel);

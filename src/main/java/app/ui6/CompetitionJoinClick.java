@@ -1,6 +1,7 @@
 package app.ui6;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.CacheSource;
 
@@ -12,7 +13,7 @@ public final class CompetitionJoinClick extends CacheSource {
 
     public CompetitionJoinClick(String item) {
         // super runs first, so the item is placed in the map before the null check below.
-        super("main_feeds_click", CarrySerializer.mapOf(new Pair<>("item", item)));
+        super("main_feeds_click", MapsKt.mapOf(new Pair<>("item", item)));
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }

@@ -1,6 +1,7 @@
 package app.ui6;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.CacheSource;
 
@@ -12,7 +13,7 @@ public final class CompetitionRankingClick extends CacheSource {
 
     public CompetitionRankingClick(String item) {
         // The parameter map is built in the super call, before item is null-checked.
-        super("competition_ranking_click", CarrySerializer.mapOf(new Pair<>("item", item)));
+        super("competition_ranking_click", MapsKt.mapOf(new Pair<>("item", item)));
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }

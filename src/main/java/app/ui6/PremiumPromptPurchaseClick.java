@@ -3,6 +3,7 @@ package app.ui6;
 import kotlin.Pair;
 import app.storage.CacheSource;
 import da.StringUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Event carrying the solve count under "solve_count".
@@ -12,7 +13,7 @@ public final class PremiumPromptPurchaseClick extends CacheSource {
 
     public PremiumPromptPurchaseClick(int i) {
         // The count is boxed into the parameter map and also kept as a field for equality.
-        super("premium_prompt_purchase_click", CarrySerializer.mapOf(new Pair<>("solve_count", Integer.valueOf(i))));
+        super("premium_prompt_purchase_click", MapsKt.mapOf(new Pair<>("solve_count", Integer.valueOf(i))));
         this.solveCount = i;
     }
 
