@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import accounts.Account;
@@ -25,11 +28,10 @@ import app.algorithm.Page;
 import catalog.SearchQuery;
 import app.algorithm.StateHolder;
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
+import kotlin.text.StringsKt;
 import w0.ComposableLambda;
 import container.AppContainer;
 import contracts.ResultContract;
-import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import drawing.CanvasScope;
@@ -67,7 +69,6 @@ import listitems.GridItemsLambda;
 import listitems.GroupHeaderLambda;
 import app.ui.screens.ListIndexAccessor;
 import app.ui.compose.ValueMapper;
-import lists.ListFactory;
 import app.permission.PermissionRequester;
 import locals.CompositionLocalValue;
 import locals.CompositionLocals;
@@ -102,7 +103,6 @@ import state.ReadableState;
 import state.StateFlowImpl;
 import app.competition.CompetitionModel;
 import app.competition.CompetitionComponent2;
-import strings.Strings;
 import app.result.ResultList;
 import app.ui3.SuspendAction;
 import textfield.CursorState;
@@ -227,9 +227,9 @@ public final class ReconstructionItem implements Function1 {
                             // Trimmed and upper-cased with Locale.ROOT so the needle does not
                             // depend on the device locale, e.g. " oll " becomes "OLL". It is
                             // rebuilt for every entry.
-                            String s = Strings.trim(query.text).toString().toUpperCase(Locale.ROOT);
+                            String s = StringsKt.trim(query.text).toString().toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
-                            if (Strings.contains(value, s, false)) {
+                            if (StringsKt.contains(value, s, false)) {
                                 matches.add(entry);
                             }
                         }
@@ -652,7 +652,7 @@ public final class ReconstructionItem implements Function1 {
                     // is used.
                     boolean pauseOnError = isManual != null ? isManual.booleanValue() : ((CompetitionModel) storeViewModel.getState()).showConfirm;
                     return CompetitionModel.copy(ownerState, list,
-                            CollectionUtils.plusAll((Collection) ownerState.steps, (Iterable) (foundIndex >= 0 ? EmptyList.INSTANCE : ListFactory.singleton(sessionItem))), averageSummary, complete, null,
+                            CollectionUtils.plusAll((Collection) ownerState.steps, (Iterable) (foundIndex >= 0 ? EmptyList.INSTANCE : CollectionsKt.listOf(sessionItem))), averageSummary, complete, null,
                             pauseOnError, visibility, null, false, null, null, null, 4191047);
                 }
         }

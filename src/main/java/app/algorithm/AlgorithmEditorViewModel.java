@@ -82,7 +82,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * is found, and then ties cleanup to the component lifecycle.
      */
     public AlgorithmEditorViewModel(AppDependencies context, SessionActionCallback onDone, SessionActionCallback onCancel) {
-        super(context, Oc.B_2.a);
+        super(context, kotlin.Unit.INSTANCE);
         this.target = onDone;
         this.onClose = onCancel;
         Object loaded = null;
@@ -167,7 +167,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // empty is reused below both as the item list of a failed result and as the value that
         // clears a multi-selection.
         int puzzle = ((AddAlgorithmModel) getState()).puzzle;
-        java.util.List empty = Pc.r_2.o;
+        java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
         if (puzzle == 8) {
             AlgorithmItem copy;
             if (((AddAlgorithmModel) getState()).puzzle == 8) {
@@ -400,7 +400,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                 SessionStore.getCurrentProvider().columns,
                                 dial.render(
                                         SessionStore.getCurrentProvider()),
-                                Pc.r_2.o,
+                                kotlin.collections.EmptyList.INSTANCE,
                                 null,
                                 null,
                                 null);
@@ -456,7 +456,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             List algorithms = ((AddAlgorithmModel) getState()).origin.algorithms;
             if (!algorithms.isEmpty()) {
                 int indexOf = algorithms.indexOf(((AddAlgorithmModel) getState()).selected);
-                java.util.List empty = Pc.r_2.o;
+                java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
                 if (indexOf >= 0) {
                     // Removing the only item clears the selection before the sequence is replaced.
                     if (algorithms.size() == 1) {
@@ -545,7 +545,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         candidate = SessionStore.getCurrentScreen();
                                         candidate.applyAlgorithms(candidateMoves);
                                         itemIterable = (Iterable) items;
-                                        moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                        moves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
@@ -561,7 +561,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             Integer checkedValue = SessionStore.getState().session.puzzle;
                                             Intrinsics.checkNotNull(checkedValue);
                                             int checkedPuzzle = checkedValue;
-                                            ArrayList patternMoves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                            ArrayList patternMoves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 patternMoves.add(item.getAlgorithm());
                                             }
@@ -572,7 +572,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null, updatedCase, null, pattern, false, candidate, null, 1375);
                                 } else {
                                     Iterable itemIterable = (Iterable) items;
-                                    ArrayList moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                    ArrayList moves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                     for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                         moves.add(item.getAlgorithm());
                                     }
@@ -589,7 +589,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             Integer checkedValue = SessionStore.getState().session.puzzle;
                                             Intrinsics.checkNotNull(checkedValue);
                                             int checkedPuzzle = checkedValue;
-                                            ArrayList patternMoves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                            ArrayList patternMoves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 patternMoves.add(item.getAlgorithm());
                                             }
@@ -627,13 +627,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             candidate = SessionStore.getCurrentScreen();
                                             candidate.applyAlgorithms(candidateMoves);
                                             Iterable itemIterable = (Iterable) items;
-                                            moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                            moves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 moves.add(item.getAlgorithm());
                                             }
                                         } while (!candidate.applyRule(notation.CubeUtils.buildState(puzzle, moves)));
                                         Iterable beanIterable = (Iterable) algorithms;
-                                        ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
+                                        ArrayList replaced = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
                                             if (Intrinsics.areEqual(existing.id, caseId)) {
                                                 existing = bean;
@@ -646,13 +646,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     } else {
                                         Dial fresh = SessionStore.getCurrentScreen();
                                         Iterable itemIterable = (Iterable) items;
-                                        ArrayList moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
+                                        ArrayList moves = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
                                         fresh.applyRule(notation.CubeUtils.buildState(puzzle, moves));
                                         Iterable beanIterable = (Iterable) algorithms;
-                                        ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
+                                        ArrayList replaced = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
                                             if (Intrinsics.areEqual(existing.id, caseId)) {
                                                 existing = bean;
@@ -667,7 +667,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     // Later positions only swap the bean. No candidate search or
                                     // render happens here.
                                     Iterable beanIterable = (Iterable) algorithms;
-                                    ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
+                                    ArrayList replaced = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(beanIterable, 10));
                                     for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
                                         if (Intrinsics.areEqual(existing.id, caseId)) {
                                             existing = bean;
@@ -768,7 +768,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * of settings.
      */
     public AlgorithmEditorViewModel(AppDependencies context, AddAlgorithmExtra state, SessionActionCallback onClose, CaseSelectionHandler onOpenSelection) {
-        super(context, new AddAlgorithmModel(state.puzzle, null, false, state.algorithmSerialization == null ? new AlgorithmSequence(state.puzzle, Pc.r_2.o) : AlgorithmSequenceParser.parse(state.algorithmSerialization), state.serialization));
+        super(context, new AddAlgorithmModel(state.puzzle, null, false, state.algorithmSerialization == null ? new AlgorithmSequence(state.puzzle, kotlin.collections.EmptyList.INSTANCE) : AlgorithmSequenceParser.parse(state.algorithmSerialization), state.serialization));
         this.target = state;
         this.onClose = onClose;
         this.options = onOpenSelection;

@@ -1,10 +1,10 @@
 package app.configuration;
 
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
-import app.intrinsics.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting for one reconstruction. id, puzzle, trainingType and scramble all take part in equality

@@ -61,8 +61,6 @@ import L.t;
 
 import Pc.l;
 import Pc.m;
-import Pc.r_2;
-import Pc.s_2;
 
 import d1.F0_2;
 import d1.i0_2;
@@ -76,6 +74,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -174,8 +173,8 @@ public final class ActionRunner implements Function0 {
                // The ancestor chain of the matched slot comes first, followed by composer.L().
                list = m.N0(ancestors, (Iterable)composer.L());
             } else {
-               // When nothing matches, r_2.o is used in place of an ancestor chain.
-               list = r_2.o;
+               // When nothing matches, EmptyList.INSTANCE is used in place of an ancestor chain.
+               list = EmptyList.INSTANCE;
             }
 
             return new BaseSessionsLoader(list);
@@ -268,7 +267,7 @@ public final class ActionRunner implements Function0 {
             return "Only found " + digitCount.o + " digits in a row, but need to parse " + parser.b();
          }
          case 15:
-            return new e0_2((z0.e_2)receiver, s_2.o, (z0.b_2)argument);
+            return new e0_2((z0.e_2)receiver, kotlin.collections.MapsKt.emptyMap(), (z0.b_2)argument);
          case 16: {
             TemplateBean template = (TemplateBean)receiver;
             ((o0.V_2)argument).setValue(template);

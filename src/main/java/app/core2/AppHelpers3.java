@@ -15,9 +15,6 @@ import app.channels.SessionPuzzles;
 import app.collect.MorphCollector;
 
 import app.collections.CollectionPlus;
-import app.collections.CollectionSizes;
-import app.collections.EmptyListHolder;
-import app.collections.StdlibHelpers;
 
 import app.coloranim.ColorAnimations;
 
@@ -32,6 +29,10 @@ import kotlin.coroutines.Continuation;
 
 import app.db.DatabaseHandle;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import sql.SqlDriver;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
@@ -146,7 +147,6 @@ import A1.c_2;
 
 import app.util3.SharedHelpers;
 
-import app.values.UnitValue;
 
 import app.graphics.PathClose;
 import P0.l;
@@ -492,7 +492,7 @@ public abstract class AppHelpers3 {
             if (error instanceof DispatchException) {
                 error = ((DispatchException) error).getCause();
             }
-            continuation.resumeWith(StdlibHelpers.createFailure(error));
+            continuation.resumeWith(ResultKt.createFailure(error));
             throw error;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -716,7 +716,7 @@ public abstract class AppHelpers3 {
         Collection reconstructions = (Collection) MiscHelpers.listOfNullable(SharedHelpers.buildSolveResult(solve,
                 session != null ? SessionPuzzles.puzzleOf(session).getReconstructionAlgorithm() : Reconstruction.CFOP));
         Iterable iterable = (Iterable) algorithms;
-        int size = CollectionSizes.collectionSizeOrDefault(iterable, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList<>(size);
         for (AlgorithmSequence algorithmSequence : (Iterable<AlgorithmSequence>) iterable) {
             String text = algorithmSequence.toText();
@@ -740,14 +740,14 @@ public abstract class AppHelpers3 {
             String solutions = solve.solutions;
             json.getClass();
             Iterable iterable = (Iterable) json.decodeFromString(new ListSerializer(StringSerializer.instance, 0), solutions);
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String text : (Iterable<String>) iterable) {
                 arrayList.add(app.cube.scheme.AlgorithmSequenceParser.parse(text));
             }
             return arrayList;
         } catch (Throwable th) {
             th.printStackTrace();
-            return EmptyListHolder.instance;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class AppHelpers3 {
         try {
             // Any failure while resuming, including from the intercepted dispatch, completes the
             // task exceptionally and is rethrown from there.
-            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), UnitValue.instance);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
             return;
         } catch (Throwable th) {
             completeExceptionally(task, th);

@@ -737,7 +737,7 @@ public abstract class MediaUtilsKt {
         boolean isNullable = type.isMarkedNullable();
         Iterable iterable = (Iterable) type.getArguments();
 
-        ArrayList arrayList = new ArrayList<>(Pc.n_2.o0(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) iterable) {
             j_2.h(projection, "<this>");
             kotlin.reflect.KType argumentType = projection.getType();
@@ -748,7 +748,7 @@ public abstract class MediaUtilsKt {
             arrayList.add(argumentType);
         }
 
-        java.util.List noArguments = Pc.r_2.o;
+        java.util.List noArguments = kotlin.collections.EmptyList.INSTANCE;
         Nd.b_2 valueSerializer;
 
         // The first pass reads the Nd.i_2 caches. Types without arguments use them unless Z_2.i

@@ -95,21 +95,21 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
         switch (label) {
             case 0: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
 
             case 1: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
 
             default: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                kotlin.Unit unit = Oc.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
      */
     @Override
     public final Object t(Object obj) {
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (label) {
             case 0: {
@@ -234,7 +234,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         // below, like the solve times.
                                         Long first = date != null ? (Long) Pc.m.D0(date) : null;
                                         Iterable iterable = list;
-                                        ArrayList solves = new ArrayList(Pc.n_2.o0(iterable, 10));
+                                        ArrayList solves = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                         for (kotlinx.serialization.json.JsonArray solve : (Iterable<kotlinx.serialization.json.JsonArray>) iterable) {
                                             // first element holds [penalty, time]
                                             kotlinx.serialization.json.JsonArray result = kotlinx.serialization.json.JsonElementKt.getJsonArray(solve.get(0));
@@ -331,7 +331,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         // Positions 0 to 12 equal their puzzle type.
                         List puzzleTypes = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11,
                                 12});
-                        ArrayList puzzleNames = new ArrayList(Pc.n_2.o0(puzzleTypes, 10));
+                        ArrayList puzzleNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(puzzleTypes, 10));
                         for (Number number : (Iterable<Number>) puzzleTypes) {
                             int puzzleType = number.intValue();
                             String name;

@@ -7,12 +7,11 @@ import app.bean.TemplateBean;
 import app.factory.PuzzleUtilsKt;
 import app.locale.ShaderUtils;
 import app.palette.Dial;
-import Pc.EmptyList;
-import Pc.EmptyMap;
 import ed.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 import puzzle.sq1.DownRotation;
 import puzzle.sq1.FaceFilter;
 import puzzle.sq1.Sq1Puzzle;
@@ -42,7 +41,7 @@ public final class EditSessionCaseListModel {
      * null and arrow is false.
      */
     public EditSessionCaseListModel(AlgorithmSessionBeanV2 session) {
-        this(session, EmptyList.INSTANCE, EmptyMap.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, false, null, EmptyList.INSTANCE);
+        this(session, EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, null, false, null, EmptyList.INSTANCE);
     }
 
     /**

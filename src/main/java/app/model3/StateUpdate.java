@@ -101,7 +101,7 @@ public final class StateUpdate implements dd.d_2 {
                 String rendered = dial.render(SessionStore.getCurrentNode());
                 Long now = Identifiers.currentSeconds();
                 // The edit time is taken in seconds from Identifiers.currentSeconds().
-                AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(caseBean, 0, rendered, Pc.r_2.o, null, null, now, 51);
+                AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(caseBean, 0, rendered, kotlin.collections.EmptyList.INSTANCE, null, null, now, 51);
                 return EditSessionCaseListModel.copy$default(((EditSessionCaseListModel)obj), null, null, null, null, null, updatedCase, null, null, false, SessionStore.getCurrentScreen(), null, 1375);
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class StateUpdate implements dd.d_2 {
                 else {
                     dispatcher.dispatch(null);
                 }
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 List products = (List)this.first;
@@ -198,7 +198,7 @@ public final class StateUpdate implements dd.d_2 {
                 List uuids = (List)obj;
                 ed.j_2.h(uuids, "list");
                 Iterable source = uuids;
-                ArrayList lowered = new ArrayList(Pc.n_2.o0(source, 10));
+                ArrayList lowered = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
                 for(Object uuid: source) {
                     // Locale.ROOT keeps lowercasing independent of the device locale. Advertised
                     // UUIDs in any case then match the lowercase literals.
@@ -223,14 +223,14 @@ public final class StateUpdate implements dd.d_2 {
                 // Runs on every path, after any protocol change, so the command uses the protocol
                 // chosen above.
                 driver.sendCommand(device);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 BleDeviceController controller = (ZenvoVelDriver)this.first;
                 ZenvoVelProtocol protocol = (ZenvoVelProtocol)this.second;
                 boolean enabled = (Boolean)obj;
                 rd.D_2.z(controller.scope, null, new HardwareCheckJob(enabled, protocol, controller, null, 1), 3);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ElevationShadowNode node = (ElevationShadowNode)this.first;
@@ -238,7 +238,7 @@ public final class StateUpdate implements dd.d_2 {
                 L0.d_2 drawScope = (L0.d_2)obj;
                 ed.j_2.h(drawScope, "$this$draw");
                 node.drawShadow(drawScope, layer);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 PlayerState stamp = (PlayerState)this.first;
@@ -258,17 +258,17 @@ public final class StateUpdate implements dd.d_2 {
                 List existing = (List)algorithmsByCase.get(caseId);
                 // If caseId has no entry yet, the fallback list is used, so the first algorithm
                 // for a case still creates its key.
-                algorithmsByCase.put(caseId, Pc.m.N0(((Collection)(existing == null ? Pc.r_2.o : existing)), ((Iterable)PuzzleUtilsKt.singletonListOf(algorithm))));
+                algorithmsByCase.put(caseId, Pc.m.N0(((Collection)(existing == null ? kotlin.collections.EmptyList.INSTANCE : existing)), ((Iterable)PuzzleUtilsKt.singletonListOf(algorithm))));
                 AlgorithmSessionBeanV2 session = ((Page)sessionState.getValue()).session;
                 Iterable groups = ((Page)sessionState.getValue()).session.groups;
-                ArrayList updatedGroups = new ArrayList(Pc.n_2.o0(groups, 10));
+                ArrayList updatedGroups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for(Object groupItem: groups) {
                     AlgorithmGroupBeanV2 group = (AlgorithmGroupBeanV2)groupItem;
                     List cases = group.cases;
                     ArrayList updatedCases;
                     if(cases != null) {
                         Iterable caseItems = cases;
-                        updatedCases = new ArrayList(Pc.n_2.o0(caseItems, 10));
+                        updatedCases = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(caseItems, 10));
                         for(Object caseItem: caseItems) {
                             AlgorithmCaseBeanV2 caseBean = (AlgorithmCaseBeanV2)caseItem;
                             // Every case with this id, in any group, gets the algorithm added to
@@ -386,7 +386,7 @@ public final class StateUpdate implements dd.d_2 {
                 ProductionBean production = (ProductionBean)found;
                 String name = production == null || production.name == null ? query : production.name;
                 String productionId = production == null || production.id == null ? "" : production.id;
-                ArrayList simpleProductions = new ArrayList(Pc.n_2.o0(source, 10));
+                ArrayList simpleProductions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
                 for(Object item: source) {
                     simpleProductions.add(new SimpleProductionBean(((ProductionBean)item).id, ((ProductionBean)item).name));
                 }
@@ -425,7 +425,7 @@ public final class StateUpdate implements dd.d_2 {
                 // the job finished or failed.
                 Throwable cause = (Throwable)obj;
                 ((D.k_2)source).c(interaction);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 J0.i_2 path = (J0.i_2)this.first;
@@ -433,7 +433,7 @@ public final class StateUpdate implements dd.d_2 {
                 c1.I_2 drawScope = (c1.I_2)obj;
                 drawScope.b();
                 L0.d_2.t0(drawScope, path, brush, 0.0f, null, 60);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 J0.H_2 outline = (J0.H_2)this.first;
@@ -441,7 +441,7 @@ public final class StateUpdate implements dd.d_2 {
                 c1.I_2 drawScope = (c1.I_2)obj;
                 drawScope.b();
                 L0.d_2.t0(drawScope, outline.a, brush, 0.0f, null, 60);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 MutableInteractionSource source = (MutableInteractionSource)this.first;
@@ -449,7 +449,7 @@ public final class StateUpdate implements dd.d_2 {
                 // As in case 22, the cause is ignored and the interaction is always passed on.
                 Throwable cause = (Throwable)obj;
                 ((D.k_2)source).c(interaction);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ed.w_2 listRef = (ed.w_2)this.first;
@@ -471,7 +471,7 @@ public final class StateUpdate implements dd.d_2 {
                 ItemCommentIdModel target = (ItemCommentIdModel)this.first;
                 ArrayList replies = (ArrayList)this.second;
                 Iterable items = ((ListModel)obj).items;
-                ArrayList updated = new ArrayList(Pc.n_2.o0(items, 10));
+                ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for(Object item: items) {
                     ItemCommentIdModel comment = (ItemCommentIdModel)item;
                     // Every comment whose id equals target's id gets the new replies; the others

@@ -482,7 +482,7 @@ public abstract class ScreenComposables {
             }
             Function2 effect = (Function2) rememberedValue2;
             // The key is a fixed object, so only a scrollState change rebuilds this block.
-            o0.o_2.f(composer2, Oc.B_2.a, effect);
+            o0.o_2.f(composer2, kotlin.Unit.INSTANCE, effect);
             O.e_2 contentShape = O.f_2.a(8);
             i0.v_2.a(onDismiss, w0.e_2.e(221613341, new CallbackLambda(3, onConfirm), composer2), null,
                     w0.e_2.e(-2142228321, new CallbackLambda(4, onDismiss), composer2), null,
@@ -682,11 +682,11 @@ public abstract class ScreenComposables {
 
     // ComposeLambdas case 9: the content under the filter box's spacer. Its one caller shows none,
     // so it emits nothing (plain form).
-    public static final w0.d_2 filterContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+    public static final w0.d_2 filterContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     // ChatComposablesKt.MessageInputField: the text field's placeholder. Its one caller shows none,
     // so it emits nothing (plain form, as filterContent).
-    public static final w0.d_2 sortContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+    public static final w0.d_2 sortContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     // compose6.ComposeLambda kind 12: a screen for its model. The model holds nothing to show, so
     // the screen emits nothing (plain form from the one call).
@@ -707,12 +707,12 @@ public abstract class ScreenComposables {
     public static final w0.d_2 actionContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.FilledIconsKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 "add room", null, null, (Composer) composer, 0, 12);
-        return Oc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 0);
 
     // app.ui.screen.ContentWrapperLambda 2: the menu item's text. Its caller names none, so it
     // emits nothing (plain form, as filterContent).
-    public static final w0.d_2 menuItemContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+    public static final w0.d_2 menuItemContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     // compose6.DropdownMenuContent 3: the media menu's gallery and camera entries, with the texts
     // the avatar screen's same menu shows (guess: the code gives this menu no texts of its own).

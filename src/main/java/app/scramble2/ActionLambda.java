@@ -22,9 +22,9 @@ import app.util2.CubeUtils;
 import cube.CubeMove;
 import cube.CubeSvgRenderer;
 import ed.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import Oc.Unit;
-import Pc.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;

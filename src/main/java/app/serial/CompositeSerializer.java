@@ -5,11 +5,8 @@ import app.timer.StateUpdateLambda;
 import app.puzzle2.ActionDispatcher;
 
 import kotlin.Lazy;
-import app.core.LazyMode;
 import app.core.SynchronizedLazy;
 
-import app.resources.locale.ArraysKt;
-import app.resources.locale.EmptyList;
 
 import kotlinx.serialization.internal.Platform_commonKt;
 
@@ -25,6 +22,9 @@ import Pd.SerialDescriptor;
 
 import app.ui4.UiHelpersKt;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -67,7 +67,7 @@ public final class CompositeSerializer implements ValueSerializer {
         this.target = objectInstance;
         // For kind 2 this field holds annotations, not serializers, and starts empty.
         this.childSerializers = EmptyList.INSTANCE;
-        this.descriptor = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new ActionDispatcher(12, serialName, this));
+        this.descriptor = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new ActionDispatcher(12, serialName, this));
     }
 
     public CompositeSerializer(String serialName, Object objectInstance, Annotation[] annotations) {
@@ -150,7 +150,7 @@ public final class CompositeSerializer implements ValueSerializer {
                 Intrinsics.checkNotNullParameter((Enum) value, "value");
                 Enum[] enumArr = (Enum[]) this.target;
                 // The position in the values array selects the element name that is written.
-                int indexOfElement = ArraysKt.indexOfElement(enumArr, value);
+                int indexOfElement = ArraysKt.indexOf(enumArr, value);
                 if (indexOfElement != -1) {
                     SerialDescriptor enumDescriptor = getDescriptor();
                     encoder.getClass();

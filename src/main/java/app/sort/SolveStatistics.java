@@ -1,9 +1,7 @@
 package app.sort;
 
 import Pc.m;
-import Pc.n_2;
 import ed.j_2;
-import app.media3.a_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,6 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 import app.timing.DnfMeasurement;
 import app.timing.EditorState;
 import app.timing.TimeMeasurement;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Keeps running totals over one list of solves. Only solves timed as TimeMeasurement feed the
@@ -249,7 +249,7 @@ public final class SolveStatistics {
             }
             keys.add(obj);
         }
-        ArrayList arrayList = new ArrayList(n_2.o0(keys, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (Statistic statistic : (ArrayList<Statistic>) keys) {
             Object obj = null;
             if (statistic instanceof MoKey) {
@@ -315,6 +315,6 @@ public final class SolveStatistics {
         double delta = (double) n - mean;
         mean += delta / (double) count;
         sumSquares += (((double) n - mean) * delta);
-        deviation = a_2.S(Math.sqrt(sumSquares / (double) count));
+        deviation = MathKt.roundToLong(Math.sqrt(sumSquares / (double) count));
     }
 }

@@ -24,7 +24,6 @@ import app.ui.screens2.ReviewActionRunner;
 import app.ui.screens2.StateSetter;
 
 
-import Oc.Unit;
 
 import Z3.NodeHelpers;
 
@@ -36,6 +35,7 @@ import c1.NodeFactory;
 import c1.NodeListener;
 import c1.NodeSetter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import ed.Intrinsics;

@@ -43,7 +43,7 @@ public final class StatisticsShareComponent extends SolveComponent
 
     public StatisticsShareComponent(AppDependencies componentContext, StatisticsShareType type, String sessionId,
             StatisticsShareCallback output) {
-        super(componentContext, new StatisticsShareModel(type, sessionId, null, null, Pc.r_2.o, null, null, "", null,
+        super(componentContext, new StatisticsShareModel(type, sessionId, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, "", null,
                 null, (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue(), null));
         this.output = output;
         scope = rd.D_2.c(kotlinx.coroutines.Dispatchers.getDefault());
@@ -133,7 +133,7 @@ public final class StatisticsShareComponent extends SolveComponent
     /** Picks the time and the solves that the share type shows from the session statistics. */
     public final void updateSolveRange(SolveStatistics statistics) {
         StatisticsShareType type = ((StatisticsShareModel) getState()).type;
-        java.util.List emptyList = Pc.r_2.o;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         Oc.k_2 timeAndSolveIds;
         if (type instanceof Current) {
             Current currentType = (Current) type;
@@ -147,7 +147,7 @@ public final class StatisticsShareComponent extends SolveComponent
             // A session with fewer solves than the average size shows a null time and no solves.
             if (statistics.solves.size() >= size) {
                 Iterable firstSolves = (Iterable) Pc.m.Y0(size, statistics.solves);
-                ArrayList solveIds = new ArrayList<>(Pc.n_2.o0(firstSolves, 10));
+                ArrayList solveIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstSolves, 10));
                 for (StatisticsSolve solve : (Iterable<StatisticsSolve>) firstSolves) {
                     solveIds.add(solve.solveId);
                 }
@@ -178,7 +178,7 @@ public final class StatisticsShareComponent extends SolveComponent
             // endIndex 12 take solves 7 to 11.
             if (endIndex >= size) {
                 Iterable bestSolves = (Iterable) statistics.solves.subList(endIndex - size, endIndex);
-                ArrayList solveIds = new ArrayList<>(Pc.n_2.o0(bestSolves, 10));
+                ArrayList solveIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bestSolves, 10));
                 for (StatisticsSolve solve : (Iterable<StatisticsSolve>) bestSolves) {
                     solveIds.add(solve.solveId);
                 }
@@ -223,7 +223,7 @@ public final class StatisticsShareComponent extends SolveComponent
                         remaining.add(candidate);
                     }
                 }
-                ArrayList algorithms = new ArrayList<>(Pc.n_2.o0(remaining, 10));
+                ArrayList algorithms = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(remaining, 10));
                 for (ReconstructionData remainingItem : remaining) {
                     algorithms.add(remainingItem.algorithm);
                 }
@@ -259,7 +259,7 @@ public final class StatisticsShareComponent extends SolveComponent
         }
         SolveSyncManager feedLoader = AppGlobals.instance.feedLoader;
         // Tag ids are written in list order; an added tag goes last.
-        ArrayList tagIds = new ArrayList<>(Pc.n_2.o0(tags, 10));
+        ArrayList tagIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
             tagIds.add(((SolveTag) iterator.next()).sid);

@@ -358,7 +358,7 @@ public final class ContentLambda2 implements Function3 {
         } else {
             composerImpl.a0();
         }
-        return Oc.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class ContentLambda2 implements Function3 {
         int caseIndex = this.caseIndex;
         C0.s_2 modifierCompanion = C0.s_2.b;
         o0.e_2 empty = o0.k_2.a;
-        kotlin.Unit unit = Oc.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -587,7 +587,7 @@ public final class ContentLambda2 implements Function3 {
                         Iterable items = (Iterable) ((ListModel) listState.getValue()).items;
                         // Every item must be a CompetitionTimeBean because the loop casts each
                         // one. results keeps the same order as items.
-                        ArrayList results = new ArrayList<>(Pc.n_2.o0(items, 10));
+                        ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (CompetitionTimeBean competitionTimeBean : (Iterable<CompetitionTimeBean>) items) {
                             results.add(competitionTimeBean.id);
                         }

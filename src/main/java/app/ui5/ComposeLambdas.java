@@ -21,7 +21,6 @@ import app.solve4.AxisKey;
 import app.solve4.MeasureLambda;
 import app.solve4.StringResources;
 
-import app.resources.locale.DefaultValues;
 
 import app.ui.actions.BackActionState;
 
@@ -54,6 +53,7 @@ import c1.LayoutNodeCompanion;
 import c1.NodeFactory;
 import c1.NodeSetter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import w0.ComposableLambda;
@@ -72,7 +72,6 @@ import androidx.datastore.preferences.protobuf.e_2;
 import r5.StateEvent;
 import r5.ViewState;
 
-import Oc.Unit;
 
 import java.util.List;
 
@@ -112,7 +111,7 @@ public final class ComposeLambdas implements Function3 {
                     if (!impl.X(force, active)) {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -124,7 +123,7 @@ public final class ComposeLambdas implements Function3 {
                     int height = placeable.p;
                     Formatter formatter = new Formatter(23);
                     PlacementCallback placement = new PlacementCallback(placeable, 10);
-                    return scope.x(width, height, DefaultValues.o, formatter, placement);
+                    return scope.x(width, height, kotlin.collections.MapsKt.emptyMap(), formatter, placement);
                 }
             case 2:
                 {
@@ -176,7 +175,7 @@ public final class ComposeLambdas implements Function3 {
                     }
                     impl.s(false);
                     impl.s(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -221,7 +220,7 @@ public final class ComposeLambdas implements Function3 {
                     }
                     impl.s(false);
                     impl.s(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
             case 5:
@@ -237,7 +236,7 @@ public final class ComposeLambdas implements Function3 {
                     if (!impl.X(force, active)) {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -255,7 +254,7 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -271,7 +270,7 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -313,7 +312,7 @@ public final class ComposeLambdas implements Function3 {
                     LayoutModifiers2.h(impl, LayoutModifiers.o(companion, AnimDefaults.b));
                     content.n(impl, 0);
                     impl.s(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -330,7 +329,7 @@ public final class ComposeLambdas implements Function3 {
                     // If the child is narrower than doubled, this width is negative.
                     int width = placeable.o - doubled;
                     MeasureLambda placement = new MeasureLambda(padding, 0, placeable);
-                    return scope.v0(width, height, DefaultValues.o, placement);
+                    return scope.v0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 11:
                 {
@@ -346,7 +345,7 @@ public final class ComposeLambdas implements Function3 {
                     int height = placeable.p - doubled;
                     int width = placeable.o;
                     MeasureLambda placement = new MeasureLambda(padding, 1, placeable);
-                    return scope.v0(width, height, DefaultValues.o, placement);
+                    return scope.v0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 12:
                 {
@@ -373,7 +372,7 @@ public final class ComposeLambdas implements Function3 {
                     if (!impl.X(force, active)) {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -389,7 +388,7 @@ public final class ComposeLambdas implements Function3 {
                     } else {
                         impl.a0();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -415,7 +414,7 @@ public final class ComposeLambdas implements Function3 {
                     // The a fields are passed to event.b with the new state first and the old
                     // state second.
                     event.b.invoke(newState.a, oldState.a);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

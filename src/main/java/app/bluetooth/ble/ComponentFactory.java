@@ -542,7 +542,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ColorSettings colorSettings = new ColorSettings(context, 4);
                     return new GestureSettings2(colorSettings);
                 } else if (config.equals(WhatsNew2.INSTANCE)) {
-                    ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
+                    ColorSettings colorSettings = new ColorSettings(context, kotlin.Unit.INSTANCE);
                     return new WhatsNew(colorSettings);
                 } else if (config instanceof UserProfile) {
                     String userId = ((UserProfile) config).userId;
@@ -673,7 +673,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     AlgorithmSettingComponent setting = new AlgorithmSettingComponent(context, navigation8, navigation9, navigation10, navigation11, navigation12, navigation13, navigation14, navigation15, handler25);
                     return new app.configuration.AlgorithmSettingRoute(setting);
                 } else if (config.equals(AlgorithmColorSettings.INSTANCE)) {
-                    ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
+                    ColorSettings colorSettings = new ColorSettings(context, kotlin.Unit.INSTANCE);
                     return new AlgorithmColorSettingsAction(colorSettings);
                 } else if (config.equals(AlgorithmSizeSettings.INSTANCE)) {
                     ComponentHost component = new ComponentHost(context, 4);
@@ -695,7 +695,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 } else {
                     // This one emptyList instance is shared by the month statistics model and by
                     // the import and template routes below.
-                    java.util.List emptyList = Pc.r_2.o;
+                    java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     // Without a start, monthHolder.o keeps its default of 30 and the window is the
                     // 30 steps ending with today. With a start, monthHolder.o becomes the length
                     // of the month containing start. That window begins at start itself, not at
@@ -802,7 +802,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         MainViewModel home = new MainViewModel(context, navigation2);
                         return new Premium2(home);
                     } else if (config.equals(RemoveAccount.INSTANCE)) {
-                        ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
+                        ColorSettings colorSettings = new ColorSettings(context, kotlin.Unit.INSTANCE);
                         return new RemoveAccountAction(colorSettings);
                     } else if (config instanceof EditSessionCaseList2) {
                         SessionActionCallback navigation3 = new SessionActionCallback(root, 3);
@@ -946,7 +946,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         SessionActionCallback navigation5 = new SessionActionCallback(root, 5);
                         // The form starts from the given puzzle (locked to it when one is given); reviewId
                         // and postId are held by nothing the review form reads; navigation5 closes it once sent.
-                        app.review.CreateReviewModel form = new app.review.CreateReviewModel(puzzleId != null ? puzzleId : "", puzzleType != null ? puzzleType : 0, puzzleName != null ? puzzleName : "", 0, "", Pc.r_2.o, false, false, puzzleId != null);
+                        app.review.CreateReviewModel form = new app.review.CreateReviewModel(puzzleId != null ? puzzleId : "", puzzleType != null ? puzzleType : 0, puzzleName != null ? puzzleName : "", 0, "", kotlin.collections.EmptyList.INSTANCE, false, false, puzzleId != null);
                         ListActions reviewModel = new ListActions(context, form, navigation5);
                         return new CreateReviewAction(reviewModel);
                     } else if (config instanceof MergeSession) {
@@ -1298,7 +1298,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     H0.A_2 current = (H0.A_2) o2;
                     D1.A_2 node = (D1.A_2) p;
                     // Acts only when node.B_3 is true and current.a() differs from previous.a(). A
-                    // repeat of the same value changes nothing, and Oc.B_2.a is returned either
+                    // repeat of the same value changes nothing, and kotlin.Unit.INSTANCE is returned either
                     // way.
                     if (node.B_3) {
                         boolean focused = ((H0.B_2) current).a();
@@ -1327,7 +1327,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             }
                         }
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 return createComponent(o1, o2);
@@ -1477,7 +1477,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     if (penalty != null) {
                         component.dispatch(new ReconstructionItem(penalty, record, null, component, source, 12));
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1488,7 +1488,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
                     ((CompetitionComponent2) p).updateState(new StateReducer(3));
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -1506,7 +1506,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     if (penalty != null) {
                         component.dispatch(new ReconstructionItem(penalty, record, enabled, component, source, 12));
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -1582,7 +1582,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             }
                         }
                     }
-                    return Oc.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,12 +36,12 @@ public abstract class LookupAlgorithm extends Action {
     public List groupsFor(PuzzleLayout model) {
         j_2.h(model, "model");
         if (!(model instanceof SvgPuzzle)) {
-            // Models other than SvgPuzzle get Pc.r_2.o and no source rows.
-            return Pc.r_2.o;
+            // Models other than SvgPuzzle get kotlin.collections.EmptyList.INSTANCE and no source rows.
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         SvgPuzzle svgPuzzle = (SvgPuzzle) model;
         Iterable<List> sourceLists = getSourceLists();
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(sourceLists, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sourceLists, 10));
         // There is one row per source list, in order, even when none of its surfaces resolve, so
         // row positions match getSourceLists.
         for (List list : sourceLists) {
@@ -80,7 +80,7 @@ public abstract class LookupAlgorithm extends Action {
 
     public final ArrayList copyEach(List list) {
         Iterable<List> iterable = (Iterable) list;
-        ArrayList list2 = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // There is one entry per inner list, kept in the same order.
         for (List list3 : iterable) {
             list2.add(Pc.m.T0((Iterable) list3));

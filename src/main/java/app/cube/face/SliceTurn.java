@@ -202,9 +202,9 @@ public final class SliceTurn extends SurfaceLayoutBase {
         SingleSurfaceList singleSurfaceList = new SingleSurfaceList(moveState);
         Object obj = patternLayout.layers.get(singleSurfaceList);
         SingleSurfaceBody singleSurfaceBody = obj instanceof SingleSurfaceBody ? (SingleSurfaceBody) obj : null;
-        // A missing key, or a value that isn't a SingleSurfaceBody, yields Pc.r_2.o instead of an
+        // A missing key, or a value that isn't a SingleSurfaceBody, yields kotlin.collections.EmptyList.INSTANCE instead of an
         // exception.
-        return singleSurfaceBody != null ? O4.a_2.V(O4.a_2.V(singleSurfaceBody)) : Pc.r_2.o;
+        return singleSurfaceBody != null ? O4.a_2.V(O4.a_2.V(singleSurfaceBody)) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -344,7 +344,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
         // The result keeps the outer grouping: one ArrayList per outer element. Each holds the
         // bodies found for its triples, in their listed order.
         Iterable<List> iterable = (Iterable) asReadOnlyList;
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (List list : iterable) {
             Iterable<TripleSurfaceList> iterable2 = (Iterable) list;
             ArrayList arrayList2 = new ArrayList();
@@ -501,7 +501,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
         // Regroups exactly as in getEdgeSurfaces: one ArrayList per outer element, with bodies in
         // listed order.
         Iterable<List> iterable = (Iterable) asReadOnlyList;
-        ArrayList arrayList = new ArrayList(Pc.n_2.o0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (List list : iterable) {
             Iterable<DoubleSurfaceList> iterable2 = (Iterable) list;
             ArrayList arrayList2 = new ArrayList();

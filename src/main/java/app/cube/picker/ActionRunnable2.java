@@ -54,16 +54,16 @@ public final class ActionRunnable2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        final kotlin.Unit unit = Oc.B_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 AbstractPuzzleScene component = (AbstractPuzzleScene) competitionBean;
                 // Only ordinals 0, 1, 2, 5 and 7 do anything. Every other play state returns unit
                 // unchanged.
                 int ordinal = component.playState.ordinal();
-                // Pc.r_2.o is used when neither a recorded playback nor the case's own algorithm
+                // kotlin.collections.EmptyList.INSTANCE is used when neither a recorded playback nor the case's own algorithm
                 // list is available.
-                List algorithms = Pc.r_2.o;
+                List algorithms = kotlin.collections.EmptyList.INSTANCE;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -74,7 +74,7 @@ public final class ActionRunnable2 implements Function0 {
                                     List inverses;
                                     if (playback != null) {
                                         Iterable instructions = playback.instructions;
-                                        ArrayList inverted = new ArrayList<>(Pc.n_2.o0(instructions, 10));
+                                        ArrayList inverted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(instructions, 10));
                                         for (Action action : (Iterable<Action>) instructions) {
                                             inverted.add(action.inverse());
                                         }

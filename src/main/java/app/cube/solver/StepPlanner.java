@@ -2,8 +2,6 @@ package app.cube.solver;
 
 import Pc.l;
 import Pc.m;
-import Pc.n_2;
-import Pc.r_2;
 
 import app.palette.ColorSwatchBase;
 import app.palette.Sequence;
@@ -18,6 +16,8 @@ import cube.ThreeSurfaceShape;
 import app.factory.PuzzleUtilsKt;
 import app.ui4.UiHelpersKt;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import steps.StepKind;
 
 import ed.j_2;
@@ -52,7 +52,7 @@ public final class StepPlanner implements StepSolver {
         if (isLayerSolved(continuation, cubeSurface)) {
             if (isBlockComplete(continuation, cubeSurface)) {
                 Iterable iterable = l.D(new StepKind[]{StepKind.SkipOLL, StepKind.SkipPLL});
-                Collection arrayList = new ArrayList(n_2.o0(iterable, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new CfopStep((StepKind) it.next(), cubeSurface));
@@ -60,14 +60,14 @@ public final class StepPlanner implements StepSolver {
                 return (List) arrayList;
             }
             Iterable iterable2 = (Iterable) PuzzleUtilsKt.singletonListOf(StepKind.SkipOLL);
-            Collection arrayList2 = new ArrayList(n_2.o0(iterable2, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(new CfopStep((StepKind) it2.next(), cubeSurface));
             }
             return (List) arrayList2;
         }
-        return r_2.o;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -411,7 +411,7 @@ public final class StepPlanner implements StepSolver {
 
     @Override
     public final List planSteps(AlgorithmContinuation continuation, StepState cursor) {
-        List steps = r_2.o;
+        List steps = EmptyList.INSTANCE;
         switch (this.variant) {
             case 0:
                 List surfacesToTry = cursor != null ? PuzzleUtilsKt.singletonListOf(((CfopStep) cursor).surface) : (List) UiHelpersKt.allEntries();

@@ -11,13 +11,13 @@ import app.bean.ImageBean;
 import callbacks.ListenerCallback;
 import checks.Checks;
 import app.resources.locale.CollectionUtils;
-import collect.EmptyCollections;
-import collect.FailureFactory;
 import app.resources.locale.ListUtils;
 import coroutines.Scopes;
 import kotlinx.serialization.DeserializationStrategy;
 import app.core2.EditorUtilsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 import app.model2.RecentStickersBean;
 import app.collections.Results;
 import paths.PathBuilder;
@@ -63,7 +63,7 @@ public final class StickerRepository {
                 manifestResult = null;
             }
         } catch (Throwable error) {
-            manifestResult = FailureFactory.create(error);
+            manifestResult = ResultKt.createFailure(error);
         }
         Throwable manifestError = Results.exceptionOrNull(manifestResult);
         if (manifestError != null) {
@@ -88,7 +88,7 @@ public final class StickerRepository {
                     listResult = null;
                 }
             } catch (Throwable error) {
-                listResult = FailureFactory.create(error);
+                listResult = ResultKt.createFailure(error);
             }
             Throwable listError = Results.exceptionOrNull(listResult);
             if (listError != null) {
@@ -119,7 +119,7 @@ public final class StickerRepository {
                 recentResult = null;
             }
         } catch (Throwable error) {
-            recentResult = FailureFactory.create(error);
+            recentResult = ResultKt.createFailure(error);
         }
         Throwable recentError = Results.exceptionOrNull(recentResult);
         if (recentError != null) {
@@ -130,7 +130,7 @@ public final class StickerRepository {
         }
         RecentStickersBean recent = (RecentStickersBean) recentResult;
         // With no cached recents, the state starts with an empty list.
-        recentState = new StateFlowImpl(recent == null ? new RecentStickersBean(EmptyCollections.EMPTY_LIST) : recent);
+        recentState = new StateFlowImpl(recent == null ? new RecentStickersBean(EmptyList.INSTANCE) : recent);
         recentFlow = EditorUtilsKt.cachedMapping((ReadableStateBase) recentState, new ListenerCallback(27));
     }
 
@@ -184,7 +184,7 @@ public final class StickerRepository {
 
     public StickerManifestBean toManifest(StickerListBean list) {
         if (list == null) {
-            return new StickerManifestBean("", EmptyCollections.EMPTY_LIST);
+            return new StickerManifestBean("", EmptyList.INSTANCE);
         } else {
             String domain = list.domain;
             Iterable stickers = (Iterable) list.stickers;

@@ -51,7 +51,7 @@ public final class BeanRemoveAction implements Function0 {
                 }
                 // The flag is cleared on every path, including when the case or bean is absent.
                 mutableStateHolder.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AlgorithmBeanV2 algorithmBeanV22 = this.bean;
                 o0.V_2 mutableStateHolder2 = this.loading;
@@ -69,11 +69,11 @@ public final class BeanRemoveAction implements Function0 {
                         copyToArrayList.remove(algorithmBeanV22);
                         // Removing the last algorithm dispatches a StateUpdate rebuilt from the
                         // dial instead of an empty ListUpdate. A null editContent or null items
-                        // fall back to Pc.r_2.o.
+                        // fall back to kotlin.collections.EmptyList.INSTANCE.
                         if (copyToArrayList.isEmpty()) {
                             AlgorithmJsonCaseEditContent algorithmJsonCaseEditContent = SessionStore.getState().editContent;
                             if (algorithmJsonCaseEditContent == null || (list = algorithmJsonCaseEditContent.getSq1Items()) == null) {
-                                list = Pc.r_2.o;
+                                list = kotlin.collections.EmptyList.INSTANCE;
                             }
                             dial.applyAlgorithms(list);
                             SessionStore.dispatch(new StateUpdate(1, dial, algorithmCaseBeanV22, false));
@@ -107,7 +107,7 @@ public final class BeanRemoveAction implements Function0 {
                     }
                 }
                 mutableStateHolder2.setValue(Boolean.FALSE);
-                return Oc.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,17 +25,17 @@ import app.bean.AlgorithmCaseBeanV2;
 
 import checks.PreconditionCheck;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import ui.overscroll.BackgroundModifiers;
 
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 import collections.UiUtils;
 
 import app.competition.CompetitionTimeBean;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import core.Unit;
 
 import draw.ShapeModifiers;
 

@@ -8,7 +8,6 @@ import app.algorithm.AddAlgorithmModel;
 import app.algorithm.AddAlgorithmSource;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.checks.ValueChecks;
-import app.textutil.TextPrefixes;
 import app.core.ActionRunner;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
@@ -18,6 +17,8 @@ import app.dialogs.Dialogs;
 import focus.ActionHandler;
 import app.focus.FocusModifiers;
 import app.foundation.ModifierWrappers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import app.graph.BlockSpec;
 import app.graph.GenericBlockSpec;
@@ -36,10 +37,10 @@ import app.grid.SpacedArrangement;
 import app.grid.WeightModifier;
 import app.input.KeyModifiers;
 import app.input.Keys;
+import kotlin.text.StringsKt;
 import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.lazy.LazyLists;
-import app.lists.ListFactory;
 import app.measure.MeasurePolicy;
 import app.modifiers.AlignmentConstants;
 import app.modifiers.ComposedModifier;
@@ -61,7 +62,6 @@ import app.puzzle.anim.SurfaceComposable;
 import app.puzzle.anim.TextColors;
 import app.puzzle.anim.TextComposable;
 import app.resources.locale.CollectionUtils;
-import app.resources.locale.EmptyList;
 import app.resources.locale.UiUtils;
 import app.result.Failure;
 import o0.ComposerEmpty;
@@ -644,7 +644,7 @@ public abstract class SuggestionComposablesKt {
 
             // The item is wrapped in a one-item sequence on the model's puzzle so it shows as the
             // same text as a full sequence.
-            AlgorithmSequence sequence = new AlgorithmSequence(model.puzzle, ListFactory.listOf(algorithm));
+            AlgorithmSequence sequence = new AlgorithmSequence(model.puzzle, CollectionsKt.listOf(algorithm));
             String inputList = sequence.toText();
 
             boolean changedVm = comp.changedInstance(vm);
@@ -979,7 +979,7 @@ public abstract class SuggestionComposablesKt {
         for (List group : (Iterable<List>) model.algorithms) {
             for (Object element : group) {
                 String algString = ((AlgorithmItem) element).getAlgorithm().getNotation();
-                if (TextPrefixes.startsWith(algString, prefix, false)) {
+                if (StringsKt.startsWith(algString, prefix, false)) {
                     return true;
                 }
             }

@@ -18,6 +18,11 @@ import app.annotated.SpanStyleData;
 
 import app.ui.compose4.ListItemComposable;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import ui.overscroll.BackgroundModifiers;
 
 import app.builders.ArrayListBuilder;
@@ -29,8 +34,6 @@ import app.checks.PreconditionCheck;
 import app.compose.ClickableItemContent;
 
 import app.collections.CollectionsHolder;
-import app.collections.EmptyItems;
-import app.collections.ListSorting;
 import app.resources.locale.ListUtils;
 
 import app.composables.ComposableBlock;
@@ -39,7 +42,6 @@ import lambdas.ComposableLambdas;
 import app.compose.util.ComposeHelpers;
 
 import app.core.TextPattern;
-import app.core.UnitValue;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.TaskScope;
@@ -173,13 +175,11 @@ import app.icons.IconLambda;
 
 
 import app.compose.util.StringResources;
-import app.strings.StringUtilsPlain;
 
 import app.bean.PostHashTagBean;
 
 import app.textutil.StringUtils;
 import app.textutil.TextMatch;
-import app.textutil.TextPrefixes;
 
 import app.uicore.AlignmentConstants;
 import app.uicore.ModifierCompanion;
@@ -388,7 +388,7 @@ public abstract class ComposeUtilsKt {
         }
         // Gaps between matches are copied by position, so the list must be in ascending start
         // order after this sort. A match starting before lastEnd makes substring throw.
-        ListSorting.sortWith(list, comparator);
+        CollectionsKt.sortWith(list, comparator);
         int lastEnd = 0;
         for (TextMatch match : (ArrayList<TextMatch>) list) {
             // Drops the leading symbol, so "#Go" gives "Go".
@@ -398,7 +398,7 @@ public abstract class ComposeUtilsKt {
             NullChecks.checkValue(before, "substring(...)");
             builder.append(before);
             String tag;
-            if (TextPrefixes.startsWith(match.value(), "#", false)) {
+            if (StringsKt.startsWith(match.value(), "#", false)) {
                 tag = "HASH_TAG";
             } else {
                 tag = "USER_MENTION";
@@ -487,7 +487,7 @@ public abstract class ComposeUtilsKt {
      */
     public static AnnotatedText buildAnnotatedTextSimple(long color, String text) {
         java.util.List empty;
-        return buildAnnotatedText(text, color, (empty = EmptyItems.instance), empty, null, null);
+        return buildAnnotatedText(text, color, (empty = EmptyList.INSTANCE), empty, null, null);
     }
 
     public static final void EditDialog(String title, ColorValue color, ColorValue defaultColor, boolean enabled, Function0 onDismiss, Function1 onChange,
@@ -964,8 +964,8 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             Function2 itemsFn = (Function2) o;
-            // Keyed on the constant UnitValue.instance.
-            ComposerUtils.launchEffect(impl, UnitValue.instance, itemsFn);
+            // Keyed on the constant Unit.INSTANCE.
+            ComposerUtils.launchEffect(impl, Unit.INSTANCE, itemsFn);
             // With onSelect, the list sits inside refreshBox, wired to onSelect. Without it, a
             // plain column is laid out.
             if (onSelect != null) {
@@ -1293,7 +1293,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             Function2 itemsFn = (Function2) o;
-            ComposerUtils.launchEffect(impl, UnitValue.instance, itemsFn);
+            ComposerUtils.launchEffect(impl, Unit.INSTANCE, itemsFn);
             H.B_2 state2;
             // The fresh ListState lives in its own replace group, so switching between a passed
             // state and a remembered one drops the remembered one.
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtilsKt {
             }
             Function2 effect = (Function2) o9;
             // Keyed on a constant.
-            ComposerUtils.launchEffect(impl, UnitValue.instance, effect);
+            ComposerUtils.launchEffect(impl, Unit.INSTANCE, effect);
             CacheKey colorKey = ColorSchemeLocal.key;
             long colorValue = ((ThemeColors) impl.consume(colorKey)).primary;
             ColumnPolicy policy = BoxLayouts.columnPolicy(Alignments.top, AlignmentConstants.start, impl, 0);
@@ -1734,7 +1734,7 @@ public abstract class ComposeUtilsKt {
                 }
             } else {
                 // A space before any trigger means the cursor is not inside a mention or tag.
-                if (StringUtilsPlain.isSpace(text.charAt(i))) {
+                if (CharsKt.isWhitespace(text.charAt(i))) {
                     break;
                 }
             }
@@ -1815,7 +1815,7 @@ public abstract class ComposeUtilsKt {
             if (lastChar == null || lastChar.charValue() != '#') {
                 // A typed space closes a search only when its stored start equals the index
                 // StringUtils.indexOf returns for that symbol.
-                if (lastChar != null && StringUtilsPlain.isSpace(lastChar)) {
+                if (lastChar != null && CharsKt.isWhitespace(lastChar)) {
                     if (userStart.getInt() == StringUtils.indexOf(newText, '@', 0, 6)) {
                         setUserSearchActive(userActive, false);
                         userQuery.setValue("");

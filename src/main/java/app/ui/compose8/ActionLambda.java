@@ -12,7 +12,6 @@ import androidx.datastore.core.CorruptionException;
 import animation.AnimatedFloat;
 import app.AppState;
 import cache.DrawCacheScope;
-import collections.CollectionErrors;
 import com.bytecube.client.android.MainActivity;
 import contextmenu.MenuDataNode;
 import contextmenu.MenuNode;
@@ -36,6 +35,9 @@ import graphics.Paths;
 import history.Session;
 import history.SessionUpdate;
 import keys.KeyInput;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 import layouts.BoardLayout;
 import markers.TraversalMarker;
 import material.DragState;
@@ -48,7 +50,6 @@ import material.ScaleMath;
 import material.ShapeLookup;
 import app.puzzle.anim.ShapeSet;
 import material.ViewHolder;
-import mathutil.MathUtils;
 import menudata.MenuData;
 import menuhost.MenuHost;
 import metrics.DensityScope;
@@ -90,7 +91,6 @@ import startup.AppStartup;
 import stats.StatsViewModel;
 import kotlin.Lazy;
 import stdlib.PairValue;
-import stdlib.UnitValue;
 import text.TextDragHandler;
 import textlayout.TextLayoutState;
 import textselection.SelectionAdjust;
@@ -116,7 +116,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Each instance runs one of the cases below, chosen by type. The source is cast to a different
  * class in every case, so a type paired with the wrong source or argument fails with
- * ClassCastException. Cases that act only for their effect return UnitValue.INSTANCE.
+ * ClassCastException. Cases that act only for their effect return Unit.INSTANCE.
  */
 public final class ActionLambda implements Callback {
     public final int type;
@@ -145,7 +145,7 @@ public final class ActionLambda implements Callback {
         TypeRef typeRef = null;
         BoardLayout boardLayout = null;
         int handled = 1;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.source;
         switch (kind) {
             case 0: {
@@ -161,7 +161,7 @@ public final class ActionLambda implements Callback {
                 DensityScope density = (DensityScope) it;
                 // Packs the rounded offset into the high 32 bits and zero into the low 32. For
                 // example, an offset of 12.6 rounds to 13, giving 13L << 32.
-                long packed = (long) MathUtils.roundToInt(swipeState.currentOffset()) << 32 | 0 & 0xffffffffL;
+                long packed = (long) MathKt.roundToInt(swipeState.currentOffset()) << 32 | 0 & 0xffffffffL;
                 return new IntOffsetValue(packed);
             }
             case 2: {
@@ -370,7 +370,7 @@ public final class ActionLambda implements Callback {
                             int nextIndex = index + 1;
                             // Guards against the position counter overflowing int.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ((Number) weight).intValue();
@@ -400,7 +400,7 @@ public final class ActionLambda implements Callback {
                         for (Object weight : (Iterable) weights) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ((Number) weight).intValue();
@@ -487,7 +487,7 @@ public final class ActionLambda implements Callback {
                 float offset = panelState.anchorOffset.value();
                 // A NaN anchor offset means no anchor is resolved yet. A hidden panel then sits at
                 // 0, and otherwise it is shifted by the peek height in pixels.
-                int offsetX = !Float.isNaN(offset) ? MathUtils.roundToInt(offset) : panelState.isHidden() ? 0 : -density.roundToPx(PanelDefaults.PEEK_HEIGHT);
+                int offsetX = !Float.isNaN(offset) ? MathKt.roundToInt(offset) : panelState.isHidden() ? 0 : -density.roundToPx(PanelDefaults.PEEK_HEIGHT);
                 return new IntOffsetValue((long) offsetX << 32 | 0 & 0xffffffffL);
             }
             case 25: {

@@ -29,6 +29,7 @@ import app.sync.PuzzleUpdater;
 import app.sync.SyncCoroutine;
 
 import app.timer.ComponentHost;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import Wb.ErrorSource;
 import app.grid.ScopedContent;
@@ -51,7 +52,6 @@ import app.ble.BleScanner;
 import app.solve3.SolveRepository;
 import app.solve2.Solve;
 import app.db.MediaComponents;
-import app.util.IndexUtils;
 import app.session2.SolveListModel;
 import app.zenvovel.ZenvoVelProtocol;
 import app.zenvovel.DeviceCallbackFunction;
@@ -185,120 +185,120 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
       switch(this.classId) {
       case 0: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 1: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 2: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 3: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 4: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 5: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 6: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 7: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 8: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 9: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 10:
-         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
       case 11: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 12:
-         ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
          throw null;
       case 13: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 14:
-         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
       case 15: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 16: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 17:
-         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
       case 18:
-         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(kotlin.Unit.INSTANCE);
       case 19: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 20: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       case 21: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
       default: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          task.t(unit);
          return unit;
       }
@@ -313,7 +313,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          int repeatModeAll = 3;
          boolean matches = true;
          int minIndex = 0;
-         kotlin.Unit unit = Oc.B_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object captured = this.captured;
          switch(classId) {
          case 0: {
@@ -381,7 +381,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             host.getClass();
             ed.j_2.h(status, "status");
             app.timer.Solve state = (app.timer.Solve)host.getState();
-            int lastIndex = IndexUtils.lastIndex(state.steps);
+            int lastIndex = CollectionsKt.getLastIndex(state.steps);
             int index = state.index;
             PlayerState currentStatus = state.status;
             // && binds tighter than ||. ReversalPrevious therefore steps back from any current
@@ -560,7 +560,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             Set set = new LinkedHashSet<>();
             Iterable solves = (List)this.receiver;
             SolveRepository repository = (SolveRepository)captured;
-            int size = Pc.n_2.o0(solves, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(solves, 10);
             ArrayList list = new ArrayList<>(size);
             for (Solve solve : (Iterable<Solve>)solves) {
                set.add(solve.sessionId);
@@ -583,7 +583,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             Iterable keys = ((PreferenceMap)this.receiver).asMap().keySet();
-            int size = Pc.n_2.o0(keys, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10);
             ArrayList names = new ArrayList<>(size);
             for (PreferenceKey key : (Iterable<PreferenceKey>)keys) {
                names.add(key.name);

@@ -1,7 +1,6 @@
 package app.ui.widget;
 
 import kotlin.Pair;
-import Oc.Unit;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -22,6 +21,7 @@ import app.listing.PagedListComponent;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
+import kotlin.Unit;
 import pruning.PruningName;
 import app.puzzle.ui.ComposableActions;
 import app.recent.RecentItems;
@@ -112,7 +112,7 @@ public final class SwitchedSupplier implements Function0 {
                // throws. Example: 00 00 01 02 gives 258.
                int lastIndex = bytes.length - 1;
                kotlin.ranges.IntProgression progression = ByteCodec.stepBy(new kotlin.ranges.IntRange(0, lastIndex), 4);
-               ArrayList list = new ArrayList<>(Pc.n_2.o0(progression, 10));
+               ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(progression, 10));
                kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) progression.iterator();
                // Reads the bytes as big-endian ints, four at a time
                while (iterator.hasNext()) {
@@ -184,15 +184,15 @@ public final class SwitchedSupplier implements Function0 {
             }
             case 13: {
                Iterable groups = (Iterable) ((Page) input).algorithm.groups;
-               ArrayList caseLists = new ArrayList<>(Pc.n_2.o0(groups, 10));
+               ArrayList caseLists = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                for (AlgorithmGroupBeanV2 group : (Iterable<AlgorithmGroupBeanV2>) groups) {
                   caseLists.add(group.cases);
                }
-               // With no groups the result is Pc.r_2.o as it is.
-               Object flattened = Pc.r_2.o;
+               // With no groups the result is kotlin.collections.EmptyList.INSTANCE as it is.
+               Object flattened = kotlin.collections.EmptyList.INSTANCE;
                if (!caseLists.isEmpty()) {
                   // Groups are folded from last to first. A null cases list is replaced by
-                  // Pc.r_2.o.
+                  // kotlin.collections.EmptyList.INSTANCE.
                   ListIterator iterator = caseLists.listIterator(caseLists.size());
                   Object accumulated = flattened;
                   while (iterator.hasPrevious()) {

@@ -19,6 +19,7 @@ import cube.CubeMove;
 
 import ed.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,6 @@ import app.cube.algorithm.Action;
 
 import o0.ComposerImpl;
 
-import Oc.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -147,7 +147,7 @@ public final class StatusLayout implements Function3 {
                                 builder.b(" ");
                             }
                             Iterable iterable = (Iterable) list;
-                            ArrayList arrayList = new ArrayList(Pc.n_2.o0(iterable, 10));
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 arrayList.add(Action.toNotation((CubeMove) it.next()));
