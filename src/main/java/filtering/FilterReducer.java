@@ -1,6 +1,6 @@
 package filtering;
 
-import app.cube3.ApiException2;
+import app.cube3.ProductAdminTab;
 import app.cube3.CubeProductAdminExtra;
 
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * tells the merged reducer apart, so it does not change what this one does).
  */
 public final class FilterReducer implements Function1 {
-    public final ApiException2 filter;
+    public final ProductAdminTab filter;
     public final int kind;
 
-    public FilterReducer(ApiException2 filter, int kind) {
+    public FilterReducer(ProductAdminTab filter, int kind) {
         this.filter = filter;
         this.kind = kind;
     }

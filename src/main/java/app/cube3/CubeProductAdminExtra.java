@@ -16,12 +16,12 @@ import java.util.List;
  */
 public final class CubeProductAdminExtra {
     public final String query;
-    public final ApiException2 tab;
+    public final ProductAdminTab tab;
     public final CubeProductAdminBean mergeSource;
     public final List mergeSearchResults;
     public final boolean showMergeSearch;
 
-    public CubeProductAdminExtra(String query, ApiException2 tab, CubeProductAdminBean mergeSource, List mergeSearchResults, boolean showMergeSearch) {
+    public CubeProductAdminExtra(String query, ProductAdminTab tab, CubeProductAdminBean mergeSource, List mergeSearchResults, boolean showMergeSearch) {
         Intrinsics.h(tab, "tab");
         Intrinsics.h(mergeSearchResults, "mergeSearchResults");
         this.query = query;
@@ -32,13 +32,13 @@ public final class CubeProductAdminExtra {
     }
 
     // Each set bit in i keeps the corresponding field of c instead of the given argument
-    public static CubeProductAdminExtra copy(CubeProductAdminExtra c, String query, ApiException2 tab, CubeProductAdminBean mergeSource, List mergeSearchResults, boolean showMergeSearch, int i) {
+    public static CubeProductAdminExtra copy(CubeProductAdminExtra c, String query, ProductAdminTab tab, CubeProductAdminBean mergeSource, List mergeSearchResults, boolean showMergeSearch, int i) {
         CubeProductAdminExtra cubeProductAdminExtra;
         // The mask bits are 1 query, 2 tab, 4 mergeSource, 8 mergeSearchResults and 16
         // showMergeSearch. For example, i = 3 keeps query and tab and takes the other three from
         // the arguments.
         String str = (i & 1) != 0 ? c.query : query;
-        ApiException2 tab2 = (i & 2) != 0 ? c.tab : tab;
+        ProductAdminTab tab2 = (i & 2) != 0 ? c.tab : tab;
         CubeProductAdminBean cubeProductAdminBean = (i & 4) != 0 ? c.mergeSource : mergeSource;
         List list = (i & 8) != 0 ? c.mergeSearchResults : mergeSearchResults;
         boolean z2 = (i & 16) != 0 ? c.showMergeSearch : showMergeSearch;

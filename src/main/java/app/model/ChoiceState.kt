@@ -45,7 +45,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     // Post
     constructor(context: AppDependencies, k: ActionHandler) : super(
         context,
-        CubeProductAdminExtra("", app.cube3.ApiException2.PENDING, null, emptyList<Any?>(), false),
+        CubeProductAdminExtra("", app.cube3.ProductAdminTab.PENDING, null, emptyList<Any?>(), false),
         emptyList<Any?>()
     ) {
         kind = 2

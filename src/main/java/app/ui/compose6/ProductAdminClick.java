@@ -1,6 +1,6 @@
 package app.ui.compose6;
 
-import app.cube3.ApiException2;
+import app.cube3.ProductAdminTab;
 import app.cube3.CubeProductAdminExtra;
 import app.model.ChoiceState;
 import app.scramble2.ScrambleStateReducer;
@@ -34,7 +34,7 @@ public final class ProductAdminClick implements Function0 {
                 this.choiceState.applyUpdate(new ScrambleStateReducer(5));
                 break;
             default:
-                ApiException2 tab = this.kind == 5 ? ApiException2.PENDING : ApiException2.ALL;
+                ProductAdminTab tab = this.kind == 5 ? ProductAdminTab.PENDING : ProductAdminTab.ALL;
                 // Mask 29 keeps all but the tab.
                 this.choiceState.applyUpdate(extra -> CubeProductAdminExtra.copy((CubeProductAdminExtra) extra, null, tab, null, null, false, 29));
                 this.choiceState.refresh();

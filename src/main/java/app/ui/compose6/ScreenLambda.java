@@ -630,7 +630,7 @@ public final class ScreenLambda implements Function3 {
                     o0.o_2.A(composerImpl, rowMaterialized, setModifier);
                     // At most one chip is selected, since b is compared by identity with PENDING
                     // and then with ALL. Any other value leaves both unselected.
-                    boolean pendingSelected = ((app.cube3.CubeProductAdminExtra) uiState.getValue()).tab == app.cube3.ApiException2.PENDING;
+                    boolean pendingSelected = ((app.cube3.CubeProductAdminExtra) uiState.getValue()).tab == app.cube3.ProductAdminTab.PENDING;
                     boolean pendingChanged = composerImpl.i(choiceState);
                     Object rememberedPending = composerImpl.S();
                     if (pendingChanged || rememberedPending == empty) {
@@ -639,7 +639,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     app.puzzle.anim.U_2.b(pendingSelected, (Function0) rememberedPending, ProductAdminLabels.f, null, false, null, null, null, null,
                             composerImpl, 384);
-                    boolean allSelected = ((app.cube3.CubeProductAdminExtra) uiState.getValue()).tab == app.cube3.ApiException2.ALL;
+                    boolean allSelected = ((app.cube3.CubeProductAdminExtra) uiState.getValue()).tab == app.cube3.ProductAdminTab.ALL;
                     boolean allChanged = composerImpl.i(choiceState);
                     Object rememberedAll = composerImpl.S();
                     if (allChanged || rememberedAll == empty) {

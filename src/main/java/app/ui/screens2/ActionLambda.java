@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.cube3.ApiException2;
+import app.cube3.ProductAdminTab;
 
 import app.model.ChoiceState;
 
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 5:
                 {
-                    ApiException2 filter = ApiException2.PENDING;
+                    ProductAdminTab filter = ProductAdminTab.PENDING;
                     ChoiceState holder = this.viewModel;
                     // This throws NullPointerException for a null viewModel before any state
                     // changes.
@@ -68,7 +68,7 @@ public final class ActionLambda implements Function0 {
             // Any variant outside 0 to 5, including negatives, selects the ALL filter.
             default:
                 {
-                    ApiException2 filter = ApiException2.ALL;
+                    ProductAdminTab filter = ProductAdminTab.ALL;
                     ChoiceState holder = this.viewModel;
                     holder.getClass();
                     holder.updateState(new FilterReducer(filter, 26));
