@@ -409,19 +409,19 @@ public abstract class AppTheme {
             // defaultFontFamily. Any other ordinal falls back to the null family.
             switch (settings.appFont.ordinal()) {
                 case 0: {
-                    fontFamily3 = ApiException2.typography(null);
+                    fontFamily3 = ThemeFonts.typography(null);
                     break;
                 }
                 case 1: {
-                    fontFamily3 = ApiException2.typography((FontFamily)ApiException2.appFontFamily.getValue());
+                    fontFamily3 = ThemeFonts.typography((FontFamily)ThemeFonts.appFontFamily.getValue());
                     break;
                 }
                 case 2: {
-                    fontFamily3 = ApiException2.typography(ApiException2.defaultFontFamily());
+                    fontFamily3 = ThemeFonts.typography(ThemeFonts.defaultFontFamily());
                     break;
                 }
                 default: {
-                    fontFamily3 = ApiException2.typography(null);
+                    fontFamily3 = ThemeFonts.typography(null);
                 }
             }
             ItemModel fontFamily2;
@@ -429,45 +429,45 @@ public abstract class AppTheme {
             // defaultFontFamily. The text style below follows the same choice at size 16.
             switch (timerFont.ordinal()) {
                 case 0: {
-                    fontFamily2 = ApiException2.timerTextStyle(ApiException2.defaultFontFamily());
+                    fontFamily2 = ThemeFonts.timerTextStyle(ThemeFonts.defaultFontFamily());
                     break;
                 }
                 case 1: {
-                    fontFamily2 = ApiException2.timerTextStyle(ApiException2.defaultFontFamily());
+                    fontFamily2 = ThemeFonts.timerTextStyle(ThemeFonts.defaultFontFamily());
                     break;
                 }
                 case 2: {
-                    fontFamily2 = ApiException2.timerTextStyle(ApiException2.defaultFontFamily());
+                    fontFamily2 = ThemeFonts.timerTextStyle(ThemeFonts.defaultFontFamily());
                     break;
                 }
                 case 3: {
-                    fontFamily2 = ApiException2.timerTextStyle((FontFamily)ApiException2.timerFontFamily.getValue());
+                    fontFamily2 = ThemeFonts.timerTextStyle((FontFamily)ThemeFonts.timerFontFamily.getValue());
                     break;
                 }
                 default: {
-                    fontFamily2 = ApiException2.timerTextStyle(ApiException2.defaultFontFamily());
+                    fontFamily2 = ThemeFonts.timerTextStyle(ThemeFonts.defaultFontFamily());
                 }
             }
             ItemModel fontFamily;
             switch (timerFont.ordinal()) {
                 case 0: {
-                    fontFamily = ApiException2.textStyle(ApiException2.defaultFontFamily(), 16, FontWeightHolder.defaultWeight);
+                    fontFamily = ThemeFonts.textStyle(ThemeFonts.defaultFontFamily(), 16, FontWeightHolder.defaultWeight);
                     break;
                 }
                 case 1: {
-                    fontFamily = ApiException2.textStyle(ApiException2.defaultFontFamily(), 16, FontWeightHolder.defaultWeight);
+                    fontFamily = ThemeFonts.textStyle(ThemeFonts.defaultFontFamily(), 16, FontWeightHolder.defaultWeight);
                     break;
                 }
                 case 2: {
-                    fontFamily = ApiException2.textStyle(ApiException2.defaultFontFamily(), 16, FontWeightHolder.defaultWeight);
+                    fontFamily = ThemeFonts.textStyle(ThemeFonts.defaultFontFamily(), 16, FontWeightHolder.defaultWeight);
                     break;
                 }
                 case 3: {
-                    fontFamily = ApiException2.textStyle((FontFamily)ApiException2.timerFontFamily.getValue(), 16, FontWeightHolder.defaultWeight);
+                    fontFamily = ThemeFonts.textStyle((FontFamily)ThemeFonts.timerFontFamily.getValue(), 16, FontWeightHolder.defaultWeight);
                     break;
                 }
                 default: {
-                    fontFamily = ApiException2.textStyle(ApiException2.defaultFontFamily(), 16, FontWeightHolder.defaultWeight);
+                    fontFamily = ThemeFonts.textStyle(ThemeFonts.defaultFontFamily(), 16, FontWeightHolder.defaultWeight);
                 }
             }
             // The content is wrapped together with both text styles in a lambda remembered under a

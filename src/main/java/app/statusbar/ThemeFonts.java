@@ -17,12 +17,12 @@ import style.ItemModel;
  * from a family. ThemeTypography is the same set under the other text types; nothing is drawn
  * here, so a style keeps no family, size or weight.
  */
-public final class ApiException2 {
+public final class ThemeFonts {
     public static final Lazy appFontFamily = LazyKt.lazy(() -> new FontFamily());
     public static final Lazy timerFontFamily = LazyKt.lazy(() -> new FontFamily());
     private static final Lazy defaultFamily = LazyKt.lazy(() -> new FontFamily());
 
-    private ApiException2() {
+    private ThemeFonts() {
     }
 
     public static FontFamily defaultFontFamily() {
