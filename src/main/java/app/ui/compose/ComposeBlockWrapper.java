@@ -176,7 +176,7 @@ public final class ComposeBlockWrapper implements Function2 {
                         composerImpl.g0(2097963382);
                         // onBack is read only here. When a navigationIcon is supplied, onBack has
                         // no effect on this bar.
-                        navigationIcon = w0.e_2.e(-1679347141, new ApiException2(19, onBack), composerImpl);
+                        navigationIcon = w0.e_2.e(-1679347141, new ClickSlotContent(19, onBack), composerImpl);
                     } else {
                         composerImpl.g0(2097962855);
                     }

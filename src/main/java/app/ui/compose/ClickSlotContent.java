@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * A composable slot over one click (kind 19: ComposeBlockWrapper's default navigation icon, which
  * goes back). Plain form: a control that runs the click; no icon is drawn, so it has no label.
  */
-public final class ApiException2 implements Function2 {
+public final class ClickSlotContent implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
-    public ApiException2(int kind, Function0 onClick) {
+    public ClickSlotContent(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
