@@ -4,7 +4,7 @@ package app.ui5;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
-import cube.ApiException2;
+import cube.LoadingIndicator;
 
 import ed.j_2;
 
@@ -71,12 +71,12 @@ public final class PaddingContentLambda implements Function3 {
                         composerImpl.g0(1611065525);
                         composerImpl.s(false);
                         composerImpl.g0(1576407562);
-                        ApiException2.loadingIndicator(scope, null, null, null, null, null, 0.0f, false, composerImpl, scopeFlags & 14);
+                        LoadingIndicator.loadingIndicator(scope, null, null, null, null, null, 0.0f, false, composerImpl, scopeFlags & 14);
                     } else if (limitUiState instanceof EmptyState) {
                         composerImpl.g0(1611065525);
                         composerImpl.s(false);
                         composerImpl.g0(1576407562);
-                        ApiException2.loadingIndicator(scope, null, null, null, null, null, 0.0f, false, composerImpl, scopeFlags & 14);
+                        LoadingIndicator.loadingIndicator(scope, null, null, null, null, null, 0.0f, false, composerImpl, scopeFlags & 14);
                     } else if (limitUiState instanceof ContentState) {
                         // Content has its own key. The trailing g0(1611065525) is the group left
                         // open for the s(false) after the branches.
@@ -89,7 +89,7 @@ public final class PaddingContentLambda implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.g0(1576407562);
-                        ApiException2.loadingIndicator(scope, null, null, null, null, null, 0.0f, false, composerImpl, scopeFlags & 14);
+                        LoadingIndicator.loadingIndicator(scope, null, null, null, null, null, 0.0f, false, composerImpl, scopeFlags & 14);
                     }
                     composerImpl.s(false);
                 } else {

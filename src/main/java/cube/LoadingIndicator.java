@@ -8,8 +8,8 @@ import limit.LimitScope;
  * the scope is given; the other slots are left to their defaults. Nothing is drawn, as the Compose
  * stand-in draws no progress indicator.
  */
-public final class ApiException2 {
-    private ApiException2() {
+public final class LoadingIndicator {
+    private LoadingIndicator() {
     }
 
     public static final void loadingIndicator(LimitScope scope, Object modifier, Object color, Object trackColor,
