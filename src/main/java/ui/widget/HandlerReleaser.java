@@ -8,11 +8,11 @@ import android.os.Handler;
 
 public final class HandlerReleaser implements DirectionKey {
     public boolean scheduled;
-    public final ApiException2 host;
+    public final HandlerHost host;
     public AddAlgorithmSessionBeanCompanion task;
     public final GenerateState listener;
 
-    public HandlerReleaser(ApiException2 host, GenerateState listener) {
+    public HandlerReleaser(HandlerHost host, GenerateState listener) {
         this.host = host;
         this.listener = listener;
     }

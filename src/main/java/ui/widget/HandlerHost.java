@@ -5,6 +5,6 @@ import android.os.Handler;
 /**
  * The host HandlerReleaser posts to: it owns the handler.
  */
-public class ApiException2 {
+public class HandlerHost {
     public Handler handler;
 }
