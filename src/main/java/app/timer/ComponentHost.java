@@ -227,8 +227,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       variant = 0;
       this.listener = handler;
       // Two tasks, 0 and 1, are launched in this component's scope, so they end with it.
-      rd.D_2.z(this.getScope(), null, new AppServices2(this, null, 0), 3);
-      rd.D_2.z(this.getScope(), null, new AppServices2(this, null, 1), 3);
+      rd.D_2.z(this.getScope(), null, new AddSolveObserver(this, null, 0), 3);
+      rd.D_2.z(this.getScope(), null, new AddSolveObserver(this, null, 1), 3);
    }
 
    public ComponentHost(AppDependencies context, SolveListSort sort, String tagId, boolean firstOption, boolean secondOption, List footers, ActionHandler handler) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The add-solve screen's observers (ComponentHost variant 0), launched on its scope: kind 0 keeps
  * the form's session list and kind 1 its tag list up to date with the stored ones.
  */
-class AppServices2(
+class AddSolveObserver(
     private val host: ComponentHost,
     completion: Continuation<*>?,
     private val kind: Int,
