@@ -98,7 +98,7 @@ class ZenvoVelDriver : StatsStore() {
             }
             sendCommand(device)
         } else if (device.name.startsWith("QY-QYSC")) {
-            this.protocol = AppServices2(
+            this.protocol = QyscCubeProtocol(
                 listener = { event, data ->
                     when (event) {
                         DeviceProtocol.InitProtocolIdentifier -> {

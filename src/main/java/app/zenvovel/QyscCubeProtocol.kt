@@ -10,7 +10,7 @@ import cube.CubeSvgRenderer
  * as the protocol identifier when the cipher is set up, and each notification as the cipher auth
  * string. (Guesses, as are the service and characteristic UUIDs.)
  */
-class AppServices2(private val listener: (DeviceProtocol, Any?) -> Unit) : OtherProtocol {
+class QyscCubeProtocol(private val listener: (DeviceProtocol, Any?) -> Unit) : OtherProtocol {
     override fun resetState(arr: ByteArray) {}
 
     override fun decrypt(arr: ByteArray): ByteArray = arr
