@@ -125,7 +125,7 @@ import app.ui.screens.ComposeScreensKt;
 
 import app.auth.ui.AvatarScreensKt;
 
-import app.screens.ScreenLambda2;
+import app.screens.StandingsTopBarActions;
 
 import app.ui.compose6.ActionButtonContent;
 
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         TopAppBarComposables.TopAppBar(ComposableLambdas.rememberLambda(-56832625, new app.compose.lambda.ComposeLambda(listModel, 26), impl), null, ComposableLambdas.rememberLambda(-1842235887, new ViewModelContentLambda(loader), impl),
-                                ComposableLambdas.rememberLambda(-1362923526, new ScreenLambda2(loader, listModel, holder, holder1, 7), impl), 0.0F, null, null, controller, null,
+                                ComposableLambdas.rememberLambda(-1362923526, new StandingsTopBarActions(loader, listModel, holder, holder1, 7), impl), 0.0F, null, null, controller, null,
                                 impl, 3462, 370);
                     } else {
                         impl.skipToGroupEnd();

@@ -22,13 +22,13 @@ import o0.V_2;
  * event's results over all competitions (EventDispatchLambda 3, which no other caller builds).
  * A guess: the code shows only the loader, the list model and the two dialog states it is given.
  */
-public final class ScreenLambda2 implements Function3 {
+public final class StandingsTopBarActions implements Function3 {
     public final StandingsLoader loader;
     public final CompetitionListModel listModel;
     public final MutableStateHolder joinState;
     public final MutableStateHolder agreementState;
 
-    public ScreenLambda2(StandingsLoader loader, CompetitionListModel listModel, MutableStateHolder joinState, MutableStateHolder agreementState, int kind) {
+    public StandingsTopBarActions(StandingsLoader loader, CompetitionListModel listModel, MutableStateHolder joinState, MutableStateHolder agreementState, int kind) {
         this.loader = loader;
         this.listModel = listModel;
         this.joinState = joinState;
