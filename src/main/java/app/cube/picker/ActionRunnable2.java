@@ -22,7 +22,7 @@ import app.model.HistoryLoadTask;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.solve2.SolveTag;
-import app.timer.Color2;
+import app.timer.SolveJobCallback;
 import app.timer.PlayerState;
 import app.timer.SolveComponent;
 import app.timer.StatisticsShareModel;
@@ -194,7 +194,7 @@ public final class ActionRunnable2 implements Function0 {
                 // A null solve is allowed. It gives a null scramble and skips both the share job
                 // and the cube status work.
                 String scramble = solve != null ? solve.scramble : null;
-                Color2 onSolves = new Color2(component, 1);
+                SolveJobCallback onSolves = new SolveJobCallback(component, 1);
                 ed.j_2.h(scope, "scope");
                 if (solvesJob != null) {
                     solvesJob.g(null);
@@ -203,7 +203,7 @@ public final class ActionRunnable2 implements Function0 {
                 component.solvesJob = rd.D_2.z(scope, dispatcher, new HistoryLoadTask(session, scramble, scope, onSolves, null), 2);
                 rd.l0_2 statsJob = component.statsJob;
                 rd.B_2 statsScope = component.getScope();
-                Color2 onStats = new Color2(component, 0);
+                SolveJobCallback onStats = new SolveJobCallback(component, 0);
                 ed.j_2.h(statsScope, "scope");
                 if (statsJob != null) {
                     statsJob.g(null);

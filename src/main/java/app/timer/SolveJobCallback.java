@@ -8,11 +8,11 @@ import java.util.List;
  * stores them as its reconstructions (as StatsCallback 0 does for the share screen), kind 1 takes
  * the picture of the solve's scramble (HistoryLoadTask) as the model's selectedSolveSvg (StatsCallback 1).
  */
-public final class Color2 implements dd.d_2 {
+public final class SolveJobCallback implements dd.d_2 {
     public final SolveComponent component;
     public final int kind;
 
-    public Color2(SolveComponent component, int kind) {
+    public SolveJobCallback(SolveComponent component, int kind) {
         this.component = component;
         this.kind = kind;
     }
