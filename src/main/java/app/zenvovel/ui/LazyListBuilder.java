@@ -6,7 +6,7 @@ import app.timer.SolveActionHandler;
 import app.timer.SolveHint;
 import app.solve2.Solve;
 import app.ui2.ItemSource;
-import app.ui.compose.ComposeLambda1;
+import app.ui.compose.SolveTimeItem;
 import app.ui.compose.ComposeLambda2;
 import app.ui.compose.ComposeLambda4;
 import app.ui.compose.PageContentLambda;
@@ -68,14 +68,14 @@ public final /* synthetic */ class LazyListBuilder implements dd.d_2 {
         AndroidSolveDetailBean androidSolveDetailBean = this.f$0;
         n1.P_2 itemModel = this.f$5;
         Solve solve = this.f$1;
-        // This local holds f$10, not f$6 or f$7. f$7 goes only to ComposeLambda1 and f$6 only to
+        // This local holds f$10, not f$6 or f$7. f$7 goes only to SolveTimeItem and f$6 only to
         // ItemsLambda.
         o0.V_2 mutableStateHolder2 = this.f$10;
         ItemsLambda itemsLambda = new ItemsLambda(this.f$0, this.f$2, this.f$3, this.f$4, this.f$1, this.f$5, this.f$6);
         H.k_2.d(lazyColumnScope, null, new w0.d_2(itemsLambda, true, -957024728), 3);
         ComposeLambda4 composeLambda4 = new ComposeLambda4(20, itemSource, solve);
         H.k_2.d(lazyColumnScope, null, new w0.d_2(composeLambda4, true, -2145703969), 3);
-        ComposeLambda1 composeLambda1 = new ComposeLambda1(itemSource, this.f$7, solve, itemModel, solveActionHandler);
+        SolveTimeItem composeLambda1 = new SolveTimeItem(itemSource, this.f$7, solve, itemModel, solveActionHandler);
         H.k_2.d(lazyColumnScope, null, new w0.d_2(composeLambda1, true, -2022800032), 3);
         ModelState modelState = new ModelState(solve, 0);
         H.k_2.d(lazyColumnScope, null, new w0.d_2(modelState, true, -1899896095), 3);

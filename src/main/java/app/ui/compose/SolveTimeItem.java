@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * solve, the item model and the handler: the solve's time, which opens the penalty menu (the state
  * is the menu's expanded flag).
  */
-public final class ComposeLambda1 implements Function3 {
+public final class SolveTimeItem implements Function3 {
     public final ItemSource itemSource;
     public final o0.V_2 state;
     public final Solve solve;
     public final n1.P_2 itemModel;
     public final SolveActionHandler handler;
 
-    public ComposeLambda1(ItemSource itemSource, o0.V_2 state, Solve solve, n1.P_2 itemModel, SolveActionHandler handler) {
+    public SolveTimeItem(ItemSource itemSource, o0.V_2 state, Solve solve, n1.P_2 itemModel, SolveActionHandler handler) {
         this.itemSource = itemSource;
         this.state = state;
         this.solve = solve;
