@@ -1,5 +1,5 @@
 package model;
 
 /** A load status: Failed. */
-public final class Failed implements PageCategory2 {
+public final class Failed implements LoadStatus {
 }

@@ -1,5 +1,5 @@
 package model;
 
 /** A load status: Idle. */
-public final class Idle implements PageCategory2 {
+public final class Idle implements LoadStatus {
 }

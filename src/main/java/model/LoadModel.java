@@ -2,9 +2,9 @@ package model;
 
 /** A source's load state. */
 public final class LoadModel {
-    public final PageCategory2 status;
+    public final LoadStatus status;
 
-    public LoadModel(PageCategory2 status) {
+    public LoadModel(LoadStatus status) {
         this.status = status;
     }
 }

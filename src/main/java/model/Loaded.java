@@ -1,7 +1,7 @@
 package model;
 
 /** A load status: loaded, with the text it gave. */
-public final class Loaded implements PageCategory2 {
+public final class Loaded implements LoadStatus {
     public final String text;
 
     public Loaded(String text) {

@@ -1,5 +1,5 @@
 package model;
 
 /** A load status: Loading. */
-public final class Loading implements PageCategory2 {
+public final class Loading implements LoadStatus {
 }

@@ -62,7 +62,7 @@ import model.ListState;
 import model.LoadModel;
 import model.Loaded;
 import model.Loading;
-import model.PageCategory2;
+import model.LoadStatus;
 import model.Readout;
 import model.Summary;
 
@@ -254,7 +254,7 @@ public abstract class ScreenComposablesKt {
                     o0.o_2.u(composerImpl, hashCode, c1.g_2.j);
                     o0.o_2.x(composerImpl, c1.g_2.k);
                     o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-                    PageCategory2 status = ((LoadModel) e.b_2.x(((LoadingSheet) content).source.state, composerImpl, 0)
+                    LoadStatus status = ((LoadModel) e.b_2.x(((LoadingSheet) content).source.state, composerImpl, 0)
                             .getValue()).status;
                     if (status instanceof Loaded) {
                         composerImpl.g0(-615941480);

@@ -1,5 +1,5 @@
 package model;
 
 /** The load status of a source: Idle, Loading, Loaded or Failed. */
-public interface PageCategory2 {
+public interface LoadStatus {
 }
