@@ -24,7 +24,7 @@ public final class DragAnimation implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ui.resize.Rect2 rect = controller.getRect();
+        ui.resize.ImageZoomState rect = controller.getRect();
         if (rect != null) {
             rect.offsetX.g(dx, null);
             rect.offsetY.g(dy, null);

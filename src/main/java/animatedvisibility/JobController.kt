@@ -13,7 +13,7 @@ class JobController(val job: Job = Job()) {
     // ComposeContentLambda (kind 23, the drag that dismisses an image): the image's zoom state and
     // its laid-out size (none until they are shown), the directions a drag may dismiss in, and the
     // scope the drag's animations run in (it ends with the job)
-    var rect: ui.resize.Rect2? = null
+    var rect: ui.resize.ImageZoomState? = null
     var factory: Factory? = null
     @JvmField val direction: o0.I0_2 = androidx.compose.runtime.d_2.j(DragDirection.UpAndDown)
     @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(job)

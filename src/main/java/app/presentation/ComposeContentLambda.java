@@ -67,7 +67,7 @@ import animatedvisibility.Factory;
 import animatedvisibility.DragDirection;
 import animatedvisibility.DragAnimation;
 
-import ui.resize.Rect2;
+import ui.resize.ImageZoomState;
 
 import a1.Q_2;
 import a1.W_2;
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                 // a DragAnimation is launched.
                 if (!ed.j_2.c(value, trueValue)
                         && (DragDirection) ((I0_2) controller.direction).getValue() != DragDirection.UpAndDown) {
-                    Rect2 rect = controller.getRect();
+                    ImageZoomState rect = controller.getRect();
                     if (rect != null) {
                         ((I0_2) rect.triggered).setValue(trueValue);
                     }

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.binding.bindFeatureStates
 import app.color.applyBrightness
 import app.color.applySaturation
-import ui.resize.Rect2 as FeatureModel
+import ui.resize.ImageZoomState as FeatureModel
 import app.model.ReviewStatus
 import app.picker.setPickedColor
 import app.configuration.RootModel as ReviewCheck

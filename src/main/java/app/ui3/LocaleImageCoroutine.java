@@ -54,7 +54,7 @@ import app.ui4.UiHelpersKt;
 import app.ui5.TouchTargetCoroutine;
 import app.ui5.TouchTargetSizes;
 import app.video.PlayerController;
-import ui.resize.Rect2;
+import ui.resize.ImageZoomState;
 import ui.resize.ResizeCoroutine;
 
 import o0.I0_2;
@@ -358,7 +358,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                 return new LocaleImageCoroutine((io.ktor.utils.io.t) this.payload, (ic.a_2) this.third, (kotlinx.serialization.json.Json) this.second, completion, 14);
             case 15:
                 {
-                    LocaleImageCoroutine coroutine = new LocaleImageCoroutine((Rect2) this.third, (ResizeListener) this.second, completion, 15);
+                    LocaleImageCoroutine coroutine = new LocaleImageCoroutine((ImageZoomState) this.third, (ResizeListener) this.second, completion, 15);
                     coroutine.payload = value;
                     return coroutine;
                 }
@@ -799,7 +799,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                         CoroutineScope scope = (CoroutineScope) this.payload;
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         UiUtils.throwIfFailed(result);
-                        Rect2 rect = (Rect2) third;
+                        ImageZoomState rect = (ImageZoomState) third;
                         ResizeListener listener = (ResizeListener) second;
                         // Four child jobs are launched, one per sub-index 0 to 3. Only the last
                         // job is returned.

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResizeCoroutine extends Uc.i_2 implements Function2 {
     public final int kind;
-    public final Rect2 rect;
+    public final ImageZoomState rect;
     public final ResizeListener listener;
 
-    public ResizeCoroutine(Rect2 rect, ResizeListener listener, Continuation completion, int kind) {
+    public ResizeCoroutine(ImageZoomState rect, ResizeListener listener, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.rect = rect;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * as given; which bound each state holds is a guess from its caller.
  */
 public final class ResizeJob implements Function2 {
-    public final Rect2 zoomState;
+    public final ImageZoomState zoomState;
     public final kotlin.jvm.internal.Ref.ObjectRef velocity;
     public final Object decaySpec;
     public final Float clampedScale;
@@ -21,7 +21,7 @@ public final class ResizeJob implements Function2 {
     public final o0.MutableStateHolder position;
     public final int mode;
 
-    public ResizeJob(Rect2 zoomState, kotlin.jvm.internal.Ref.ObjectRef velocity, Object decaySpec, Float clampedScale,
+    public ResizeJob(ImageZoomState zoomState, kotlin.jvm.internal.Ref.ObjectRef velocity, Object decaySpec, Float clampedScale,
             o0.MutableStateHolder bound, o0.MutableStateHolder rotationState, o0.MutableState2 maxScale,
             o0.MutableStateHolder position, Continuation completion, int mode) {
         this.zoomState = zoomState;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * goes back to 0 (a guess: it is given only the zoom state).
  */
 public final class ResizeStep implements Function2 {
-    public final Rect2 zoomState;
+    public final ImageZoomState zoomState;
     public final int label;
 
-    public ResizeStep(Rect2 zoomState, Continuation completion, int label) {
+    public ResizeStep(ImageZoomState zoomState, Continuation completion, int label) {
         this.zoomState = zoomState;
         this.label = label;
     }

@@ -27,7 +27,7 @@ import app.ui6.Environment
 import app.ui6.Identifiers
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.client.plugins.logging.DEFAULT
-import ui.resize.Rect2
+import ui.resize.ImageZoomState
 
 /**
  * Each $id selects its own function body, so one class serves many lambdas; ids without a branch
@@ -175,7 +175,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
     6 -> {
       val `values` = (`p1` as kotlin.collections.List<kotlin.Number>)
       // Needs at least four numbers in this order; a shorter list throws.
-      Rect2(`values`[0].`toFloat`(), `values`[1].`toFloat`(), `values`[2].`toFloat`(), `values`[3].`toFloat`()).apply {
+      ImageZoomState(`values`[0].`toFloat`(), `values`[1].`toFloat`(), `values`[2].`toFloat`(), `values`[3].`toFloat`()).apply {
         `restored` = true
       }
     }

@@ -124,7 +124,7 @@ import widgets.DescriptionHeader;
 
 import x.u_2;
 
-import ui.resize.Rect2;
+import ui.resize.ImageZoomState;
 import zoom.ResizeActions;
 import zoom.ResizeEventHandler;
 import zoom.ResizeLayout;
@@ -137,7 +137,7 @@ public abstract class PlayerUiKt {
     public static final void PlayerContent(
             Modifier modifier,
             Object data,
-            Rect2 transitionState,
+            ImageZoomState transitionState,
             Function1 emptyHandler,
             boolean noZoom,
             Composer composer,
@@ -450,7 +450,7 @@ public abstract class PlayerUiKt {
      * Copies offsetX, offsetY, scale and rotation, in that order, into the second to fifth
      * arguments. Callers must pass the holders in that order, whatever the parameter names say.
      */
-    public static final void syncTransform(Rect2 transitionState, V_2 v2Measuring, V_2 v2Matrix, V_2 v2OldMatrix1, V_2 v2OldMatrix2) {
+    public static final void syncTransform(ImageZoomState transitionState, V_2 v2Measuring, V_2 v2Matrix, V_2 v2OldMatrix1, V_2 v2OldMatrix2) {
         v2Measuring.setValue(((Number) transitionState.offsetX.e()).floatValue());
         v2Matrix.setValue(((Number) transitionState.offsetY.e()).floatValue());
         v2OldMatrix1.setValue(((Number) transitionState.scale.e()).floatValue());

@@ -43,7 +43,7 @@ import pinning.Pins;
 
 import pruning.PruningName;
 
-import ui.resize.Rect2;
+import ui.resize.ImageZoomState;
 
 /**
  * Holds one factory per kind. Each call to invoke builds its value anew, except that kind 22 also
@@ -119,7 +119,7 @@ public final class DrainContinuation implements Function0 {
                 }
             }
             case 11:
-                return new Rect2(0.0f, 0.0f, 1.0f, 0.0f);
+                return new ImageZoomState(0.0f, 0.0f, 1.0f, 0.0f);
             case 12: {
                 Integer[] orientationEdges = {4, 5, 6, 7};
                 Integer[] permutationEdges = {4, 5, 6, 7};

@@ -52,7 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import ui.resize.Rect2;
+import ui.resize.ImageZoomState;
 import ui.resize.ResizeJob;
 import ui.resize.ResizeStep;
 
@@ -536,7 +536,7 @@ public final class CompositeUiAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Rect2 session3 = (Rect2) this.session;
+                ImageZoomState session3 = (ImageZoomState) this.session;
                 ed.w_2 scope3 = (ed.w_2) this.scope;
                 CoroutineScope onFirst3 = (CoroutineScope) this.onFirst;
                 MutableState2 onSecond3 = (MutableState2) this.onSecond;

@@ -13,7 +13,7 @@ import app.wrappers.ContentWrapper;
 import app.puzzle.anim.s4_2;
 import app.puzzle.anim.v4_2;
 import kotlin.Unit;
-import ui.resize.Rect2;
+import ui.resize.ImageZoomState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -175,7 +175,7 @@ public final class ConfirmCompetitionContinuation implements Function2 {
             // Variant 4 passes secondArg to PlayerContent uncast, exactly as stored.
             default: {
                 Modifier modifier = (Modifier) first;
-                Rect2 bounds = (Rect2) third;
+                ImageZoomState bounds = (ImageZoomState) third;
                 Function1 callback = (Function1) fourth;
                 Composer composer = (Composer) composerObject;
                 int changed = o0.o_2.C(24583);
@@ -185,7 +185,7 @@ public final class ConfirmCompetitionContinuation implements Function2 {
         }
     }
 
-    public ConfirmCompetitionContinuation(Modifier modifier, Object obj, Rect2 rect2, Function1 oneArgFunction, boolean z, int i) {
+    public ConfirmCompetitionContinuation(Modifier modifier, Object obj, ImageZoomState rect2, Function1 oneArgFunction, boolean z, int i) {
         this.variant = 4;
         this.firstArg = modifier;
         this.secondArg = obj;

@@ -22,7 +22,7 @@ import app.timer.StateUpdater;
 import app.timer.StatisticsShareComponent;
 import app.timer.StatisticsShareModel;
 import app.ui.compose.DispatchAction;
-import ui.resize.Rect2;
+import ui.resize.ImageZoomState;
 import app.ui.resize.ResizeTask;
 import app.ui3.AndroidApiCompat;
 import app.ui3.SuspendAction;
@@ -431,7 +431,7 @@ public final class SwitchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                rd.D_2.z(((CoroutineScope)this.target), null, new ResizeTask(((Rect2)this.arg), null, 0), 3);
+                rd.D_2.z(((CoroutineScope)this.target), null, new ResizeTask(((ImageZoomState)this.arg), null, 0), 3);
                 return Unit.INSTANCE;
             case 24:
                 l5.e_2 navSaver = (l5.e_2)this.target;

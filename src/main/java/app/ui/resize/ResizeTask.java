@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import ui.resize.Rect2;
+import ui.resize.ImageZoomState;
 
 /**
  * A launch block that puts a zoomable image back at rest (SwitchAction 23, the player's reset):
@@ -12,10 +12,10 @@ import ui.resize.Rect2;
  * callers pass it.
  */
 public final class ResizeTask implements Function2 {
-    public final Rect2 rect;
+    public final ImageZoomState rect;
     public final int kind;
 
-    public ResizeTask(Rect2 rect, Continuation completion, int kind) {
+    public ResizeTask(ImageZoomState rect, Continuation completion, int kind) {
         this.rect = rect;
         this.kind = kind;
     }

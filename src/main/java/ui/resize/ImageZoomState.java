@@ -9,7 +9,7 @@ import androidx.compose.animation.core.TweenSpec;
  * from its saved [offsetX, offsetY, scale, rotation] list (HttpConfigLambda 6); restored marks one
  * that came back from saved state.
  */
-public final class Rect2 {
+public final class ImageZoomState {
     public final x.c_2 offsetX;
     public final x.c_2 offsetY;
     public final x.c_2 scale;
@@ -24,7 +24,7 @@ public final class Rect2 {
     /** How the transform animates to its targets (ZoomableImage's animation spec). */
     public final AnimationSpec<Float> config = new TweenSpec<>(300, 0);
 
-    public Rect2(float offsetX, float offsetY, float scale, float rotation) {
+    public ImageZoomState(float offsetX, float offsetY, float scale, float rotation) {
         this.offsetX = new x.c_2(offsetX, null);
         this.offsetY = new x.c_2(offsetY, null);
         this.scale = new x.c_2(scale, null);
