@@ -3,7 +3,7 @@ package cube;
 import app.factory.PuzzleUtilsKt;
 import app.model2.AppGlobals;
 import app.cube.algorithm.Action;
-import app.puzzle.settings.Icon2;
+import app.puzzle.settings.CubeSign;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public class SliceMove extends CompoundMove {
     @Override
     public String getSymbol() {
         String str2;
-        if (AppGlobals.instance.algorithmSettings.cubeSign == Icon2.Sign) {
+        if (AppGlobals.instance.algorithmSettings.cubeSign == CubeSign.Sign) {
             int i = this.variant;
             if (i == 0) {
                 str2 = "b";

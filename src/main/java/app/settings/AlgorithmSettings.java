@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.puzzle.settings.Icon2;
+import app.puzzle.settings.CubeSign;
 import app.puzzle.settings.Options;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.ui6.ActionLog;
@@ -11,7 +11,7 @@ public final class AlgorithmSettings {
     public final int puzzle;
     public final int imageSize;
     public final int fontSize;
-    public final Icon2 cubeSign;
+    public final CubeSign cubeSign;
     public final boolean algorithmFront;
     public final boolean hideLearned;
     public final boolean hideArrow;
@@ -26,7 +26,7 @@ public final class AlgorithmSettings {
      * Assigns every argument as given. cubeSign, skewbSign, speed and replaySpeed must be
      * non-null, because hashCode calls methods on them.
      */
-    public AlgorithmSettings(int puzzle, int imageSize, int fontSize, Icon2 cubeSign, boolean algorithmFront, boolean hideLearned, boolean hideArrow, Options skewbSign, boolean threeD, boolean orbitGesture, ReconstructionSpeed speed, ReconstructionSpeed replaySpeed, boolean hintFacelets) {
+    public AlgorithmSettings(int puzzle, int imageSize, int fontSize, CubeSign cubeSign, boolean algorithmFront, boolean hideLearned, boolean hideArrow, Options skewbSign, boolean threeD, boolean orbitGesture, ReconstructionSpeed speed, ReconstructionSpeed replaySpeed, boolean hintFacelets) {
         this.puzzle = puzzle;
         this.imageSize = imageSize;
         this.fontSize = fontSize;
@@ -47,14 +47,14 @@ public final class AlgorithmSettings {
      * constructor falls back to.
      */
     public AlgorithmSettings(int seen0) {
-        this(1, 100, 16, Icon2.Sign, true, false, false, Options.WCA, true, true, ReconstructionSpeed.X1, ReconstructionSpeed.X2, true);
+        this(1, 100, 16, CubeSign.Sign, true, false, false, Options.WCA, true, true, ReconstructionSpeed.X1, ReconstructionSpeed.X2, true);
     }
 
     /**
      * Used when decoding. Bit 1 << i, in field order, picks the argument over the default; for
      * example, seen0 = 0x5 keeps puzzle and fontSize from the arguments and defaults the rest.
      */
-    public AlgorithmSettings(int seen0, int puzzle, int imageSize, int fontSize, Icon2 cubeSign, boolean algorithmFront, boolean hideLearned, boolean hideArrow, Options skewbSign, boolean threeD, boolean orbitGesture, ReconstructionSpeed speed, ReconstructionSpeed replaySpeed, boolean hintFacelets) {
+    public AlgorithmSettings(int seen0, int puzzle, int imageSize, int fontSize, CubeSign cubeSign, boolean algorithmFront, boolean hideLearned, boolean hideArrow, Options skewbSign, boolean threeD, boolean orbitGesture, ReconstructionSpeed speed, ReconstructionSpeed replaySpeed, boolean hintFacelets) {
         if ((seen0 & 1) == 0) {
             this.puzzle = 1;
         } else {
@@ -76,7 +76,7 @@ public final class AlgorithmSettings {
         }
 
         if ((seen0 & 0x8) == 0) {
-            this.cubeSign = Icon2.Sign;
+            this.cubeSign = CubeSign.Sign;
         } else {
             this.cubeSign = cubeSign;
         }
@@ -137,7 +137,7 @@ public final class AlgorithmSettings {
     }
 
     // each set bit of mask takes the matching value from settings instead of the argument
-    public static AlgorithmSettings copy$default(AlgorithmSettings settings, int puzzle, int imageSize, int fontSize, Icon2 cubeSign, boolean algorithmFront, boolean hideLearned, boolean hideArrow, Options skewbSign, boolean threeD, boolean orbitGesture, ReconstructionSpeed speed, ReconstructionSpeed replaySpeed, boolean hintFacelets, int mask) {
+    public static AlgorithmSettings copy$default(AlgorithmSettings settings, int puzzle, int imageSize, int fontSize, CubeSign cubeSign, boolean algorithmFront, boolean hideLearned, boolean hideArrow, Options skewbSign, boolean threeD, boolean orbitGesture, ReconstructionSpeed speed, ReconstructionSpeed replaySpeed, boolean hintFacelets, int mask) {
         // Mask bits line up with the seen-flag bits but mean the opposite: here a set bit discards
         // the argument. For example, mask 0x1FFE copies every field except puzzle from settings.
         if ((mask & 1) != 0) {

@@ -4,7 +4,7 @@ import Rd.b0_2;
 
 import app.puzzle.settings.CubeSignSerializer;
 import app.puzzle.settings.ExtraCubeSignSerializer;
-import app.puzzle.settings.Icon2;
+import app.puzzle.settings.CubeSign;
 import app.puzzle.settings.Options;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.puzzle.settings.SkewbSignSerializer;
@@ -74,7 +74,7 @@ public final class AlgorithmSettingsSerializer implements Rd.B_2 {
             encoder2.n(2, self.fontSize, descriptor);
         }
 
-        if (encoder2.z(descriptor) || self.cubeSign != Icon2.Sign) {
+        if (encoder2.z(descriptor) || self.cubeSign != CubeSign.Sign) {
             encoder2.s(descriptor, 3, CubeSignSerializer.INSTANCE, self.cubeSign);
         }
 
@@ -163,7 +163,7 @@ public final class AlgorithmSettingsSerializer implements Rd.B_2 {
         int localPuzzle = 0;
         int localImageSize = 0;
         int localFontSize = 0;
-        Icon2 localCubeSign = null;
+        CubeSign localCubeSign = null;
         boolean localAlgorithmFront = false;
         boolean localHideLearned = false;
         boolean localHideArrow = false;
@@ -194,7 +194,7 @@ public final class AlgorithmSettingsSerializer implements Rd.B_2 {
                     seenFlags |= 0x4;
                 }
                 case 3 -> {
-                    localCubeSign = (Icon2) beginStructure.A(serialDesc, 3, CubeSignSerializer.INSTANCE, localCubeSign);
+                    localCubeSign = (CubeSign) beginStructure.A(serialDesc, 3, CubeSignSerializer.INSTANCE, localCubeSign);
                     seenFlags |= 0x8;
                 }
                 case 4 -> {

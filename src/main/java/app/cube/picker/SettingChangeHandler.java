@@ -6,7 +6,7 @@ import app.ui.compose9.LambdaDispatcher;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
-import app.puzzle.settings.Icon2;
+import app.puzzle.settings.CubeSign;
 import app.puzzle.settings.Options;
 import app.settings.AlgorithmSettings;
 
@@ -58,7 +58,7 @@ public final class SettingChangeHandler implements d_2 {
                 instance3.setAlgorithmSettings(AlgorithmSettings.copy$default(instance3.algorithmSettings, 0, 0, 0, null, false, false, false, null, false, false, null, null, z3, 4095));
                 return Unit.INSTANCE;
             case 3:
-                Icon2 icon2 = (Icon2) obj;
+                CubeSign icon2 = (CubeSign) obj;
                 StatefulComponent statefulComponent7 = this.presenter;
                 if (((AlgorithmSettings) statefulComponent7.getState()).cubeSign != icon2) {
                     statefulComponent7.updateState(new LambdaDispatcher(icon2, 7));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.algorithm.SnapshotHolder;
 import app.chart.ui.SettingsRows;
-import app.puzzle.settings.Icon2;
+import app.puzzle.settings.CubeSign;
 import app.puzzle.settings.Options;
 import app.settings.AlgorithmSettings;
 import app.ui.screens.ComposeScreensKt;
@@ -161,10 +161,10 @@ public final class ToggleItemContent implements Function3 {
             case 6:
                 if (((n_2) composer).X(intValue & 1, (intValue & 17) != 16)) {
                     String string7 = j0_2.t(R.string.setting_cube_sign, (n_2) composer);
-                    // The choice list is the full Icon2.entries. The handler ignores a pick that
+                    // The choice list is the full CubeSign.entries. The handler ignores a pick that
                     // equals the current value.
-                    Icon2 icon2 = ((AlgorithmSettings) this.settingsState$delegate.getValue()).cubeSign;
-                    b_2 entries = Icon2.entries;
+                    CubeSign icon2 = ((AlgorithmSettings) this.settingsState$delegate.getValue()).cubeSign;
+                    b_2 entries = CubeSign.entries;
                     SnapshotHolder snapshotHolder7 = this.presenter;
                     boolean changed7 = ((n_2) composer).i(snapshotHolder7);
                     Object nextSlotForCache7 = ((n_2) composer).S();

@@ -10,18 +10,18 @@ public final class CubeSignSerializer implements Nd.b_2 {
 
   @Override
   public final void a(E_2 encoder, Object value) {
-    Icon2 id = (Icon2) value;
+    CubeSign id = (CubeSign) value;
     ed.j_2.h(id, "value");
-    // Stored as the ordinal, so reordering Icon2 entries changes what saved values mean.
+    // Stored as the ordinal, so reordering CubeSign entries changes what saved values mean.
     encoder.m(id.ordinal());
   }
 
   @Override
   public final Object c(Qd.b_2 decoder) {
     int readInt = decoder.n();
-    Vc.b_2 enumEntries = Icon2.entries;
-    // Out-of-range ints decode as Icon2.Sign instead of throwing.
-    return readInt >= 0 && readInt < enumEntries.a() ? (Icon2) enumEntries.get(readInt) : Icon2.Sign;
+    Vc.b_2 enumEntries = CubeSign.entries;
+    // Out-of-range ints decode as CubeSign.Sign instead of throwing.
+    return readInt >= 0 && readInt < enumEntries.a() ? (CubeSign) enumEntries.get(readInt) : CubeSign.Sign;
   }
 
   @Override

@@ -53,7 +53,7 @@ import app.media3.MediaUtilsKt.drawNodeContent
 import app.model3.StateUpdate
 import C0.u_2 as ModifierNode
 import s5.b_2 as ValueProvider
-import app.puzzle.settings.Icon2
+import app.puzzle.settings.CubeSign
 import app.puzzle.settings.Options
 import app.recording.DrawLayerAction
 import app.settings.AlgorithmSettings
@@ -189,7 +189,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
             AlgorithmSettings.`copy$default`(p1, 0, 0, 0, null, false, false, false, _self, false, false, null, null, false, 8063)
         }
         7 -> {
-            val _self = captured as Icon2; val p1 = p1 as AlgorithmSettings
+            val _self = captured as CubeSign; val p1 = p1 as AlgorithmSettings
             AlgorithmSettings.`copy$default`(p1, 0, 0, 0, _self, false, false, false, null, false, false, null, null, false, 8183)
         }
         8 -> {
