@@ -5,7 +5,7 @@ import app.chart.ui.SettingsRows;
 import app.ui.compose.ActionWrapper;
 
 import app.strings.ItemStrings;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.strings.SettingStrings;
 
 import app.ui.compose4.DelegatingAction;
@@ -81,7 +81,7 @@ public final class ClickableItemContent implements Function3 {
                 ed.j_2.h(lazyItemScope, "$this$item");
                 n_2 composerImpl = (n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
-                    String label = e0.i_2.t((r_2) Locale2.secondActionLabel.getValue(), composerImpl);
+                    String label = e0.i_2.t((r_2) SettingLabels.secondActionLabel.getValue(), composerImpl);
                     Function0 function0 = this.onClick;
                     boolean changed = composerImpl.g(function0);
                     Object remembered = composerImpl.S();

@@ -9,7 +9,7 @@ import H.d_2;
 import app.strings.AppState;
 import app.strings.ColorScheme;
 import app.strings.ItemStrings;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.strings.MenuStrings;
 import app.strings.SettingStrings;
 
@@ -92,7 +92,7 @@ public final class SettingsItemContent implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.g0(875620811);
-                    str = e0.i_2.t((r_2) Locale2.fourthLevelLabel.getValue(), composerImpl);
+                    str = e0.i_2.t((r_2) SettingLabels.fourthLevelLabel.getValue(), composerImpl);
                     composerImpl.s(false);
                 } else {
                     composerImpl.g0(875617837);
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements Function3 {
                 // Languages without a name of their own fall back to the default label
                 if (str4 == null) {
                     composerImpl4.g0(542636973);
-                    str4 = e0.i_2.t(Locale2.defaultLabel(), composerImpl4);
+                    str4 = e0.i_2.t(SettingLabels.defaultLabel(), composerImpl4);
                 } else {
                     composerImpl4.g0(542636570);
                 }
@@ -156,7 +156,7 @@ public final class SettingsItemContent implements Function3 {
                 int ordinal4 = themeMode.ordinal();
                 if (ordinal4 == 0) {
                     composerImpl5.g0(-1820856547);
-                    str = e0.i_2.t(Locale2.defaultLabel(), composerImpl5);
+                    str = e0.i_2.t(SettingLabels.defaultLabel(), composerImpl5);
                     composerImpl5.s(false);
                 } else if (ordinal4 == 1) {
                     composerImpl5.g0(-1820853733);
@@ -199,7 +199,7 @@ public final class SettingsItemContent implements Function3 {
                         break;
                     case 3:
                         composerImpl6.g0(1394160435);
-                        obj = e0.i_2.t((r_2) Locale2.fourthMenuItemLabel.getValue(), composerImpl6);
+                        obj = e0.i_2.t((r_2) SettingLabels.fourthMenuItemLabel.getValue(), composerImpl6);
                         composerImpl6.s(false);
                         break;
                     case 4:
@@ -209,7 +209,7 @@ public final class SettingsItemContent implements Function3 {
                         break;
                     case 5:
                         composerImpl6.g0(1394165140);
-                        obj = e0.i_2.t((r_2) Locale2.sixthMenuItemLabel.getValue(), composerImpl6);
+                        obj = e0.i_2.t((r_2) SettingLabels.sixthMenuItemLabel.getValue(), composerImpl6);
                         composerImpl6.s(false);
                         break;
                     case 6:
@@ -219,7 +219,7 @@ public final class SettingsItemContent implements Function3 {
                         break;
                     case 7:
                         composerImpl6.g0(1394169969);
-                        obj = e0.i_2.t((r_2) Locale2.eighthMenuItemLabel.getValue(), composerImpl6);
+                        obj = e0.i_2.t((r_2) SettingLabels.eighthMenuItemLabel.getValue(), composerImpl6);
                         composerImpl6.s(false);
                         break;
                     case 8:

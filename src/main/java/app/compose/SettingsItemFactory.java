@@ -13,7 +13,7 @@ import app.settings.ThemeMode;
 import app.strings.AlgorithmContinuation;
 import app.strings.AppState;
 import app.strings.ColorScheme;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.strings.MoveDown;
 import app.strings.SettingsStrings;
 import app.strings.TypographyScheme;
@@ -64,7 +64,7 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // Runs the item unless the composer may skip it
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
-                    String title = e0.i_2.t((xe.r_2) Locale2.sixthColorLabel.getValue(), composerImpl);
+                    String title = e0.i_2.t((xe.r_2) SettingLabels.sixthColorLabel.getValue(), composerImpl);
                     // The six color rows differ only in label, settings field and TextStyleAction
                     // index. Style and the false flag are the same for all.
                     long color = J0.B_2.e(((AppSettings) this.state.getValue()).errorColor);

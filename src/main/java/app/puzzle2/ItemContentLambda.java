@@ -5,7 +5,7 @@ import app.settings.PuzzleSvgConfig;
 import app.strings.AppState;
 import app.strings.ColorScheme;
 import app.strings.ContentStrings;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.strings.TypographyScheme;
 
 import androidx.compose.runtime.Composer;
@@ -138,7 +138,7 @@ public final class ItemContentLambda implements Function3 {
                 int skipFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer2;
                 if (composerImpl.X(skipFlag, shouldCompose)) {
-                    String resolve4 = e0.i_2.t((xe.r_2) Locale2.offsetLabel.getValue(), composerImpl);
+                    String resolve4 = e0.i_2.t((xe.r_2) SettingLabels.offsetLabel.getValue(), composerImpl);
                     // A linked offset mirrors the depth value.
                     float value = linked ? -scoreSettings.stickerGapRatio : offset;
                     // The range is symmetric around zero, so a linked value still fits. Depth set

@@ -4,7 +4,7 @@ import app.chart.ui.SettingsRows;
 import app.puzzle.settings.ThemeColor;
 import app.strings.AppState;
 import app.strings.ColorScheme;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.strings.SettingsStrings;
 import app.strings.TypographyScheme;
 
@@ -109,7 +109,7 @@ public final class ItemContentLambda2 implements Function3 {
                     }
                 } else {
                     composerImpl.g0(1147398137);
-                    label = i_2.t(Locale2.firstChoiceLabel(), composerImpl);
+                    label = i_2.t(SettingLabels.firstChoiceLabel(), composerImpl);
                     composerImpl.s(false);
                 }
                 composerImpl.s(false);
@@ -231,7 +231,7 @@ public final class ItemContentLambda2 implements Function3 {
                 n_2 composerImpl8 = (n_2) composer8;
                 if (composerImpl8.X(i5, z6)) {
                     // Headers differ only in which string holder they read: TypographyScheme,
-                    // ColorScheme, Locale2, SettingsStrings or AppState.
+                    // ColorScheme, SettingLabels, SettingsStrings or AppState.
                     SettingsRows.CaptionText(i_2.t((r_2) TypographyScheme.header1.getValue(), composerImpl8), composerImpl8, 0);
                 } else {
                     composerImpl8.a0();
@@ -330,7 +330,7 @@ public final class ItemContentLambda2 implements Function3 {
                 int i12 = intValue13 & 1;
                 n_2 composerImpl15 = (n_2) composer15;
                 if (composerImpl15.X(i12, z13)) {
-                    SettingsRows.CaptionText(i_2.t((r_2) Locale2.header7.getValue(), composerImpl15), composerImpl15, 0);
+                    SettingsRows.CaptionText(i_2.t((r_2) SettingLabels.header7.getValue(), composerImpl15), composerImpl15, 0);
                 } else {
                     composerImpl15.a0();
                 }

@@ -6,7 +6,7 @@ import app.model.EventDispatcher;
 import app.ui.compose.UiUtils;
 import app.strings.AppState;
 import app.strings.ColorScheme;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.strings.MenuLabels;
 import app.strings.TypographyScheme;
 import app.sync.TimerComponent;
@@ -122,7 +122,7 @@ public final class NavItemContent implements Function3 {
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
-                    xe.r_2 label = (xe.r_2) Locale2.localeNavLabel.getValue();
+                    xe.r_2 label = (xe.r_2) SettingLabels.localeNavLabel.getValue();
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     String stringResourceCacheText = e0.i_2.t(label, composerImpl);
                     TimerComponent timerComponent = this.timerComponent;

@@ -13,7 +13,7 @@ import app.ui.compose.UiUtils;
 import app.settings.TimerSettings;
 import app.strings.AppState;
 import app.strings.ColorScheme;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.strings.SettingsStrings;
 import app.strings.TypographyScheme;
 import app.sync.TimerComponent;
@@ -382,7 +382,7 @@ public final class SettingsItemRenderer implements Function3 {
                 i = intValue4 & 1;
                 n_2 composerImpl13 = (n_2) composer4;
                 if (composerImpl13.X(i, z)) {
-                    String str11 = StringResources.resolveString((r_2) Locale2.themeColorLabel.getValue(), composerImpl13);
+                    String str11 = StringResources.resolveString((r_2) SettingLabels.themeColorLabel.getValue(), composerImpl13);
                     // The stored int is matched against each ThemeColor's value field.
                     int i3 = ((TimerSettings) this.settingsState.getValue()).holdToStart;
                     ThemeColor.Companion.getClass();
@@ -432,7 +432,7 @@ public final class SettingsItemRenderer implements Function3 {
                 i = intValue13 & 1;
                 n_2 composerImpl14 = (n_2) composer13;
                 if (composerImpl14.X(i, z)) {
-                    String str12 = StringResources.resolveString((r_2) Locale2.inspectionLabel.getValue(), composerImpl14);
+                    String str12 = StringResources.resolveString((r_2) SettingLabels.inspectionLabel.getValue(), composerImpl14);
                     TimerSettings timerSettings6 = (TimerSettings) this.settingsState.getValue();
                     boolean z8 = timerSettings6.inspection;
                     TimerComponent timerComponent13 = this.viewModel;
@@ -456,7 +456,7 @@ public final class SettingsItemRenderer implements Function3 {
                 i = intValue14 & 1;
                 n_2 composerImpl15 = (n_2) composer14;
                 if (composerImpl15.X(i, z)) {
-                    String str13 = StringResources.resolveString((r_2) Locale2.inspectionVoiceAlertLabel.getValue(), composerImpl15);
+                    String str13 = StringResources.resolveString((r_2) SettingLabels.inspectionVoiceAlertLabel.getValue(), composerImpl15);
                     TimerSettings timerSettings7 = (TimerSettings) this.settingsState.getValue();
                     boolean z9 = timerSettings7.inspectionVoiceAlert;
                     TimerComponent timerComponent14 = this.viewModel;
@@ -506,7 +506,7 @@ public final class SettingsItemRenderer implements Function3 {
                 i = intValue16 & 1;
                 n_2 composerImpl17 = (n_2) composer16;
                 if (composerImpl17.X(i, z)) {
-                    String str15 = StringResources.resolveString((r_2) Locale2.hideTimeLabel.getValue(), composerImpl17);
+                    String str15 = StringResources.resolveString((r_2) SettingLabels.hideTimeLabel.getValue(), composerImpl17);
                     TimerSettings timerSettings9 = (TimerSettings) this.settingsState.getValue();
                     boolean z11 = timerSettings9.hideTime;
                     TimerComponent timerComponent16 = this.viewModel;

@@ -44,7 +44,7 @@ import app.core2.DragCallbackUtils;
 import app.core2.ResourceStrings;
 
 import app.strings.AppState;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 
 import xe.r_2;
 
@@ -387,9 +387,9 @@ public final class ContentRenderer implements Function2 {
                 changed = ((Number) obj2).intValue();
                 n_2 composerImpl25 = (n_2) ((Composer) obj);
                 if (composerImpl25.X(changed & 1, (changed & 3) != 2)) {
-                    // The string is resolved from Locale2.current() each time this body runs, so
+                    // The string is resolved from SettingLabels.current() each time this body runs, so
                     // it follows the current value at that moment.
-                    TextComposable.Text(ResourceStrings.getString(Locale2.current(), composerImpl25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
+                    TextComposable.Text(ResourceStrings.getString(SettingLabels.current(), composerImpl25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
                     return unit;
                 }
                 composerImpl25.a0();

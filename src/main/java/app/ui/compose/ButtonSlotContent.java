@@ -23,7 +23,7 @@ import app.strings.AppState;
 import app.strings.ButtonLabels;
 import app.strings.DialogStrings;
 import app.strings.HeaderStrings;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.ui.compose2.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import font.FontWeightHolder;
@@ -519,7 +519,7 @@ public final class ButtonSlotContent implements Function3 {
                     // passes no font weight for the label.
                     IconComposables.Icon(UiHelpersKt.getPlusIcon(), null, null, 0L, composerImpl, 48, 12);
                     LayoutModifiers2.Spacer(composerImpl, LayoutModifiers.width(ModifierCompanion.INSTANCE, 8));
-                    TextComposable.Text(StringResources.stringResource(Locale2.label(), composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComposable.Text(StringResources.stringResource(SettingLabels.label(), composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -554,7 +554,7 @@ public final class ButtonSlotContent implements Function3 {
                     // Unlike case 22, this label also passes FontWeightHolder.buttonWeight. Its
                     // flag arguments 1572864 and 262078 differ from the 0 and 262142 used
                     // elsewhere and must stay matched to that extra argument.
-                    TextComposable.Text(StringResources.stringResource(Locale2.label(), composerImpl), null, 0L, 0L, FontWeightHolder.buttonWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+                    TextComposable.Text(StringResources.stringResource(SettingLabels.label(), composerImpl), null, 0L, 0L, FontWeightHolder.buttonWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

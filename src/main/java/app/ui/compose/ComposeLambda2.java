@@ -74,7 +74,7 @@ import app.corners.CornerMath;
 import app.strings.Actions;
 import app.strings.HeaderStrings;
 import app.strings.Labels;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import app.strings.PreviewStrings;
 
 import app.interaction.RoomChatController;
@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements Function3 {
                         }
                     } else {
                         impl.g0(-1463282628);
-                        label = e0.i_2.t((xe.r_2) Locale2.label.getValue(), impl);
+                        label = e0.i_2.t((xe.r_2) SettingLabels.label.getValue(), impl);
                         impl.s(false);
                     }
                     n1.P_2 style = n1.P_2.a(((l5_2) impl.k(m5_2.a)).h, 0L, 0L, r1.r_2.v, null, 0L, 0L, null, null, 0,

@@ -3,7 +3,7 @@ package app.zenvovel.ui;
 import F.K0_2;
 import app.core2.StringResources;
 import app.cube.picker.CallbackPair;
-import app.strings.Locale2;
+import app.strings.SettingLabels;
 import androidx.compose.runtime.Composer;
 import app.puzzle.anim.I4_2;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class PairedTextLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(forceFlag, notSkippable)) {
-                    String strValue = StringResources.resolve((xe.r_2) Locale2.startLabel.getValue(), composerImpl);
+                    String strValue = StringResources.resolve((xe.r_2) SettingLabels.startLabel.getValue(), composerImpl);
                     F.K_2 fillWidth = K0_2.a;
                     Function0 onSelect = this.$onSelect;
                     boolean changed = composerImpl.g(onSelect);
@@ -65,7 +65,7 @@ public final class PairedTextLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(forceFlag, notSkippable)) {
-                    String strValue = StringResources.resolve((xe.r_2) Locale2.endLabel.getValue(), composerImpl);
+                    String strValue = StringResources.resolve((xe.r_2) SettingLabels.endLabel.getValue(), composerImpl);
                     F.K_2 fillWidth = K0_2.a;
                     Function0 onSelect = this.$onSelect;
                     boolean changed = composerImpl.g(onSelect);

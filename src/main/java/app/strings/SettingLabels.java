@@ -8,7 +8,7 @@ import kotlin.LazyKt;
  * Compose string accessors: each holds the StringResource of one key, built once on first read
  * by the string factory and index that build that key.
  */
-public final class Locale2 {
+public final class SettingLabels {
     /** string:follow_system */
     private static final Lazy defaultLabel = LazyKt.lazy(new StringResourceSupplier2(1));
 
@@ -45,7 +45,7 @@ public final class Locale2 {
     /** string:import_export */
     public static final Lazy localeNavLabel = LazyKt.lazy(new StringResourceSupplier3(20));
 
-    private Locale2() {
+    private SettingLabels() {
     }
 
     public static StringResource defaultLabel() {
