@@ -11,7 +11,7 @@ import java.util.List;
  * Navigation action that opens a competition. Equality and hash cover competitionId, item,
  * sessionId and scrambles.
  */
-public final class ToCompetition2 extends CompetitionAction2 {
+public final class ToCompetition2 extends CompetitionTabAction {
     public final String competitionId;
     public final String item;
     public final String sessionId;

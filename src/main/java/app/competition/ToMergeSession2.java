@@ -6,7 +6,7 @@ import app.solve2.Session;
  * Action that carries the session to merge from. Equality and hash depend entirely on Session's
  * own equals and hashCode.
  */
-public final class ToMergeSession2 extends CompetitionAction2 {
+public final class ToMergeSession2 extends CompetitionTabAction {
     public final Session from;
 
     public ToMergeSession2(Session from) {

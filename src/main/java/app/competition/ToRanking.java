@@ -3,7 +3,7 @@ package app.competition;
 import helpers.CursorHelpers;
 import text.StringUtils;
 
-public final class ToRanking extends CompetitionAction2 {
+public final class ToRanking extends CompetitionTabAction {
     public final String competitionId;
     public final boolean joined;
     public final String item;

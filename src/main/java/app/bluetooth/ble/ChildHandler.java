@@ -82,7 +82,7 @@ public final class ChildHandler implements dd.d_2 {
                 this.owner.config.b(new CubeProductAdminBeanSerializer(id3));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                app.competition.CompetitionAction2 it22 = (app.competition.CompetitionAction2) obj;
+                app.competition.CompetitionTabAction it22 = (app.competition.CompetitionTabAction) obj;
                 ed.j_2.h(it22, "it");
                 boolean z2 = it22 instanceof app.competition.ToRanking;
                 MainComponent mainComponent2 = this.owner;
