@@ -51,7 +51,7 @@ object CompetitionApi {
         // and only if that decode throws does it try the same text as a ThrowableBean. The HTTP
         // status code is never consulted, so the outcome depends only on which shape the body text
         // parses as.
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("competition/confirm")
@@ -74,13 +74,13 @@ object CompetitionApi {
             text = response.bodyAsText()
             // Any decode failure, including a body of a different shape such as an error object,
             // falls into the catch below.
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
                 // When text is null, decoding the empty string fails, so errorBean is null and the
                 // original exception is returned.
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             // Neither shape matched, so the exception from the try block is returned unwrapped.
             // Callers see either this raw exception or an ApiException, never both.
@@ -109,7 +109,7 @@ object CompetitionApi {
         // images, language), not this method's parameter order.
         val body = CreateCommentBean(competitionId, parentId, content, images, replyUserId)
         // Same request and decoding steps as confirmCompetition.
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/comment/create")
@@ -122,11 +122,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(CommentBean.Companion.serializer() as KSerializer<CommentBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(CommentBean.Companion.serializer() as KSerializer<CommentBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -142,7 +142,7 @@ object CompetitionApi {
     suspend fun deleteComment(commentId: String): Result<SuccessBean> {
         // Same request and decoding steps as confirmCompetition, with only the id in the body.
         val body = IdBean(commentId)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/comment/delete")
@@ -155,11 +155,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -182,7 +182,7 @@ object CompetitionApi {
         // category comes last. startTime, endTime and limit are all Long, so swapping any two
         // compiles silently.
         val body = GetAllCompetitionRankingBean(startTime, endTime, limit, category)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/all/ranking")
@@ -197,12 +197,12 @@ object CompetitionApi {
             text = response.bodyAsText()
             // An empty JSON array decodes to an empty list and counts as success, not failure.
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.Companion.serializer() as KSerializer<CompetitionRankingBean>), text)
+                ApiServices.json.decodeFromString(ListSerializer(CompetitionRankingBean.Companion.serializer() as KSerializer<CompetitionRankingBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -225,7 +225,7 @@ object CompetitionApi {
         // Here category comes second and the times follow it, unlike getAllCompetitionRanking. The
         // three Long arguments can still be swapped without a compile error.
         val body = GetCompetitionRankingBean(competitionId, category, startTime, endTime, limit)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/ranking")
@@ -239,12 +239,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.Companion.serializer() as KSerializer<CompetitionRankingBean>), text)
+                ApiServices.json.decodeFromString(ListSerializer(CompetitionRankingBean.Companion.serializer() as KSerializer<CompetitionRankingBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -260,7 +260,7 @@ object CompetitionApi {
     suspend fun getCompetitionTimeDetail(timeId: String): Result<CompetitionTimeDetailBean> {
         // Same request and decoding steps as confirmCompetition.
         val body = GetCompetitionTimeDetailBean(timeId)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/time/detail")
@@ -273,11 +273,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(CompetitionTimeDetailBean.Companion.serializer() as KSerializer<CompetitionTimeDetailBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(CompetitionTimeDetailBean.Companion.serializer() as KSerializer<CompetitionTimeDetailBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -291,7 +291,7 @@ object CompetitionApi {
     // POST v2/competition/processing
     @JvmName("getProcessingCompetitions")
     suspend fun getProcessingCompetitions(): Result<List<CompetitionBean>> {
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/processing")
@@ -308,12 +308,12 @@ object CompetitionApi {
             // An empty array is a successful empty list, so "no processing competitions" is not
             // reported as an error.
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionBean.Companion.serializer() as KSerializer<CompetitionBean>), text)
+                ApiServices.json.decodeFromString(ListSerializer(CompetitionBean.Companion.serializer() as KSerializer<CompetitionBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -330,7 +330,7 @@ object CompetitionApi {
         // Same request and decoding steps as confirmCompetition. The path puts v2 after
         // competition, unlike the v2/competition/... endpoints above.
         val body = CompetitionIdBean(competitionId)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("competition/v2/ranking/user")
@@ -344,12 +344,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionUserRankingBean.Companion.serializer() as KSerializer<CompetitionUserRankingBean>), text)
+                ApiServices.json.decodeFromString(ListSerializer(CompetitionUserRankingBean.Companion.serializer() as KSerializer<CompetitionUserRankingBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -363,7 +363,7 @@ object CompetitionApi {
     // POST competition/user/list
     @JvmName("getUserCompetitionList")
     suspend fun getUserCompetitionList(request: GetUserCompetitionListBean?): Result<List<UserCompetitionBean>> {
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("competition/user/list")
@@ -378,12 +378,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionBean.Companion.serializer() as KSerializer<UserCompetitionBean>), text)
+                ApiServices.json.decodeFromString(ListSerializer(UserCompetitionBean.Companion.serializer() as KSerializer<UserCompetitionBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -399,7 +399,7 @@ object CompetitionApi {
     suspend fun getUserCompetitionPb(userId: String): Result<List<UserCompetitionPbBean>> {
         // Same request and decoding steps as confirmCompetition.
         val body = GetUserCompetitionPbBean(userId)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/user/pb")
@@ -413,12 +413,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionPbBean.Companion.serializer() as KSerializer<UserCompetitionPbBean>), text)
+                ApiServices.json.decodeFromString(ListSerializer(UserCompetitionPbBean.Companion.serializer() as KSerializer<UserCompetitionPbBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -435,7 +435,7 @@ object CompetitionApi {
         // GetCommentsBean takes limit before cursor, the reverse of this method's parameters. Keep
         // this in step with the constructor's order.
         val body = GetCommentsBean(competitionId, limit, cursor)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/comment/list")
@@ -449,12 +449,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CommentBean.Companion.serializer() as KSerializer<CommentBean>), text)
+                ApiServices.json.decodeFromString(ListSerializer(CommentBean.Companion.serializer() as KSerializer<CommentBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -471,7 +471,7 @@ object CompetitionApi {
         // Same request and decoding steps as getComments, but no limit is sent. Only the comment
         // id and cursor go in the body.
         val body = GetRepliesBean(commentId, cursor)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/comment/replies")
@@ -485,12 +485,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CommentBean.Companion.serializer() as KSerializer<CommentBean>), text)
+                ApiServices.json.decodeFromString(ListSerializer(CommentBean.Companion.serializer() as KSerializer<CommentBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -507,7 +507,7 @@ object CompetitionApi {
         // Arguments follow JoinCompetitionRequestBean, with competitionId first. Both are Strings,
         // so a swap would compile.
         val body = JoinCompetitionRequestBean(competitionId, code)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("competition/join")
@@ -520,11 +520,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(JoinCompetitionBean.Companion.serializer() as KSerializer<JoinCompetitionBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(JoinCompetitionBean.Companion.serializer() as KSerializer<JoinCompetitionBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -541,7 +541,7 @@ object CompetitionApi {
         // The same endpoint handles both setting and clearing a like. The Boolean in the body
         // picks which one.
         val body = LikeCommentBean(commentId, like)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/comment/like")
@@ -554,11 +554,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -576,7 +576,7 @@ object CompetitionApi {
         // constants changes the number sent for an existing status. For example, the third
         // constant declared is sent as 2.
         val body = UpdateCompetitionStatusBean(competitionId, status.ordinal)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("v2/competition/update_status")
@@ -589,11 +589,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -610,7 +610,7 @@ object CompetitionApi {
         // Arguments follow RemoveCompetitionItemBean, with competitionId first. Both are Strings,
         // so a swap would compile and address the wrong item.
         val body = RemoveCompetitionItemBean(competitionId, itemId)
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("competition/item/delete")
@@ -623,11 +623,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -641,7 +641,7 @@ object CompetitionApi {
     // POST user/mean/sync
     @JvmName("syncUserMean")
     suspend fun syncUserMean(request: SyncUserMeanBean?): Result<SuccessBean> {
-        val client = AppServices2.requestContext()
+        val client = ApiServices.requestContext()
         val responseResult = runCatching {
             client.post {
                 url("user/mean/sync")
@@ -655,11 +655,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
+            return Result.success(ApiServices.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+                ApiServices.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)

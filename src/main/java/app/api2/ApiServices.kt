@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 
 /** What CompetitionApi takes from ApiConfig: the shared client and its JSON settings. */
-object AppServices2 {
+object ApiServices {
     val json: Json
         get() = ApiConfig.json
 
