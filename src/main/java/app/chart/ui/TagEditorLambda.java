@@ -32,7 +32,7 @@ import o0.V_2;
 
 import scaffold.BackScaffolds;
 
-import app.ui.compose8.StateSetter2;
+import app.ui.compose8.ValueStateSetter;
 import tageditor.TaggerCancelHandler;
 
 import tags.ColorPickedHandler;
@@ -216,12 +216,12 @@ public final class TagEditorLambda implements Function2 {
 					o0.o_2.A(composerImpl, rowMaterialized, setModifier);
 
 					String valueObj = (String) textState.getValue();
-					// Remembered slot. StateSetter2 is created only when the slot still holds the
+					// Remembered slot. ValueStateSetter is created only when the slot still holds the
 					// o0.k_2.a sentinel, and is reused afterwards.
 					Object updatersValue = composerImpl.S();
 					o0.e_2 updatersSentinel = o0.k_2.a;
 					if (updatersValue == updatersSentinel) {
-						updatersValue = new StateSetter2(textState, 0);
+						updatersValue = new ValueStateSetter(textState, 0);
 						composerImpl.r0(updatersValue);
 					}
 					dd.d_2 inputModifier = (dd.d_2) updatersValue;
@@ -265,7 +265,7 @@ public final class TagEditorLambda implements Function2 {
 					F.e_2.h(composerImpl, K0_2.c(modifierCompanion, outerPadding));
 
 					BrushFactory brushFactory = new BrushFactory(18);
-					// ColorPickedHandler holds the counter and the color state. Like StateSetter2,
+					// ColorPickedHandler holds the counter and the color state. Like ValueStateSetter,
 					// it is built only while the slot holds the sentinel.
 					Object pickerRememberValue = composerImpl.S();
 					if (pickerRememberValue == updatersSentinel) {

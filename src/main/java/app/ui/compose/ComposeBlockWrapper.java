@@ -24,7 +24,7 @@ import app.ui.compose6.MultiCallback;
 import app.ui.compose6.ScreenLambda;
 import app.ui.compose8.ButtonContent;
 import app.ui.compose8.ScreenComponents;
-import app.ui.compose8.StateSetter2;
+import app.ui.compose8.ValueStateSetter;
 import app.ui.screens.ComposeScreensKt;
 import app.ui3.ContentLambda2;
 import app.util3.IconProvider;
@@ -302,10 +302,10 @@ public final class ComposeBlockWrapper implements Function2 {
                 if (composerImpl.X(forceFlag, shouldCompose)) {
                     Object placedCallback = composerImpl.S();
                     o0.e_2 empty = o0.k_2.a;
-                    // Built only when S returns the marker, with no input check. StateSetter2
+                    // Built only when S returns the marker, with no input check. ValueStateSetter
                     // therefore keeps the sizeState seen on that first pass.
                     if (placedCallback == empty) {
-                        placedCallback = new StateSetter2(sizeState, 6);
+                        placedCallback = new ValueStateSetter(sizeState, 6);
                         composerImpl.r0(placedCallback);
                     }
                     dd.d_2 onPlaced = (dd.d_2) placedCallback;

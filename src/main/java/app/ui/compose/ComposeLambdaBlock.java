@@ -59,7 +59,7 @@ import app.scramble.ScrambleController;
 import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
 import app.ui.compose8.StateClearer;
-import app.ui.compose8.StateSetter2;
+import app.ui.compose8.ValueStateSetter;
 
 import app.settings.TimerSettings;
 
@@ -275,9 +275,9 @@ public final class ComposeLambdaBlock implements Function2 {
                     o0.V_2 state = (o0.V_2) this.first;
                     Object positionedAction = composer19.S();
                     // Created only when the slot is empty and not keyed on state. If a different
-                    // state object is passed later, the first StateSetter2 stays in use.
+                    // state object is passed later, the first ValueStateSetter stays in use.
                     if (positionedAction == empty) {
-                        positionedAction = new StateSetter2(state, 1);
+                        positionedAction = new ValueStateSetter(state, 1);
                         composer19.r0(positionedAction);
                     }
                     Modifier positioned = a1.z_2.n((Modifier) this.fourth, (dd.d_2) positionedAction);

@@ -16,7 +16,7 @@ import app.ui.actions.CornerScale;
 import app.ui.actions.CornerOptions;
 import app.ui.actions.CornerRadii;
 import app.ui.compose2.ItemScope;
-import app.ui.compose8.StateSetter2;
+import app.ui.compose8.ValueStateSetter;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -223,7 +223,7 @@ public final class ItemLambda implements Function4 {
                 composerImpl.startGroup(75016564);
                 Object objS2 = composerImpl.rememberedValue();
                 if (objS2 == emptyMarker) {
-                    objS2 = new StateSetter2(mutableState, 8);
+                    objS2 = new ValueStateSetter(mutableState, 8);
                     composerImpl.updateRememberedValue(objS2);
                 }
                 Function1 oneArgFunction = (Function1) objS2;

@@ -501,7 +501,7 @@ public final class ComposeLambda implements Function2 {
                     // There is no key check here. The placement callback is created on the first
                     // composition of this slot and reused afterwards.
                     if (remembered4 == ComposerEmpty.EMPTY) {
-                        remembered4 = new StateSetter2(mutableStateHolder2, 5);
+                        remembered4 = new ValueStateSetter(mutableStateHolder2, 5);
                         composer11.updateRememberedValue(remembered4);
                     }
                     // onPlaced goes into the modifier before materialize, so the callback is

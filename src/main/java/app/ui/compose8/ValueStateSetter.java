@@ -9,13 +9,13 @@ import o0.MutableStateHolder;
  * onGloballyPositioned) and keep the coordinates they are given (a guess: the callers only hand the
  * callback to the modifier).
  */
-public final class StateSetter2 implements dd.d_2 {
+public final class ValueStateSetter implements dd.d_2 {
 
     public final MutableStateHolder state;
 
     public final int kind;
 
-    public StateSetter2(MutableStateHolder state, int kind) {
+    public ValueStateSetter(MutableStateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }
