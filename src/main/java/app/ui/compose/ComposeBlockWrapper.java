@@ -24,7 +24,7 @@ import app.ui.compose6.MultiCallback;
 import app.ui.compose6.ScreenLambda;
 import app.ui.compose8.ButtonContent;
 import app.ui.compose8.ScreenComponents;
-import app.ui.compose8.StateSetter2;
+import app.ui.compose8.ValueStateSetter;
 import app.ui.screens.ComposeScreensKt;
 import app.ui3.ContentLambda2;
 import app.util3.IconProvider;
@@ -176,7 +176,7 @@ public final class ComposeBlockWrapper implements Function2 {
                         composerImpl.g0(2097963382);
                         // onBack is read only here. When a navigationIcon is supplied, onBack has
                         // no effect on this bar.
-                        navigationIcon = w0.e_2.e(-1679347141, new ApiException2(19, onBack), composerImpl);
+                        navigationIcon = w0.e_2.e(-1679347141, new ClickSlotContent(19, onBack), composerImpl);
                     } else {
                         composerImpl.g0(2097962855);
                     }
@@ -302,10 +302,10 @@ public final class ComposeBlockWrapper implements Function2 {
                 if (composerImpl.X(forceFlag, shouldCompose)) {
                     Object placedCallback = composerImpl.S();
                     o0.e_2 empty = o0.k_2.a;
-                    // Built only when S returns the marker, with no input check. StateSetter2
+                    // Built only when S returns the marker, with no input check. ValueStateSetter
                     // therefore keeps the sizeState seen on that first pass.
                     if (placedCallback == empty) {
-                        placedCallback = new StateSetter2(sizeState, 6);
+                        placedCallback = new ValueStateSetter(sizeState, 6);
                         composerImpl.r0(placedCallback);
                     }
                     dd.d_2 onPlaced = (dd.d_2) placedCallback;
