@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 class m(
     private val zoom: p6.l,
     private val spec: Any?,
-    private val offsetX: ed.t,
-    private val offsetY: ed.t,
+    private val offsetX: kotlin.jvm.internal.Ref.FloatRef,
+    private val offsetY: kotlin.jvm.internal.Ref.FloatRef,
     completion: Continuation<*>?,
     mask: Int,
 ) : suspend (CoroutineScope) -> Unit {

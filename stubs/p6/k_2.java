@@ -5,11 +5,11 @@ package p6;
 
 public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final l zoom;
-    private final ed.t target;
+    private final kotlin.jvm.internal.Ref.FloatRef target;
     private final Object spec;
     private final int selector;
 
-    public k_2(l zoom, ed.t target, Object spec, kotlin.coroutines.Continuation<?> completion, int selector) {
+    public k_2(l zoom, kotlin.jvm.internal.Ref.FloatRef target, Object spec, kotlin.coroutines.Continuation<?> completion, int selector) {
         this.zoom = zoom;
         this.target = target;
         this.spec = spec;

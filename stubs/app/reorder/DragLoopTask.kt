@@ -5,6 +5,6 @@ package app.reorder
 
 import app.pointer.PointerScope
 
-class DragLoopTask(pointer: ed.w_2, down: ed.w_2) : suspend (PointerScope) -> Any? {
+class DragLoopTask(pointer: kotlin.jvm.internal.Ref.ObjectRef<*>, down: kotlin.jvm.internal.Ref.ObjectRef<*>) : suspend (PointerScope) -> Any? {
     override suspend fun invoke(scope: PointerScope): Any? = Unit
 }

@@ -3,7 +3,7 @@ package cube;
 import dd.d_2;
 import ed.h_2;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
-import ed.t;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Maps a number linearly as (value - ref.o) * scale + offset. Example: value 5, ref.o 2, scale 3
@@ -11,11 +11,11 @@ import ed.t;
  */
 public final class MappedFunction extends h_2 implements d_2 {
     public final float offset;
-    public final t ref;
+    public final FloatRef ref;
     public final float scale;
     public final int variant;
 
-    public MappedFunction(float offset, t ref, float scale, int variant) {
+    public MappedFunction(float offset, FloatRef ref, float scale, int variant) {
         // Variants 1, 3, 5 and 7 register as mapY, and every other variant as mapX.
         super(1, Kotlin.class,
                 (variant == 1 || variant == 3 || variant == 5 || variant == 7) ? "mapY" : "mapX",
@@ -34,28 +34,28 @@ public final class MappedFunction extends h_2 implements d_2 {
         // argument must be a Number.
         switch (variant) {
             case 0:
-                result = (((Number) value).floatValue() - ref.o) * scale + offset;
+                result = (((Number) value).floatValue() - ref.element) * scale + offset;
                 break;
             case 1:
-                result = (((Number) value).floatValue() - ref.o) * scale + offset;
+                result = (((Number) value).floatValue() - ref.element) * scale + offset;
                 break;
             case 2:
-                result = (((Number) value).floatValue() - ref.o) * scale + offset;
+                result = (((Number) value).floatValue() - ref.element) * scale + offset;
                 break;
             case 3:
-                result = (((Number) value).floatValue() - ref.o) * scale + offset;
+                result = (((Number) value).floatValue() - ref.element) * scale + offset;
                 break;
             case 4:
-                result = (((Number) value).floatValue() - ref.o) * scale + offset;
+                result = (((Number) value).floatValue() - ref.element) * scale + offset;
                 break;
             case 5:
-                result = (((Number) value).floatValue() - ref.o) * scale + offset;
+                result = (((Number) value).floatValue() - ref.element) * scale + offset;
                 break;
             case 6:
-                result = (((Number) value).floatValue() - ref.o) * scale + offset;
+                result = (((Number) value).floatValue() - ref.element) * scale + offset;
                 break;
             default:
-                result = (((Number) value).floatValue() - ref.o) * scale + offset;
+                result = (((Number) value).floatValue() - ref.element) * scale + offset;
                 break;
         }
         return result;

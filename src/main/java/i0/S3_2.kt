@@ -274,23 +274,23 @@ class S3_2 private constructor(
                 // scale takes the second path.
                 if ((zoom.t.e() as Number).toFloat() == 1.0f) {
                     val animationSpec = if (spec == null) zoom.p else spec
-                    val offsetX = ed.t()
+                    val offsetX = kotlin.jvm.internal.Ref.FloatRef()
                     // The width is halved with integer division before the tap x is subtracted.
                     // For example, width 1080 and tap x 200 give 540 − 200 = 340, and a scale of 2
                     // gives an offset of 680 before clamping.
                     val centerX = (zoom.b() shr 32).toInt() / 2 - Float.fromBits((position shr 32).toInt())
-                    offsetX.o = zoom.d() * centerX
+                    offsetX.element = zoom.d() * centerX
                     val contentWidth = (zoom.c() shr 32).toInt().toFloat()
                     val limitX = de.b_2.l(zoom.d() * contentWidth, (zoom.b() shr 32).toInt())
-                    offsetX.o = de.b_2.n(offsetX.o, limitX)
-                    val offsetY = ed.t()
+                    offsetX.element = de.b_2.n(offsetX.element, limitX)
+                    val offsetY = kotlin.jvm.internal.Ref.FloatRef()
                     // Same as x, using the low 32 bits for height and tap y.
                     val centerY = (zoom.b() and 0xffffffffL).toInt() / 2 -
                         Float.fromBits((position and 0xffffffffL).toInt())
-                    offsetY.o = zoom.d() * centerY
+                    offsetY.element = zoom.d() * centerY
                     val contentHeight = (zoom.c() and 0xffffffffL).toInt().toFloat()
                     val limitY = de.b_2.l(zoom.d() * contentHeight, (zoom.b() and 0xffffffffL).toInt())
-                    offsetY.o = de.b_2.n(offsetY.o, limitY)
+                    offsetY.element = de.b_2.n(offsetY.element, limitY)
                     coroutineScope(G5.m(zoom, animationSpec, offsetX, offsetY, null, 4))
                 } else {
                     coroutineScope(G5.k_2(zoom, spec, null, 15))
@@ -464,7 +464,7 @@ class S3_2 private constructor(
                 val tags = repository.storage as MutableStateFlow<Any?>
                 // The full tag list is emitted before the single tag is synced.
                 tags.emit(repository.listAllIds())
-                val tag = (arg as ed.w_2).o
+                val tag = (arg as kotlin.jvm.internal.Ref.ObjectRef<*>).element
                 repository.processBatch(tag as TagEntity)
                 return Unit
             }

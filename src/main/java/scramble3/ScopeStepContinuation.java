@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Frame for a suspended generate call. stage and receiver keep locals alive across the suspension.
  */
 public final class ScopeStepContinuation extends ContinuationImpl {
-   public ed.w_2 stage;
+   public kotlin.jvm.internal.Ref.ObjectRef stage;
    public TokenGenerator receiver;
    public Object result;
    public int label;

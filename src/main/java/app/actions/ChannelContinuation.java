@@ -8,8 +8,8 @@ import app.pointer.DragEvent;
  */
 public final class ChannelContinuation extends Uc.c_2 {
     public DragEvent source;
-    public ed.w_2 collector;
-    public ed.s_2 channel;
+    public kotlin.jvm.internal.Ref.ObjectRef collector;
+    public kotlin.jvm.internal.Ref.BooleanRef channel;
     public Object result;
     public int labelBits;
 

@@ -106,7 +106,7 @@ public final class ContentLambda implements dd.d_2 {
      * Slot order here differs from argument order, because the default branch reads the duration
      * scale from capture1 and the play time state from capture2.
      */
-    public ContentLambda(o0.V_2 playTimeState, x.G_2 transition, ed.t durationScale, rd.B_2 coroutineScope) {
+    public ContentLambda(o0.V_2 playTimeState, x.G_2 transition, kotlin.jvm.internal.Ref.FloatRef durationScale, rd.B_2 coroutineScope) {
         this.label = 18;
         this.capture2 = playTimeState;
         this.capture3 = transition;
@@ -125,7 +125,7 @@ public final class ContentLambda implements dd.d_2 {
     /**
      * The grid layout goes to capture4, which the label 7 branch reads for its orientation.
      */
-    public ContentLambda(ArrayList arrayList, ed.u_2 counter, List list, int i, I.q_2 gridLayout) {
+    public ContentLambda(ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef counter, List list, int i, I.q_2 gridLayout) {
         this.label = 7;
         this.capture1 = arrayList;
         this.capture2 = counter;
@@ -137,14 +137,14 @@ public final class ContentLambda implements dd.d_2 {
     public final Object b(Object obj) {
         switch (this.label) {
             case 0: {
-                ed.t offset = (ed.t) this.capture1;
+                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) this.capture1;
                 c1_2 scrollLogic = (c1_2) this.capture2;
                 F1_2 scrollScope = (F1_2) this.capture3;
                 Y0 shouldStop = (Y0) this.capture4;
                 x.i_2 animationScope = (x.i_2) obj;
                 // The delta is the part of the animated value not yet applied to the scroll
                 // offset.
-                float delta = ((Number) ((o0.I0_2) animationScope.e).getValue()).floatValue() - offset.o;
+                float delta = ((Number) ((o0.I0_2) animationScope.e).getValue()).floatValue() - offset.element;
                 if (!T0_2.a(delta)) {
                     // If the scroll logic leaves part of the delta unconsumed and T0_2.a is false
                     // for that leftover, the animation is cancelled and the offset is left
@@ -155,11 +155,11 @@ public final class ContentLambda implements dd.d_2 {
                     }
                     // The offset grows by the full delta, not by the amount the scroll logic
                     // reported.
-                    offset.o += delta;
+                    offset.element += delta;
                 }
                 // The stop check runs on the updated offset after every frame, including frames
                 // where the scroll step was skipped.
-                if ((Boolean) shouldStop.b(offset.o)) {
+                if ((Boolean) shouldStop.b(offset.element)) {
                     animationScope.a();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -387,7 +387,7 @@ public final class ContentLambda implements dd.d_2 {
             }
             case 7: {
                 List sizes = (List) this.capture1;
-                ed.u_2 counter = (ed.u_2) this.capture2;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.capture2;
                 List lines = (List) this.capture3;
                 I.q_2 gridLayout = (I.q_2) this.capture4;
                 J.h0_2 measuredItem = (J.h0_2) obj;
@@ -417,13 +417,13 @@ public final class ContentLambda implements dd.d_2 {
                 }
                 // The counter advances by one per measured item but stops once it equals the
                 // number of lines, so it never goes past it.
-                if (counter.o != lines.size()) {
-                    counter.o++;
+                if (counter.element != lines.size()) {
+                    counter.element++;
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                ed.u_2 bytesRead = (ed.u_2) this.capture1;
+                kotlin.jvm.internal.Ref.IntRef bytesRead = (kotlin.jvm.internal.Ref.IntRef) this.capture1;
                 ReadableByteChannel channel = (re.i_2) this.capture2;
                 v9.c_2 requestData = (v9.c_2) this.capture3;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.capture4;
@@ -451,14 +451,14 @@ public final class ContentLambda implements dd.d_2 {
                 }
                 // This is reached only when the read returned, and a count of -1 at end of stream
                 // is passed through unchanged.
-                bytesRead.o = read;
+                bytesRead.element = read;
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 BleDeviceController controller = (BleDeviceController) this.capture1;
                 PuzzleStateHolder holder = (PuzzleStateHolder) this.capture2;
                 DeviceType deviceType = (DeviceType) this.capture3;
-                ed.s_2 connecting = (ed.s_2) this.capture4;
+                kotlin.jvm.internal.Ref.BooleanRef connecting = (kotlin.jvm.internal.Ref.BooleanRef) this.capture4;
                 if ((Boolean) obj) {
                     BluetoothChecker session = controller.getSession();
                     if (session != null) {
@@ -472,7 +472,7 @@ public final class ContentLambda implements dd.d_2 {
                     ((ScrambleCallback) holder.getQuaternary()).b(deviceType);
                 }
                 // Both outcomes clear the connecting flag and set online to false.
-                connecting.o = false;
+                connecting.element = false;
                 AppEvents.setOnline(false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -490,13 +490,13 @@ public final class ContentLambda implements dd.d_2 {
                     // The callback is built before the session exists, so it reads the session
                     // through this reference, which is filled in once the platform service has
                     // started.
-                    ed.w_2 sessionRef = new ed.w_2();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     P.b0_2 editCallback = new P.b0_2(processor, onValueChange, sessionRef, 1);
                     s1.q_2 platformService = inputService.a;
                     platformService.a(value, imeOptions, editCallback, onImeAction);
                     s1.A_2 inputSession = new s1.A_2(inputService, platformService);
                     inputService.b.set(inputSession);
-                    sessionRef.o = inputSession;
+                    sessionRef.element = inputSession;
                     textState.e = inputSession;
                 }
                 return new P.F_2();
@@ -649,7 +649,7 @@ public final class ContentLambda implements dd.d_2 {
                 x.c_2 animatable = (x.c_2) this.capture1;
                 x.k_2 endState = (x.k_2) this.capture2;
                 dd.d_2 block = (dd.d_2) this.capture3;
-                ed.s_2 clamped = (ed.s_2) this.capture4;
+                kotlin.jvm.internal.Ref.BooleanRef clamped = (kotlin.jvm.internal.Ref.BooleanRef) this.capture4;
                 x.i_2 animationScope = (x.i_2) obj;
                 x.k_2 internalState = animatable.c;
                 x.d_2.t(animationScope, internalState);
@@ -667,7 +667,7 @@ public final class ContentLambda implements dd.d_2 {
                         block.b(animatable);
                     }
                     animationScope.a();
-                    clamped.o = true;
+                    clamped.element = true;
                 } else if (block != null) {
                     block.b(animatable);
                 }
@@ -676,7 +676,7 @@ public final class ContentLambda implements dd.d_2 {
             default: {
                 o0.N0_2 playTimeState = (o0.V_2) this.capture2;
                 x.G_2 transition = (x.G_2) this.capture3;
-                ed.t durationScale = (ed.t) this.capture1;
+                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.capture1;
                 rd.B_2 coroutineScope = (rd.B_2) this.capture4;
                 long frameTime = (Long) obj;
                 o0.N0_2 overriddenPlayTime = (o0.N0_2) playTimeState.getValue();
@@ -688,7 +688,7 @@ public final class ContentLambda implements dd.d_2 {
                 // Long.MIN_VALUE marks a transition that has not seen a frame yet. Either that or
                 // a changed duration scale restarts the clock at this frame and flags every
                 // animation to restart.
-                if (startTime == Long.MIN_VALUE || durationScale.o != x.d_2.o(coroutineScope.f())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != x.d_2.o(coroutineScope.f())) {
                     transition.c = frameTime;
                     Object[] entries = animations.o;
                     int count = animations.q;
@@ -696,9 +696,9 @@ public final class ContentLambda implements dd.d_2 {
                     for (int index = 0; index < count; index++) {
                         ((x.E_2) entries[index]).t = true;
                     }
-                    durationScale.o = x.d_2.o(coroutineScope.f());
+                    durationScale.element = x.d_2.o(coroutineScope.f());
                 }
-                float scale = durationScale.o;
+                float scale = durationScale.element;
                 if (scale == 0.0F) {
                     // Animations are disabled: jump straight to the target values
                     Object[] entries = animations.o;

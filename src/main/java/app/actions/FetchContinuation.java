@@ -8,7 +8,7 @@ import app.pointer.PointerEventScope;
  */
 public final class FetchContinuation extends Uc.c_2 {
     public PointerEventScope source;
-    public ed.v_2 collector;
+    public kotlin.jvm.internal.Ref.LongRef collector;
     public Object result;
     public int labelBits;
 

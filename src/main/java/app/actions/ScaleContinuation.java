@@ -6,7 +6,7 @@ package app.actions;
  */
 public final class ScaleContinuation extends Uc.c_2 {
     public float amount;
-    public ed.t target;
+    public kotlin.jvm.internal.Ref.FloatRef target;
     public Object result;
     public int labelBits;
 

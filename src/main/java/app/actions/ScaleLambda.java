@@ -8,10 +8,10 @@ import dd.Function2;
  */
 public final class ScaleLambda extends Uc.i_2 implements Function2 {
     public Object receiver;
-    public final ed.t target;
+    public final kotlin.jvm.internal.Ref.FloatRef target;
     public final float amount;
 
-    public ScaleLambda(ed.t target, float f, kotlin.coroutines.Continuation continuation) {
+    public ScaleLambda(kotlin.jvm.internal.Ref.FloatRef target, float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.amount = f;
@@ -37,7 +37,7 @@ public final class ScaleLambda extends Uc.i_2 implements Function2 {
         Pc.l.F0(result);
         // The receiver must be a FloatTransform; anything else throws ClassCastException.
         float newValue = ((FloatTransform) this.receiver).transform(this.amount);
-        this.target.o = newValue;
+        this.target.element = newValue;
         return kotlin.Unit.INSTANCE;
     }
 }

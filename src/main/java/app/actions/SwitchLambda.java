@@ -582,22 +582,22 @@ public final class SwitchLambda implements dd.d_2 {
                 describedState.setValue(playEvent);
                 s5.a_2 state = viewModel.stateFlow;
                 CaseListState playState = (CaseListState) state.a();
-                ed.u_2 step = new ed.u_2();
+                kotlin.jvm.internal.Ref.IntRef step = new kotlin.jvm.internal.Ref.IntRef();
                 int currentStep = playState.index;
-                step.o = currentStep;
+                step.element = currentStep;
                 PlayerState playStatus = playState.status;
                 // Step rules, starting at index 4: Playing with Next gives 5. StepPause with Undo,
                 // or ReversalPrevious in any status, gives 3. Initial gives 0. Reversal gives
                 // steps.size() - 1, so 9 for ten steps. Every other pairing keeps 4. The status
                 // tested is the one stored before this event.
                 if (playStatus == PlayerState.Playing && playEvent == PlayerState.Next) {
-                    step.o = currentStep + 1;
+                    step.element = currentStep + 1;
                 } else if ((playStatus == PlayerState.StepPause && playEvent == PlayerState.Undo) || (playEvent == PlayerState.ReversalPrevious)) {
-                    step.o = currentStep - 1;
+                    step.element = currentStep - 1;
                 } else if (playEvent == PlayerState.Initial) {
-                    step.o = 0;
+                    step.element = 0;
                 } else if (playEvent == PlayerState.Reversal) {
-                    step.o = playState.steps.size() - 1;
+                    step.element = playState.steps.size() - 1;
                 }
                 de.b_2.v(state, new StateUpdate(12, playEvent, step));
                 return kotlin.Unit.INSTANCE;

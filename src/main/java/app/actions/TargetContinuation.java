@@ -4,7 +4,7 @@ package app.actions;
  * Frame for Direction.moveTo; keeps the target between suspension and resume of that call.
  */
 public final class TargetContinuation extends Uc.c_2 {
-    public ed.t target;
+    public kotlin.jvm.internal.Ref.FloatRef target;
     public Object result;
     public int labelBits;
 

@@ -11,7 +11,7 @@ import app.pointer.DragEvent;
 public final class TransformContinuation extends Uc.c_2 {
     public Function2 block;
     public PointerEventScope source;
-    public ed.v_2 collector;
+    public kotlin.jvm.internal.Ref.LongRef collector;
     public W0.u_2 state;
     public DragEvent channel;
     public float amount;

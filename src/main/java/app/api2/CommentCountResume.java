@@ -16,7 +16,7 @@ public final class CommentCountResume
     public ApiConfig currentUser;
     public Object responseBody;
     public int spilledInt;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig page;
 
     public CommentCountResume(CompetitionApi api, ContinuationImpl continuation) {

@@ -15,7 +15,7 @@ public final class CommentDeleteResume
     public ApiConfig currentUser;
     public Object responseBody;
     public int spilledInt;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig client;
 
     public CommentDeleteResume(ApiClient apiClient, ContinuationImpl continuation) {

@@ -16,7 +16,7 @@ public final class CommentListResume
     public Object responseBody;
     public int label;
     public int spilledInt;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig client;
 
     public CommentListResume(ApiClient apiClient, ContinuationImpl continuation) {

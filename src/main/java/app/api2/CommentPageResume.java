@@ -15,7 +15,7 @@ public final class CommentPageResume
     public ApiConfig currentUser;
     public Object responseBody;
     public int total;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig page;
 
     public CommentPageResume(ApiClient apiClient, ContinuationImpl continuation) {

@@ -15,7 +15,7 @@ public final class CommentUpdateResume
     public ApiConfig currentUser;
     public Object responseBody;
     public int spilledInt;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig client;
 
     public CommentUpdateResume(ApiClient apiClient, ContinuationImpl continuation) {

@@ -16,7 +16,7 @@ public final class FlagResume
     public ApiConfig currentUser;
     public Object responseBody;
     public int spilledInt;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig client;
 
     public FlagResume(CompetitionApi api, ContinuationImpl continuation) {

@@ -17,7 +17,7 @@ public final class ImageUploadResume
     public Object responseBody;
     public int count;
     public int spilledInt;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig page;
 
     public ImageUploadResume(CompetitionApi api, ContinuationImpl continuation) {

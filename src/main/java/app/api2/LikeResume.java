@@ -15,7 +15,7 @@ public final class LikeResume
     public ApiConfig currentUser;
     public Object responseBody;
     public int spilledInt;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig client;
 
     public LikeResume(ApiClient apiClient, ContinuationImpl continuation) {

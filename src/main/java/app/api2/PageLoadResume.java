@@ -14,7 +14,7 @@ public final class PageLoadResume
     public final CompetitionApi pageLoader;
     public ApiConfig currentUser;
     public ApiConfig client;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public long after;
     public long before;
     public long timestamp;

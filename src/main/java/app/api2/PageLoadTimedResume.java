@@ -14,7 +14,7 @@ public final class PageLoadTimedResume
     public final CompetitionApi pageLoader;
     public ApiConfig currentUser;
     public ApiConfig client;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public long after2;
     public long before2;
     public long timestamp;

@@ -9,7 +9,7 @@ import Uc.ContinuationImpl;
  */
 public final class ResumeClearNotificationsContinuation extends ContinuationImpl {
     public ApiConfig L$0;
-    public ed.w_2 L$1;
+    public kotlin.jvm.internal.Ref.ObjectRef L$1;
     public Object result;
     public final ApiClient this$0;
     public int label;

@@ -11,7 +11,7 @@ public final class ResumeFetchActiveUsersContinuation extends ContinuationImpl {
     public int I$0;
     public ApiConfig L$0;
     public ApiConfig L$1;
-    public ed.w_2 L$2;
+    public kotlin.jvm.internal.Ref.ObjectRef L$2;
     public Object result;
     public final ApiClient this$0;
     public int label;

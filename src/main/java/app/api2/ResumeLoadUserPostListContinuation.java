@@ -12,7 +12,7 @@ public final class ResumeLoadUserPostListContinuation extends ContinuationImpl {
     public long J$0;
     public ApiConfig L$0;
     public ApiConfig L$1;
-    public ed.w_2 L$2;
+    public kotlin.jvm.internal.Ref.ObjectRef L$2;
     public Object result;
     public final PostRepository this$0;
     public int label;

@@ -12,7 +12,7 @@ public final class ResumeUploadContinuation extends ContinuationImpl {
     public int I$0;
     public Object L$0;
     public ApiConfig L$1;
-    public ed.w_2 L$2;
+    public kotlin.jvm.internal.Ref.ObjectRef L$2;
     public dd.d_2 L$3;
     public byte[] L$4;
     public boolean Z$0;

@@ -15,7 +15,7 @@ public final class StickerLoadResume
     public ApiConfig currentUser;
     public Object responseBody;
     public int spilledInt;
-    public ed.w_2 continuation;
+    public kotlin.jvm.internal.Ref.ObjectRef continuation;
     public ApiConfig client;
 
     public StickerLoadResume(CompetitionApi api, ContinuationImpl continuation) {

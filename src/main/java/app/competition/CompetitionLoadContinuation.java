@@ -4,10 +4,10 @@ import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.ContinuationImpl;
 import app.timetable.TimetableRepository;
-import ed.u_2;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Holds what fetchAndStore keeps across suspension points, including the timing values, counters
@@ -26,7 +26,7 @@ public final class CompetitionLoadContinuation extends Uc.c_2 {
     public int third;
     public int count;
     public int index;
-    public u_2 holder;
+    public IntRef holder;
     public String label;
     public Result result;
     public Collection pending;

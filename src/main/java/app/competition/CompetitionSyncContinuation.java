@@ -3,10 +3,10 @@ package app.competition;
 import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.ContinuationImpl;
-import ed.u_2;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class CompetitionSyncContinuation extends Uc.c_2 {
     public int index;
@@ -20,7 +20,7 @@ public final class CompetitionSyncContinuation extends Uc.c_2 {
     public Collection items;
     public long timestamp;
     public Object value;
-    public u_2 holder;
+    public IntRef holder;
     public Result result;
     public Collection pending;
     public Iterator iterator;

@@ -72,7 +72,7 @@ public final class ActionDispatcher implements dd.d_2 {
      * fields by role, so callers must pass them in the order that matches the constructor they
      * pick.
      */
-    public ActionDispatcher(Object obj, Object obj2, ed.s_2 flag, int i) {
+    public ActionDispatcher(Object obj, Object obj2, kotlin.jvm.internal.Ref.BooleanRef flag, int i) {
         this.functionId = i;
         this.$action = obj;
         this.$owner = obj2;
@@ -86,16 +86,16 @@ public final class ActionDispatcher implements dd.d_2 {
      * the scroll moves only 12, the gap of 8 exceeds 0.5 and the animation is cancelled.
      */
     private final Object adjustScrollOffset(Object obj) {
-        ed.t previousOffset = (ed.t) this.$delegate;
+        kotlin.jvm.internal.Ref.FloatRef previousOffset = (kotlin.jvm.internal.Ref.FloatRef) this.$delegate;
         k5_2 scrollState = (k5_2) this.$action;
-        ed.t velocity = (ed.t) this.$owner;
+        kotlin.jvm.internal.Ref.FloatRef velocity = (kotlin.jvm.internal.Ref.FloatRef) this.$owner;
         x.i_2 animation = (x.i_2) obj;
-        float delta = ((Number) ((I0_2) animation.e).getValue()).floatValue() - previousOffset.o;
+        float delta = ((Number) ((I0_2) animation.e).getValue()).floatValue() - previousOffset.element;
         float oldOffsetPx = scrollState.b();
         scrollState.c(oldOffsetPx + delta);
         float actualAdjustment = scrollState.b() - oldOffsetPx;
-        previousOffset.o = ((Number) ((I0_2) animation.e).getValue()).floatValue();
-        velocity.o = ((Number) animation.b()).floatValue();
+        previousOffset.element = ((Number) ((I0_2) animation.e).getValue()).floatValue();
+        velocity.element = ((Number) animation.b()).floatValue();
         // Stop the animation once the scroll can no longer consume the delta
         if (Math.abs(delta - actualAdjustment) > 0.5F) {
             animation.a();
@@ -352,7 +352,7 @@ public final class ActionDispatcher implements dd.d_2 {
         switch (id) {
             case 0:
                 {
-                    ed.s_2 previousMatched = (ed.s_2) first;
+                    kotlin.jvm.internal.Ref.BooleanRef previousMatched = (kotlin.jvm.internal.Ref.BooleanRef) first;
                     n1.e_2 target = (n1.e_2) second;
                     n1.H_2 style = (n1.H_2) third;
                     n1.e_2 span = (n1.e_2) obj;
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     // tag with the same start and end as target. With a null style, a default
                     // n1.H_2 is used. Spans must therefore be fed in order, and the flag must
                     // start false for a fresh pass.
-                    if (previousMatched.o) {
+                    if (previousMatched.element) {
                         Object tag = span.a;
                         int end = span.c;
                         int start = span.b;
@@ -378,16 +378,16 @@ public final class ActionDispatcher implements dd.d_2 {
                     }
                     // This is updated after the decision, so it affects the next span, never the
                     // current one.
-                    previousMatched.o = target.equals(span);
+                    previousMatched.element = target.equals(span);
                     return result;
                 }
             case 1:
                 {
                     c1.l0_2 session = (c1.l0_2) first;
                     dd.d_2 onValueChange = (dd.d_2) second;
-                    ed.w_2 listenerRef = (ed.w_2) third;
+                    kotlin.jvm.internal.Ref.ObjectRef listenerRef = (kotlin.jvm.internal.Ref.ObjectRef) third;
                     List commands = (List) obj;
-                    s1.A_2 listener = (s1.A_2) listenerRef.o;
+                    s1.A_2 listener = (s1.A_2) listenerRef.element;
                     s1.v_2 value = session.i(commands);
                     // The listener may be absent. When present, it is told before onValueChange,
                     // with null as its first argument.
@@ -401,7 +401,7 @@ public final class ActionDispatcher implements dd.d_2 {
                 {
                     O_2 command = (O_2) second;
                     i0_2 keyInput = (i0_2) third;
-                    ed.s_2 consumed = (ed.s_2) first;
+                    kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) first;
                     app.text.classify.H_2 selection = (app.text.classify.H_2) obj;
                     // The switch covers ordinals 0 to 48. An ordinal without a branch throws
                     // NoWhenBranchMatchedException, so a new command constant needs a case here.
@@ -853,7 +853,7 @@ public final class ActionDispatcher implements dd.d_2 {
                                 }
                                 z_2 layoutState = keyInput.a.x;
                                 int imeAction = keyInput.l;
-                                consumed.o = layoutState.p.r.b(imeAction);
+                                consumed.element = layoutState.p.r.b(imeAction);
                                 break;
                             }
                         case 45:
@@ -863,7 +863,7 @@ public final class ActionDispatcher implements dd.d_2 {
                                 keyInput.a(O4.a_2.V(new s1.a_2("\t", 1)));
                                 break;
                             }
-                            consumed.o = false;
+                            consumed.element = false;
                             break;
                         case 46:
                             {
@@ -1194,7 +1194,7 @@ public final class ActionDispatcher implements dd.d_2 {
                 {
                     F2.d_2 owner = (F2.d_2) second;
                     T2.e_2 adjustment = (T2.e_2) third;
-                    ed.s_2 flag = (ed.s_2) first;
+                    kotlin.jvm.internal.Ref.BooleanRef flag = (kotlin.jvm.internal.Ref.BooleanRef) first;
                     W0.r_2 event = (W0.r_2) obj;
                     long position = event.c;
                     app.text.classify.P_2 manager = (app.text.classify.P_2) owner.r;
@@ -1209,7 +1209,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     }
                     if (handled != 0) {
                         event.a();
-                        flag.o = true;
+                        flag.element = true;
                     }
                     return unit;
                 }
@@ -1358,7 +1358,7 @@ public final class ActionDispatcher implements dd.d_2 {
 
     /**
      * Here the first argument goes to $delegate, the second to $action and the third to $owner,
-     * unlike the ed.s_2 constructor above.
+     * unlike the kotlin.jvm.internal.Ref.BooleanRef constructor above.
      */
     public ActionDispatcher(Object obj, Object obj2, Object obj3, int i) {
         this.functionId = i;

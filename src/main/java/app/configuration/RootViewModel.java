@@ -53,10 +53,10 @@ public final class RootViewModel extends StatefulComponent
         kotlin.Lazy defaultLog = ActionLog.DEFAULT;
         ComponentType[] componentTypes = ComponentType.$VALUES;
 
-        ed.s_2 releaseFlag = new ed.s_2();
+        kotlin.jvm.internal.Ref.BooleanRef releaseFlag = new kotlin.jvm.internal.Ref.BooleanRef();
         // The flag is set true before it goes to the lifecycle together with a
         // LifecycleDispatcher.
-        releaseFlag.o = true;
+        releaseFlag.element = true;
         Lifecycle lifecycle = appComponent.getLifecycle();
         lifecycle.subscribe(new LifecycleDispatcher(lifecycle, releaseFlag, 1));
     }

@@ -65,7 +65,6 @@ import Pc.m;
 import d1.F0_2;
 import d1.i0_2;
 
-import ed.u_2;
 
 import io.ktor.utils.io.K_2;
 
@@ -78,6 +77,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import o0.C_2;
 import o0.N0_2;
 import o0.n_2;
@@ -260,11 +260,11 @@ public final class ActionRunner implements Function0 {
             return (io.ktor.utils.io.m)K_2.w(GlobalScope.INSTANCE, context, block, 2).p;
          }
          case 14: {
-            u_2 digitCount = (u_2)receiver;
+            IntRef digitCount = (IntRef)receiver;
             Id.j_2 parser = (Id.j_2)argument;
             // For example: "Only found 3 digits in a row, but need to parse " followed by the
             // parser's b().
-            return "Only found " + digitCount.o + " digits in a row, but need to parse " + parser.b();
+            return "Only found " + digitCount.element + " digits in a row, but need to parse " + parser.b();
          }
          case 15:
             return new e0_2((z0.e_2)receiver, kotlin.collections.MapsKt.emptyMap(), (z0.b_2)argument);

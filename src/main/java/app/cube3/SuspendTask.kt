@@ -201,7 +201,7 @@ class SuspendTask : suspend (Any?) -> Any? {
             }
             5 -> {
                 (first as PointerScope).awaitPointerEventScope(
-                    DragLoopTask(second as ed.w_2, captured as ed.w_2)
+                    DragLoopTask(second as kotlin.jvm.internal.Ref.ObjectRef<*>, captured as kotlin.jvm.internal.Ref.ObjectRef<*>)
                 )
                 Unit
             }

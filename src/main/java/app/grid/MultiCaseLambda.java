@@ -97,7 +97,7 @@ public final class MultiCaseLambda implements dd.d_2 {
         this.fourth = fourth;
     }
 
-    public MultiCaseLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ed.u_2 trackHolder, int positions) {
+    public MultiCaseLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, kotlin.jvm.internal.Ref.IntRef trackHolder, int positions) {
         // This constructor always selects case 6.
         this.caseIndex = 6;
 
@@ -411,7 +411,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 ArrayList bottomSlots = (ArrayList) this.second;
 
                 ArrayList slots = (ArrayList) this.third;
-                ed.u_2 positions = (ed.u_2) rowIndex;
+                kotlin.jvm.internal.Ref.IntRef positions = (kotlin.jvm.internal.Ref.IntRef) rowIndex;
 
                 a1.i0_2 layout = (a1.i0_2) obj;
                 for (int i = 0, j = topSlots.size(); i < j; i++) {
@@ -419,7 +419,7 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                     // Top slots step right by o per index: with o 120 the third slot sits at x
                     // 240.
-                    int offset = positions.o * i;
+                    int offset = positions.element * i;
                     a1.i0_2.m(layout, item, offset, 0);
                 }
 

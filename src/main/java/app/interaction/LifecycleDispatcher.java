@@ -237,17 +237,17 @@ public final class LifecycleDispatcher implements Lifecycle.Callbacks {
             case 0:
                 return;
             case 1:
-                ed.s_2 releaseFlag = (ed.s_2) obj1;
+                kotlin.jvm.internal.Ref.BooleanRef releaseFlag = (kotlin.jvm.internal.Ref.BooleanRef) obj1;
                 // While the flag is set, this start is skipped once. The flag is cleared either
                 // way, so later starts launch the background task, but only when a user id is
                 // present.
-                if (!releaseFlag.o) {
+                if (!releaseFlag.element) {
                     AppSession model = AppGlobals.instance;
                     if (model.userId != null) {
                         D_2.z(model.scope, null, new BackgroundWorkerTask(model, null, 19), 3);
                     }
                 }
-                releaseFlag.o = false;
+                releaseFlag.element = false;
                 return;
             case 8:
                 ((dd.d_2) obj1).b(Lifecycle.State.STARTED);

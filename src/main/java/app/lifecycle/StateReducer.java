@@ -6,18 +6,18 @@ import android.support.v4.media.session.h_2;
 import dd.d_2;
 
 import ed.j_2;
-import ed.w_2;
 
 import app.component2.c_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class StateReducer implements d_2 {
     public final int variant;
-    public final w_2 stateRef;
+    public final ObjectRef stateRef;
     public final c_2 target;
-    public final w_2 limitRef;
+    public final ObjectRef limitRef;
 
-    public StateReducer(w_2 stateRef, c_2 target, w_2 limitRef, int variant) {
+    public StateReducer(ObjectRef stateRef, c_2 target, ObjectRef limitRef, int variant) {
         this.variant = variant;
         this.stateRef = stateRef;
         this.target = target;
@@ -35,14 +35,14 @@ public final class StateReducer implements d_2 {
                 j_2.h(state, "state");
                 // The incoming state is stored before limiting, so stateRef keeps the unclamped
                 // value while target receives only the limited one.
-                this.stateRef.o = state;
-                com.arkivanov.essenty.lifecycle.Lifecycle.State limited = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.o);
+                this.stateRef.element = state;
+                com.arkivanov.essenty.lifecycle.Lifecycle.State limited = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.element);
                 this.target.A(limited);
                 return Unit.INSTANCE;
             default:
                 j_2.h(state, "state");
-                this.stateRef.o = state;
-                com.arkivanov.essenty.lifecycle.Lifecycle.State limited2 = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.o);
+                this.stateRef.element = state;
+                com.arkivanov.essenty.lifecycle.Lifecycle.State limited2 = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.element);
                 this.target.A(limited2);
                 return Unit.INSTANCE;
         }

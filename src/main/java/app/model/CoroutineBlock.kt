@@ -158,7 +158,7 @@ class CoroutineBlock(
                     StringUtils.replace(solve.id, "_", version),
                     id, solve.time, solve.scramble, solve.penalty, solve.source, solve.remark, solve.created
                 )
-                val counter = fourth as ed.u_2
+                val counter = fourth as kotlin.jvm.internal.Ref.IntRef
                 sessionScope.launch(block = StateMachineLambda(puzzleSession, counter, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             // This runs only after every solve of the entry has been saved.
@@ -350,8 +350,8 @@ class CoroutineBlock(
     }
 
     private fun runStartMediaSession() {
-        val sessionRef = first as ed.w_2
-        val holder = sessionRef.o as S3.D_2?
+        val sessionRef = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+        val holder = sessionRef.element as S3.D_2?
         // Release the previous session before building a new one
         if (holder != null) {
             // Any exception during release is ignored, so a new session is still created.
@@ -376,7 +376,7 @@ class CoroutineBlock(
         val sessionTag = "VideoPlayerMediaSession_" + (Pc.m.B0(sessionId.split("-")) as String)
         val provider = P2.i_2(context)
         val callbackHolder = T3.z_2(provider, false, 20)
-        sessionRef.o = S3.D_2(context, sessionTag, sourceFactory, emptyList, emptyList, emptyList, bundleCallback, bundle, bundle1, callbackHolder)
+        sessionRef.element = S3.D_2(context, sessionTag, sourceFactory, emptyList, emptyList, emptyList, bundleCallback, bundle, bundle1, callbackHolder)
         val sources = fourth as List<*>
         // The list is sized to hold one item per source.
         val items = ArrayList<J2.G_2>(sources.size)

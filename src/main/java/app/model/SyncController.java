@@ -67,7 +67,7 @@ public final class SyncController extends ReducerBase {
             rd.D_2.z(scope2, null, new BackupSuspendLambda(this, null, 0), 3);
         } else if (intent instanceof DefaultInstanceHolder) {
             AppEvents.setOnline(true);
-            rd.D_2.z(scope2, null, new CoroutineBlock(this, getState, model.userId != null ? model.userId : "", new ed.u_2(), null, 0), 3);
+            rd.D_2.z(scope2, null, new CoroutineBlock(this, getState, model.userId != null ? model.userId : "", new kotlin.jvm.internal.Ref.IntRef(), null, 0), 3);
         } else {
             super.handleEvent(intent, getState);
         }

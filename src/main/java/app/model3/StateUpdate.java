@@ -242,10 +242,10 @@ public final class StateUpdate implements dd.d_2 {
             }
             case 12: {
                 PlayerState stamp = (PlayerState)this.first;
-                ed.u_2 countRef = (ed.u_2)this.second;
+                kotlin.jvm.internal.Ref.IntRef countRef = (kotlin.jvm.internal.Ref.IntRef)this.second;
                 ed.j_2.h(((CaseListState)obj), "it");
                 // Clamped so a negative count is stored as 0.
-                return CaseListState.copy$default(((CaseListState)obj), stamp, null, Math.max(0, countRef.o), null, 26);
+                return CaseListState.copy$default(((CaseListState)obj), stamp, null, Math.max(0, countRef.element), null, 26);
             }
             case 13: {
                 String caseId = (String)this.second;
@@ -452,13 +452,13 @@ public final class StateUpdate implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                ed.w_2 listRef = (ed.w_2)this.first;
+                kotlin.jvm.internal.Ref.ObjectRef listRef = (kotlin.jvm.internal.Ref.ObjectRef)this.first;
                 ImageSelectionHandler handler = (ImageSelectionHandler)this.second;
                 ed.j_2.h(((ChunkState)obj), "it");
-                List selected = (List)listRef.o;
+                List selected = (List)listRef.element;
                 // Remaining equals total minus selected, e.g. total 10 with 3 selected gives 7.
                 // The flag stays true while fewer than total are selected.
-                return new ChunkState(handler.getTotalCount() - ((List)listRef.o).size(), selected, selected.size() < handler.getTotalCount());
+                return new ChunkState(handler.getTotalCount() - ((List)listRef.element).size(), selected, selected.size() < handler.getTotalCount());
             }
             case 27: {
                 ArrayList selected = (ArrayList)this.first;

@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Function0 {
             case 19:
                 return buildNameIndex((Pd.g_2) this.first, (kotlinx.serialization.json.Json) this.second);
             case 20:
-                return assignResult((ed.w_2) this.first, (Function0) this.second);
+                return assignResult((kotlin.jvm.internal.Ref.ObjectRef) this.first, (Function0) this.second);
             case 21:
                 return measureSize((W.d_2) this.first, (Function0) this.second);
             case 22:
@@ -584,8 +584,8 @@ public final class ActionDispatcher implements Function0 {
         return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
     }
 
-    private static final Unit assignResult(ed.w_2 objectRef, Function0 function0) {
-        objectRef.o = function0.invoke();
+    private static final Unit assignResult(kotlin.jvm.internal.Ref.ObjectRef objectRef, Function0 function0) {
+        objectRef.element = function0.invoke();
         return Unit.INSTANCE;
     }
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.actions.ContentLambda2;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import qa.a_2;
 import app.auth.ui.ContentRenderer;
 import app.ble.BluetoothConnection;
@@ -48,7 +49,6 @@ import app.graphics.Path2;
 import app.grid.LineColor;
 import app.interaction.RoomChatController;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.ReleaseFlag;
 import app.jvm.TrackHolder;
 import layout.CanvasDrawer;
 import layout.DrawableItem;
@@ -257,7 +257,7 @@ class DispatchLambda implements dd.d_2 {
                     textStyleData = value4 != null ? value4.lineStyle : null;
                 }
                 // The merged style may be null when no layer is present.
-                modifierBuilder.result = modifierBuilder.factory.create(new ActionDispatcher(new ReleaseFlag(), annotatedSpan, textStyleData4 != null ? textStyleData4.merge(textStyleData) : textStyleData, 0));
+                modifierBuilder.result = modifierBuilder.factory.create(new ActionDispatcher(new BooleanRef(), annotatedSpan, textStyleData4 != null ? textStyleData4.merge(textStyleData) : textStyleData, 0));
                 return Unit.INSTANCE;
 
             case 8:

@@ -33,7 +33,7 @@ public final class GradientDrawing implements dd.d_2 {
     public final Object options;
 
     // Builds the month statistics for the given date range
-    public GradientDrawing(ed.w_2 date, ed.u_2 days, long start, long end) {
+    public GradientDrawing(kotlin.jvm.internal.Ref.ObjectRef date, kotlin.jvm.internal.Ref.IntRef days, long start, long end) {
         // Kind 0 selects the month statistics branch of b.
         this.kind = 0;
         this.source = date;
@@ -60,14 +60,14 @@ public final class GradientDrawing implements dd.d_2 {
         switch (this.kind) {
             case 0: {
                 MonthStatistics monthStatistics = (MonthStatistics) input;
-                ed.u_2 trackHolder = (ed.u_2) options;
-                ed.w_2 objectRef = (ed.w_2) source;
+                kotlin.jvm.internal.Ref.IntRef trackHolder = (kotlin.jvm.internal.Ref.IntRef) options;
+                kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) source;
 
                 // The loop makes dayCount entries, advancing the date by one step each time; a
                 // count of zero or less leaves days empty.
-                Dd.u_2 dateTimeValue = Dd.v_2.b((Dd.u_2) objectRef.o, new Dd.b_2(-trackHolder.o));
+                Dd.u_2 dateTimeValue = Dd.v_2.b((Dd.u_2) objectRef.element, new Dd.b_2(-trackHolder.element));
                 ArrayList days = new ArrayList();
-                int dayCount = trackHolder.o;
+                int dayCount = trackHolder.element;
 
                 for (int dayIndex = 0; dayIndex < dayCount; ++dayIndex) {
                     Dd.u_2 currentDate = dateTimeValue;

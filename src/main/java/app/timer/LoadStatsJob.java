@@ -8,12 +8,12 @@ import dd.Function2;
  */
 public final class LoadStatsJob extends Uc.i_2 implements Function2 {
     public final ColorSettings store;
-    public final ed.w_2 filter;
-    public final ed.u_2 settings;
+    public final kotlin.jvm.internal.Ref.ObjectRef filter;
+    public final kotlin.jvm.internal.Ref.IntRef settings;
     public final long startTime;
     public final long endTime;
 
-    public LoadStatsJob(ColorSettings colorSettings, ed.w_2 objectRef, ed.u_2 trackHolder, long startTime, long endTime, kotlin.coroutines.Continuation continuation) {
+    public LoadStatsJob(ColorSettings colorSettings, kotlin.jvm.internal.Ref.ObjectRef objectRef, kotlin.jvm.internal.Ref.IntRef trackHolder, long startTime, long endTime, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = colorSettings;
         this.filter = objectRef;

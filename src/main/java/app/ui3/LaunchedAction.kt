@@ -91,8 +91,8 @@ internal class LaunchedAction(
                 val model = first as p6.l
                 val state = second as x.j_2
                 rd.D_2.z(scope, null, p6.j_2(model, state, null, 4), 3)
-                rd.D_2.z(scope, null, p6.k_2(model, third as ed.t, state, null, 0), 3)
-                return rd.D_2.z(scope, null, p6.k_2(model, fourth as ed.t, state, null, 1), 3)
+                rd.D_2.z(scope, null, p6.k_2(model, third as kotlin.jvm.internal.Ref.FloatRef, state, null, 0), 3)
+                return rd.D_2.z(scope, null, p6.k_2(model, fourth as kotlin.jvm.internal.Ref.FloatRef, state, null, 1), 3)
             }
             5 -> {
                 val offsetState = first as V_2

@@ -706,11 +706,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         UserBean user = (UserBean) AppGlobals.instance.userState.getValue();
                         app.timer.MonthStatistics statsModel = new app.timer.MonthStatistics(0L, 0L, emptyList, emptyList, "", "Sample Timer Pro", "Sample Timer Pro", user);
                         ColorSettings colorSettings = new ColorSettings(context, statsModel);
-                        ed.u_2 monthHolder = new ed.u_2();
+                        kotlin.jvm.internal.Ref.IntRef monthHolder = new kotlin.jvm.internal.Ref.IntRef();
                         // 30 is the day count used when no start is given; the start branch
                         // overwrites it with the length of start's month.
-                        monthHolder.o = 30;
-                        ed.w_2 dateHolder = new ed.w_2();
+                        monthHolder.element = 30;
+                        kotlin.jvm.internal.Ref.ObjectRef dateHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                         long startMillis;
                         long endMillis;
                         if (start != null) {
@@ -735,31 +735,31 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             ed.j_2.h(monthUnit, "unit");
                             long one = 1;
                             Dd.u_2 nextMonth = Dd.v_2.a(firstDay, one, monthUnit);
-                            dateHolder.o = nextMonth;
+                            dateHolder.element = nextMonth;
                             Dd.j_2 dayUnit = Dd.o_2.a;
                             ed.j_2.h(dayUnit, "unit");
-                            monthHolder.o = Dd.v_2.a(nextMonth, -one, dayUnit).o.getDayOfMonth();
+                            monthHolder.element = Dd.v_2.a(nextMonth, -one, dayUnit).o.getDayOfMonth();
                             // startMillis is start unchanged. A start in the middle of a month
                             // therefore covers only the time from that instant onward, while
                             // monthHolder.o still holds the full month length.
                             startMillis = start;
-                            endMillis = c9.b_2.l((Dd.u_2) dateHolder.o, Dd.C_2.a()).toEpochMilliseconds();
+                            endMillis = c9.b_2.l((Dd.u_2) dateHolder.element, Dd.C_2.a()).toEpochMilliseconds();
                         } else {
                             kotlin.time.Instant now = od.f_2.a.k();
                             Dd.D_2.Companion.getClass();
                             Dd.u_2 today = c9.b_2.J(now, Dd.C_2.a()).a();
-                            dateHolder.o = today;
+                            dateHolder.element = today;
                             // With the default 30, offset is -29. rangeStart lies 29 steps before
                             // today, and rangeEnd lies 30 steps after rangeStart, which is one
                             // step after today, so today falls inside the window.
-                            int offset = -monthHolder.o + 1;
+                            int offset = -monthHolder.element + 1;
                             Dd.u_2 rangeStart = Dd.v_2.b(today, new Dd.b_2(offset));
-                            dateHolder.o = rangeStart;
+                            dateHolder.element = rangeStart;
                             startMillis = c9.b_2.l(rangeStart, Dd.C_2.a()).toEpochMilliseconds();
-                            Dd.u_2 current = (Dd.u_2) dateHolder.o;
-                            int days = monthHolder.o;
+                            Dd.u_2 current = (Dd.u_2) dateHolder.element;
+                            int days = monthHolder.element;
                             Dd.u_2 rangeEnd = Dd.v_2.b(current, new Dd.b_2(days));
-                            dateHolder.o = rangeEnd;
+                            dateHolder.element = rangeEnd;
                             endMillis = c9.b_2.l(rangeEnd, Dd.C_2.a()).toEpochMilliseconds();
                         }
                         // Subtracting 1 turns the exclusive end into an inclusive last
@@ -1310,9 +1310,9 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             // is cleared. Because gains and losses alternate, each handle that got
                             // a() gets b() once.
                             if (focused) {
-                                ed.w_2 holder = new ed.w_2();
+                                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                                 c1.l.r(node, new D1.z_2(0, holder, node));
-                                J.O_2 container = (J.O_2) holder.o;
+                                J.O_2 container = (J.O_2) holder.element;
                                 if (container != null) {
                                     container.a();
                                     pinned = container;
@@ -1531,9 +1531,9 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             // node.H has received b() and been cleared.
                             if (focused) {
                                 rd.D_2.z(node.D0(), null, new ui.overscroll.D_2(node, null, 2), 3);
-                                ed.w_2 holder = new ed.w_2();
+                                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                                 c1.l.r(node, new x5.a_2(2, holder, node));
-                                J.O_2 container = (J.O_2) holder.o;
+                                J.O_2 container = (J.O_2) holder.element;
                                 if (container != null) {
                                     container.a();
                                 } else {

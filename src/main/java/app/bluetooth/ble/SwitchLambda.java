@@ -262,7 +262,7 @@ public final class SwitchLambda implements dd.d_2 {
             case 23:
                 {
                     long value = ((J0.s_2) input).a;
-                    ((ed.v_2) captured).o = value;
+                    ((kotlin.jvm.internal.Ref.LongRef) captured).element = value;
                     return kotlin.Unit.INSTANCE;
                 }
             case 24:

@@ -57,7 +57,6 @@ import defaults.MutableRef;
 
 import dialog.GenerateState;
 
-import ed.w_2;
 
 import app.ui3.LocaleImageCoroutine;
 import app.ui3.SideEffectRunner;
@@ -79,6 +78,7 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import listeners.PlayerSetupEffect;
 
 import app.bean.AlgorithmSessionBeanV2;
@@ -197,13 +197,13 @@ public abstract class PlayerUiKt {
             u_2 decaySpec = (u_2) decaySlot;
             // trackerRef is a new holder on every pass, and only its o is restored from the
             // remembered X0.d_2. ResizeActions keeps the holder from its first pass.
-            w_2 trackerRef = new w_2();
+            ObjectRef trackerRef = new ObjectRef();
             Object trackerSlot = composerImpl.S();
             if (trackerSlot == companion) {
                 trackerSlot = new X0.d_2();
                 composerImpl.r0(trackerSlot);
             }
-            trackerRef.o = (X0.d_2) trackerSlot;
+            trackerRef.element = (X0.d_2) trackerSlot;
             Object localScaleSlot = composerImpl.S();
             if (localScaleSlot == companion) {
                 localScaleSlot = androidx.compose.runtime.d_2.j(0);
@@ -479,7 +479,7 @@ public abstract class PlayerUiKt {
         }
         composerImpl.s(false);
         V_2 videoSizeState = (V_2) videoSizeSlot;
-        w_2 playerRef = new w_2();
+        ObjectRef playerRef = new ObjectRef();
         composerImpl.h0(-492369756);
         Object playerSlot = composerImpl.S();
         if (playerSlot == companion2) {
@@ -487,7 +487,7 @@ public abstract class PlayerUiKt {
             playerSlot = null;
         }
         composerImpl.s(false);
-        playerRef.o = playerSlot;
+        playerRef.element = playerSlot;
         composerImpl.h0(-492369756);
         Object exoPlayerSlot = composerImpl.S();
         // The player is created only on the first pass and reused afterwards. A later change to

@@ -129,7 +129,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 ed.j_2.h(continuation, "completion");
                 return new StateMachineLambda((G7.k_2) secondArg, (Y.k_2) firstArg, continuation, 2);
             case 3:
-                return new StateMachineLambda((SyncController) secondArg, (ed.u_2) firstArg, continuation, 3);
+                return new StateMachineLambda((SyncController) secondArg, (kotlin.jvm.internal.Ref.IntRef) firstArg, continuation, 3);
             case 4:
                 return new StateMachineLambda(secondArg, (TimerComponent) firstArg, continuation, 4);
             case 5:
@@ -382,12 +382,12 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return outputFile;
             case 3:
                 SyncController syncController = (SyncController) secondArg;
-                ed.u_2 trackHolder = (ed.u_2) firstArg;
+                kotlin.jvm.internal.Ref.IntRef trackHolder = (kotlin.jvm.internal.Ref.IntRef) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Post-increment: the update carries the value before the increment. With o at 3,
                 // UpdateProgress gets 3 and o becomes 4.
-                int count = trackHolder.o++;
+                int count = trackHolder.element++;
                 syncController.updateState(new UpdateProgress(count));
                 return kotlin.Unit.INSTANCE;
             case 4:

@@ -362,12 +362,12 @@ public final class MultiCallback implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int percent = ((Number) ignored).intValue();
-                ed.u_2 scaledRef = (ed.u_2) this.target;
+                kotlin.jvm.internal.Ref.IntRef scaledRef = (kotlin.jvm.internal.Ref.IntRef) this.target;
                 kotlin.Lazy lazyLog2 = ActionLog.holder;
                 ActionKind[] actionKinds2 = ActionKind.$VALUES;
                 // Truncates toward zero: 50 gives 30, 99 gives 59 (from 59.4), and -5 gives -3.
                 // The result is stored in scaledRef.o before arg is called.
-                int scaledValue = scaledRef.o = (int) (percent * 0.6);
+                int scaledValue = scaledRef.element = (int) (percent * 0.6);
                 ((dd.d_2) this.arg).b(scaledValue);
                 return kotlin.Unit.INSTANCE;
         }

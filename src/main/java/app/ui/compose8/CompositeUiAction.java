@@ -537,7 +537,7 @@ public final class CompositeUiAction implements Function1 {
             }
             default: {
                 Rect2 session3 = (Rect2) this.session;
-                ed.w_2 scope3 = (ed.w_2) this.scope;
+                kotlin.jvm.internal.Ref.ObjectRef scope3 = (kotlin.jvm.internal.Ref.ObjectRef) this.scope;
                 CoroutineScope onFirst3 = (CoroutineScope) this.onFirst;
                 MutableState2 onSecond3 = (MutableState2) this.onSecond;
                 x.u_2 onThird3 = (x.u_2) this.onThird;
@@ -554,7 +554,7 @@ public final class CompositeUiAction implements Function1 {
                         try {
                             // Measures with unbounded constraints. If resolve throws, the trace is
                             // printed and sizeRef stays null.
-                            long size = ((X0.d_2) scope3.o).resolve(ButtonComposables.packSize(Float.MAX_VALUE, Float.MAX_VALUE));
+                            long size = ((X0.d_2) scope3.element).resolve(ButtonComposables.packSize(Float.MAX_VALUE, Float.MAX_VALUE));
                             sizeRef.element = new FloatOffsets(size);
                         } catch (Exception e) {
                             e.printStackTrace();
