@@ -4,11 +4,11 @@ import app.cube.algorithm.Action;
 
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
-import collections.ArrayHelpers;
 import app.resources.locale.CollectionUtils;
 
 import intrinsics.Checks;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import scramble2.ScrambleAxis;
 
@@ -78,7 +78,7 @@ public abstract class SurfaceLayoutBase extends Action {
                         if (list.size() <= 1) {
                             arrayList.add(list);
                         } else {
-                            arrayList.add(ArrayHelpers.asReadOnlyList(new PuzzleModel[]{(PuzzleModel) list.get(0), (PuzzleModel) list.get(2), (PuzzleModel) list.get(4), (PuzzleModel) list.get(1), (PuzzleModel) list.get(3)}));
+                            arrayList.add(ArraysKt.asList(new PuzzleModel[]{(PuzzleModel) list.get(0), (PuzzleModel) list.get(2), (PuzzleModel) list.get(4), (PuzzleModel) list.get(1), (PuzzleModel) list.get(3)}));
                         }
                     }
                     return arrayList;
@@ -91,7 +91,7 @@ public abstract class SurfaceLayoutBase extends Action {
                         if (list2.size() <= 1) {
                             arrayList2.add(list2);
                         } else {
-                            arrayList2.add(ArrayHelpers.asReadOnlyList(new PuzzleModel[]{(PuzzleModel) list2.get(0), (PuzzleModel) list2.get(3), (PuzzleModel) list2.get(1), (PuzzleModel) list2.get(4), (PuzzleModel) list2.get(2)}));
+                            arrayList2.add(ArraysKt.asList(new PuzzleModel[]{(PuzzleModel) list2.get(0), (PuzzleModel) list2.get(3), (PuzzleModel) list2.get(1), (PuzzleModel) list2.get(4), (PuzzleModel) list2.get(2)}));
                         }
                     }
                     return arrayList2;
@@ -104,7 +104,7 @@ public abstract class SurfaceLayoutBase extends Action {
                         if (list3.size() <= 1) {
                             arrayList3.add(list3);
                         } else {
-                            arrayList3.add(ArrayHelpers.asReadOnlyList(new PuzzleModel[]{(PuzzleModel) list3.get(0), (PuzzleModel) list3.get(4), (PuzzleModel) list3.get(3), (PuzzleModel) list3.get(2), (PuzzleModel) list3.get(1)}));
+                            arrayList3.add(ArraysKt.asList(new PuzzleModel[]{(PuzzleModel) list3.get(0), (PuzzleModel) list3.get(4), (PuzzleModel) list3.get(3), (PuzzleModel) list3.get(2), (PuzzleModel) list3.get(1)}));
                         }
                     }
                     return arrayList3;

@@ -1,7 +1,7 @@
 package app.cube.face;
 
 import app.palette.Sequence;
-import collections.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public abstract class SurfaceListBase extends Sequence {
     public final List surfaces;
 
     public SurfaceListBase(MoveState[] surfaceArr) {
-        this.surfaces = ArrayHelpers.toArrayListOf(surfaceArr);
+        this.surfaces = CollectionsKt.arrayListOf(surfaceArr);
     }
 
     @Override
