@@ -1,12 +1,10 @@
 // Stands in for an R8 merge of kotlin-stdlib statics under an obfuscated name (kotlin.ResultKt,
-// kotlin.collections.ArraysKt and CollectionsKt, kotlin.io.CloseableKt); the members hand on to the
-// real functions. The app's own members of this merged class are not here.
+// kotlin.collections.ArraysKt); the members hand on to the real functions, which the Java callers
+// call directly where the hand-on is exact. The app's own members of this merged class are not here.
 package Pc;
 
-import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 
 public final class l {
@@ -21,29 +19,9 @@ public final class l {
         return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
-    public static List I0(Object[] elements) {
-        return kotlin.collections.ArraysKt.toList(elements);
-    }
-
-    public static List U(Collection elements) {
-        return kotlin.collections.CollectionsKt.toMutableList(elements);
-    }
-
-    public static ArrayList x0(Object element) {
-        return kotlin.collections.CollectionsKt.arrayListOf(element);
-    }
-
     /** ArraysKt.fill$default with fromIndex left at 0; bit 4 of mask leaves toIndex at the size. */
     public static void a0(int[] array, int element, int toIndex, int mask) {
         Arrays.fill(array, 0, (mask & 4) != 0 ? array.length : toIndex, element);
-    }
-
-    public static byte[] Q(byte[] array, int fromIndex, int toIndex) {
-        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
-    }
-
-    public static void S(int toIndex, int size) {
-        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
 
     public static void F0(Object result) {
@@ -52,10 +30,6 @@ public final class l {
 
     public static Object T(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void G(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // material icons merged here by R8 (ChatComposablesKt's translate button): s0 is an Icons.*

@@ -29,7 +29,7 @@ public final class InvertFlagCoroutine extends Uc.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Pc.l.F0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // true yields false and false yields true.
         return Boolean.valueOf(!this.flag);
     }

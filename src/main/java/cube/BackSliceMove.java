@@ -40,7 +40,7 @@ public final class BackSliceMove extends WideMove {
       for (Object layer : layers) {
          List cells = (List) layer;
          // Positions 1 and 3 swap to reverse the cycle inherited from the front layer.
-         result.add(Pc.l.D(new SurfaceCell[]{(SurfaceCell) cells.get(0), (SurfaceCell) cells.get(3), (SurfaceCell) cells.get(2), (SurfaceCell) cells.get(1)}));
+         result.add(kotlin.collections.ArraysKt.asList(new SurfaceCell[]{(SurfaceCell) cells.get(0), (SurfaceCell) cells.get(3), (SurfaceCell) cells.get(2), (SurfaceCell) cells.get(1)}));
       }
 
       return result;
@@ -53,7 +53,7 @@ public final class BackSliceMove extends WideMove {
 
       for (Object layer : layers) {
          List turns = (List) layer;
-         result.add(Pc.l.D(new SurfaceSegments[]{(SurfaceSegments) turns.get(0), (SurfaceSegments) turns.get(3), (SurfaceSegments) turns.get(2), (SurfaceSegments) turns.get(1)}));
+         result.add(kotlin.collections.ArraysKt.asList(new SurfaceSegments[]{(SurfaceSegments) turns.get(0), (SurfaceSegments) turns.get(3), (SurfaceSegments) turns.get(2), (SurfaceSegments) turns.get(1)}));
       }
 
       return result;

@@ -1,10 +1,10 @@
 package cube;
 
-import Pc.l;
 import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public class BasePatchCurve extends WideMove {
@@ -24,7 +24,7 @@ public class BasePatchCurve extends WideMove {
 
     @Override
     public List toTokens() {
-        return l.D(new Integer[]{getCode(), size - 3 - depth, amount});
+        return ArraysKt.asList(new Integer[]{getCode(), size - 3 - depth, amount});
     }
 
     @Override
@@ -43,7 +43,7 @@ public class BasePatchCurve extends WideMove {
         Iterable faces = (Iterable) super.layerFaces(size, start, direction);
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(faces, 10));
         for (List face : (Iterable<List>) faces) {
-            result.add(l.D(new SurfaceCell[]{
+            result.add(ArraysKt.asList(new SurfaceCell[]{
                     (SurfaceCell) face.get(0), (SurfaceCell) face.get(3),
                     (SurfaceCell) face.get(2), (SurfaceCell) face.get(1)
             }));
@@ -59,7 +59,7 @@ public class BasePatchCurve extends WideMove {
         Iterator iterator = turns.iterator();
         while (iterator.hasNext()) {
             List turn = ((List)iterator.next());
-            result.add(l.D(new SurfaceSegments[]{((SurfaceSegments)turn.get(0)),
+            result.add(ArraysKt.asList(new SurfaceSegments[]{((SurfaceSegments)turn.get(0)),
             ((SurfaceSegments)turn.get(3)), ((SurfaceSegments)turn.get(2)), ((SurfaceSegments)turn.get(1))}));
         }
 

@@ -27,7 +27,7 @@ public class LeftSliceMove extends WideMove {
     @Override
     public List toTokens() {
         // Undoes the mirroring, so parts holds the depth argument the move was built with.
-        return Pc.l.D(new Integer[] { getCode(), size - 3 - depth, amount });
+        return kotlin.collections.ArraysKt.asList(new Integer[] { getCode(), size - 3 - depth, amount });
     }
 
     @Override
@@ -51,7 +51,7 @@ public class LeftSliceMove extends WideMove {
             List cells = (List) layer;
 
             // Swapping positions 1 and 3 reverses the cycle inherited from the side layer.
-            result.add(Pc.l.D(
+            result.add(kotlin.collections.ArraysKt.asList(
                     new SurfaceCell[] { (SurfaceCell) cells.get(0), (SurfaceCell) cells.get(3), (SurfaceCell) cells.get(2), (SurfaceCell) cells.get(1) }
             ));
         }
@@ -67,7 +67,7 @@ public class LeftSliceMove extends WideMove {
         for (Object layer : layers) {
             List turns = (List) layer;
 
-            result.add(Pc.l.D(
+            result.add(kotlin.collections.ArraysKt.asList(
                     new SurfaceSegments[] {
                             (SurfaceSegments) turns.get(0),
                             (SurfaceSegments) turns.get(3),

@@ -159,7 +159,7 @@ public class WideMove extends CubeMove {
             case 0:
                 kotlin.Lazy list = CubeSurface.transitionTable;
                 return O4.a_2.V(
-                        Pc.l.D(
+                        kotlin.collections.ArraysKt.asList(
                                 new SurfaceCell[] {
                                         CubeMove.cellOf(FrontFace.INSTANCE, n - kind - 1, depth),
                                         CubeMove.cellOf(BottomFace.INSTANCE, depth, kind),
@@ -170,7 +170,7 @@ public class WideMove extends CubeMove {
             case 1:
                 kotlin.Lazy sideList = CubeSurface.transitionTable;
                 return O4.a_2.V(
-                        Pc.l.D(new SurfaceCell[] {
+                        kotlin.collections.ArraysKt.asList(new SurfaceCell[] {
                         CubeMove.cellOf(BackFace.INSTANCE, n - depth - 1, kind),
                         CubeMove.cellOf(RightFace.INSTANCE, depth, n - kind - 1),
                         CubeMove.cellOf(LeftFace.INSTANCE, depth, n - kind - 1),
@@ -180,7 +180,7 @@ public class WideMove extends CubeMove {
                 kotlin.Lazy table = CubeSurface.transitionTable;
 
                 return O4.a_2.V(
-                        Pc.l.D(
+                        kotlin.collections.ArraysKt.asList(
                                 new SurfaceCell[] {
                                 CubeMove.cellOf(LeftFace.INSTANCE, kind, depth),
                                 CubeMove.cellOf(TopFace.INSTANCE, kind, depth),
@@ -198,7 +198,7 @@ public class WideMove extends CubeMove {
         switch (this.kind) {
             case 0:
                 kotlin.Lazy list = CubeSurface.transitionTable;
-                return O4.a_2.V(Pc.l.D(
+                return O4.a_2.V(kotlin.collections.ArraysKt.asList(
                         new SurfaceSegments[] {
                                 new SurfaceSegments(TopFace.INSTANCE, FrontFace.INSTANCE, depth),
                                 new SurfaceSegments(FrontFace.INSTANCE, BottomFace.INSTANCE, depth),
@@ -208,7 +208,7 @@ public class WideMove extends CubeMove {
             case 1:
                 kotlin.Lazy sideList = CubeSurface.transitionTable;
                 return O4.a_2.V(
-                        Pc.l.D(
+                        kotlin.collections.ArraysKt.asList(
                                 new SurfaceSegments[] {
                                 new SurfaceSegments(FrontFace.INSTANCE, BackFace.INSTANCE, depth),
                                 new SurfaceSegments(BackFace.INSTANCE, RightFace.INSTANCE, depth),
@@ -218,7 +218,7 @@ public class WideMove extends CubeMove {
             default:
                 kotlin.Lazy table = CubeSurface.transitionTable;
                 return O4.a_2.V(
-                        Pc.l.D(
+                        kotlin.collections.ArraysKt.asList(
                                 new SurfaceSegments[] {
                                 new SurfaceSegments(LeftFace.INSTANCE, TopFace.INSTANCE, kind),
                                 new SurfaceSegments(TopFace.INSTANCE, BackFace.INSTANCE, kind),

@@ -36,14 +36,14 @@ public final class OnlineStateTask extends Uc.i_2 implements Function2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (AppEvents.emailRequests.send(Boolean.valueOf(this.online), this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

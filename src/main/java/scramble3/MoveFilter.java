@@ -36,7 +36,7 @@ public final class MoveFilter extends AbstractCollectionIterator {
 
    // Faces grouped by axis: U/D, F/B, R/L.
    private static List buildFaces() {
-      return Pc.l.D(new List[]{Pc.l.D(new String[]{"U", "D"}), Pc.l.D(new String[]{"F", "B"}), Pc.l.D(new String[]{"R", "L"})});
+      return kotlin.collections.ArraysKt.asList(new List[]{kotlin.collections.ArraysKt.asList(new String[]{"U", "D"}), kotlin.collections.ArraysKt.asList(new String[]{"F", "B"}), kotlin.collections.ArraysKt.asList(new String[]{"R", "L"})});
    }
 
    @Override

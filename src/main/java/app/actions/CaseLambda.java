@@ -68,23 +68,23 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(this.caseId) {
             case 3:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Cases 2, 3 and 4 post the same message.
                 AppEvents.postEvent(new StringValue("Not found"));
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AppEvents.postEvent(new StringValue("Not found"));
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AppEvents.setOnline(true);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 {
                     s5.a_2 entries = (s5.a_2) AppGlobals.getSocialManager().entries;
                     // swap in an empty list, retrying while the value changes underneath
@@ -112,7 +112,7 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 {
                     StickerRepository repository = Defaults.clock;
                     // start loading only once while nothing is loaded
@@ -124,23 +124,23 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 result = Choreographer.getInstance();
                 break;
             default:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 0:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The restored export's end (CsTimerImport 1): goes offline, posts the idle auth state and
                 // reads the stored sessions and solves again.
                 AppEvents.setOnline(false);
@@ -149,7 +149,7 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AppEvents.postEvent(new StringValue("Not found"));
                 result = kotlin.Unit.INSTANCE;
         }

@@ -437,7 +437,7 @@ public final class ContentLambda implements dd.d_2 {
                     try {
                         result = rd.D_2.r(context).t();
                     } catch (Throwable failure) {
-                        result = Pc.l.T(failure);
+                        result = kotlin.ResultKt.createFailure(failure);
                     }
                     // When the context lookup yields a CancellationException, it replaces the read
                     // error as the thrown cause.

@@ -34,7 +34,7 @@ public final class ScaleLambda extends Uc.i_2 implements Function2 {
     @Override
     public final Object t(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Pc.l.F0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The receiver must be a FloatTransform; anything else throws ClassCastException.
         float newValue = ((FloatTransform) this.receiver).transform(this.amount);
         this.target.element = newValue;

@@ -457,7 +457,7 @@ public final class SwitchLambda implements dd.d_2 {
                         // For example, fields 3x3, Main, 12345, 1600000000000, R U, 0, an empty
                         // remark and an empty result give "3x3";"Main";"12345";"1600000000000";"R
                         // U";"0";"";"" followed by a newline.
-                        String row = "\"" + Pc.m.H0((Iterable) Pc.l.D(array), "\";\"", null, null, null, 62) + "\"\n";
+                        String row = "\"" + Pc.m.H0((Iterable) kotlin.collections.ArraysKt.asList(array), "\";\"", null, null, null, 62) + "\"\n";
                         outputStream.write(nd.r_2.y(row));
                     }
                 }

@@ -275,7 +275,7 @@ public final class AddAlgorithmModel {
             try {
                 result = origin.parseModel(serialization);
             } catch (Throwable th) {
-                result = Pc.l.T(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             // A failed parse leaves the model empty
             if (!(result instanceof Result.Failure)) {

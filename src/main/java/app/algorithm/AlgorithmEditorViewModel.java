@@ -100,7 +100,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         } catch (Throwable readError) {
             // A throw from reading or decoding is kept as the result value rather than propagated,
             // so a broken settings file never stops the editor from opening.
-            result = Pc.l.T(readError);
+            result = kotlin.ResultKt.createFailure(readError);
         }
         // The failure is only printed; loading carries on.
         Throwable failure = Oc.n_2.a(result);
@@ -127,7 +127,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     // A decoded value that is not AlgorithmSettings is discarded rather than cast.
                     plain = decoded instanceof AlgorithmSettings ? (AlgorithmSettings) decoded : null;
                 } catch (Throwable decodeError) {
-                    plain = Pc.l.T(decodeError);
+                    plain = kotlin.ResultKt.createFailure(decodeError);
                 }
                 if (!(plain instanceof kotlin.Result.Failure)) {
                     loaded = plain;
@@ -221,7 +221,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     Algorithm next = copy.getAlgorithm();
                     if (previous == null) {
                         if (!(next instanceof SliceMove) && !(next instanceof NamedAlgorithm)) {
-                            added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
+                            added.addAll((Collection) kotlin.collections.ArraysKt.asList(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
                         } else {
                             added.add(copy);
                         }
@@ -245,11 +245,11 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                 }
                             } else if (next instanceof Action) {
                                 if (previous instanceof CommaAlgorithm) {
-                                    added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{copy, new IndexedScheme(1)}));
+                                    added.addAll((Collection) kotlin.collections.ArraysKt.asList(new AlgorithmItem[]{copy, new IndexedScheme(1)}));
                                 } else if (previous instanceof SliceMove) {
-                                    added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
+                                    added.addAll((Collection) kotlin.collections.ArraysKt.asList(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
                                 } else if (previous instanceof BracketAlgorithm) {
-                                    added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{copy, new CommaItem()}));
+                                    added.addAll((Collection) kotlin.collections.ArraysKt.asList(new AlgorithmItem[]{copy, new CommaItem()}));
                                 }
                             }
                         } else {

@@ -40,7 +40,7 @@ public final class ContentDecodeFunction implements Function0 {
                             json.getClass();
                             decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelinePostContent.Companion.serializer(), content);
                         } catch (Throwable th) {
-                            decoded = Pc.l.T(th);
+                            decoded = kotlin.ResultKt.createFailure(th);
                         }
                         Throwable error = Oc.n_2.a(decoded);
                         // The failure is only printed, so callers see a null result and never the
@@ -70,7 +70,7 @@ public final class ContentDecodeFunction implements Function0 {
                             json.getClass();
                             decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineReviewContent.Companion.serializer(), content);
                         } catch (Throwable th2) {
-                            decoded = Pc.l.T(th2);
+                            decoded = kotlin.ResultKt.createFailure(th2);
                         }
                         Throwable error = Oc.n_2.a(decoded);
                         if (error != null) {
@@ -93,7 +93,7 @@ public final class ContentDecodeFunction implements Function0 {
                             json.getClass();
                             decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineCompetitionContent.Companion.serializer(), content);
                         } catch (Throwable th3) {
-                            decoded = Pc.l.T(th3);
+                            decoded = kotlin.ResultKt.createFailure(th3);
                         }
                         Throwable error = Oc.n_2.a(decoded);
                         if (error != null) {
@@ -116,7 +116,7 @@ public final class ContentDecodeFunction implements Function0 {
                             json.getClass();
                             decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineAlgorithmContent.Companion.serializer(), content);
                         } catch (Throwable th4) {
-                            decoded = Pc.l.T(th4);
+                            decoded = kotlin.ResultKt.createFailure(th4);
                         }
                         Throwable error = Oc.n_2.a(decoded);
                         if (error != null) {
@@ -139,7 +139,7 @@ public final class ContentDecodeFunction implements Function0 {
                             json.getClass();
                             decoded = json.decodeFromJsonElement((Nd.KSerializer) TimelineRoomContent.Companion.serializer(), content);
                         } catch (Throwable th5) {
-                            decoded = Pc.l.T(th5);
+                            decoded = kotlin.ResultKt.createFailure(th5);
                         }
                         Throwable error = Oc.n_2.a(decoded);
                         if (error != null) {

@@ -2,7 +2,6 @@ package app.calbenor;
 
 import kotlin.Lazy;
 
-import Pc.l;
 import Pc.m;
 
 import app.cube.face.NeutralTurn;
@@ -27,6 +26,7 @@ import app.puzzle.render.BackMode;
 import geometry.Vec3;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Move table for the calbenor scene: picks, by the model's combined state,
@@ -55,7 +55,7 @@ public final class CalbenorMoveTable extends CalbenorScene {
         Vec3 axisSpinB = baseRouteA[3] = CalbenorVertices.axisAxisSpinB;
         baseRouteB[0] = axisSpinA;
         baseRouteB[1] = axisSpinB;
-        List baseListA = l.D(baseRouteA);
+        List baseListA = ArraysKt.asList(baseRouteA);
         Vec3 baseFlipZ = base.clone();
         baseFlipZ.z = -baseFlipZ.z;
         baseRouteB[2] = baseFlipZ;
@@ -63,15 +63,15 @@ public final class CalbenorMoveTable extends CalbenorScene {
         baseFlipXZ.z = -baseFlipXZ.z;
         baseFlipXZ.x = -baseFlipXZ.x;
         baseRouteB[3] = baseFlipXZ;
-        List route0 = l.D(new List[]{baseListA, l.D(baseRouteB)});
+        List route0 = ArraysKt.asList(new List[]{baseListA, ArraysKt.asList(baseRouteB)});
         Vec3 cornerEdgeB = cornerRoute[0] = CalbenorVertices.cornerEdgeB;
         cornerRoute[1] = base;
         Vec3 cornerAxisSpinB = cornerRoute[2] = CalbenorVertices.cornerAxisSpinB;
         Vec3 axisCornerSpin = cornerRoute[3] = CalbenorVertices.axisCornerSpin;
-        List cornerList = l.D(cornerRoute);
+        List cornerList = ArraysKt.asList(cornerRoute);
         Vec3[] spinRoute = new Vec3[4];
         Vec3 cornerAxisSpin = CalbenorVertices.cornerAxisSpin;
-        List route1 = l.D(new List[]{cornerList, l.D(new Vec3[]{cornerAxisSpinB, axisCornerSpin, cornerAxisSpin, CalbenorVertices.cornerFaceEdgeA})});
+        List route1 = ArraysKt.asList(new List[]{cornerList, ArraysKt.asList(new Vec3[]{cornerAxisSpinB, axisCornerSpin, cornerAxisSpin, CalbenorVertices.cornerFaceEdgeA})});
         Vec3 edgeAxisPairA = CalbenorVertices.edgeAxisPairA;
         Vec3[] edgeRouteB = new Vec3[4];
         Vec3 edgeAxisSpinB = CalbenorVertices.edgeAxisSpinB;
@@ -79,30 +79,30 @@ public final class CalbenorMoveTable extends CalbenorScene {
         Vec3[] edgeRouteA = {edgeAxisPairA, cornerEdgeB, edgeAxisSpinB, axisEdgeSpin};
         edgeRouteB[0] = edgeAxisSpinB;
         edgeRouteB[1] = axisEdgeSpin;
-        List edgeListA = l.D(edgeRouteA);
+        List edgeListA = ArraysKt.asList(edgeRouteA);
         Vec3 edgeCornerPair = CalbenorVertices.edgeCornerPair;
         edgeRouteB[2] = edgeCornerPair;
         Vec3 cornerEdgeD = edgeRouteB[3] = CalbenorVertices.cornerEdgeD;
-        List route2 = l.D(new List[]{edgeListA, l.D(edgeRouteB)});
+        List route2 = ArraysKt.asList(new List[]{edgeListA, ArraysKt.asList(edgeRouteB)});
         Vec3 faceAxisSpin = spinRoute[0] = CalbenorVertices.faceAxisSpin;
         Vec3 cornerFaceSpin = spinRoute[1] = CalbenorVertices.cornerFaceSpin;
         Vec3 faceCornerEdgeA = CalbenorVertices.faceCornerEdgeA;
         spinRoute[2] = faceCornerEdgeA;
         spinRoute[3] = cornerAxisSpin;
-        List route3 = l.D(new List[]{l.D(spinRoute), l.D(new Vec3[]{CalbenorVertices.faceEdgeCPair, cornerEdgeD, faceAxisSpin, cornerFaceSpin})});
+        List route3 = ArraysKt.asList(new List[]{ArraysKt.asList(spinRoute), ArraysKt.asList(new Vec3[]{CalbenorVertices.faceEdgeCPair, cornerEdgeD, faceAxisSpin, cornerFaceSpin})});
         // The three edgeCornerPair flips cover y, x and both axes. The unflipped point also sits
         // at edgeRouteB[2] and heads edgeListC, so it must not be changed in place.
         Vec3 edgeFlipY = edgeCornerPair.clone();
         edgeFlipY.y = -edgeFlipY.y;
         Vec3 edgeEdgeSpinA = CalbenorVertices.edgeEdgeSpinA;
         Vec3 edgeEdgeSpinB = CalbenorVertices.edgeEdgeSpinB;
-        List edgeListC = l.D(new Vec3[]{edgeCornerPair, edgeFlipY, edgeEdgeSpinA, edgeEdgeSpinB});
+        List edgeListC = ArraysKt.asList(new Vec3[]{edgeCornerPair, edgeFlipY, edgeEdgeSpinA, edgeEdgeSpinB});
         Vec3 edgeFlipX = edgeCornerPair.clone();
         edgeFlipX.x = -edgeFlipX.x;
         Vec3 edgeFlipXY = edgeCornerPair.clone();
         edgeFlipXY.x = -edgeFlipXY.x;
         edgeFlipXY.y = -edgeFlipXY.y;
-        List route4 = l.D(new List[]{edgeListC, l.D(new Vec3[]{edgeEdgeSpinA, edgeEdgeSpinB, edgeFlipX, edgeFlipXY})});
+        List route4 = ArraysKt.asList(new List[]{edgeListC, ArraysKt.asList(new Vec3[]{edgeEdgeSpinA, edgeEdgeSpinB, edgeFlipX, edgeFlipXY})});
         Vec3 faceFlipZ = faceCornerEdgeA.clone();
         faceFlipZ.z = -faceFlipZ.z;
         Vec3[] faceRouteB = new Vec3[4];
@@ -111,14 +111,14 @@ public final class CalbenorMoveTable extends CalbenorScene {
         Vec3[] faceRouteA = {faceCornerEdgeA, faceFlipZ, faceFaceSpinB, faceFaceSpinA};
         faceRouteB[0] = faceFaceSpinB;
         faceRouteB[1] = faceFaceSpinA;
-        List faceListA = l.D(faceRouteA);
+        List faceListA = ArraysKt.asList(faceRouteA);
         // faceRouteB[2] takes faceCornerEdgeB itself, and faceRouteB[3] takes its z-flip.
         Vec3 cornerFlipZ = (faceRouteB[2] = CalbenorVertices.faceCornerEdgeB).clone();
         cornerFlipZ.z = -cornerFlipZ.z;
         faceRouteB[3] = cornerFlipZ;
         // Positions in routes are the indexes provideEntries reads, 0 to 5, so reordering this
         // list remaps every state.
-        routes = l.D(new List[]{route0, route1, route2, route3, route4, l.D(new List[]{faceListA, l.D(faceRouteB)})});
+        routes = ArraysKt.asList(new List[]{route0, route1, route2, route3, route4, ArraysKt.asList(new List[]{faceListA, ArraysKt.asList(faceRouteB)})});
     }
 
     /**

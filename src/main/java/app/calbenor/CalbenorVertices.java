@@ -1,12 +1,12 @@
 package app.calbenor;
 
-import Pc.l;
 
 import app.cube.ui.CubeHelpers;
 
 import geometry.Vec3;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Vertex registry for the calbenor scene.
@@ -57,7 +57,7 @@ public abstract class CalbenorVertices {
         double phi = (Math.sqrt(5.0) + 1) / 2;
 
         // ---- 8 cube corners: all sign combos of 1.0 ----
-        cubeCorners = l.D(new Vec3[]{new Vec3(-1.0, 1.0, 1.0), new Vec3(-1.0, 1.0, -1.0), new Vec3(1.0, 1.0, -1.0),
+        cubeCorners = ArraysKt.asList(new Vec3[]{new Vec3(-1.0, 1.0, 1.0), new Vec3(-1.0, 1.0, -1.0), new Vec3(1.0, 1.0, -1.0),
                 new Vec3(1.0, 1.0, 1.0), new Vec3(-1.0, -1.0, 1.0), new Vec3(-1.0, -1.0, -1.0),
                 new Vec3(1.0, -1.0, -1.0), new Vec3(1.0, -1.0, 1.0)});
 
@@ -74,17 +74,17 @@ public abstract class CalbenorVertices {
         goldenArray[1] = new Vec3(invPhi, phi, 0.0);
         goldenArray[2] = new Vec3(negInvPhi, negPhi, 0.0);
         goldenArray[3] = new Vec3(invPhi, negPhi, 0.0);
-        goldenAxes = l.D(goldenArray);
+        goldenAxes = ArraysKt.asList(goldenArray);
         edgeArray[0] = new Vec3(0.0, invPhi, phi);
         edgeArray[1] = new Vec3(0.0, invPhi, negPhi);
         edgeArray[2] = new Vec3(0.0, negInvPhi, phi);
         edgeArray[3] = new Vec3(0.0, negInvPhi, negPhi);
-        edgeAxes = l.D(edgeArray);
+        edgeAxes = ArraysKt.asList(edgeArray);
         faceArray[0] = new Vec3(negPhi, 0.0, negInvPhi);
         faceArray[1] = new Vec3(phi, 0.0, negInvPhi);
         faceArray[2] = new Vec3(negPhi, 0.0, invPhi);
         faceArray[3] = new Vec3(phi, 0.0, invPhi);
-        faceCentres = l.D(faceArray);
+        faceCentres = ArraysKt.asList(faceArray);
 
         // Every derived point reads the lists by index, so reordering any of the four lists moves
         // the points built from it. Each point is a nested blend: two points at 5.0F, then the

@@ -221,7 +221,7 @@ public final class ConfigurationSerializers {
       Nd.g_2 sealedSerializer = new Nd.g_2("com.bytecube.client.common.component.root.Configuration", baseClass, subclasses, subclassSerializers);
       // The empty annotation array is set on field b after construction. It is in place before the
       // object is returned, so no caller sees it unset.
-      sealedSerializer.b = Pc.l.D(configurationAnnotations);
+      sealedSerializer.b = kotlin.collections.ArraysKt.asList(configurationAnnotations);
       return sealedSerializer;
    }
 }

@@ -65,15 +65,15 @@ public final class SerializerFactory implements Function0 {
             }
             case 11: {
                 r1.x_2[] fonts = {ComposeHelpers.createWithDefaults(2131296256, r1.r_2.w, 12), ComposeHelpers.createWithDefaults(2131296257, r1.r_2.u, 12)};
-                return new r1.l(Pc.l.D(fonts));
+                return new r1.l(kotlin.collections.ArraysKt.asList(fonts));
             }
             case 12: {
                 r1.x_2[] fonts = {ComposeHelpers.createWithDefaults(2131296265, null, 14), ComposeHelpers.createWithDefaults(2131296265, r1.r_2.s, 12), ComposeHelpers.createWithDefaults(2131296264, r1.r_2.u, 12), ComposeHelpers.createWithDefaults(2131296266, r1.r_2.v, 12)};
-                return new r1.l(Pc.l.D(fonts));
+                return new r1.l(kotlin.collections.ArraysKt.asList(fonts));
             }
             case 13: {
                 r1.x_2[] fonts = {ComposeHelpers.createWithDefaults(2131296260, null, 14), ComposeHelpers.createWithDefaults(2131296258, r1.r_2.s, 12), ComposeHelpers.createWithDefaults(2131296259, r1.r_2.u, 12), ComposeHelpers.createWithDefaults(2131296261, r1.r_2.v, 12)};
-                return new r1.l(Pc.l.D(fonts));
+                return new r1.l(kotlin.collections.ArraysKt.asList(fonts));
             }
             case 14:
                 return ThemeTypography.createDefaultFont(ThemeTypography.getDefaultFamily());

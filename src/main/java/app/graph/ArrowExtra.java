@@ -39,9 +39,9 @@ public final class ArrowExtra extends ListSource {
         // Layout: base, -1, start ids, -1, start surface, -1, end ids, -1, end surface
         ArrayList N0 = Pc.m.N0((Collection) super.encode(), (Iterable) PuzzleUtilsKt.singletonListOf(-1));
         ArrayList N02 = Pc.m.N0(N0, (Iterable) this.start.allIds());
-        ArrayList N03 = Pc.m.N0(N02, (Iterable) Pc.l.D(new Integer[]{-1, Integer.valueOf(this.startSurface.getLength()), -1}));
+        ArrayList N03 = Pc.m.N0(N02, (Iterable) kotlin.collections.ArraysKt.asList(new Integer[]{-1, Integer.valueOf(this.startSurface.getLength()), -1}));
         ArrayList N04 = Pc.m.N0(N03, (Iterable) this.end.allIds());
-        return Pc.m.N0(N04, (Iterable) Pc.l.D(new Integer[]{-1, Integer.valueOf(this.endSurface.getLength())}));
+        return Pc.m.N0(N04, (Iterable) kotlin.collections.ArraysKt.asList(new Integer[]{-1, Integer.valueOf(this.endSurface.getLength())}));
     }
 
     @Override

@@ -357,7 +357,7 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                     int size2 = entries.size();
                     ed.j_2.h(positions, "<this>");
-                    Pc.l.S(size2, positions.length);
+                    kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(size2, positions.length);
 
                     // positions may be longer than needed; only the first entries.size() values
                     // are anchors.
@@ -514,7 +514,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                         new AxisCorner(1, 2),
                         new AxisCorner(-1, 2),
                         new AxisCorner(2, 2)};
-                List move = Pc.l.D(arrayMoves);
+                List move = kotlin.collections.ArraysKt.asList(arrayMoves);
 
                 EditSessionCaseListModel switchActual = EditSessionCaseListModel.copy$default(model, sessionBean, arrangedId, typeMap, arrangedItem, template,
                         null, (ArrayList) plus, null, false, null, move, 928);

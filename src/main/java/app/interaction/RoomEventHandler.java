@@ -71,7 +71,7 @@ public final class RoomEventHandler implements dd.d_2 {
                                 String text = (String) object2;
                                 object3 = (RoomMessageBean) json.decodeFromString((Nd.b_2) RoomMessageBean.Companion.serializer(), text);
                             } catch (Throwable th) {
-                                object3 = Pc.l.T(th);
+                                object3 = kotlin.ResultKt.createFailure(th);
                             }
                             if (object3 instanceof kotlin.Result.Failure) {
                                 object3 = null;

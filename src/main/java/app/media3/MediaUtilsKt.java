@@ -24,7 +24,6 @@ import L.q_2;
 
 import P0.f_2;
 
-import Pc.l;
 
 import Rd.Z_2;
 
@@ -110,6 +109,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -182,7 +182,7 @@ public abstract class MediaUtilsKt {
 
     public static byte[] processCipher(byte[] inputBytes, byte[] keyBytes, byte[] ivBytes, CipherMode mode) {
         CipherKey state = new CipherKey(keyBytes);
-        byte[] algorithmBytes = l.Q(inputBytes, 0, inputBytes.length);
+        byte[] algorithmBytes = ArraysKt.copyOfRange(inputBytes, 0, inputBytes.length);
 
         // Only for mode CipherMode.g does x1 run with CipherMode.i instead; its output is then cut to, or
         // zero-filled up to, algorithmBytes.length. Every other mode returns x1's output

@@ -208,7 +208,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
          case 0:
             // CSV backup of all sessions that are not deleted
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // Deleted sessions are left out. The filter runs over a single read of the session
             // list.
             ArrayList arrayList = new ArrayList();
@@ -227,7 +227,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
          case 1:
             // JSON backup of all sessions that are not deleted, with their solves, plus all tags
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ArrayList arrayList2 = new ArrayList();
             for (Object obj3 : (Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionsFlow).getValue()) {
                Session session2 = (Session) obj3;
@@ -269,7 +269,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 2:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // Resets the import session list to kotlin.collections.EmptyList.INSTANCE, then goes offline. Label 3 does exactly
             // the same.
             this.owner.updateState(new UpdateImportSessionList(kotlin.collections.EmptyList.INSTANCE));
@@ -277,13 +277,13 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 3:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.owner.updateState(new UpdateImportSessionList(kotlin.collections.EmptyList.INSTANCE));
             AppEvents.setOnline(false);
             return kotlin.Unit.INSTANCE;
          case 4:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource = AppEvents.scope;
             // Import failure path: report ImportError, go offline, then reset state with
             // LineColor(null). Labels 6 to 12 and 14 to 19 repeat these steps in the same order.
@@ -293,7 +293,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 5:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // Path shared with label 13: go offline, post the idle auth state, reload the stored
             // solves, then reset state. In both, the reload comes after the idle event.
             AppEvents.setOnline(false);
@@ -303,7 +303,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 6:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource2 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -311,7 +311,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 7:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource3 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -319,7 +319,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 8:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource4 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -327,7 +327,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 9:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource5 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -335,7 +335,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 10:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource6 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -343,7 +343,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 11:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource7 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -351,7 +351,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 12:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource8 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -359,7 +359,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 13:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             AppEvents.setOnline(false);
             AppEvents.postEvent(AuthStateIdle.INSTANCE);
             AppGlobals.instance.feedLoader.reload();
@@ -367,7 +367,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 14:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Environment environment = Identifiers.environment;
             ErrorSource errorSource9 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -376,7 +376,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 15:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Environment environment2 = Identifiers.environment;
             ErrorSource errorSource10 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -385,7 +385,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 16:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource11 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -393,7 +393,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 17:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Environment environment3 = Identifiers.environment;
             ErrorSource errorSource12 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -402,7 +402,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 18:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource13 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -410,7 +410,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          case 19:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             ErrorSource errorSource14 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
             AppEvents.setOnline(false);
@@ -418,7 +418,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          default:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // Also resets the import list and sets progress to 0, but unlike labels 5 and 13 it
             // keeps the session data.
             AppEvents.setOnline(false);

@@ -150,7 +150,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
             case 0: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 CsTimerData cstimer;
                 try {
@@ -166,7 +166,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     Identifiers.log("data " + cstimer);
                     // Slot i holds session number i + 1, so property key "3" selects session3.
                     // Keys outside 1 to 40, and keys whose slot is null, are skipped.
-                    List asReadOnlyList = Pc.l.D(new List[]{cstimer.session1, cstimer.session2, cstimer.session3, cstimer.session4, cstimer.session5, cstimer.session6, cstimer.session7, cstimer.session8, cstimer.session9, cstimer.session10, cstimer.session11, cstimer.session12, cstimer.session13, cstimer.session14, cstimer.session15, cstimer.session16, cstimer.session17, cstimer.session18, cstimer.session19, cstimer.session20, cstimer.session21, cstimer.session22, cstimer.session23, cstimer.session24, cstimer.session25, cstimer.session26, cstimer.session27, cstimer.session28, cstimer.session29, cstimer.session30, cstimer.session31, cstimer.session32, cstimer.session33, cstimer.session34, cstimer.session35, cstimer.session36, cstimer.session37, cstimer.session38, cstimer.session39, cstimer.session40});
+                    List asReadOnlyList = kotlin.collections.ArraysKt.asList(new List[]{cstimer.session1, cstimer.session2, cstimer.session3, cstimer.session4, cstimer.session5, cstimer.session6, cstimer.session7, cstimer.session8, cstimer.session9, cstimer.session10, cstimer.session11, cstimer.session12, cstimer.session13, cstimer.session14, cstimer.session15, cstimer.session16, cstimer.session17, cstimer.session18, cstimer.session19, cstimer.session20, cstimer.session21, cstimer.session22, cstimer.session23, cstimer.session24, cstimer.session25, cstimer.session26, cstimer.session27, cstimer.session28, cstimer.session29, cstimer.session30, cstimer.session31, cstimer.session32, cstimer.session33, cstimer.session34, cstimer.session35, cstimer.session36, cstimer.session37, cstimer.session38, cstimer.session39, cstimer.session40});
                     Map map;
                     try {
                         // properties.sessionData is itself a JSON string. It is decoded a second time
@@ -310,15 +310,15 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
             case 1: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 Object failure;
                 try {
                     failure = (ExportSessionList) ApiConfig.json.decodeFromString((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
                 } catch (Throwable th) {
-                    failure = Pc.l.T(th);
+                    failure = kotlin.ResultKt.createFailure(th);
                 }
-                // Any decode failure is caught as Throwable, passed through Pc.l.T and turned into
+                // Any decode failure is caught as Throwable, passed through kotlin.ResultKt.createFailure and turned into
                 // null here. StartupTask is then launched and nothing is written.
                 ExportSessionList exportSessionList = (ExportSessionList) (failure instanceof kotlin.Result.Failure ? null : failure);
                 if (exportSessionList == null) {
@@ -329,7 +329,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         SessionRepository sessionRepository = (SessionRepository) sessionSyncManager.sessionRepository;
                         // l below is the position in this list, not the value stored there.
                         // Positions 0 to 12 equal their puzzle type.
-                        List puzzleTypes = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11,
+                        List puzzleTypes = kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11,
                                 12});
                         ArrayList puzzleNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(puzzleTypes, 10));
                         for (Number number : (Iterable<Number>) puzzleTypes) {
@@ -548,7 +548,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
             default: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The first line is skipped as a header. A newline at position 0, or none at all,
                 // launches CaseLambda with code 3 and imports nothing.
                 int newlineIndex = nd.k_2.S(data, "\n", 0, false, 6);

@@ -96,7 +96,7 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
             switch (this.label) {
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Pc.l.F0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // argument must be an ImportFileData. If input is present, its data is read as
                     // a CSV stream. Otherwise the data is treated as text.
                     if (this.input != null) {
@@ -314,7 +314,7 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                 }
                 default: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Pc.l.F0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Object data = ((ImportFileData) argument).data;
                     InputStream inputStream = data instanceof InputStream ? (InputStream) data : null;
                     if (inputStream != null) {
@@ -356,7 +356,7 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                         // Session ids 0 to 14 have their own tables: 0 is resulttb, 1 is result2,
                         // and so on up to 14, which is result15. For example, session 3 reads
                         // result4. Higher ids read resultstb filtered by sid.
-                        List tableNames = Pc.l.D(new String[]{"resulttb", "result2", "result3", "result4", "result5", "result6", "result7", "result8", "result9", "result10", "result11", "result12", "result13", "result14", "result15"});
+                        List tableNames = kotlin.collections.ArraysKt.asList(new String[]{"resulttb", "result2", "result3", "result4", "result5", "result6", "result7", "result8", "result9", "result10", "result11", "result12", "result13", "result14", "result15"});
                         // The time column must match this pattern. hh is the 12-hour field. A
                         // value that fails to parse throws ParseException, which ends the whole
                         // import.

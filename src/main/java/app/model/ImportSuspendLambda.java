@@ -66,7 +66,7 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Online is set to false before the LineColor built from record's path is
                 // pushed through the controller's updateState.
                 AppEvents.setOnline(false);
@@ -75,7 +75,7 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AppEvents.setOnline(false);
                 reducer.updateState(new LineColor(record.o.u()));
                 return unit;

@@ -63,20 +63,20 @@ public final class SessionListLambda extends Uc.i_2 implements Function2 {
       switch (this.label) {
          case 0:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.owner.updateState(new UpdateImportSessionList(this.sessions));
             AppEvents.setOnline(false);
             return kotlin.Unit.INSTANCE;
          case 1:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.owner.updateState(new UpdateImportSessionList(this.sessions));
             AppEvents.setOnline(false);
             return kotlin.Unit.INSTANCE;
         }
         // Any label other than 0 or 1 reaches this code, with the same effect.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Pc.l.F0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.owner.updateState(new UpdateImportSessionList(this.sessions));
         AppEvents.setOnline(false);
         return kotlin.Unit.INSTANCE;

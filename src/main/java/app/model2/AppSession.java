@@ -146,7 +146,7 @@ public final class AppSession {
                     cached = null;
                 }
             } catch (Throwable th) {
-                cached = Pc.l.T(th);
+                cached = kotlin.ResultKt.createFailure(th);
             }
             Throwable error = Oc.Result.a(cached);
             if (error != null) {
@@ -169,7 +169,7 @@ public final class AppSession {
                         // A decoded value of any other type is discarded rather than cast.
                         plain = decoded instanceof AlgorithmColorBean ? decoded : null;
                     } catch (Throwable th2) {
-                        plain = Pc.l.T(th2);
+                        plain = kotlin.ResultKt.createFailure(th2);
                     }
                     if (!(plain instanceof kotlin.Result.Failure)) {
                         result = plain;

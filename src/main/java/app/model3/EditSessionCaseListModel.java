@@ -157,6 +157,6 @@ public final class EditSessionCaseListModel {
         this.editPuzzle = dial;
         this.algorithms = list4;
         // Every instance gets the same five values, from -30 to 30 in steps of 15.
-        this.offsets = Pc.l.D(new Integer[]{-30, -15, 0, 15, 30});
+        this.offsets = kotlin.collections.ArraysKt.asList(new Integer[]{-30, -15, 0, 15, 30});
     }
 }

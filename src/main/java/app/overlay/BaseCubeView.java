@@ -1,6 +1,5 @@
 package app.overlay;
 
-import Pc.l;
 
 import app.client.ViewUtils;
 
@@ -23,6 +22,7 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the paints shared by the cube views. Sizes set in the constructor are dp defaults that
@@ -192,7 +192,7 @@ public abstract class BaseCubeView extends View {
                 baseX2 = end.x - ((this.arrowSize / 2) * sin);
             }
         }
-        Point2D[] points = (Point2D[]) ((Collection) l.D(new Point2D[]{new Point2D(tipX, tipY), new Point2D(baseX1, baseY1),
+        Point2D[] points = (Point2D[]) ((Collection) ArraysKt.asList(new Point2D[]{new Point2D(tipX, tipY), new Point2D(baseX1, baseY1),
                 new Point2D(baseX2, baseY2)})).toArray(new Point2D[0]);
         PuzzleUtilsKt.addPoints(path, Arrays.copyOf(points, points.length));
         canvas.drawPath(path, this.arrowPaint);

@@ -204,13 +204,13 @@ public abstract class Dial {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
 
-            idColorPairs.add(Pc.l.D(new List[]{ids, colors}));
+            idColorPairs.add(kotlin.collections.ArraysKt.asList(new List[]{ids, colors}));
         }
 
         kotlinx.serialization.json.Json codec = ApiConfig.json;
         // The header triple is 1, columns, rows, such as 1, 3, 3 for a 3 by 3 header, and is
         // passed ahead of the layer pairs.
-        ArrayList withLayers = Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(PuzzleUtilsKt.singletonListOf(Pc.l.D(new Integer[]{1, header.columns, header.rows}))), (Iterable) idColorPairs);
+        ArrayList withLayers = Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(PuzzleUtilsKt.singletonListOf(kotlin.collections.ArraysKt.asList(new Integer[]{1, header.columns, header.rows}))), (Iterable) idColorPairs);
         Iterable iterable3 = (Iterable) extras;
         Collection extraLists = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
 

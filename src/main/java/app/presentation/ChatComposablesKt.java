@@ -1106,7 +1106,7 @@ public abstract class ChatComposablesKt {
             // storage write permission is requested as well. The list is rebuilt each pass but
             // holds the same entries for a given device.
             List permissions = Build.VERSION.SDK_INT >= 33 ? O4.a_2.V("android.permission.CAMERA")
-                    : Pc.l.D(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
+                    : kotlin.collections.ArraysKt.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
             Object permissionCallback = composerImpl.S();
             if (permissionCallback == empty) {
                 permissionCallback = new B.w0_2(permissionResult, 23);

@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function2 {
             m3 state = (m3) stateValue;
             l0_2 intrinsicMin = l0_2.Min;
             Modifier modifier = F.e_2.r(C0.s_2.b);
-            List list = Pc.l.D(new Function2[]{firstContent, secondContent});
+            List list = kotlin.collections.ArraysKt.asList(new Function2[]{firstContent, secondContent});
             C0.p_2 combined = new C0.p_2(list, 4);
             // composeThreeSlots passes the same key, 1271844412.
             w0.d_2 content = new w0.d_2(combined, true, 1271844412);
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             r4_2 holder = (r4_2) holderValue;
             K_2 fillModifier = K0_2.a;
-            List list = Pc.l.D(new Function2[]{firstContent, secondContent,
+            List list = kotlin.collections.ArraysKt.asList(new Function2[]{firstContent, secondContent,
                     w0.e_2.e(-1333331860, new ComposeLambda(18, thirdContent, holder), composerImpl)});
             // q4_2 captures the holder and X_2 captures the q4_2. The three objects must therefore
             // be read in this order.
@@ -826,7 +826,7 @@ public final class ComposeContentLambda implements Function2 {
                         String typeName = CubeUiUtils.getPuzzleName(((CreateSessionModel) sessionState.getValue()).puzzle);
                         // The options keep the order as written, with 12 ahead of 11. Sorting
                         // would change the list passed to Selector.
-                        List options = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 11});
+                        List options = kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 11});
                         Object formatterValue = composerImpl.S();
                         if (formatterValue == empty) {
                             formatterValue = new ValueMapper(6);

@@ -47,7 +47,7 @@ public final class PickedUriEffect extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Pc.l.F0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Uri uri = (Uri) pickedUri.getValue();
         if (uri == null) {
             return kotlin.Unit.INSTANCE;

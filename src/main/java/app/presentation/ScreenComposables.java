@@ -367,7 +367,7 @@ public abstract class ScreenComposables {
             composer2.s(true);
             // The subtitle joins the two lazily computed room strings and a bracketed round label
             // with two spaces. For round 3 the last part reads "[<label>: 3]".
-            I4_2.b(Pc.m.H0((Iterable) Pc.l.D(new String[]{(String) room.lazyOne.getValue(),
+            I4_2.b(Pc.m.H0((Iterable) kotlin.collections.ArraysKt.asList(new String[]{(String) room.lazyOne.getValue(),
                     j0_2.u(2131886870, new Object[]{(String) room.lazyTwo.getValue()}, composer2),
                     "[" + j0_2.t(2131886876, composer2) + ": " + room.round + "]"}), "  ", null, null, null, 62), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);

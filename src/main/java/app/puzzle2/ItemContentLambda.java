@@ -53,7 +53,7 @@ public final class ItemContentLambda implements Function3 {
                     String resolve = e0.i_2.t((xe.r_2) ColorScheme.optionLabel.getValue(), composerImpl);
                     // The option list always has exactly two labels. optionIndex is passed as
                     // read, and nothing here bounds it to 0 or 1.
-                    List options = Pc.l.D(new String[]{e0.i_2.t((xe.r_2) ColorScheme.firstOptionLabel.getValue(), composerImpl),
+                    List options = kotlin.collections.ArraysKt.asList(new String[]{e0.i_2.t((xe.r_2) ColorScheme.firstOptionLabel.getValue(), composerImpl),
                             e0.i_2.t((xe.r_2) ColorScheme.secondOptionLabel.getValue(), composerImpl)});
                     int optionIndex = this.settings.alignmentMode;
                     TimerComponent scoreSettingsViewModel = this.gameController;

@@ -163,7 +163,7 @@ public final class FaceStickerShape implements ScrambleAxis {
         ScramblePoint hit1 = lineIntersection(ax0, ay0, ax1, ay1, bx1, by1, bx2, by2);
         ScramblePoint corner1 = hit1 == null ? new ScramblePoint(x1, y1) : hit1;
         ScramblePoint hit2 = lineIntersection(bx1, by1, bx2, by2, ex2, ey2, ex0, ey0);
-        return Pc.l.D(new ScramblePoint[]{corner0, corner1, hit2 == null ? new ScramblePoint(x2, y2) : hit2});
+        return kotlin.collections.ArraysKt.asList(new ScramblePoint[]{corner0, corner1, hit2 == null ? new ScramblePoint(x2, y2) : hit2});
     }
 
     @Override  // scramble2.ScrambleAxis

@@ -146,7 +146,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                 if (expected.moves.isEmpty() && expected.index == 0) {
                                     String scrambleNotation = Action.toNotation((Action) Pc.m.B0(scrambleList));
                                     if (nd.k_2.J(scrambleNotation, "2", false)) {
-                                        expected = new NextScrambleMove(Pc.l.D(new String[]{String.valueOf(nd.k_2.N(scrambleNotation)),
+                                        expected = new NextScrambleMove(kotlin.collections.ArraysKt.asList(new String[]{String.valueOf(nd.k_2.N(scrambleNotation)),
                                                 nd.k_2.N(scrambleNotation) + "'"}), "", null, 0, false);
                                     } else {
                                         expected = new NextScrambleMove(PuzzleUtilsKt.singletonListOf(scrambleNotation), "", null, 0, false);
@@ -186,7 +186,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                                 // The move's notation with amount 1 and with amount -1 (no suffix and a prime).
                                                 alternatives[0] = nextMove.getSymbol();
                                                 alternatives[1] = nextMove.getSymbol() + "'";
-                                                List alternativeList = Pc.l.D(alternatives);
+                                                List alternativeList = kotlin.collections.ArraysKt.asList(alternatives);
                                                 // On this branch the index differs from
                                                 // scrambleList.size(), so completed is false here.
                                                 boolean completed = index == scrambleList.size();

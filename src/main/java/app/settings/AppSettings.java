@@ -41,7 +41,7 @@ public final class AppSettings {
         super();
         // A field whose bit is set takes the decoded value unchanged, with no null check.
         if((seen & 1) == 0) {
-            this.items = Pc.l.D(new PageCategory[]{PageCategory.Algorithm, PageCategory.Competition, PageCategory.Feeds, PageCategory.Room});
+            this.items = kotlin.collections.ArraysKt.asList(new PageCategory[]{PageCategory.Algorithm, PageCategory.Competition, PageCategory.Feeds, PageCategory.Room});
         }
         else {
             this.items = items;
@@ -188,7 +188,7 @@ public final class AppSettings {
      * Uses the same defaults the seen constructor applies when seen is 0.
      */
     public AppSettings() {
-        this(Pc.l.D(new PageCategory[]{PageCategory.Algorithm, PageCategory.Competition, PageCategory.Feeds, PageCategory.Room}), true, false, ThemeMode.System, true, 0xFF0061A4L, 0xFF535F70L, 0xFF6B5778L, 0xFFF3F7FFL, 0xFFE5EFFFL, 0xFFBA1A1AL, 0, false, 0.0, AppFont.Nunito, AppFont.Lato, null, true, false);
+        this(kotlin.collections.ArraysKt.asList(new PageCategory[]{PageCategory.Algorithm, PageCategory.Competition, PageCategory.Feeds, PageCategory.Room}), true, false, ThemeMode.System, true, 0xFF0061A4L, 0xFF535F70L, 0xFF6B5778L, 0xFFF3F7FFL, 0xFFE5EFFFL, 0xFFBA1A1AL, 0, false, 0.0, AppFont.Nunito, AppFont.Lato, null, true, false);
     }
 
     // A set bit in mask keeps the original value of that field instead of the given one.

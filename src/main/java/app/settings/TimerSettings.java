@@ -128,7 +128,7 @@ public final class TimerSettings {
       null,
       UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(8))
    };
-   public static final List averageOptions = Pc.l.D(
+   public static final List averageOptions = kotlin.collections.ArraysKt.asList(
       new Statistic[]{new MoKey(), new AvgKey(5), new AvgKey(12), new AvgKey(50), new AvgKey(100), new AvgKey(500), new AvgKey(1000), MeanKey.INSTANCE, BestKey.INSTANCE, Worst.INSTANCE, CountKey.INSTANCE}
    );
 
@@ -156,7 +156,7 @@ public final class TimerSettings {
       // List equality is order-sensitive, so the same five actions in another order count as a
       // different setting.
       this.quickActions = (seen1 & 0x4000) == 0
-            ? Pc.l.D(new QuickAction[]{QuickAction.Penalty, QuickAction.Delete, QuickAction.Tag, QuickAction.Remark, QuickAction.Hint})
+            ? kotlin.collections.ArraysKt.asList(new QuickAction[]{QuickAction.Penalty, QuickAction.Delete, QuickAction.Tag, QuickAction.Remark, QuickAction.Hint})
             : quickActions;
       this.gestureEnable = (seen1 & 0x8000) == 0 ? false : gestureEnable;
       this.gestures = (seen1 & 0x10000) == 0 ? EmptyList.INSTANCE : gestures;
@@ -191,7 +191,7 @@ public final class TimerSettings {
       this.hintKonfetti = (seen2 & 0x200) == 0 ? true : hintKonfetti;
       this.adjustFontOnOverflow = (seen2 & 0x400) == 0 ? true : adjustFontOnOverflow;
       this.lineChartAverages = (seen2 & 0x800) == 0
-            ? Pc.l.D(new AverageType[]{AverageType.Ao5, AverageType.Ao12})
+            ? kotlin.collections.ArraysKt.asList(new AverageType[]{AverageType.Ao5, AverageType.Ao12})
             : lineChartAverages;
       // A new delegate is made per instance, and it takes no part in equals, hashCode or toString,
       // so it never affects comparison.
@@ -311,7 +311,7 @@ public final class TimerSettings {
     * absent fields.
     */
    public TimerSettings() {
-      this(true, true, 550, TimeFormat.HH, TimeDecimals.Three, false, true, false, EmptyList.INSTANCE, ReconstructionSpeed.X1, false, false, 0, "", Pc.l.D(new QuickAction[]{QuickAction.Penalty, QuickAction.Delete, QuickAction.Tag, QuickAction.Remark, QuickAction.Hint}), false, EmptyList.INSTANCE, true, 20, 98, 12, true, 160, 0, false, null, true, false, false, false, false, true, StoredAlgorithms.serializeAlgorithms(1, EmptyList.INSTANCE), "", null, null, null, null, null, 106, "MMM d", true, true, Pc.l.D(new AverageType[]{AverageType.Ao5, AverageType.Ao12}));
+      this(true, true, 550, TimeFormat.HH, TimeDecimals.Three, false, true, false, EmptyList.INSTANCE, ReconstructionSpeed.X1, false, false, 0, "", kotlin.collections.ArraysKt.asList(new QuickAction[]{QuickAction.Penalty, QuickAction.Delete, QuickAction.Tag, QuickAction.Remark, QuickAction.Hint}), false, EmptyList.INSTANCE, true, 20, 98, 12, true, 160, 0, false, null, true, false, false, false, false, true, StoredAlgorithms.serializeAlgorithms(1, EmptyList.INSTANCE), "", null, null, null, null, null, 106, "MMM d", true, true, kotlin.collections.ArraysKt.asList(new AverageType[]{AverageType.Ao5, AverageType.Ao12}));
    }
 
    @Override

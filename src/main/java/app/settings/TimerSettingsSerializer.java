@@ -590,9 +590,9 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     if (output$iv.z(descriptor$iv) || !Intrinsics.areEqual(bluetoothId, "")) {
       output$iv.w(descriptor$iv, 13, bluetoothId);
     }
-    // Omitted only when quickActions equals, in order, the list Pc.l.D builds from Penalty,
+    // Omitted only when quickActions equals, in order, the list kotlin.collections.ArraysKt.asList builds from Penalty,
     // Delete, Tag, Remark and Hint. A reordered list is written.
-    if (output$iv.z(descriptor$iv) || !Intrinsics.areEqual(quickActions, Pc.l.D(new QuickAction[] {QuickAction.Penalty, QuickAction.Delete, QuickAction.Tag, QuickAction.Remark, QuickAction.Hint}))) {
+    if (output$iv.z(descriptor$iv) || !Intrinsics.areEqual(quickActions, kotlin.collections.ArraysKt.asList(new QuickAction[] {QuickAction.Penalty, QuickAction.Delete, QuickAction.Tag, QuickAction.Remark, QuickAction.Hint}))) {
       output$iv.s(descriptor$iv, 14, (KSerializer) arrayOfLazy[14].getValue(), quickActions);
     }
     if (output$iv.z(descriptor$iv) || gestureEnable) {
@@ -699,9 +699,9 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     if (output$iv.z(descriptor$iv) || !adjustFontOnOverflow) {
       output$iv.c(descriptor$iv, 42, adjustFontOnOverflow);
     }
-    // Omitted only when lineChartAverages equals the list Pc.l.D builds from Ao5 and Ao12, in that
+    // Omitted only when lineChartAverages equals the list kotlin.collections.ArraysKt.asList builds from Ao5 and Ao12, in that
     // order.
-    if (output$iv.z(descriptor$iv) || !Intrinsics.areEqual(lineChartAverages, Pc.l.D(new AverageType[]{AverageType.Ao5, AverageType.Ao12}))) {
+    if (output$iv.z(descriptor$iv) || !Intrinsics.areEqual(lineChartAverages, kotlin.collections.ArraysKt.asList(new AverageType[]{AverageType.Ao5, AverageType.Ao12}))) {
       output$iv.s(descriptor$iv, 43, (KSerializer) arrayOfLazy[43].getValue(), lineChartAverages);
     }
     output$iv.x(descriptor$iv);

@@ -60,7 +60,7 @@ public final class StatisticsKeyFactory implements Function0 {
                 Nd.b_2[] subclassSerializers = {ItemStatisticsInfoKeyAvgSerializer.INSTANCE, bestSerializer, countSerializer, meanSerializer, MoStatisticsKeySerializer.INSTANCE, stdDevSerializer, worstSerializer};
                 Annotation[] classAnnotations = new Annotation[0];
                 Nd.g_2 sealedSerializer = new Nd.g_2("com.bytecube.client.common.util.statistics.ItemStatisticsInfoKey", baseClass, subclasses, subclassSerializers);
-                sealedSerializer.b = Pc.l.D(classAnnotations);
+                sealedSerializer.b = kotlin.collections.ArraysKt.asList(classAnnotations);
                 return sealedSerializer;
             }
             case 1:

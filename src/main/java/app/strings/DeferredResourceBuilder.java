@@ -1872,9 +1872,9 @@ public final class DeferredResourceBuilder implements Function0 {
       Nd.g_2 serializer = new Nd.g_2(
          "com.bytecube.client.common.component.timer.StatisticsShareType", baseClass, subclasses, subclassSerializers
       );
-      // The annotations are set after construction, through Pc.l.D, and the array has length zero.
+      // The annotations are set after construction, through kotlin.collections.ArraysKt.asList, and the array has length zero.
       // The DateTimeUnit serializers built in this class do not touch this field.
-      serializer.b = Pc.l.D(classAnnotations);
+      serializer.b = kotlin.collections.ArraysKt.asList(classAnnotations);
       return serializer;
    }
 

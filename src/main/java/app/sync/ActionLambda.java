@@ -72,7 +72,7 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
         switch (this.mode) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Passes the owner and true to DataMigrationJob, and the job goes through rd.D_2.z
                 // with errorSource.
                 rd.D_2.z((Wb.a_2) this.owner.errorSource, null, new DataMigrationJob(this.owner, true, null, 1), 3);
@@ -80,19 +80,19 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.owner.updateState(new ConfigReducer(3));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.owner.updateState(new ConfigReducer(4));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Object value = ViewUtils.lazyColorSpec.getValue();
                 ed.j_2.g(value, "getValue(...)");
                 // The lazy value must be a String, or this cast throws.

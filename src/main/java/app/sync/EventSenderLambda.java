@@ -64,19 +64,19 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
         switch (this.mode) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.owner.updateState(new app.state.StateUpdater(18));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.owner.updateState(new app.state.StateUpdater(21));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.owner.updateState(new app.state.StateUpdater(22));
                 return kotlin.Unit.INSTANCE;
             }

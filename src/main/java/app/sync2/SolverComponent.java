@@ -16,6 +16,7 @@ import app.model2.AppSession;
 import app.model2.UserBean;
 import app.palette.PuzzleLayout;
 import app.puzzle.settings.Penalty;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import scramble3.Scrambler;
 import app.settings.AppFont;
@@ -43,7 +44,6 @@ import app.timer.TagListener;
 import app.timer.UpdateLabelAction;
 import app.ui6.AppDependencies;
 
-import Pc.l;
 
 import ed.j_2;
 
@@ -96,10 +96,10 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         AppFont montserrat = baseFonts[2] = AppFont.Montserrat;
         fonts[0] = defaultFont;
         fonts[1] = nunito;
-        this.scope3 = l.D(baseFonts);
+        this.scope3 = ArraysKt.asList(baseFonts);
         fonts[2] = AppFont.Lato;
         fonts[3] = montserrat;
-        uiState = l.D(fonts);
+        uiState = ArraysKt.asList(fonts);
         D_2.c(Dispatchers.getDefault());
         D_2.z(getScope(), null, new CoroutineTask(this, null, 13), 3);
     }
@@ -509,7 +509,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         boolean showCount = timerSettings.showStatisticsCount;
         String str = timerSettings.dateFormat;
         int solveWidth = timerSettings.solveWidth;
-        List footers = l.D(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12});
+        List footers = ArraysKt.asList(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12});
         java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Starts with no session, empty lists, DateDesc sort, both filters off, and Ao5 and Ao12
         // footers. Statistics and date display options come from the timer settings.

@@ -94,7 +94,7 @@ public final class GradientDrawing implements dd.d_2 {
 
                 // The iteration order of these types decides the order in which puzzles are added
                 // before sorting.
-                Iterable iterable = (Iterable) Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 11});
+                Iterable iterable = (Iterable) kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 11});
                 ArrayList puzzles = new ArrayList();
                 Iterator it = iterable.iterator();
 

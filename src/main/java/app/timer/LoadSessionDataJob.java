@@ -37,7 +37,7 @@ public final class LoadSessionDataJob extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        Pc.l.F0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SolveQueries queries = ((MediaComponents) ((SolveRepository) AppGlobals.instance.feedLoader.solveRepository).store).solveQueries;
         // getClass() throws NullPointerException if queries is null, before the mapper is built.
         queries.getClass();

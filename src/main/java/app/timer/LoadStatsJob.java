@@ -40,7 +40,7 @@ public final class LoadStatsJob extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        Pc.l.F0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The GradientDrawing built here is kind 0, so the store gets month statistics for
         // startTime to endTime.
         this.store.updateState(new GradientDrawing(this.filter, this.settings, this.startTime, this.endTime));

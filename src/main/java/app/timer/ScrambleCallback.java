@@ -69,7 +69,7 @@ public final class ScrambleCallback implements dd.d_2 {
                         // A double turn may be finished in either direction.
                         if (nd.k_2.J(lastNotation, "2", false)) {
                             nextMove = new NextScrambleMove(
-                                    Pc.l.D(
+                                    kotlin.collections.ArraysKt.asList(
                                             new String[]{
                                                     String.valueOf(nd.k_2.N(lastNotation)), nd.k_2.N(lastNotation) + "'"
                                             }

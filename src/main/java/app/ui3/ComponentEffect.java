@@ -29,7 +29,7 @@ public final class ComponentEffect extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Pc.l.F0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return kotlin.Unit.INSTANCE;
     }
 }

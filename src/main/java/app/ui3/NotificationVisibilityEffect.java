@@ -32,7 +32,7 @@ public final class NotificationVisibilityEffect extends Uc.i_2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Pc.l.F0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return kotlin.Unit.INSTANCE;
     }
 }

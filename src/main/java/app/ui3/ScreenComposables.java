@@ -290,10 +290,10 @@ public final class ScreenComposables implements Function3 {
                     if (puzzle != 1) {
                         puzzleOptions = kotlin.collections.EmptyList.INSTANCE;
                     } else {
-                        puzzleOptions = Pc.l.D(new Integer[]{1, 100, 101, 200, 201, 202, 203, 208, 209, 204, 210, 211, 212});
+                        puzzleOptions = kotlin.collections.ArraysKt.asList(new Integer[]{1, 100, 101, 200, 201, 202, 203, 208, 209, 204, 210, 211, 212});
                     }
                 } else {
-                    puzzleOptions = Pc.l.D(new Integer[]{0, 205, 206, 207});
+                    puzzleOptions = kotlin.collections.ArraysKt.asList(new Integer[]{0, 205, 206, 207});
                 }
                 o0.n_2 composerImpl9 = (o0.n_2) composer9;
                 Object rememberedValue6 = composerImpl9.S();
@@ -377,7 +377,7 @@ public final class ScreenComposables implements Function3 {
                 String join = StringUtils.join(d7.j0_2.t(2131886305, composer10), " ", d7.j0_2.u(2131886662, new Object[]{((CreateSessionModel) mutableStateHolder.getValue()).crossCount}, composer10));
                 // The cross counts offered are 3 to 7 inclusive. Values outside this list cannot
                 // be picked here.
-                List readOnlyList = Pc.l.D(new Integer[]{3, 4, 5, 6, 7});
+                List readOnlyList = kotlin.collections.ArraysKt.asList(new Integer[]{3, 4, 5, 6, 7});
                 Object rememberedValue12 = composerImpl10.S();
                 if (rememberedValue12 == emptyMarker2) {
                     rememberedValue12 = new ValueMapper(11);

@@ -695,7 +695,7 @@ public abstract class ScreenComposablesKt {
                 sizes[0] = Yd.d_2.c;
                 // sizes becomes [c, e, e].
                 sizes[2] = sizes[1] = Yd.d_2.e;
-                List sizeList = Pc.l.D(sizes);
+                List sizeList = kotlin.collections.ArraysKt.asList(sizes);
                 ArrayList shapes = Pc.l.e0(new Yd.c_2[]{Yd.b_2.b, Yd.b_2.a, null});
                 Wd.h_2 rotation = new Wd.h_2();
                 ArrayList fountainColors = le.g_2.Q(fountainColorScheme);
@@ -707,7 +707,7 @@ public abstract class ScreenComposablesKt {
                 // The final list keeps this order: rain, the fountain and its three variants, the
                 // burst at (0.5, 0.3), then the two side parties.
                 ArrayList withFountains = Pc.m.N0(rain,
-                        (Iterable) Pc.l.D(new Wd.b_2[]{fountain,
+                        (Iterable) kotlin.collections.ArraysKt.asList(new Wd.b_2[]{fountain,
                         Wd.b_2.a(fountain, 0, 10, 55.0F, 65.0F, null, null, new Xd.b_2(100L, millis).a(10), 8177),
                         Wd.b_2.a(fountain, 0, 120, 50.0F, 60.0F, null, null, new Xd.b_2(300L, millis).a(40), 8177),
                         Wd.b_2.a(fountain, 0, 10, 65.0F, 80.0F, null, null, new Xd.b_2(300L, millis).a(10), 8177)}));
@@ -731,7 +731,7 @@ public abstract class ScreenComposablesKt {
                 // component goes in through ra.d_2 as the callback of the particle view.
                 O4.a_2.c(fillMaxSize,
                         Pc.m.N0(withBurst,
-                        (Iterable) Pc.l.D(new Wd.b_2[]{sideParty,
+                        (Iterable) kotlin.collections.ArraysKt.asList(new Wd.b_2[]{sideParty,
                         Wd.b_2.a(sideParty, sideParty.a - 90, 0, 0.0F, 0.0F, null, new Wd.g_2(1.0, 1.0), null, 15358)})),
                         new ra.d_2(component), composerImpl, 6);
             } else {

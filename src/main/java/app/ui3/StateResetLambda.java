@@ -65,7 +65,7 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Runs only when the controller is not active; otherwise it returns without
                 // touching the flag.
                 if (!this.viewModel.isActive()) {
@@ -99,7 +99,7 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
             }
             default: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 JobController jobController = this.viewModel;
                 // Only a visible UI state triggers the reset. The action runs first, then finished
                 // is set to TRUE and target is cleared; each step is skipped when its holder is

@@ -73,7 +73,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
         switch (i) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 GenerateState errorValue = rootModel.error;
                 if (errorValue != null) {
                     // A null error shows nothing. Otherwise the toast text is String.valueOf of
@@ -83,7 +83,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 StickerTask stickerTask = rootModel.info;
                 if (stickerTask != null) {
                     String string;

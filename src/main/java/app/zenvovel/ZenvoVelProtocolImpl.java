@@ -53,15 +53,15 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         // corner(2,3), indexing into list. list needs at least four surfaces, and reordering it
         // remaps which colour field lands on which sticker.
         Oc.k_2[] pairs = new Oc.k_2[8];
-        pairs[0] = findMatchingPiece(cubeSvgRenderer, Pc.l.D(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(0), (CubeSurface) list.get(1)}));
-        pairs[1] = findMatchingPiece(cubeSvgRenderer, Pc.l.D(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(0)}));
-        pairs[2] = findMatchingPiece(cubeSvgRenderer, Pc.l.D(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(0), (CubeSurface) list.get(3)}));
-        pairs[3] = findMatchingPiece(cubeSvgRenderer, Pc.l.D(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(1)}));
-        pairs[4] = findMatchingPiece(cubeSvgRenderer, Pc.l.D(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(3)}));
-        pairs[5] = findMatchingPiece(cubeSvgRenderer, Pc.l.D(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(2), (CubeSurface) list.get(1)}));
-        pairs[6] = findMatchingPiece(cubeSvgRenderer, Pc.l.D(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(2)}));
-        pairs[7] = findMatchingPiece(cubeSvgRenderer, Pc.l.D(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(2), (CubeSurface) list.get(3)}));
-        return Pc.l.D(pairs);
+        pairs[0] = findMatchingPiece(cubeSvgRenderer, kotlin.collections.ArraysKt.asList(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(0), (CubeSurface) list.get(1)}));
+        pairs[1] = findMatchingPiece(cubeSvgRenderer, kotlin.collections.ArraysKt.asList(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(0)}));
+        pairs[2] = findMatchingPiece(cubeSvgRenderer, kotlin.collections.ArraysKt.asList(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(0), (CubeSurface) list.get(3)}));
+        pairs[3] = findMatchingPiece(cubeSvgRenderer, kotlin.collections.ArraysKt.asList(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(1)}));
+        pairs[4] = findMatchingPiece(cubeSvgRenderer, kotlin.collections.ArraysKt.asList(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(3)}));
+        pairs[5] = findMatchingPiece(cubeSvgRenderer, kotlin.collections.ArraysKt.asList(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(2), (CubeSurface) list.get(1)}));
+        pairs[6] = findMatchingPiece(cubeSvgRenderer, kotlin.collections.ArraysKt.asList(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(2)}));
+        pairs[7] = findMatchingPiece(cubeSvgRenderer, kotlin.collections.ArraysKt.asList(new CubeSurface[]{cubeSurface, (CubeSurface) list.get(2), (CubeSurface) list.get(3)}));
+        return kotlin.collections.ArraysKt.asList(pairs);
     }
 
     /* Reads a big-endian bit field of the given length starting at bit offset start. */
@@ -169,8 +169,8 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         // Six groups of eight stickers in face order L, B, F, R, U, D, 48 in total, one per
         // three-bit colour field below. Changing the face order or a neighbour list remaps the
         // colours.
-        List pieces = Pc.m.N0(Pc.m.N0(Pc.m.N0(Pc.m.N0(Pc.m.N0(buildPieceMatches(cubeSvgRenderer, LeftFace.INSTANCE, Pc.l.D(new CubeSurface[]{FrontFace.INSTANCE, TopFace.INSTANCE, RightFace.INSTANCE, BottomFace.INSTANCE})), buildPieceMatches(cubeSvgRenderer, BackFace.INSTANCE, Pc.l.D(new CubeSurface[]{FrontFace.INSTANCE, BottomFace.INSTANCE, RightFace.INSTANCE, TopFace.INSTANCE}))), buildPieceMatches(cubeSvgRenderer, FrontFace.INSTANCE, Pc.l.D(new CubeSurface[]{BackFace.INSTANCE, TopFace.INSTANCE, LeftFace.INSTANCE, BottomFace.INSTANCE}))), buildPieceMatches(cubeSvgRenderer, RightFace.INSTANCE, Pc.l.D(new CubeSurface[]{LeftFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, BottomFace.INSTANCE}))), buildPieceMatches(cubeSvgRenderer, TopFace.INSTANCE, Pc.l.D(new CubeSurface[]{FrontFace.INSTANCE, BackFace.INSTANCE, RightFace.INSTANCE, LeftFace.INSTANCE}))), buildPieceMatches(cubeSvgRenderer, BottomFace.INSTANCE, Pc.l.D(new CubeSurface[]{FrontFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE})));
-        List palette = Pc.l.D(new ColorSwatchBase[]{Swatch107.INSTANCE, ColorSwatch108.instance, ColorSwatch103.instance, ColorSwatch104.instance, Swatch105.INSTANCE, ColorSwatch106.instance});
+        List pieces = Pc.m.N0(Pc.m.N0(Pc.m.N0(Pc.m.N0(Pc.m.N0(buildPieceMatches(cubeSvgRenderer, LeftFace.INSTANCE, kotlin.collections.ArraysKt.asList(new CubeSurface[]{FrontFace.INSTANCE, TopFace.INSTANCE, RightFace.INSTANCE, BottomFace.INSTANCE})), buildPieceMatches(cubeSvgRenderer, BackFace.INSTANCE, kotlin.collections.ArraysKt.asList(new CubeSurface[]{FrontFace.INSTANCE, BottomFace.INSTANCE, RightFace.INSTANCE, TopFace.INSTANCE}))), buildPieceMatches(cubeSvgRenderer, FrontFace.INSTANCE, kotlin.collections.ArraysKt.asList(new CubeSurface[]{BackFace.INSTANCE, TopFace.INSTANCE, LeftFace.INSTANCE, BottomFace.INSTANCE}))), buildPieceMatches(cubeSvgRenderer, RightFace.INSTANCE, kotlin.collections.ArraysKt.asList(new CubeSurface[]{LeftFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, BottomFace.INSTANCE}))), buildPieceMatches(cubeSvgRenderer, TopFace.INSTANCE, kotlin.collections.ArraysKt.asList(new CubeSurface[]{FrontFace.INSTANCE, BackFace.INSTANCE, RightFace.INSTANCE, LeftFace.INSTANCE}))), buildPieceMatches(cubeSvgRenderer, BottomFace.INSTANCE, kotlin.collections.ArraysKt.asList(new CubeSurface[]{FrontFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE})));
+        List palette = kotlin.collections.ArraysKt.asList(new ColorSwatchBase[]{Swatch107.INSTANCE, ColorSwatch108.instance, ColorSwatch103.instance, ColorSwatch104.instance, Swatch105.INSTANCE, ColorSwatch106.instance});
         for (int i = 0; i < 48; i++) {
             // The colour of sticker i is at bit 8 + 3i; sticker 2, for example, reads bits 14–16.
             // Values 6 and 7 wrap to palette entries 0 and 1.
@@ -202,7 +202,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         // 250) & 255 = 9 new moves.
         int newMoves = (counter - previous) & 255;
         this.moveCounter = counter;
-        List moveNames = Pc.l.D(new String[]{"F", "F'", "B", "B'", "U", "U'", "D", "D'", "L", "L'", "R", "R'"});
+        List moveNames = kotlin.collections.ArraysKt.asList(new String[]{"F", "F'", "B", "B'", "U", "U'", "D", "D'", "L", "L'", "R", "R'"});
         ArrayList arrayList = new ArrayList();
         // The packet holds at most five moves. Slot i has its elapsed value at bit 8 + 16i and its
         // 5-bit move code at bit 96 + 5i. Any moves past five are not recovered.

@@ -1,6 +1,5 @@
 package cube.solver;
 
-import Pc.l;
 
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
@@ -16,6 +15,7 @@ import ed.j_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import scramble3.ScrambleSource;
 
 /**
@@ -51,11 +51,11 @@ public final class CmllSolver extends CacheSource {
         CubeSvgRenderer cubeSvgRenderer = new CubeSvgRenderer(3);
         // Only edges 0–3, 9 and 11 and centers 0, 1, 4 and 5 are cleared, so every index must
         // exist in those lists.
-        Iterator it = ((List) l.D(new Integer[]{0, 1, 2, 3, 9, 11})).iterator();
+        Iterator it = ((List) ArraysKt.asList(new Integer[]{0, 1, 2, 3, 9, 11})).iterator();
         while (it.hasNext()) {
             ((PuzzleModel) ((List) cubeSvgRenderer.edges).get(((Number) it.next()).intValue())).clearColor(null);
         }
-        Iterator it2 = ((List) l.D(new Integer[]{0, 1, 4, 5})).iterator();
+        Iterator it2 = ((List) ArraysKt.asList(new Integer[]{0, 1, 4, 5})).iterator();
         while (it2.hasNext()) {
             ((PuzzleModel) cubeSvgRenderer.centers.get(((Number) it2.next()).intValue())).clearColor(null);
         }

@@ -13,7 +13,7 @@ public abstract class RotatableSurfaces extends Sequence {
 
     public RotatableSurfaces(int angle, Piece[] surfaces) {
         this.angle = angle;
-        this.surfaces = Pc.l.I0(surfaces);
+        this.surfaces = kotlin.collections.ArraysKt.toList(surfaces);
     }
 
     @Override

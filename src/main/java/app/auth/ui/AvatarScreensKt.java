@@ -191,7 +191,7 @@ public abstract class AvatarScreensKt {
             V_2 mutableStateHolder2 = (V_2) objS2;
             // From API 33 on, WRITE_EXTERNAL_STORAGE no longer grants anything, so only CAMERA is
             // requested there. Older versions ask for both.
-            List strArrD = Build.VERSION.SDK_INT >= 33 ? O4.a_2.V("android.permission.CAMERA") : Pc.l.D(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
+            List strArrD = Build.VERSION.SDK_INT >= 33 ? O4.a_2.V("android.permission.CAMERA") : kotlin.collections.ArraysKt.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
             Object objS3 = composerI.S();
             if (objS3 == emptyMarker) {
                 objS3 = new MutableStateSetter(mutableStateHolder, 18);

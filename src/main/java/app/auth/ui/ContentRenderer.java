@@ -151,9 +151,9 @@ public final class ContentRenderer implements Function2 {
                 composerImpl7.a0();
                 return unit;
             case 7:
-                // This is not a composable body. It returns Pc.l.D over the scope and a flag that
+                // This is not a composable body. It returns kotlin.collections.ArraysKt.asList over the scope and a flag that
                 // is true only when the orientation state holds Vertical.
-                return Pc.l.D(new Object[]{Float.valueOf(((LayoutScope) obj2).getOffset()), Boolean.valueOf(((LayoutScope) obj2).orientation == androidx.compose.foundation.gestures.Orientation.Vertical)});
+                return kotlin.collections.ArraysKt.asList(new Object[]{Float.valueOf(((LayoutScope) obj2).getOffset()), Boolean.valueOf(((LayoutScope) obj2).orientation == androidx.compose.foundation.gestures.Orientation.Vertical)});
             case 8:
                 changed = ((Number) obj2).intValue();
                 n_2 composerImpl8 = (n_2) ((Composer) obj);

@@ -31,12 +31,12 @@ public final class BeltadexPuzzle extends PuzzleLayout {
         StateFour four = StateFour.instance;
         StateEight eight = StateEight.instance;
         // Each corner leaves out one face, in the surface order the corner turns name them.
-        this.corners = Pc.l.D(new CornerCoordinate[]{new CornerCoordinate(two, four, eight), new CornerCoordinate(one, eight, two),
+        this.corners = kotlin.collections.ArraysKt.asList(new CornerCoordinate[]{new CornerCoordinate(two, four, eight), new CornerCoordinate(one, eight, two),
                 new CornerCoordinate(two, four, one), new CornerCoordinate(one, four, eight)});
-        this.edges = Pc.l.D(new SurfacePairArrow[]{new SurfacePairArrow(one, two, null), new SurfacePairArrow(one, four, null),
+        this.edges = kotlin.collections.ArraysKt.asList(new SurfacePairArrow[]{new SurfacePairArrow(one, two, null), new SurfacePairArrow(one, four, null),
                 new SurfacePairArrow(one, eight, null), new SurfacePairArrow(two, four, null),
                 new SurfacePairArrow(two, eight, null), new SurfacePairArrow(four, eight, null)});
-        this.centers = Pc.l.D(new CenterCoordinate[]{new CenterCoordinate(one, 0), new CenterCoordinate(one, 1), new CenterCoordinate(one, 2),
+        this.centers = kotlin.collections.ArraysKt.asList(new CenterCoordinate[]{new CenterCoordinate(one, 0), new CenterCoordinate(one, 1), new CenterCoordinate(one, 2),
                 new CenterCoordinate(two, 0), new CenterCoordinate(two, 1), new CenterCoordinate(two, 2),
                 new CenterCoordinate(four, 0), new CenterCoordinate(four, 1), new CenterCoordinate(four, 2),
                 new CenterCoordinate(eight, 0), new CenterCoordinate(eight, 1), new CenterCoordinate(eight, 2)});

@@ -127,6 +127,6 @@ public abstract class BeltadexSurface extends ScrambleBuilder {
     // app.ui.compose8.ValueMapper 28: the four states, in the order of the table's rows (one, two,
     // four, eight), as AppUtils.getAllStates lists Surface2's
     public static java.util.List getDefaultStrategies() {
-        return Pc.l.D(new BeltadexSurface[]{StateOne.instance, StateTwo.instance, StateFour.instance, StateEight.instance});
+        return kotlin.collections.ArraysKt.asList(new BeltadexSurface[]{StateOne.instance, StateTwo.instance, StateFour.instance, StateEight.instance});
     }
 }

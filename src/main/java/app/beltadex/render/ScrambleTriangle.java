@@ -57,7 +57,7 @@ public final class ScrambleTriangle {
      */
     public final String toRoundedPath(Set roundedCorners, float radius) {
         ScramblePoint[] scramblePointArr = {this.pointA, this.pointB, this.pointC};
-        List points = Pc.l.D(scramblePointArr);
+        List points = kotlin.collections.ArraysKt.asList(scramblePointArr);
         StringBuilder sb = new StringBuilder();
         int i = 0;
         while (i < 3) {

@@ -8,7 +8,7 @@ public abstract class SurfaceSet extends Sequence {
     public final List surfaces;
 
     public SurfaceSet(BeltadexSurface[] beltadexSurfaceArr) {
-        this.surfaces = Pc.l.I0(beltadexSurfaceArr);
+        this.surfaces = kotlin.collections.ArraysKt.toList(beltadexSurfaceArr);
     }
 
     /**

@@ -141,8 +141,8 @@ public final class TriangleLayout {
             middleRow[1] = shrinkTriangle(cellScale, new ScrambleTriangle(abThird, middle, acThird));
             middleRow[2] = shrinkTriangle(cellScale, new ScrambleTriangle(acThird, middle, acTwoThirds));
             // Rows hold 1, 3 and 5 cells; the last row runs from corner B to corner C.
-            return Pc.l.D(new List[]{firstRow, Pc.l.D(middleRow),
-                    Pc.l.D(new ScrambleCell[]{shrinkTriangle(cellScale, new ScrambleTriangle(abTwoThirds, cornerB, bcThird)), shrinkTriangle(cellScale, new ScrambleTriangle(abTwoThirds, bcThird, middle)),
+            return kotlin.collections.ArraysKt.asList(new List[]{firstRow, kotlin.collections.ArraysKt.asList(middleRow),
+                    kotlin.collections.ArraysKt.asList(new ScrambleCell[]{shrinkTriangle(cellScale, new ScrambleTriangle(abTwoThirds, cornerB, bcThird)), shrinkTriangle(cellScale, new ScrambleTriangle(abTwoThirds, bcThird, middle)),
                     shrinkTriangle(cellScale, new ScrambleTriangle(middle, bcThird, bcTwoThirds)), shrinkTriangle(cellScale, new ScrambleTriangle(middle, bcTwoThirds, acTwoThirds)), shrinkTriangle(cellScale, new ScrambleTriangle(acTwoThirds, bcTwoThirds, cornerC))})});
         }
         // Other triangles: rows start at lone vertex B and widen toward edge AC.
@@ -160,13 +160,13 @@ public final class TriangleLayout {
         middleRow[0] = shrinkTriangle(cellScale, new ScrambleTriangle(abThird, abTwoThirds, middle));
         middleRow[1] = shrinkTriangle(cellScale, new ScrambleTriangle(middle, abTwoThirds, cbTwoThirds));
         middleRow[2] = shrinkTriangle(cellScale, new ScrambleTriangle(middle, cbTwoThirds, cbThird));
-        List middleCells = Pc.l.D(middleRow);
+        List middleCells = kotlin.collections.ArraysKt.asList(middleRow);
         // Last row runs from corner A to corner C.
         lastRow[0] = shrinkTriangle(cellScale, new ScrambleTriangle(cornerA, abThird, acThird));
         lastRow[1] = shrinkTriangle(cellScale, new ScrambleTriangle(acThird, abThird, middle));
         lastRow[2] = shrinkTriangle(cellScale, new ScrambleTriangle(acThird, middle, acTwoThirds));
         lastRow[3] = shrinkTriangle(cellScale, new ScrambleTriangle(acTwoThirds, middle, cbThird));
         lastRow[4] = shrinkTriangle(cellScale, new ScrambleTriangle(acTwoThirds, cbThird, cornerC));
-        return Pc.l.D(new List[]{firstRow, middleCells, Pc.l.D(lastRow)});
+        return kotlin.collections.ArraysKt.asList(new List[]{firstRow, middleCells, kotlin.collections.ArraysKt.asList(lastRow)});
     }
 }

@@ -597,9 +597,9 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     CalendarEvent type = ((CrossHintSettings) config).type;
                     ed.j_2.h(type, "type");
                     // type reaches FeedSyncTask twice: as itself and inside the ArrayList returned
-                    // by Pc.l.x0. The filter watcher (tag 7) then goes to rd.D_2.z with
+                    // by kotlin.collections.CollectionsKt.arrayListOf. The filter watcher (tag 7) then goes to rd.D_2.z with
                     // sync.scope() before the route is returned.
-                    ArrayList list = Pc.l.x0(type);
+                    ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(type);
                     FeedSyncTask sync = new FeedSyncTask(context, type, list, 0);
                     rd.D_2.z(sync.getScope(), null, new app.jobs.FilterWatchTask(sync, null, 7), 3);
                     return new CrossHintSettingsRoute(sync);
@@ -912,7 +912,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                                 list.add(slot);
                             }
                         }
-                        ArrayList list1 = Pc.m.N0(list, (Iterable) Pc.l.D(new app.cube.scheme.ColorSlot[]{beta1, beta2}));
+                        ArrayList list1 = Pc.m.N0(list, (Iterable) kotlin.collections.ArraysKt.asList(new app.cube.scheme.ColorSlot[]{beta1, beta2}));
                         FeedSyncTask sync = new FeedSyncTask(context, now, list1, 7);
                         return new AlgorithmFingerColorsAction(sync);
                     } else if (config instanceof ExportSettings2) {
@@ -963,7 +963,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String[] texts = new String[2];
                         texts[0] = ((ItemPostModel) session.getPostManager().postState(postId).getValue()).title;
                         texts[1] = ((ItemPostModel) session.getPostManager().postState(postId).getValue()).text;
-                        Iterable iterable = (Iterable) Pc.l.D(texts);
+                        Iterable iterable = (Iterable) kotlin.collections.ArraysKt.asList(texts);
                         ArrayList list = new ArrayList<>();
                         // Empty texts are dropped before the newline join. A title of "A" with an
                         // empty body leaves only "A" in list, and two empty texts leave list

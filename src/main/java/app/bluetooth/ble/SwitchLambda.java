@@ -225,7 +225,7 @@ public final class SwitchLambda implements dd.d_2 {
                 ed.j_2.h((List) input, "it");
                 // The input list is only null-checked. The result depends on captured alone, which
                 // must be an Object[].
-                return Pc.l.I0((Object[]) this.captured);
+                return kotlin.collections.ArraysKt.toList((Object[]) this.captured);
             case 19:
                 {
                     Throwable cause = (Throwable) input;

@@ -152,7 +152,7 @@ public final class SvgRenderer {
         // row is listed right to left.
         List<Integer> squarePillars = model.getFlipped()
                 ? Pc.m.d1(new kotlin.ranges.IntRange(0, 8))
-                : Pc.l.D(new Integer[]{
+                : kotlin.collections.ArraysKt.asList(new Integer[]{
                         2, 1, 0,
                         5, 4, 3,
                         8, 7, 6
@@ -161,8 +161,8 @@ public final class SvgRenderer {
         // Holds the pin keys for the four pin positions in reading order. When unflipped, the two
         // pins of each row are swapped.
         List<Integer> cornerPillars = model.getFlipped()
-                ? Pc.l.D(new Integer[]{0, 1, 2, 3})
-                : Pc.l.D(new Integer[]{1, 0, 3, 2});
+                ? kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3})
+                : kotlin.collections.ArraysKt.asList(new Integer[]{1, 0, 3, 2});
 
         StringBuilder sb = new StringBuilder();
         sb.append("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"")
@@ -234,7 +234,7 @@ public final class SvgRenderer {
         }
 
         // Pins: each pin is drawn on both faces with the two colours swapped.
-        List<Long> dotCols = Pc.l.D(new Long[]{
+        List<Long> dotCols = kotlin.collections.ArraysKt.asList(new Long[]{
                 config.getPillarDownColor().getArgb(),
                 config.getPillarUpColor().getArgb()
         });

@@ -151,7 +151,7 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
     public AbstractCollectionIterator(int i, List list) {
         this.expectedModCount = i;
         this.source = list;
-        this.iterator = Pc.l.D(new String[]{"", "'", "2"});
+        this.iterator = kotlin.collections.ArraysKt.asList(new String[]{"", "'", "2"});
         this.lastEntry = new HashMap();
         this.nextEntry = new ArrayList();
         int size = list.size();

@@ -311,7 +311,7 @@ public final class TaskRunner implements Function0 {
                             try {
                                 throw error;
                             } finally {
-                                Pc.l.G(source, error);
+                                kotlin.io.CloseableKt.closeFinally(source, error);
                             }
                         }
                         source.close();

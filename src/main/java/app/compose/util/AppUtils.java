@@ -345,7 +345,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         kotlin.Lazy table = Surface2.surfaceTable;
         // The list has a fixed order, with ActionRouter fourth between the four- and
         // sixteen-surface instances.
-        return Pc.l.D(new Surface2[]{OneSurface.INSTANCE, TwoSurface.INSTANCE, FourSurface.INSTANCE, ActionRouter.instance, SixteenSurface.INSTANCE, ThirtyTwoSurface.INSTANCE});
+        return kotlin.collections.ArraysKt.asList(new Surface2[]{OneSurface.INSTANCE, TwoSurface.INSTANCE, FourSurface.INSTANCE, ActionRouter.instance, SixteenSurface.INSTANCE, ThirtyTwoSurface.INSTANCE});
     }
 
     public static String getMimeType(i.f_2 source) {

@@ -170,7 +170,7 @@ public final class FaceLayer extends LookupAlgorithm {
         switch (variant) {
             case 1:
                 pair = new Oc.k_2(new TripleSurfaceArray(FourSurface.INSTANCE, OneSurface.INSTANCE, TwoSurface.INSTANCE),
-                    Pc.l.D(new TripleSurfaceArray[]{
+                    kotlin.collections.ArraysKt.asList(new TripleSurfaceArray[]{
                             new TripleSurfaceArray(FourSurface.INSTANCE,
                                     SixteenSurface.INSTANCE, OneSurface.INSTANCE),
                             new TripleSurfaceArray(FourSurface.INSTANCE,
@@ -182,7 +182,7 @@ public final class FaceLayer extends LookupAlgorithm {
             case 2:
                 pair = new Oc.k_2(new TripleSurfaceArray(FourSurface.INSTANCE,
                         OneSurface.INSTANCE, SixteenSurface.INSTANCE),
-                        Pc.l.D(new TripleSurfaceArray[]{
+                        kotlin.collections.ArraysKt.asList(new TripleSurfaceArray[]{
                             new TripleSurfaceArray(FourSurface.INSTANCE, TwoSurface.INSTANCE,
                                     OneSurface.INSTANCE),
                                 new TripleSurfaceArray(ActionRouter.instance,
@@ -193,7 +193,7 @@ public final class FaceLayer extends LookupAlgorithm {
             case 3:
                 pair = new Oc.k_2(new TripleSurfaceArray(ActionRouter.instance, ThirtyTwoSurface.INSTANCE,
                         SixteenSurface.INSTANCE),
-                        Pc.l.D(new TripleSurfaceArray[]{
+                        kotlin.collections.ArraysKt.asList(new TripleSurfaceArray[]{
                                 new TripleSurfaceArray(ActionRouter.instance,
                                         SixteenSurface.INSTANCE, OneSurface.INSTANCE),
                                 new TripleSurfaceArray(ActionRouter.instance, TwoSurface.INSTANCE,
@@ -205,7 +205,7 @@ public final class FaceLayer extends LookupAlgorithm {
             case 4:
                 pair = new Oc.k_2(new TripleSurfaceArray(ActionRouter.instance,
                     OneSurface.INSTANCE, TwoSurface.INSTANCE),
-                    Pc.l.D(new TripleSurfaceArray[]{
+                    kotlin.collections.ArraysKt.asList(new TripleSurfaceArray[]{
                             new TripleSurfaceArray(ActionRouter.instance,
                                     SixteenSurface.INSTANCE, OneSurface.INSTANCE),
                             new TripleSurfaceArray(FourSurface.INSTANCE, OneSurface.INSTANCE,
@@ -217,7 +217,7 @@ public final class FaceLayer extends LookupAlgorithm {
             case 5:
                 pair = new Oc.k_2(new TripleSurfaceArray(OneSurface.INSTANCE,
                         ActionRouter.instance, SixteenSurface.INSTANCE),
-                                Pc.l.D(new TripleSurfaceArray[]{
+                                kotlin.collections.ArraysKt.asList(new TripleSurfaceArray[]{
                                         new TripleSurfaceArray(FourSurface.INSTANCE,
                                                 OneSurface.INSTANCE,
                                                 SixteenSurface.INSTANCE), new TripleSurfaceArray(
@@ -232,7 +232,7 @@ public final class FaceLayer extends LookupAlgorithm {
                 break;
             case 6:
                 pair = new Oc.k_2(new TripleSurfaceArray(ActionRouter.instance,
-                        ThirtyTwoSurface.INSTANCE, TwoSurface.INSTANCE), Pc.l.D(new TripleSurfaceArray[]{
+                        ThirtyTwoSurface.INSTANCE, TwoSurface.INSTANCE), kotlin.collections.ArraysKt.asList(new TripleSurfaceArray[]{
                         new TripleSurfaceArray(FourSurface.INSTANCE, TwoSurface.INSTANCE, ThirtyTwoSurface.INSTANCE),
                                 new TripleSurfaceArray(ActionRouter.instance, SixteenSurface.INSTANCE, ThirtyTwoSurface.INSTANCE),
                                 new TripleSurfaceArray(ActionRouter.instance, TwoSurface.INSTANCE,
@@ -241,7 +241,7 @@ public final class FaceLayer extends LookupAlgorithm {
             default:
                 pair = new Oc.k_2(new TripleSurfaceArray(FourSurface.INSTANCE,
                         ThirtyTwoSurface.INSTANCE, TwoSurface.INSTANCE),
-                        Pc.l.D(new TripleSurfaceArray[]{
+                        kotlin.collections.ArraysKt.asList(new TripleSurfaceArray[]{
                             new TripleSurfaceArray(FourSurface.INSTANCE, OneSurface.INSTANCE, TwoSurface.INSTANCE),
                             new TripleSurfaceArray(FourSurface.INSTANCE, SixteenSurface.INSTANCE,
                                     ThirtyTwoSurface.INSTANCE),
@@ -251,7 +251,7 @@ public final class FaceLayer extends LookupAlgorithm {
             case 0:
                 pair = new Oc.k_2(new TripleSurfaceArray(FourSurface.INSTANCE,
                         SixteenSurface.INSTANCE, ThirtyTwoSurface.INSTANCE),
-                        Pc.l.D(new TripleSurfaceArray[]{
+                        kotlin.collections.ArraysKt.asList(new TripleSurfaceArray[]{
                             new TripleSurfaceArray(FourSurface.INSTANCE, SixteenSurface.INSTANCE,
                                     OneSurface.INSTANCE),
                                 new TripleSurfaceArray(ActionRouter.instance, SixteenSurface.INSTANCE,
@@ -295,7 +295,7 @@ public final class FaceLayer extends LookupAlgorithm {
         } else {
             List etd = O4.a_2.V(osg);
             List<TripleSurfaceGroup> osgList = extraGroups;
-            extraGroupDefinition = Pc.l.D(
+            extraGroupDefinition = kotlin.collections.ArraysKt.asList(
                     new List[]{etd, osgList});
         }
         return extraGroupDefinition;

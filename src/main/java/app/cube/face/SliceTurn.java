@@ -228,7 +228,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr[2] = SurfaceLayoutBase.createTriple(SurfaceState16.instance, SurfaceState256.instance, SurfaceState512.instance);
                 tripleSurfaceListArr[3] = SurfaceLayoutBase.createTriple(SurfaceState16.instance, SurfaceState512.instance, SurfaceState32.instance);
                 tripleSurfaceListArr[4] = SurfaceLayoutBase.createTriple(SurfaceState16.instance, SurfaceState32.instance, IdleState.INSTANCE);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr));
                 break;
             case 1:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -238,7 +238,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr2[2] = SurfaceLayoutBase.createTriple(SurfaceState512.instance, SurfaceState2.instance, SurfaceState1024.instance);
                 tripleSurfaceListArr2[3] = SurfaceLayoutBase.createTriple(SurfaceState512.instance, SurfaceState1024.instance, SurfaceState32.instance);
                 tripleSurfaceListArr2[4] = SurfaceLayoutBase.createTriple(SurfaceState512.instance, SurfaceState32.instance, SurfaceState16.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr2));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr2));
                 break;
             case 2:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -248,7 +248,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr3[2] = SurfaceLayoutBase.createTriple(SurfaceState32.instance, SurfaceState512.instance, SurfaceState1024.instance);
                 tripleSurfaceListArr3[3] = SurfaceLayoutBase.createTriple(SurfaceState32.instance, SurfaceState1024.instance, SurfaceState64.instance);
                 tripleSurfaceListArr3[4] = SurfaceLayoutBase.createTriple(SurfaceState32.instance, SurfaceState64.instance, IdleState.INSTANCE);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr3));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr3));
                 break;
             case 3:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -258,7 +258,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr4[2] = SurfaceLayoutBase.createTriple(SurfaceState256.instance, SurfaceState2.instance, SurfaceState512.instance);
                 tripleSurfaceListArr4[3] = SurfaceLayoutBase.createTriple(SurfaceState256.instance, SurfaceState512.instance, SurfaceState16.instance);
                 tripleSurfaceListArr4[4] = SurfaceLayoutBase.createTriple(SurfaceState256.instance, SurfaceState16.instance, SurfaceState8.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr4));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr4));
                 break;
             case 4:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -268,7 +268,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr5[2] = SurfaceLayoutBase.createTriple(SurfaceState1024.instance, SurfaceState2.instance, SurfaceState2048.instance);
                 tripleSurfaceListArr5[3] = SurfaceLayoutBase.createTriple(SurfaceState1024.instance, SurfaceState2048.instance, SurfaceState64.instance);
                 tripleSurfaceListArr5[4] = SurfaceLayoutBase.createTriple(SurfaceState1024.instance, SurfaceState64.instance, SurfaceState32.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr5));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr5));
                 break;
             case 5:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -278,7 +278,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr6[2] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState2.instance, SurfaceState256.instance);
                 tripleSurfaceListArr6[3] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState256.instance, SurfaceState8.instance);
                 tripleSurfaceListArr6[4] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState8.instance, SurfaceState4.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr6));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr6));
                 break;
             case 6:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -288,7 +288,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr7[2] = SurfaceLayoutBase.createTriple(SurfaceState2.instance, SurfaceState1024.instance, SurfaceState512.instance);
                 tripleSurfaceListArr7[3] = SurfaceLayoutBase.createTriple(SurfaceState2.instance, SurfaceState512.instance, SurfaceState256.instance);
                 tripleSurfaceListArr7[4] = SurfaceLayoutBase.createTriple(SurfaceState2.instance, SurfaceState256.instance, NeutralTurn.INSTANCE);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr7));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr7));
                 break;
             case 7:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -298,7 +298,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr8[2] = SurfaceLayoutBase.createTriple(SurfaceState2048.instance, SurfaceState2.instance, NeutralTurn.INSTANCE);
                 tripleSurfaceListArr8[3] = SurfaceLayoutBase.createTriple(SurfaceState2048.instance, NeutralTurn.INSTANCE, SurfaceState4.instance);
                 tripleSurfaceListArr8[4] = SurfaceLayoutBase.createTriple(SurfaceState2048.instance, SurfaceState4.instance, SurfaceState64.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr8));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr8));
                 break;
             case 8:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -308,7 +308,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr9[2] = SurfaceLayoutBase.createTriple(SurfaceState4.instance, SurfaceState64.instance, SurfaceState2048.instance);
                 tripleSurfaceListArr9[3] = SurfaceLayoutBase.createTriple(SurfaceState4.instance, NeutralTurn.INSTANCE, SurfaceState2048.instance);
                 tripleSurfaceListArr9[4] = SurfaceLayoutBase.createTriple(SurfaceState4.instance, NeutralTurn.INSTANCE, SurfaceState8.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr9));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr9));
                 break;
             case 9:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -318,7 +318,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr10[2] = SurfaceLayoutBase.createTriple(SurfaceState8.instance, NeutralTurn.INSTANCE, SurfaceState256.instance);
                 tripleSurfaceListArr10[3] = SurfaceLayoutBase.createTriple(SurfaceState8.instance, SurfaceState256.instance, SurfaceState16.instance);
                 tripleSurfaceListArr10[4] = SurfaceLayoutBase.createTriple(SurfaceState8.instance, SurfaceState16.instance, IdleState.INSTANCE);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr10));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr10));
                 break;
             case 10:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -328,7 +328,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr11[2] = SurfaceLayoutBase.createTriple(SurfaceState64.instance, SurfaceState1024.instance, SurfaceState2048.instance);
                 tripleSurfaceListArr11[3] = SurfaceLayoutBase.createTriple(SurfaceState64.instance, SurfaceState2048.instance, SurfaceState4.instance);
                 tripleSurfaceListArr11[4] = SurfaceLayoutBase.createTriple(SurfaceState64.instance, SurfaceState4.instance, IdleState.INSTANCE);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr11));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr11));
                 break;
             default:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -338,7 +338,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 tripleSurfaceListArr12[2] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState16.instance, SurfaceState32.instance);
                 tripleSurfaceListArr12[3] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState32.instance, SurfaceState64.instance);
                 tripleSurfaceListArr12[4] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState64.instance, SurfaceState4.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr12));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(tripleSurfaceListArr12));
                 break;
         }
         // The result keeps the outer grouping: one ArrayList per outer element. Each holds the
@@ -384,7 +384,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr[2] = SurfaceLayoutBase.createPair(SurfaceState16.instance, SurfaceState256.instance);
                 doubleSurfaceListArr[3] = SurfaceLayoutBase.createPair(SurfaceState16.instance, SurfaceState512.instance);
                 doubleSurfaceListArr[4] = SurfaceLayoutBase.createPair(SurfaceState16.instance, SurfaceState32.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr));
                 break;
             case 1:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -394,7 +394,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr2[2] = SurfaceLayoutBase.createPair(SurfaceState512.instance, SurfaceState2.instance);
                 doubleSurfaceListArr2[3] = SurfaceLayoutBase.createPair(SurfaceState512.instance, SurfaceState1024.instance);
                 doubleSurfaceListArr2[4] = SurfaceLayoutBase.createPair(SurfaceState512.instance, SurfaceState32.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr2));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr2));
                 break;
             case 2:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -404,7 +404,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr3[2] = SurfaceLayoutBase.createPair(SurfaceState32.instance, SurfaceState512.instance);
                 doubleSurfaceListArr3[3] = SurfaceLayoutBase.createPair(SurfaceState32.instance, SurfaceState1024.instance);
                 doubleSurfaceListArr3[4] = SurfaceLayoutBase.createPair(SurfaceState32.instance, SurfaceState64.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr3));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr3));
                 break;
             case 3:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -414,7 +414,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr4[2] = SurfaceLayoutBase.createPair(SurfaceState256.instance, SurfaceState2.instance);
                 doubleSurfaceListArr4[3] = SurfaceLayoutBase.createPair(SurfaceState256.instance, SurfaceState512.instance);
                 doubleSurfaceListArr4[4] = SurfaceLayoutBase.createPair(SurfaceState256.instance, SurfaceState16.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr4));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr4));
                 break;
             case 4:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -424,7 +424,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr5[2] = SurfaceLayoutBase.createPair(SurfaceState1024.instance, SurfaceState2.instance);
                 doubleSurfaceListArr5[3] = SurfaceLayoutBase.createPair(SurfaceState1024.instance, SurfaceState2048.instance);
                 doubleSurfaceListArr5[4] = SurfaceLayoutBase.createPair(SurfaceState1024.instance, SurfaceState64.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr5));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr5));
                 break;
             case 5:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -434,7 +434,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr6[2] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState2.instance);
                 doubleSurfaceListArr6[3] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState256.instance);
                 doubleSurfaceListArr6[4] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState8.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr6));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr6));
                 break;
             case 6:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -444,7 +444,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr7[2] = SurfaceLayoutBase.createPair(SurfaceState2.instance, SurfaceState512.instance);
                 doubleSurfaceListArr7[3] = SurfaceLayoutBase.createPair(SurfaceState2.instance, SurfaceState256.instance);
                 doubleSurfaceListArr7[4] = SurfaceLayoutBase.createPair(SurfaceState2.instance, NeutralTurn.INSTANCE);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr7));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr7));
                 break;
             case 7:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -454,7 +454,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr8[2] = SurfaceLayoutBase.createPair(SurfaceState2048.instance, SurfaceState2.instance);
                 doubleSurfaceListArr8[3] = SurfaceLayoutBase.createPair(SurfaceState2048.instance, NeutralTurn.INSTANCE);
                 doubleSurfaceListArr8[4] = SurfaceLayoutBase.createPair(SurfaceState2048.instance, SurfaceState4.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr8));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr8));
                 break;
             case 8:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -464,7 +464,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr9[2] = SurfaceLayoutBase.createPair(SurfaceState4.instance, SurfaceState2048.instance);
                 doubleSurfaceListArr9[3] = SurfaceLayoutBase.createPair(SurfaceState4.instance, NeutralTurn.INSTANCE);
                 doubleSurfaceListArr9[4] = SurfaceLayoutBase.createPair(SurfaceState4.instance, SurfaceState8.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr9));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr9));
                 break;
 
             case 9:
@@ -475,7 +475,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr10[2] = SurfaceLayoutBase.createPair(SurfaceState8.instance, NeutralTurn.INSTANCE);
                 doubleSurfaceListArr10[3] = SurfaceLayoutBase.createPair(SurfaceState8.instance, SurfaceState256.instance);
                 doubleSurfaceListArr10[4] = SurfaceLayoutBase.createPair(SurfaceState8.instance, SurfaceState16.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr10));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr10));
                 break;
             case 10:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -485,7 +485,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr11[2] = SurfaceLayoutBase.createPair(SurfaceState64.instance, SurfaceState1024.instance);
                 doubleSurfaceListArr11[3] = SurfaceLayoutBase.createPair(SurfaceState64.instance, SurfaceState2048.instance);
                 doubleSurfaceListArr11[4] = SurfaceLayoutBase.createPair(SurfaceState64.instance, SurfaceState4.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr11));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr11));
                 break;
             default:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -495,7 +495,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 doubleSurfaceListArr12[2] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState16.instance);
                 doubleSurfaceListArr12[3] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState32.instance);
                 doubleSurfaceListArr12[4] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState64.instance);
-                asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr12));
+                asReadOnlyList = O4.a_2.V(kotlin.collections.ArraysKt.asList(doubleSurfaceListArr12));
                 break;
         }
         // Regroups exactly as in getEdgeSurfaces: one ArrayList per outer element, with bodies in

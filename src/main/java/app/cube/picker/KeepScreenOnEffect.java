@@ -54,7 +54,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
         switch (kind) {
         case 0:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Context context = this.$context;
             // A Context that is not an Activity, or an Activity without a window, makes this a
             // no-op with no error.
@@ -69,7 +69,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
         default:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Context context2 = this.$context;
             Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;
             if (activity2 != null) {

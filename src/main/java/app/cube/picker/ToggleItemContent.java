@@ -145,7 +145,7 @@ public final class ToggleItemContent implements Function3 {
                     // SettingChangeHandler kind 5. An algorithmFront of true shows "X'N", and
                     // false shows "XN'".
                     String str = ((AlgorithmSettings) this.settingsState$delegate.getValue()).algorithmFront ? "X'N" : "XN'";
-                    List asReadOnlyList = Pc.l.D(new String[]{"X'N", "XN'"});
+                    List asReadOnlyList = kotlin.collections.ArraysKt.asList(new String[]{"X'N", "XN'"});
                     SnapshotHolder snapshotHolder6 = this.presenter;
                     boolean changed6 = ((n_2) composer).i(snapshotHolder6);
                     Object nextSlotForCache6 = ((n_2) composer).S();

@@ -1,6 +1,5 @@
 package app.cube.solver;
 
-import Pc.l;
 import Pc.m;
 
 import app.palette.ColorSwatchBase;
@@ -16,6 +15,7 @@ import cube.ThreeSurfaceShape;
 import app.factory.PuzzleUtilsKt;
 import app.ui4.UiHelpersKt;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import steps.StepKind;
@@ -51,7 +51,7 @@ public final class StepPlanner implements StepSolver {
     public static List skipSteps(AlgorithmContinuation continuation, CubeSurface cubeSurface) {
         if (isLayerSolved(continuation, cubeSurface)) {
             if (isBlockComplete(continuation, cubeSurface)) {
-                Iterable iterable = l.D(new StepKind[]{StepKind.SkipOLL, StepKind.SkipPLL});
+                Iterable iterable = ArraysKt.asList(new StepKind[]{StepKind.SkipOLL, StepKind.SkipPLL});
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -176,7 +176,7 @@ public final class StepPlanner implements StepSolver {
             return 0;
         }
         int i = 0;
-        for (CubeSurface cubeSurface4 : (List<CubeSurface>) l.D(new CubeSurface[]{cubeSurface3, cubeSurface3.opposite()})) {
+        for (CubeSurface cubeSurface4 : (List<CubeSurface>) ArraysKt.asList(new CubeSurface[]{cubeSurface3, cubeSurface3.opposite()})) {
             Iterable iterable = (Iterable) continuation.shapes;
             Collection arrayList = new ArrayList();
             for (Object obj3 : iterable) {
@@ -534,7 +534,7 @@ public final class StepPlanner implements StepSolver {
                     // steps is returned.
                     if ((stepKind2 == StepKind.F2L4 || (cursor != null ? cursor.getValue() : null) == StepKind.F2L34) && isLayerSolved(continuation, surface)) {
                         if (isBlockComplete(continuation, surface)) {
-                            steps = l.D(new CfopStep[]{new CfopStep(StepKind.OLL, surface), new CfopStep(StepKind.SkipPLL, surface)});
+                            steps = ArraysKt.asList(new CfopStep[]{new CfopStep(StepKind.OLL, surface), new CfopStep(StepKind.SkipPLL, surface)});
                         } else {
                             steps = PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.OLL, surface));
                         }

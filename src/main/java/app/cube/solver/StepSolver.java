@@ -1,6 +1,5 @@
 package app.cube.solver;
 
-import Pc.l;
 
 import app.palette.ColorSwatch103;
 import app.palette.ColorSwatch104;
@@ -27,6 +26,7 @@ import cube.SurfaceGroup;
 import cube.TopFace;
 
 import ed.j_2;
+import kotlin.collections.ArraysKt;
 import scramble2.ScrambleBuilder;
 
 import java.util.List;
@@ -48,22 +48,22 @@ public interface StepSolver {
             ScrambleBuilder cubeSurface = entry.getKey();
             List<ColorSwatchBase> list;
             if (j_2.c(cubeSurface, FrontFace.INSTANCE)) {
-                list = l.D(new ColorSwatchBase[]{ColorSwatch103.instance, ColorSwatch3.instance});
+                list = ArraysKt.asList(new ColorSwatchBase[]{ColorSwatch103.instance, ColorSwatch3.instance});
             } else if (j_2.c(cubeSurface, RightFace.INSTANCE)) {
-                list = l.D(new ColorSwatchBase[]{ColorSwatch104.instance, Swatch4.INSTANCE});
+                list = ArraysKt.asList(new ColorSwatchBase[]{ColorSwatch104.instance, Swatch4.INSTANCE});
             } else if (j_2.c(cubeSurface, TopFace.INSTANCE)) {
-                list = l.D(new ColorSwatchBase[]{Swatch105.INSTANCE, Swatch5.INSTANCE});
+                list = ArraysKt.asList(new ColorSwatchBase[]{Swatch105.INSTANCE, Swatch5.INSTANCE});
             } else if (j_2.c(cubeSurface, BottomFace.INSTANCE)) {
-                list = l.D(new ColorSwatchBase[]{ColorSwatch106.instance, ColorSwatch6.instance});
+                list = ArraysKt.asList(new ColorSwatchBase[]{ColorSwatch106.instance, ColorSwatch6.instance});
             } else if (j_2.c(cubeSurface, LeftFace.INSTANCE)) {
-                list = l.D(new ColorSwatchBase[]{Swatch107.INSTANCE, Swatch7.INSTANCE});
+                list = ArraysKt.asList(new ColorSwatchBase[]{Swatch107.INSTANCE, Swatch7.INSTANCE});
             } else {
                 // A surface other than the six faces listed here throws
                 // NoWhenBranchMatchedException rather than counting as a mismatch.
                 if (!j_2.c(cubeSurface, BackFace.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                list = l.D(new ColorSwatchBase[]{ColorSwatch108.instance, Swatch8.INSTANCE});
+                list = ArraysKt.asList(new ColorSwatchBase[]{ColorSwatch108.instance, Swatch8.INSTANCE});
             }
             if (!list.contains(entry.getValue())) {
                 return false;

@@ -105,7 +105,7 @@ public abstract class CubeHelpers {
 	 */
 	public static List getPuzzleIds() {
 		String[] elements = new String[] { "cube2", "cube3", "cube4", "cube5", "cube6", "cube7", "bf3", "fm3", "oh3", "clock", "megaminx", "beltadex", "skewb", "sq1", "bf4", "bf5", "mbf3", "fto" };
-		return Pc.l.D(elements);
+		return kotlin.collections.ArraysKt.asList(elements);
 	}
 
 	public static final void PuzzleItem(
@@ -906,13 +906,13 @@ public abstract class CubeHelpers {
 			case 6:
 				return O4.a_2.V(new Size11x6());
 			case 7:
-				return Pc.l.D(new BlockSpec[] { new Size5x7(), new Size6x7() });
+				return kotlin.collections.ArraysKt.asList(new BlockSpec[] { new Size5x7(), new Size6x7() });
 			case 8:
-				return Pc.l.D(new BlockSpec[] { new NarrowBlockSpec(), new WideBlockSpec() });
+				return kotlin.collections.ArraysKt.asList(new BlockSpec[] { new NarrowBlockSpec(), new WideBlockSpec() });
 			case 9:
-				return Pc.l.D(new BlockSpec[] { new CompactBlockSpec(), new ShortBlockSpec() });
+				return kotlin.collections.ArraysKt.asList(new BlockSpec[] { new CompactBlockSpec(), new ShortBlockSpec() });
 			default:
-				return Pc.l.D(new BlockSpec[] { new SizedPuzzle(1, cubeSize), new GenericBlockSpec(4, cubeSize), new TallBlockSpecA(cubeSize), new BlockSpecC(cubeSize), new TallBlockSpec(cubeSize) });
+				return kotlin.collections.ArraysKt.asList(new BlockSpec[] { new SizedPuzzle(1, cubeSize), new GenericBlockSpec(4, cubeSize), new TallBlockSpecA(cubeSize), new BlockSpecC(cubeSize), new TallBlockSpec(cubeSize) });
 		}
 	}
 

@@ -830,7 +830,7 @@ public abstract class PlayerUiKt {
                 result = null;
             }
         } catch (Throwable cacheRef) {
-            result = Pc.l.T(cacheRef);
+            result = kotlin.ResultKt.createFailure(cacheRef);
         }
         Throwable failure = Oc.n_2.a(result);
         if (failure != null) {
@@ -856,7 +856,7 @@ public abstract class PlayerUiKt {
                     // A decoded value that is not a CaseSelected counts as missing.
                     result = (CaseSelected) (!(decoded instanceof CaseSelected) ? null : decoded);
                 } catch (Throwable byteString) {
-                    result = Pc.l.T(byteString);
+                    result = kotlin.ResultKt.createFailure(byteString);
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     selected = result;

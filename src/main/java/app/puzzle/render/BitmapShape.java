@@ -104,7 +104,7 @@ public final class BitmapShape extends ShapeType {
                 paint.setAntiAlias(true);
                 paint.setPathEffect(new CornerPathEffect(cornerRadius));
                 Canvas canvas = new Canvas(bitmapCreateBitmap);
-                List listB1 = Pc.l.D(point2DArr);
+                List listB1 = kotlin.collections.ArraysKt.asList(point2DArr);
                 paint.setColor(fillColor);
                 Path path = new Path();
                 Collection collection = (Collection) listB1;
@@ -129,14 +129,14 @@ public final class BitmapShape extends ShapeType {
                 float fillApexY = heightF2 - (fillInset * 2);
                 // The flat edge lies along the top and the apex points down.
                 Point2D[] point2DArr3 = {new Point2D(fillX, fillInset), new Point2D(fillRightX, fillInset), new Point2D(halfSize, fillApexY)};
-                List listB12 = Pc.l.D(point2DArr3);
+                List listB12 = kotlin.collections.ArraysKt.asList(point2DArr3);
                 float borderInset = margin * 0.5f;
                 float borderX = 1.732f * borderInset;
                 // The outer triangle is inset by margin alone. The fill triangle drawn over it is
                 // inset by margin plus border, so the black strip left between them forms the
                 // border.
                 Point2D[] point2DArr4 = {new Point2D(borderX, borderInset), new Point2D(size - borderX, borderInset), new Point2D(halfSize, heightF2 - (borderInset * 2))};
-                List listB13 = Pc.l.D(point2DArr4);
+                List listB13 = kotlin.collections.ArraysKt.asList(point2DArr4);
                 Paint paint2 = new Paint();
                 paint2.setAntiAlias(true);
                 paint2.setPathEffect(new CornerPathEffect(cornerRadius));

@@ -12,10 +12,10 @@ public final class CrossHintCompanion {
    * in the same order.
    */
   public static List getStandardHints() {
-    return Pc.l.D(new CrossData[]{CrossData.D, CrossData.U, CrossData.L, CrossData.R, CrossData.F, CrossData.B});
+    return kotlin.collections.ArraysKt.asList(new CrossData[]{CrossData.D, CrossData.U, CrossData.L, CrossData.R, CrossData.F, CrossData.B});
   }
 
   public static List getExtendedHints() {
-    return Pc.l.D(new CrossData[]{CrossData.XD, CrossData.XU, CrossData.XL, CrossData.XR, CrossData.XF, CrossData.XB});
+    return kotlin.collections.ArraysKt.asList(new CrossData[]{CrossData.XD, CrossData.XU, CrossData.XL, CrossData.XR, CrossData.XF, CrossData.XB});
   }
 }

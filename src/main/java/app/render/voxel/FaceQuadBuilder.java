@@ -1,6 +1,5 @@
 package app.render.voxel;
 
-import Pc.l;
 import Pc.m;
 
 import app.compose.util.ActionRouter;
@@ -25,6 +24,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.collections.ArraysKt;
 import scramble2.ScrambleBuilder;
 
 /**
@@ -37,7 +37,7 @@ public final class FaceQuadBuilder extends SurfaceBoard {
      * The four unit directions lie in the y = 0 plane. Every branch below passes them to Cylinder
      * in index order 0, 1, 3, 2.
      */
-    public static final List SIDE_NORMALS = l.D(new Vec3[]{new Vec3(0.0d, 0.0d, -1.0d), new Vec3(1.0d, 0.0d, 0.0d),
+    public static final List SIDE_NORMALS = ArraysKt.asList(new Vec3[]{new Vec3(0.0d, 0.0d, -1.0d), new Vec3(1.0d, 0.0d, 0.0d),
             new Vec3(0.0d, 0.0d, 1.0d), new Vec3(-1.0d, 0.0d, 0.0d)});
     public final Vec3 faceNormal;
 

@@ -123,64 +123,64 @@ public final class DrainContinuation implements Function0 {
             case 12: {
                 Integer[] orientationEdges = {4, 5, 6, 7};
                 Integer[] permutationEdges = {4, 5, 6, 7};
-                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", Pc.l.D(permutationEdges));
-                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", Pc.l.D(orientationEdges));
+                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", kotlin.collections.ArraysKt.asList(permutationEdges));
+                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", kotlin.collections.ArraysKt.asList(orientationEdges));
                 // If either table is null the whole set is null, and nothing partial is returned.
                 if (permutation != null && orientation != null) {
                     // Labels follow the same order as the tables, permutation first and then
                     // orientation. Only the first argument and the edge group differ between these
                     // six cases.
-                    return new LabeledMoveSet(1, Pc.l.D(new MoveTable[]{permutation, orientation}), Pc.l.D(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
+                    return new LabeledMoveSet(1, kotlin.collections.ArraysKt.asList(new MoveTable[]{permutation, orientation}), kotlin.collections.ArraysKt.asList(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
                 }
                 return null;
             }
             case 13: {
                 Integer[] orientationEdges = {0, 1, 2, 3};
                 Integer[] permutationEdges = {0, 1, 2, 3};
-                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", Pc.l.D(permutationEdges));
-                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", Pc.l.D(orientationEdges));
+                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", kotlin.collections.ArraysKt.asList(permutationEdges));
+                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", kotlin.collections.ArraysKt.asList(orientationEdges));
                 if (permutation != null && orientation != null) {
-                    return new LabeledMoveSet(5, Pc.l.D(new MoveTable[]{permutation, orientation}), Pc.l.D(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
+                    return new LabeledMoveSet(5, kotlin.collections.ArraysKt.asList(new MoveTable[]{permutation, orientation}), kotlin.collections.ArraysKt.asList(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
                 }
                 return null;
             }
             case 14: {
                 Integer[] orientationEdges = {2, 6, 9, 10};
                 Integer[] permutationEdges = {2, 6, 9, 10};
-                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", Pc.l.D(permutationEdges));
-                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", Pc.l.D(orientationEdges));
+                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", kotlin.collections.ArraysKt.asList(permutationEdges));
+                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", kotlin.collections.ArraysKt.asList(orientationEdges));
                 if (permutation != null && orientation != null) {
-                    return new LabeledMoveSet(3, Pc.l.D(new MoveTable[]{permutation, orientation}), Pc.l.D(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
+                    return new LabeledMoveSet(3, kotlin.collections.ArraysKt.asList(new MoveTable[]{permutation, orientation}), kotlin.collections.ArraysKt.asList(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
                 }
                 return null;
             }
             case 15: {
                 Integer[] orientationEdges = {0, 4, 8, 11};
                 Integer[] permutationEdges = {0, 4, 8, 11};
-                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", Pc.l.D(permutationEdges));
-                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", Pc.l.D(orientationEdges));
+                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", kotlin.collections.ArraysKt.asList(permutationEdges));
+                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", kotlin.collections.ArraysKt.asList(orientationEdges));
                 if (permutation != null && orientation != null) {
-                    return new LabeledMoveSet(4, Pc.l.D(new MoveTable[]{permutation, orientation}), Pc.l.D(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
+                    return new LabeledMoveSet(4, kotlin.collections.ArraysKt.asList(new MoveTable[]{permutation, orientation}), kotlin.collections.ArraysKt.asList(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
                 }
                 return null;
             }
             case 16: {
                 Integer[] orientationEdges = {1, 5, 8, 9};
                 Integer[] permutationEdges = {1, 5, 8, 9};
-                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", Pc.l.D(permutationEdges));
-                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", Pc.l.D(orientationEdges));
+                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", kotlin.collections.ArraysKt.asList(permutationEdges));
+                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", kotlin.collections.ArraysKt.asList(orientationEdges));
                 if (permutation != null && orientation != null) {
-                    return new LabeledMoveSet(2, Pc.l.D(new MoveTable[]{permutation, orientation}), Pc.l.D(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
+                    return new LabeledMoveSet(2, kotlin.collections.ArraysKt.asList(new MoveTable[]{permutation, orientation}), kotlin.collections.ArraysKt.asList(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
                 }
                 return null;
             }
             case 17: {
                 Integer[] orientationEdges = {3, 7, 10, 11};
                 Integer[] permutationEdges = {3, 7, 10, 11};
-                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", Pc.l.D(permutationEdges));
-                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", Pc.l.D(orientationEdges));
+                MoveTable permutation = AlgorithmFactory.createSecondPhase("EdgePermutation", kotlin.collections.ArraysKt.asList(permutationEdges));
+                MoveTable orientation = AlgorithmFactory.createFirstPhase("EdgeOrientation", kotlin.collections.ArraysKt.asList(orientationEdges));
                 if (permutation != null && orientation != null) {
-                    return new LabeledMoveSet(0, Pc.l.D(new MoveTable[]{permutation, orientation}), Pc.l.D(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
+                    return new LabeledMoveSet(0, kotlin.collections.ArraysKt.asList(new MoveTable[]{permutation, orientation}), kotlin.collections.ArraysKt.asList(new List[]{PuzzleUtilsKt.singletonListOf("EdgePermutation"), PuzzleUtilsKt.singletonListOf("EdgeOrientation")}));
                 }
                 return null;
             }
@@ -190,16 +190,16 @@ public final class DrainContinuation implements Function0 {
                 // The two rows are complementary. Where the first row has 1 the second has 0, so
                 // those columns swap states 0 and 1 and the other columns keep them. Each row
                 // holds 18 entries, six repeats of 1, 0, 1.
-                return new MoveTable("parity", 0, PuzzleUtilsKt.singletonListOf(0), 2, Pc.l.D(new List[]{Pc.l.D(firstRow), Pc.l.D(secondRow)}), null);
+                return new MoveTable("parity", 0, PuzzleUtilsKt.singletonListOf(0), 2, kotlin.collections.ArraysKt.asList(new List[]{kotlin.collections.ArraysKt.asList(firstRow), kotlin.collections.ArraysKt.asList(secondRow)}), null);
             }
             case 19: {
                 MoveTable table = null;
                 Integer[] pieces = {0, 1, 2, 3, 4, 5};
-                List list = Pc.l.D(pieces);
+                List list = kotlin.collections.ArraysKt.asList(pieces);
                 List<Integer> value = (List<Integer>) MoveTables.cornerPermutation6.getValue();
                 if (value != null) {
                     Integer[] corners = {0, 1, 2, 3, 4, 5, 6, 7};
-                    List list2 = Pc.l.D(corners);
+                    List list2 = kotlin.collections.ArraysKt.asList(corners);
                     int permutationIndex = CubeHelpers.permutationIndex(list2, list, false);
                     // 8! / (8 - 6)! = 40320 / 2 = 20160 states. The start state is the index of
                     // pieces 0..5 within 0..7.
@@ -210,10 +210,10 @@ public final class DrainContinuation implements Function0 {
             case 20: {
                 MoveTable table = null;
                 Integer[] corners = {0, 1, 2, 3, 4, 5, 6, 7};
-                List list = Pc.l.D(corners);
+                List list = kotlin.collections.ArraysKt.asList(corners);
                 List<Integer> value = (List<Integer>) MoveTables.cornerPermutation8.getValue();
                 if (value != null) {
-                    List list2 = Pc.l.D(corners);
+                    List list2 = kotlin.collections.ArraysKt.asList(corners);
                     int permutationIndex = CubeHelpers.permutationIndex(list2, list, false);
                     // With all eight corners the size is 8! / 0! = 40320.
                     table = new MoveTable("CornerPermutation", permutationIndex, PuzzleUtilsKt.singletonListOf(permutationIndex), Factorial.of(8) / Factorial.of(8 - list.size()), value, null);
@@ -223,7 +223,7 @@ public final class DrainContinuation implements Function0 {
             case 21: {
                 MoveTable table = null;
                 Integer[] sliceEdges = {8, 9, 10, 11};
-                List list = Pc.l.D(sliceEdges);
+                List list = kotlin.collections.ArraysKt.asList(sliceEdges);
                 List<Integer> value = (List<Integer>) MoveTables.secondaryTable.getValue();
                 if (value != null) {
                     int permutationIndex = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list, true);
@@ -261,14 +261,14 @@ public final class DrainContinuation implements Function0 {
                         }
                         // A clash stores -1, and a clean merge stores the index of the six-piece
                         // placement. Either way every row ends with exactly 336 entries.
-                        list.add(Integer.valueOf(overlap ? -1 : CubeHelpers.permutationIndex(merged, Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5}), false)));
+                        list.add(Integer.valueOf(overlap ? -1 : CubeHelpers.permutationIndex(merged, kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 5}), false)));
                     }
                 }
                 // The size 24 = 4! is fixed here. The table data itself comes from sliceTable.
                 MoveTable slicePermutation = new MoveTable("slicePermutation", 0, PuzzleUtilsKt.singletonListOf(0), 24, ((MoveTable) CubeTables.sliceTable.getValue()).table, null);
                 MoveTable value = (MoveTable) CubeTables.cornerPerm.getValue();
                 MoveTable value2 = (MoveTable) CubeTables.edgePerm.getValue();
-                List list3 = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5});
+                List list3 = kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 5});
                 List<Integer> value3 = (List<Integer>) MoveTables.edgePermutation6.getValue();
                 MoveTable urToDf = null;
                 if (value3 != null) {
@@ -278,18 +278,18 @@ public final class DrainContinuation implements Function0 {
                 }
                 ed.j_2.e(urToDf);
                 // This list is positional as well: slicePermutation, corners, edges, then URToDF.
-                return Pc.l.D(new MoveTable[]{slicePermutation, value, value2, urToDf});
+                return kotlin.collections.ArraysKt.asList(new MoveTable[]{slicePermutation, value, value2, urToDf});
             }
             case 23: {
                 BasicMoveSet search = new BasicMoveSet((List) CubeTables.phaseOneTable.getValue(), CubeTables.cornerOrder);
                 PruningName urfToDlfPruning = new PruningName("slice_parity_urftodlf_pruning_permutation");
                 PruningName urToDfPruning = new PruningName("slice_parity_urtodf_pruning_permutation");
-                List list4 = Pc.l.D(new Integer[]{1, 0, 2});
+                List list4 = kotlin.collections.ArraysKt.asList(new Integer[]{1, 0, 2});
                 ArrayList pruningTables = search.pruningTables;
                 // Pruning tables keep insertion order: URFToDLF with 1, 0, 2 first, then URToDF
                 // with 1, 0, 3.
                 pruningTables.add(new Oc.k_2(urfToDlfPruning, list4));
-                pruningTables.add(new Oc.k_2(urToDfPruning, Pc.l.D(new Integer[]{1, 0, 3})));
+                pruningTables.add(new Oc.k_2(urToDfPruning, kotlin.collections.ArraysKt.asList(new Integer[]{1, 0, 3})));
                 return search;
             }
             case 24: {
@@ -297,7 +297,7 @@ public final class DrainContinuation implements Function0 {
                 // given directly, not derived.
                 MoveTable slicePosition = new MoveTable("slicePosition", 0, PuzzleUtilsKt.singletonListOf(0), 495, ((MoveTable) CubeTables.sliceTable.getValue()).table, new ComposeLambdas(17));
                 MoveTable twist = null;
-                List list5 = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7});
+                List list5 = kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7});
                 List<Integer> value4 = (List<Integer>) MoveTables.activityTypes.getValue();
                 if (value4 != null) {
                     // 2187 = 3^7, three values over one fewer than the eight pieces. Flip follows
@@ -306,7 +306,7 @@ public final class DrainContinuation implements Function0 {
                 }
                 ed.j_2.e(twist);
                 MoveTable flip = null;
-                List list6 = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
+                List list6 = kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
                 List<Integer> value5 = (List<Integer>) MoveTables.edgeOrientation.getValue();
                 if (value5 != null) {
                     flip = new MoveTable("flip", 0, MoveTables.findValidIndices(12, 2, list6), 2048, value5, null);
@@ -317,7 +317,7 @@ public final class DrainContinuation implements Function0 {
                 MoveTable value7 = (MoveTable) CubeTables.cornerPerm.getValue();
                 MoveTable value8 = (MoveTable) CubeTables.edgePerm.getValue();
                 ed.j_2.e(value8);
-                List list7 = Pc.l.D(new Integer[]{0, 1, 2});
+                List list7 = kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2});
                 List<Integer> value9 = (List<Integer>) MoveTables.edgePermutation3.getValue();
                 MoveTable urToUl = null;
                 if (value9 != null) {
@@ -328,7 +328,7 @@ public final class DrainContinuation implements Function0 {
                 }
                 ed.j_2.e(urToUl);
                 MoveTable ubToDf = null;
-                List list8 = Pc.l.D(new Integer[]{3, 4, 5});
+                List list8 = kotlin.collections.ArraysKt.asList(new Integer[]{3, 4, 5});
                 List<Integer> value10 = (List<Integer>) MoveTables.edgePermutation3.getValue();
                 if (value10 != null) {
                     int permutationIndex2 = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list8, false);
@@ -337,16 +337,16 @@ public final class DrainContinuation implements Function0 {
                 ed.j_2.e(ubToDf);
                 // The result is positional, so reordering this list changes which table sits at
                 // each index.
-                return Pc.l.D(new MoveTable[]{slicePosition, twist, flip, value6, value7, value8, urToUl, ubToDf});
+                return kotlin.collections.ArraysKt.asList(new MoveTable[]{slicePosition, twist, flip, value6, value7, value8, urToUl, ubToDf});
             }
             case 25: {
                 SolutionSearcher searcher = new SolutionSearcher((List) CubeTables.fullTable.getValue(), DefaultMoves.entries);
                 PruningName flipPruning = new PruningName("slice_flip_pruning_permutation");
-                List list9 = Pc.l.D(new Integer[]{0, 2});
+                List list9 = kotlin.collections.ArraysKt.asList(new Integer[]{0, 2});
                 ArrayList pruningTables = searcher.pruningTables;
                 // Flip pruning is added before twist pruning, and that order is kept in the list.
                 pruningTables.add(new Oc.k_2(flipPruning, list9));
-                pruningTables.add(new Oc.k_2(new PruningName("slice_twist_pruning_permutation"), Pc.l.D(new Integer[]{0, 1})));
+                pruningTables.add(new Oc.k_2(new PruningName("slice_twist_pruning_permutation"), kotlin.collections.ArraysKt.asList(new Integer[]{0, 1})));
                 // 22 is the starting bound set before any search runs.
                 searcher.bestLength = 22;
                 return searcher;

@@ -241,7 +241,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     o0.o_2.A(composer14, materialized14, c1.g_2.d);
                     // The four strings are combined in field order, first to fourth, with "\n" as
                     // the separator, and shown as one text.
-                    I4_2.b(Pc.m.H0((Iterable) Pc.l.D(new String[]{(String) this.first, (String) this.second, (String) this.third, (String) this.fourth}), "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    I4_2.b(Pc.m.H0((Iterable) kotlin.collections.ArraysKt.asList(new String[]{(String) this.first, (String) this.second, (String) this.third, (String) this.fourth}), "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                     // Runs after the text, closing the steps that began with k0().
                     composer14.s(true);
                     return unit;

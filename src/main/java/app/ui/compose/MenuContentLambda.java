@@ -473,7 +473,7 @@ public final class MenuContentLambda implements Function3 {
                         // Each id from this combined sequence yields one menu item, in sequence
                         // order; the result must be an ArrayList for the cast to hold.
                         for (Number number : (ArrayList<Number>) Pc.m.M0(e0.b_2.E(0, 11),
-                                (Iterable) Pc.l.D(new Integer[]{11, 101, 200, 201, 202, 203, 208, 209, 204, 210, 211,
+                                (Iterable) kotlin.collections.ArraysKt.asList(new Integer[]{11, 101, 200, 201, 202, 203, 208, 209, 204, 210, 211,
                                 212}))) {
                             int id = number.intValue();
                             w0.d_2 composableLambdaE = w0.e_2.e(777784580, new CubeLabelLambda(id, 4), composerImpl);

@@ -301,7 +301,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 BaseSessionsLoader baseSessionsLoader = (BaseSessionsLoader) secondArg;
                 H0.w_2 actionHandler = (H0.w_2) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (CubeUiUtils.isDesktop(baseSessionsLoader)) {
                     H0.w_2.a(actionHandler);
                 }
@@ -310,7 +310,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 o0.V_2 mutableStateHolder = (o0.V_2) secondArg;
                 o0.V_2 mutableStateHolder2 = (o0.V_2) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // True whenever the list state is anything other than EmptyListState.INSTANCE.
                 mutableStateHolder2.setValue(!ed.j_2.c((ListState) mutableStateHolder.getValue(), EmptyListState.INSTANCE));
                 return kotlin.Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 G7.k_2 options = (G7.k_2) this.secondArg;
                 String dir = options.b;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 File outputFile;
                 try {
                     // A null or empty output directory fails before any input is read. The finally
@@ -358,12 +358,12 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     } else {
                         // Small enough: copy the source unchanged.
                         FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-                        // If the copy throws, the stream and the cause go to Pc.l.G before the
+                        // If the copy throws, the stream and the cause go to kotlin.io.CloseableKt.closeFinally before the
                         // rethrow. On success the stream is closed on the next step.
                         try {
                             UiHelpersKt.copyStream((java.io.InputStream) call.x(), fileOutputStream);
                         } catch (Throwable th) {
-                            Pc.l.G(fileOutputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
@@ -384,7 +384,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 SyncController syncController = (SyncController) secondArg;
                 kotlin.jvm.internal.Ref.IntRef trackHolder = (kotlin.jvm.internal.Ref.IntRef) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Post-increment: the update carries the value before the increment. With o at 3,
                 // UpdateProgress gets 3 and o becomes 4.
                 int count = trackHolder.element++;
@@ -394,7 +394,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Object obj3 = secondArg;
                 TimerComponent timerComponent = (TimerComponent) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The online flag is set around the save call only. The image name is a generated
                 // code followed by ".jpeg".
                 AppEvents.setOnline(true);
@@ -407,7 +407,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 AbstractPuzzleScene abstractPuzzleScene = (AbstractPuzzleScene) secondArg;
                 CaseViewModel caseViewModel = (CaseViewModel) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Applies speed, defaultSpeed and rotation in that order, all taken from the same
                 // caseViewModel.state.
                 abstractPuzzleScene.setSpeed(caseViewModel.state.speed);
@@ -419,14 +419,14 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((Boolean) ((o0.N0_2) firstArg).getValue()).booleanValue()) {
                     H0.l.a((H0.l) secondArg);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Refreshes only when the observed list is empty. Label 8 does the same, while
                 // label 23 does the opposite.
                 if (((ListModel) ((o0.N0_2) firstArg).getValue()).items.isEmpty()) {
@@ -435,19 +435,19 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((ListModel) secondArg).items.isEmpty()) {
                     ((FeedSyncTask) firstArg).refresh();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((ScoreBoard) secondArg).dispatch(new Next(((GenerateAction) firstArg).scramble, ((GenerateAction) firstArg).algorithmCaseId));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ScoreBoard scoreBoard = (ScoreBoard) secondArg;
                 Scramble scramble = (Scramble) firstArg;
                 String str = "";
@@ -470,13 +470,13 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((TimerComponent) ((ScoreBoard) secondArg).component).updateState(new StateUpdateLambda(new TextValue((String) firstArg), 9));
                 return kotlin.Unit.INSTANCE;
             case 12:
                 rd.B_2 coroutineScope = (rd.B_2) secondArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ScoreBoard scoreBoard2 = (ScoreBoard) firstArg;
                 String b = ((TimerModel) ((TimerComponent) scoreBoard2.component).getState()).scramble.getScramble();
                 // Each CrossData's analyzer runs on the current scramble text in the order set by
@@ -500,24 +500,24 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
             case 13:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((dd.d_2) secondArg).b((List) firstArg);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((dd.d_2) secondArg).b((String) firstArg);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 StatefulComponent solveDetailViewModel = (SolveDetailViewModel) secondArg;
                 solveDetailViewModel.updateState(new app.sync.StateUpdater((String) firstArg, 29));
                 return kotlin.Unit.INSTANCE;
             case 16:
                 StatefulComponent statefulComponent = (SolveDetailViewModel) secondArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Same pattern as label 12, but ordered by SortComparator(5), run on the solve's
                 // stored scramble, and delivered through label 15 on the view model's own scope.
                 Iterable sorted2 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(5));
@@ -538,7 +538,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
             case 17:
                 SolverComponent solverComponent = (SolverComponent) secondArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Same pattern, ordered by SortComparator(8). The result goes to UpdateLabelAction
                 // on the solver component's scope instead of to another label here.
                 Iterable sorted3 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(8));
@@ -558,14 +558,14 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
             case 18:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 StatefulComponent statisticsShareComponent = (StatisticsShareComponent) secondArg;
                 statisticsShareComponent.updateState(new ModelUpdater((String) firstArg, 3));
                 return kotlin.Unit.INSTANCE;
             case 19:
                 StatefulComponent statefulComponent3 = (StatisticsShareComponent) secondArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Same pattern, ordered by SortComparator(9), and delivered through label 18 on
                 // the share component's scope.
                 Iterable sorted4 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(9));
@@ -585,7 +585,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
             case 20:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String str8 = (String) secondArg;
                 o0.V_2 mutableStateOf = (o0.V_2) firstArg;
                 // The value is replaced only when the text differs. Equal text leaves the current
@@ -599,7 +599,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Nothing is cleared or navigated while the observed scramble list is empty.
                 if (!((Collection) ((CompetitionListModel) ((o0.V_2) firstArg).getValue()).scrambles).isEmpty()) {
                     ud.b0_2 _entries = CacheRegistry.entries;
@@ -628,7 +628,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 22:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Reload is tied only to a non-null pending entry. Label 24 makes the same reload
                 // call when its flag is true.
                 if (((PendingEntry) secondArg) != null) {
@@ -638,7 +638,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Unlike labels 7 and 8, this refreshes only when the list is not empty.
                 if (!((Collection) ((ListModel) ((o0.N0_2) firstArg).getValue()).items).isEmpty()) {
                     ((MainViewModel) secondArg).refresh();
@@ -646,7 +646,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (((Boolean) ((o0.V_2) firstArg).getValue()).booleanValue()) {
                     ((StandingsLoader) secondArg).getClass();
                     AppGlobals.instance.feedLoader.reload();
@@ -654,7 +654,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 25:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 UserComponentContract controller = (UserComponentContract) secondArg;
                 String userId = (String) firstArg;
                 controller.getClass();
@@ -674,7 +674,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 26:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Acts only on the exact Closed panel state. Any other state leaves the list
                 // untouched.
                 if (((ScreenState) ((o0.V_2) firstArg).getValue()) == ScreenState.Closed) {
@@ -683,7 +683,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 27:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 o0.N0_2 state2 = (o0.V_2) firstArg;
                 // The state is read again for each access, so the later null checks on roomBean
                 // and its code still guard the decode. A missing code falls back to 1.
@@ -697,7 +697,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 28:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 o0.N0_2 state3 = (o0.V_2) firstArg;
                 // Acts only when the chat panel is exactly Closed.
                 if (((ScreenState) state3.getValue()) == ScreenState.Closed) {
@@ -707,7 +707,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
             default:
                 Context context = (Context) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons30 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ImportSettingsModel importSettingsModel = (ImportSettingsModel) secondArg;
                 CharSequence charSequence = importSettingsModel.exportFile;
                 // A null or empty export path does nothing, so no chooser is shown.

@@ -1344,7 +1344,7 @@ public abstract class ComposableBridge {
                 // gets stored.
                 rememberedFileName = "scramble";
                 // A null name becomes "", so the name part drops out before joining.
-                Iterable parts = (Iterable) Pc.l.D(new String[]{"scramble", sanitized == null ? "" : sanitized});
+                Iterable parts = (Iterable) kotlin.collections.ArraysKt.asList(new String[]{"scramble", sanitized == null ? "" : sanitized});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (!nd.k_2.U((String) part)) {

@@ -455,8 +455,8 @@ public abstract class StatsChartKt {
         List preferredTypes = AppGlobals.instance.timerSetting.lineChartAverages;
         int id = solveStatistics.context.weight;
         Collection defaultTypes = id != 4 && id != 5 && id != 11
-                ? Pc.l.D(new AverageType[]{AverageType.Ao5, AverageType.Ao12})
-                : Pc.l.D(new AverageType[]{AverageType.Mo3, AverageType.Ao12});
+                ? kotlin.collections.ArraysKt.asList(new AverageType[]{AverageType.Ao5, AverageType.Ao12})
+                : kotlin.collections.ArraysKt.asList(new AverageType[]{AverageType.Mo3, AverageType.Ao12});
         Collection preferred = (Collection) preferredTypes;
         // An empty stored preference falls back to the puzzle defaults: Mo3 and Ao12 for context
         // ids 4, 5 and 11, and Ao5 and Ao12 for every other id.
@@ -468,8 +468,8 @@ public abstract class StatsChartKt {
             AverageType ao12 = averageTypeArr[1] = AverageType.Ao12;
             // This is an ordered list equality, so only exactly [Ao5, Ao12] is swapped to [Mo3,
             // Ao12]. [Ao12, Ao5], or a list with a third type, stays as stored.
-            if (all.equals(Pc.l.D(averageTypeArr))) {
-                all = Pc.l.D(new AverageType[]{AverageType.Mo3, ao12});
+            if (all.equals(kotlin.collections.ArraysKt.asList(averageTypeArr))) {
+                all = kotlin.collections.ArraysKt.asList(new AverageType[]{AverageType.Mo3, ao12});
             }
         }
         ArrayList arrayList2 = new ArrayList<>();

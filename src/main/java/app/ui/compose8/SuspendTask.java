@@ -318,7 +318,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          switch(classId) {
          case 0: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ComponentHost host = (ComponentHost)this.receiver;
             X4_2 fieldState = (X4_2)captured;
             // current and total are read together so the CountUpdate carries one consistent pair.
@@ -330,7 +330,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 1: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The event fires only while the holder reads true. A false value does nothing.
             if ((Boolean)((MutableStateHolder)captured).getValue()) {
                ((ComponentHost)this.receiver).getClass();
@@ -341,7 +341,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 2: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ChartMode mode = (ChartMode)this.receiver;
             // Only the zoomed and detail chart modes fire the event. Other modes do nothing.
             if (mode instanceof ZoomedMode || mode instanceof DetailMode) {
@@ -352,19 +352,19 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 3: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ((Function1)this.receiver).invoke(((TimerModel)captured).solve);
             return unit;
          }
          case 4: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ((Function1)this.receiver).invoke(((SessionTimerModel)captured).selected);
             return unit;
          }
          case 5: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Bitmap bitmap = (Bitmap)((ScreenCaptureState)this.receiver).isReady.getValue();
             // A null capture result means there is nothing to share, so no share is started.
             if (bitmap != null) {
@@ -375,7 +375,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 6: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ComponentHost host = (ComponentHost)this.receiver;
             PlayerState status = (PlayerState)captured;
             host.getClass();
@@ -404,7 +404,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 7: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // A TimerEntry is registered only while the model holds a device. Without one, the
             // registry is cleared.
             if (((ZenvoVelTimerModel)((MutableStateHolder)captured).getValue()).status != app.scramble2.ConnectionState.NoConnected) {
@@ -419,7 +419,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 8: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StatsViewModel host = (StatsViewModel)this.receiver;
             float maxWidth = ((ScopedContent)captured).getMaxWidth();
             host.getClass();
@@ -435,7 +435,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
 
                // Candidates are tried in this order, so 3 wins whenever it lies in min..max. For
                // the 2..4 range above, the result is 3.
-               for(Object candidate : Pc.l.D(new Integer[]{3, 4, 6, 2, 1})) {
+               for(Object candidate : kotlin.collections.ArraysKt.asList(new Integer[]{3, 4, 6, 2, 1})) {
                   int intValue = ((Number)candidate).intValue();
                   if (minColumns <= intValue && intValue <= maxColumns) {
                      found = candidate;
@@ -461,7 +461,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 9: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             BluetoothChecker checker = (BluetoothChecker)this.receiver;
             BleScanner scanner = checker.bridge;
             Function1 callback = (Function1)captured;
@@ -475,7 +475,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 10: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             rd.B_2 scope = (rd.B_2)this.receiver;
             Y.g_2 slot = (Y.g_2)captured;
             // Any job already in the slot is taken out first and handed to the new coroutine.
@@ -495,7 +495,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 11: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             rd.B_2 scope = (rd.B_2)this.receiver;
             androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2)captured;
             androidx.lifecycle.p_2 lifecycle = lifecycleScope.o;
@@ -511,13 +511,13 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 12: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             rd.B_2 scope = (rd.B_2)this.receiver;
             throw null;
          }
          case 13: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (((CountSource)this.receiver).isActive()) {
                ActionHandler.dispatch((ActionHandler)captured);
             }
@@ -526,7 +526,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 14: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StoreState state = (StoreState)this.receiver;
             // The result is true only for StoreData whose version is not newer than the captured
             // one. For example, 4 against 4 gives true and 5 against 4 gives false.
@@ -534,7 +534,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 15: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ArrayList list = new ArrayList<>();
             SolveRepository repository = (SolveRepository)this.receiver;
             String sessionKey = (String)captured;
@@ -555,7 +555,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 16: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // Session ids are collected in insertion order, and duplicates collapse to one entry.
             Set set = new LinkedHashSet<>();
             Iterable solves = (List)this.receiver;
@@ -581,7 +581,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 17: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Iterable keys = ((PreferenceMap)this.receiver).asMap().keySet();
             int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10);
             ArrayList names = new ArrayList<>(size);
@@ -615,7 +615,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 18: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             kotlin.coroutines.CoroutineContext context = ((rd.B_2)this.receiver).f();
             Function0 block = (Function0)captured;
             try {
@@ -654,19 +654,19 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          case 19: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ((U3.D_2)this.receiver).setRepeatToggleModes(!((PlayerController)captured).repeatEnabled ? 0 : repeatModeAll);
             return unit;
          }
          case 20: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ((U3.D_2)this.receiver).setPlayer((ExoPlayer)captured);
             return unit;
          }
          case 21: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ZenvoVelDriver driver = (ZenvoVelDriver)this.receiver;
             ZenvoVelProtocol protocol = (ZenvoVelProtocol)captured;
             driver.enableNotifications(protocol.getServiceUuid(), protocol.getWriteUuid(), new DeviceCallbackFunction(driver, 2), new StateUpdate(10, driver, protocol));
@@ -674,7 +674,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          }
          default: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            Pc.l.F0(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SessionManager2 manager = SessionManager2.INSTANCE;
             String caseId = (String)this.receiver;
             AlgorithmBeanV2 algorithm = (AlgorithmBeanV2)captured;

@@ -107,7 +107,7 @@ public final class AgreementStatusChecker implements Function0 {
                                     a = preferences.getBoolean(key);
                                 }
                             } catch (Throwable th) {
-                                a = Pc.l.T(th);
+                                a = kotlin.ResultKt.createFailure(th);
                             }
                             if (a instanceof Failure) {
                                 a = null;
@@ -126,7 +126,7 @@ public final class AgreementStatusChecker implements Function0 {
                                     a2.getClass();
                                     decoded = a2.decodeFromString(BooleanSerializer.INSTANCE, text);
                                 } catch (Throwable th) {
-                                    decoded = Pc.l.T(th);
+                                    decoded = kotlin.ResultKt.createFailure(th);
                                 }
                                 if (!(decoded instanceof Failure)) {
                                     obj = decoded;

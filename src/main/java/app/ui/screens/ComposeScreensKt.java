@@ -395,7 +395,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue5);
             }
             V_2 pendingRequest = (V_2) rememberedValue5;
-            List mediaPermissions = Pc.l.I0((String[]) PermissionGroups.lazyPermissions.getValue());
+            List mediaPermissions = kotlin.collections.ArraysKt.toList((String[]) PermissionGroups.lazyPermissions.getValue());
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue6 = composerImpl.S();
             // This is rebuilt when component changes, so permission results go to the current
@@ -409,7 +409,7 @@ public abstract class ComposeScreensKt {
             // storage write is requested with it. BackgroundMenuSheet builds the same list, and
             // the two must stay in step.
             List cameraPermissions = Build.VERSION.SDK_INT >= 33 ? CommonKt.listOfOne("android.permission.CAMERA")
-                    : Pc.l.D(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
+                    : kotlin.collections.ArraysKt.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
             Object rememberedValue7 = composerImpl.S();
             if (rememberedValue7 == empty) {
                 // This is created once with the toggle that shows the background menu. It is not
@@ -482,7 +482,7 @@ public abstract class ComposeScreensKt {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             // Keep this list identical to the camera list in CameraScreen.
             List permissions = Build.VERSION.SDK_INT >= 33 ? CommonKt.listOfOne("android.permission.CAMERA")
-                    : Pc.l.D(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
+                    : kotlin.collections.ArraysKt.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
             boolean contextChanged = composerImpl.i(context);
             Object rememberedValue = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;

@@ -255,9 +255,9 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    // This case alone uses Pc.l.D. Its list mixes Integers, a literal string and a
+                    // This case alone uses kotlin.collections.ArraysKt.asList. Its list mixes Integers, a literal string and a
                     // string resolved through the composer.
-                    WcaScreenKt.WcaScreen("0.34.1", Pc.l.D(new Object[]{2131886169, "Single PB", 2131887027, j0_2.t(2131886433, composerImpl), 2131886434}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.34.1", kotlin.collections.ArraysKt.asList(new Object[]{2131886169, "Single PB", 2131887027, j0_2.t(2131886433, composerImpl), 2131886434}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }

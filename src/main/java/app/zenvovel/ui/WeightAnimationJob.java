@@ -47,7 +47,7 @@ public final class WeightAnimationJob extends Uc.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Pc.l.F0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$showWeight) {
             // Weight per cube, kept between 0.5 and 1; the progress only ever shrinks
             float fFloatValue = e0.b_2.j(this.$weightValue / ((Number) this.$cubeCount.getValue()).intValue(), 0.5f, 1.0f);
