@@ -1,10 +1,10 @@
 // Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its obfuscated name; the members
-// hand on to the real functions (R8 moved the Int argument of some to the front).
+// hand on to the real functions (R8 moved the Int argument of some to the front), which the Java
+// callers call directly where the hand-on is exact.
 package Pc;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -29,18 +29,6 @@ public final class m {
         return (ArrayList) CollectionsKt.plus(iterable, elements);
     }
 
-    public static byte[] Z0(Collection collection) {
-        return CollectionsKt.toByteArray(collection);
-    }
-
-    public static List W0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static List V0(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
     public static <T> List<T> d1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
@@ -49,20 +37,8 @@ public final class m {
         return CollectionsKt.toMutableSet(iterable);
     }
 
-    public static Set h1(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
     public static ArrayList e1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
-    }
-
-    public static List T0(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
-    }
-
-    public static List X0(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
     }
 
     public static List Y0(int n, List list) {
@@ -81,27 +57,11 @@ public final class m {
         return CollectionsKt.first(list);
     }
 
-    public static Object D0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object I0(List list) {
-        return CollectionsKt.last(list);
-    }
-
     public static <T> T J0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
     public static List L0(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
-    }
-
-    public static boolean w0(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    public static boolean u0(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
     }
 }

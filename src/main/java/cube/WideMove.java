@@ -105,7 +105,7 @@ public class WideMove extends CubeMove {
                 }
                 mapped.add(entries);
             }
-            Pc.m.u0(result, mapped);
+            kotlin.collections.CollectionsKt.addAll(result, mapped);
         }
 
         return result;

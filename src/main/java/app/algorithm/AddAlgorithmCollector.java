@@ -49,7 +49,7 @@ public final class AddAlgorithmCollector implements FlowCollector {
                 for (AlgorithmItem algorithmItem : (Iterable<AlgorithmItem>) iterable) {
                     arrayList.add(algorithmItem.getAlgorithm());
                 }
-                Algorithm algorithm = (Algorithm) Pc.m.J0(arrayList);
+                Algorithm algorithm = (Algorithm) kotlin.collections.CollectionsKt.lastOrNull(arrayList);
                 // Only a FaceLayerMove can be merged. Any other algorithm means the cube move is
                 // added as a new entry.
                 boolean isFaceMove = algorithm instanceof FaceLayerMove;

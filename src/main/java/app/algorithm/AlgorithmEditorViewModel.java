@@ -184,7 +184,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     // A FaceFilter right after an item whose algorithm is a CommaAlgorithm
                     // becomes an UpRotation. In every other position, including as the first item,
                     // it becomes a DownRotation.
-                    if (((AlgorithmItem) Pc.m.I0(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof CommaAlgorithm) {
+                    if (((AlgorithmItem) kotlin.collections.CollectionsKt.last(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof CommaAlgorithm) {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new UpRotation(((FingerScheme) algorithm).algorithm.amount));
                     } else {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new DownRotation(((FingerScheme) algorithm).algorithm.amount));
@@ -208,7 +208,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                 // bracket it adds move, comma. Any other pairing adds nothing and so fails.
                 if (currentPuzzle == 8) {
                     // Only certain move kinds may follow each other; groups open with a bracket and close with a comma.
-                    AlgorithmItem lastItem = (AlgorithmItem) Pc.m.J0(items);
+                    AlgorithmItem lastItem = (AlgorithmItem) kotlin.collections.CollectionsKt.lastOrNull(items);
                     Object previous = null;
                     if (lastItem != null) {
                         previous = lastItem.getAlgorithm();
@@ -216,7 +216,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     // A composite on either side is reduced to one of its parts, so the rules
                     // compare single moves.
                     if (previous instanceof NamedAlgorithm) {
-                        previous = (Algorithm) Pc.m.J0((List) ((NamedAlgorithm) previous).algorithms);
+                        previous = (Algorithm) kotlin.collections.CollectionsKt.lastOrNull((List) ((NamedAlgorithm) previous).algorithms);
                     }
                     Algorithm next = copy.getAlgorithm();
                     if (previous == null) {
@@ -227,7 +227,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                         }
                     } else {
                         if (next instanceof NamedAlgorithm) {
-                            next = (Algorithm) Pc.m.J0((List) ((NamedAlgorithm) next).algorithms);
+                            next = (Algorithm) kotlin.collections.CollectionsKt.lastOrNull((List) ((NamedAlgorithm) next).algorithms);
                         }
                         // A composite with no parts yields a null next and is added as is.
                         if (next != null) {
@@ -434,7 +434,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         int removeCount = 1;
         // Backspace on puzzle 8 removes only from the end and never looks at the selection.
         if (backspace && ((AddAlgorithmModel) getState()).puzzle == 8) {
-            AlgorithmItem algorithmItem = (AlgorithmItem) Pc.m.J0(((AddAlgorithmModel) getState()).origin.algorithms);
+            AlgorithmItem algorithmItem = (AlgorithmItem) kotlin.collections.CollectionsKt.lastOrNull(((AddAlgorithmModel) getState()).origin.algorithms);
             if (algorithmItem != null) {
                 // A trailing group marker is removed together with the items it closes.
                 if (((AddAlgorithmModel) getState()).puzzle == 8) {

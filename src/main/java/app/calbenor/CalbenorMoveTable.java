@@ -27,6 +27,7 @@ import geometry.Vec3;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Move table for the calbenor scene: picks, by the model's combined state,
@@ -156,25 +157,25 @@ public final class CalbenorMoveTable extends CalbenorScene {
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatMove, tStatMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(4), 14);
         // Branches differ in whether the route goes through m.T0 first. Route 3 is used both ways:
         // raw with 14, 6 and 4, and through m.T0 with 12, 10, 8 and 2.
-        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMuri, tStatWhole})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(3)), 12);
+        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMuri, tStatWhole})) return CalbenorScene.collectVariants(this, CollectionsKt.reversed((Iterable) routes.get(3)), 12);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatWhole, tStatInc})) return CalbenorScene.collectVariants(this, (List) routes.get(1), 4);
         final NeutralTurn noTurn = NeutralTurn.INSTANCE;
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInc, noTurn})) return CalbenorScene.collectVariants(this, (List) routes.get(2), 6);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInv, noTurn})) return CalbenorScene.collectVariants(this, (List) routes.get(3), 6);
         final SurfaceState256 mMidInv = SurfaceState256.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInv, mMidInv})) return CalbenorScene.collectVariants(this, (List) routes.get(5), 14);
-        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMove, mMidInv})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(3)), 10);
+        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMove, mMidInv})) return CalbenorScene.collectVariants(this, CollectionsKt.reversed((Iterable) routes.get(3)), 10);
         final SurfaceState512 mMidHoriz = SurfaceState512.instance;
-        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMove, mMidHoriz})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(2)), 10);
-        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMuri, mMidHoriz})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(2)), 8);
+        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMove, mMidHoriz})) return CalbenorScene.collectVariants(this, CollectionsKt.reversed((Iterable) routes.get(2)), 10);
+        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMuri, mMidHoriz})) return CalbenorScene.collectVariants(this, CollectionsKt.reversed((Iterable) routes.get(2)), 8);
         final SurfaceState1024 mInnerMuri = SurfaceState1024.instance;
-        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMuri, mInnerMuri})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(3)), 8);
+        if (state == SharedHelpers.combineStates(new MoveState[]{tStatMuri, mInnerMuri})) return CalbenorScene.collectVariants(this, CollectionsKt.reversed((Iterable) routes.get(3)), 8);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatWhole, mInnerMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(5), 12);
         final SurfaceState2048 mOuterInvMuri = SurfaceState2048.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatWhole, mOuterInvMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(3), 4);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInc, mOuterInvMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(2), 4);
-        if (state == SharedHelpers.combineStates(new MoveState[]{noTurn, mMidInv})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(3)), 2);
-        if (state == SharedHelpers.combineStates(new MoveState[]{mMidInv, mMidHoriz})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(1)), 10);
+        if (state == SharedHelpers.combineStates(new MoveState[]{noTurn, mMidInv})) return CalbenorScene.collectVariants(this, CollectionsKt.reversed((Iterable) routes.get(3)), 2);
+        if (state == SharedHelpers.combineStates(new MoveState[]{mMidInv, mMidHoriz})) return CalbenorScene.collectVariants(this, CollectionsKt.reversed((Iterable) routes.get(1)), 10);
         if (state == SharedHelpers.combineStates(new MoveState[]{mMidHoriz, mInnerMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(1), 8);
         // Three states skip collectVariants and call buildFaces directly with all three flags
         // true: route 3 here, and routes 1 and 2 further down.
@@ -183,7 +184,7 @@ public final class CalbenorMoveTable extends CalbenorScene {
         final SurfaceState2 mOuterInv = SurfaceState2.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, noTurn})) return CalbenorScene.collectVariants(this, (List) routes.get(2), 2);
         if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, mMidInv})) return CalbenorScene.collectVariants(this, (List) routes.get(1), 2);
-        if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, mMidHoriz})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(0)), 10);
+        if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, mMidHoriz})) return CalbenorScene.collectVariants(this, CollectionsKt.reversed((Iterable) routes.get(0)), 10);
         if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, mInnerMuri})) return buildFaces((List) routes.get(1), true, true, true);
         if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, mOuterInvMuri})) return buildFaces((List) routes.get(2), true, true, true);
 

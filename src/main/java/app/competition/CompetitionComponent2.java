@@ -116,9 +116,9 @@ public final class CompetitionComponent2 extends StatefulComponent {
         ed.j_2.h(penalty, "penalty");
         String resolvedId = solveId;
         if (solveId == null) {
-            // A null solveId targets the entry that Pc.m.J0 picks from result.items. If there is
+            // A null solveId targets the entry that kotlin.collections.CollectionsKt.lastOrNull picks from result.items. If there is
             // no entry, or its id is null, the method returns with nothing sent.
-            MenuEntry mainMenuEntry = (MenuEntry) Pc.m.J0((List) ((CompetitionModel) getStateHolder().getValue()).result.items);
+            MenuEntry mainMenuEntry = (MenuEntry) kotlin.collections.CollectionsKt.lastOrNull((List) ((CompetitionModel) getStateHolder().getValue()).result.items);
             resolvedId = mainMenuEntry != null 
                     ? mainMenuEntry.id
                     : null;

@@ -278,7 +278,7 @@ public final class SettingsItemFactory implements Function3 {
                     // choice would throw there.
                     Integer itemTextMaxLines = ((AppSettings) this.state.getValue()).themeStyle;
                     // The option list is rebuilt on every run of this branch, not remembered.
-                    List maxLinesOptions = Pc.m.d1(new kotlin.ranges.IntRange(0, 8));
+                    List maxLinesOptions = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, 8));
                     A0_2 edgePadding6 = SettingsRows.contentPadding;
                     SolverComponent solverComponent9 = this.holder;
                     boolean isChanged9 = composerImpl9.i(solverComponent9);

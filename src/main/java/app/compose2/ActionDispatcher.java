@@ -219,7 +219,7 @@ public final class ActionDispatcher implements dd.d_2 {
         // itemsContainer.f. The current set then becomes the baseline for the next call. An empty
         // current set therefore passes all previous items.
         for (Object item : manager.a) {
-            if (!Pc.m.w0(currentItems, item)) {
+            if (!kotlin.collections.CollectionsKt.contains(currentItems, item)) {
                 itemsContainer.f(item);
             }
         }

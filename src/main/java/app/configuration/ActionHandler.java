@@ -169,7 +169,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 // showing a Solves2 with a non-null solveList.
                 SolveFilterModel filter = (SolveFilterModel) obj;
                 List footers = filter.statisticsAvg;
-                f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
+                f5.b_2 active = (f5.b_2) kotlin.collections.CollectionsKt.lastOrNull(((r5.a_2) root.stack.a()).b);
                 if (active != null) {
                     ComponentAction configAction = (ComponentAction) active.b;
                     if (configAction instanceof MainAction) {
@@ -270,7 +270,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 // When the active child is a CreateAlgorithmSessionChild, the chosen template is
                 // applied to it before the template screen closes. With any other child the
                 // template is dropped, but the close transition is still requested.
-                f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
+                f5.b_2 active = (f5.b_2) kotlin.collections.CollectionsKt.lastOrNull(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof CreateAlgorithmSessionWrapper) {
                     StatefulComponent statefulComponent = ((CreateAlgorithmSessionWrapper) configAction).component;
@@ -327,7 +327,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 // navigation follows. If the page under the comment editor (the back stack's last) is
                 // neither a PostDetail2 nor a CompetitionCommentWrapper, the case is dropped.
                 CommentBean algorithmCaseBean = (CommentBean) obj;
-                f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
+                f5.b_2 active = (f5.b_2) kotlin.collections.CollectionsKt.lastOrNull(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof PostDetail2) {
                     ActionViewModel component = ((PostDetail2) configAction).component;
@@ -342,7 +342,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 // Differs from case 7 in the last task argument, 1, and in the ALGORITHM_SAVED
                 // transition. That transition is requested even when no child received the case.
                 CommentBean algorithmCaseBean = (CommentBean) obj;
-                f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
+                f5.b_2 active = (f5.b_2) kotlin.collections.CollectionsKt.lastOrNull(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof PostDetail2) {
                     ActionViewModel component = ((PostDetail2) configAction).component;

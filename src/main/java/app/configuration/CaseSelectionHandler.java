@@ -41,7 +41,7 @@ public final class CaseSelectionHandler implements Function2 {
          Intrinsics.checkNotNullParameter(algorithm, "algorithm");
          RootComp root = this.root;
          // The page under the editor: the back stack's last entry (the editor is the active one).
-         f5.b_2 lastEvent = (f5.b_2)Pc.m.J0(((r5.a_2)root.stack.getValue()).b);
+         f5.b_2 lastEvent = (f5.b_2)kotlin.collections.CollectionsKt.lastOrNull(((r5.a_2)root.stack.getValue()).b);
          ComponentAction current;
          // An empty back stack leaves current null, so neither instanceof check below matches.
          if (lastEvent != null) {

@@ -25,7 +25,7 @@ public final class ShowReconstructionPusher implements dd.d_2 {
                 ed.j_2.h(stack, "stack");
                 // Compared by equality, not identity. An equal but distinct ShowReconstruction
                 // counts as already present, and the input list is returned unchanged.
-                Object item = Pc.m.I0(stack);
+                Object item = kotlin.collections.CollectionsKt.last(stack);
                 ShowReconstruction showReconstruction = this.element;
                 // push only when the element is not already on top
                 if (!ed.j_2.c(item, showReconstruction)) {
@@ -36,7 +36,7 @@ public final class ShowReconstructionPusher implements dd.d_2 {
             case 1: {
                 List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
                 ed.j_2.h(stack, "stack");
-                Object item = Pc.m.I0((List) stack);
+                Object item = kotlin.collections.CollectionsKt.last((List) stack);
                 ShowReconstruction showReconstruction = this.element;
                 if (!ed.j_2.c(item, showReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, showReconstruction);
@@ -46,7 +46,7 @@ public final class ShowReconstructionPusher implements dd.d_2 {
             default: {
                 List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
                 ed.j_2.h(stack, "stack");
-                Object item = Pc.m.I0((List) stack);
+                Object item = kotlin.collections.CollectionsKt.last((List) stack);
                 ShowReconstruction showReconstruction = this.element;
                 if (!ed.j_2.c(item, showReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, showReconstruction);

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Both branches, kind 0 and any other kind, run the same step. When element equals Pc.m.I0(stack),
+ * Both branches, kind 0 and any other kind, run the same step. When element equals kotlin.collections.CollectionsKt.last(stack),
  * the input list comes back unchanged. Otherwise Pc.m.O0(stack, element) is returned.
  */
 public final class StackItemRemover implements dd.d_2 {
@@ -23,7 +23,7 @@ public final class StackItemRemover implements dd.d_2 {
             case 0: {
                 List<?> stack = (List) listObj;
                 ed.j_2.h(stack, "stack");
-                Object item = Pc.m.I0(stack);
+                Object item = kotlin.collections.CollectionsKt.last(stack);
                 AddReconstruction addReconstruction = this.element;
                 // push only when the element is not already on top
                 if (!ed.j_2.c(item, addReconstruction)) {
@@ -34,7 +34,7 @@ public final class StackItemRemover implements dd.d_2 {
             default: {
                 List<?> stack = (List) listObj;
                 ed.j_2.h(stack, "stack");
-                Object item = Pc.m.I0((List) stack);
+                Object item = kotlin.collections.CollectionsKt.last((List) stack);
                 AddReconstruction addReconstruction = this.element;
                 if (!ed.j_2.c(item, addReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, addReconstruction);

@@ -29,7 +29,7 @@ public final class StackTopFilter implements dd.d_2 {
                 List list = (List) obj;
                 // A null stack is rejected before any work is done.
                 Intrinsics.checkNotNullParameter(list, "stack");
-                Object top = Pc.m.I0(list);
+                Object top = kotlin.collections.CollectionsKt.last(list);
                 if (!Intrinsics.areEqual(top, editSessionCaseList2)) {
                     return Pc.m.O0((Collection) list, editSessionCaseList2);
                 }
@@ -39,7 +39,7 @@ public final class StackTopFilter implements dd.d_2 {
             case 1:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "stack");
-                Object top2 = Pc.m.I0(list2);
+                Object top2 = kotlin.collections.CollectionsKt.last(list2);
                 if (!Intrinsics.areEqual(top2, editSessionCaseList2)) {
                     return Pc.m.O0((Collection) list2, editSessionCaseList2);
                 }
@@ -47,7 +47,7 @@ public final class StackTopFilter implements dd.d_2 {
             default:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "stack");
-                Object top3 = Pc.m.I0(list3);
+                Object top3 = kotlin.collections.CollectionsKt.last(list3);
                 if (!Intrinsics.areEqual(top3, editSessionCaseList2)) {
                     return Pc.m.O0((Collection) list3, editSessionCaseList2);
                 }

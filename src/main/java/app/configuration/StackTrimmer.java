@@ -202,17 +202,17 @@ public final class StackTrimmer implements dd.d_2 {
                             // After previous(), nextIndex() is the index of the matched entry, so
                             // +1 counts the entries up to and including it. For [A, MainRoute, B,
                             // C] the match is at 1 and 2 is passed.
-                            trimmed = Pc.m.X0((Iterable) stack, listIterator.nextIndex() + 1);
+                            trimmed = kotlin.collections.CollectionsKt.take((Iterable) stack, listIterator.nextIndex() + 1);
                             break;
                         }
                     }
                 }
                 // With no match, or an empty stack, trimmed keeps kotlin.collections.EmptyList.INSTANCE. An empty result falls
-                // back to Pc.m.X0(stack, 1).
+                // back to kotlin.collections.CollectionsKt.take(stack, 1).
                 if (trimmed.isEmpty()) {
                     trimmed = null;
                 }
-                return trimmed == null ? Pc.m.X0((Iterable) stack, 1) : trimmed;
+                return trimmed == null ? kotlin.collections.CollectionsKt.take((Iterable) stack, 1) : trimmed;
             }
             case 14: {
                 List stack = (List) obj;
@@ -225,7 +225,7 @@ public final class StackTrimmer implements dd.d_2 {
                             break;
                         }
                         if (listIterator.previous() instanceof MainRoute) {
-                            trimmed = Pc.m.X0((Iterable) stack, listIterator.nextIndex() + 1);
+                            trimmed = kotlin.collections.CollectionsKt.take((Iterable) stack, listIterator.nextIndex() + 1);
                             break;
                         }
                     }
@@ -233,7 +233,7 @@ public final class StackTrimmer implements dd.d_2 {
                 if (trimmed.isEmpty()) {
                     trimmed = null;
                 }
-                return trimmed == null ? Pc.m.X0((Iterable) stack, 1) : trimmed;
+                return trimmed == null ? kotlin.collections.CollectionsKt.take((Iterable) stack, 1) : trimmed;
             }
             default: {
                 List stack = (List) obj;
@@ -248,7 +248,7 @@ public final class StackTrimmer implements dd.d_2 {
                         // Every entry visited is cast to Setting, so a non-Setting entry throws
                         // ClassCastException before the comparison.
                         if (ed.j_2.c((Setting) listIterator.previous(), MainRoute.INSTANCE)) {
-                            trimmed = Pc.m.X0((Iterable) stack, listIterator.nextIndex() + 1);
+                            trimmed = kotlin.collections.CollectionsKt.take((Iterable) stack, listIterator.nextIndex() + 1);
                             break;
                         }
                     }
@@ -256,7 +256,7 @@ public final class StackTrimmer implements dd.d_2 {
                 if (trimmed.isEmpty()) {
                     trimmed = null;
                 }
-                return trimmed == null ? Pc.m.X0((Iterable) stack, 1) : trimmed;
+                return trimmed == null ? kotlin.collections.CollectionsKt.take((Iterable) stack, 1) : trimmed;
             }
         }
     }

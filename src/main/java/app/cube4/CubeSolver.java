@@ -1,6 +1,5 @@
 package app.cube4;
 
-import Pc.m;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,6 +7,7 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import nd.k_2;
 
@@ -83,7 +83,7 @@ public final class CubeSolver implements SolverStep {
                     ListIterator<String> iterator = pScramble.listIterator(pScramble.size());
                     while (iterator.hasPrevious()) {
                         if (iterator.previous().length() != 0) {
-                            moves = m.X0(pScramble, iterator.nextIndex() + 1);
+                            moves = CollectionsKt.take(pScramble, iterator.nextIndex() + 1);
                             break;
                         }
                     }

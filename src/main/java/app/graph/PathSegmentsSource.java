@@ -29,7 +29,7 @@ public final class PathSegmentsSource extends ListSource {
             arrayList2.addAll((Collection) ((Algorithm) it.next()).toTokens());
             arrayList2.add(Integer.valueOf(-999));
         }
-        Integer num = (Integer) Pc.m.J0(arrayList2);
+        Integer num = (Integer) kotlin.collections.CollectionsKt.lastOrNull(arrayList2);
         // An empty segment list has no separator, so nothing is removed.
         if (num != null && num.intValue() == -999) {
             arrayList2.remove(arrayList2.size() - 1);

@@ -1906,7 +1906,7 @@ public abstract class MediaUtilsKt {
         if (face != null) {
             ColorSwatchBase swatch = (ColorSwatchBase) move.colors.get(surface);
             Long value = swatch != null ? Long.valueOf(swatch.getColor()) : null;
-            List siblings = Pc.m.d1(move.coordinate.slots());
+            List siblings = kotlin.collections.CollectionsKt.toList(move.coordinate.slots());
             FaceEntry faceEntry = new FaceEntry(siblings, surface, face, value);
             arrayList.add(faceEntry);
             linkedHashMap.put(new FaceKey(siblings, surface), faceEntry);

@@ -184,7 +184,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             entries.add(new Oc.k_2(entry.getKey(), entry.getValue()));
                         }
-                        List sortedWith = Pc.m.W0(entries, new SortComparator(1));
+                        List sortedWith = kotlin.collections.CollectionsKt.sortedWith(entries, new SortComparator(1));
                         ArrayList sessions = new ArrayList();
 
                         for (Oc.k_2 pair : (List<Oc.k_2>) sortedWith) {
@@ -232,7 +232,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         List date = sessionInfo.date;
                                         // Only the first date entry is used. It is scaled by 1000
                                         // below, like the solve times.
-                                        Long first = date != null ? (Long) Pc.m.D0(date) : null;
+                                        Long first = date != null ? (Long) kotlin.collections.CollectionsKt.firstOrNull(date) : null;
                                         Iterable iterable = list;
                                         ArrayList solves = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                         for (kotlinx.serialization.json.JsonArray solve : (Iterable<kotlinx.serialization.json.JsonArray>) iterable) {
@@ -632,7 +632,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     }
                     ArrayList sessions = new ArrayList();
                     for (List group : (Collection<List>) groupedRows.values()) {
-                        List firstRow = (List) Pc.m.D0(group);
+                        List firstRow = (List) kotlin.collections.CollectionsKt.firstOrNull(group);
                         if (firstRow == null) {
                             continue;
                         }

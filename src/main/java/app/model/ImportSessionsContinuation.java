@@ -185,7 +185,7 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                             ArrayList sessions = new ArrayList();
                             for (List group : (Collection<List>) groups.values()) {
                                 // A null representative skips the whole group.
-                                ImportTwistySolveModel firstSolve = (ImportTwistySolveModel) Pc.m.D0(group);
+                                ImportTwistySolveModel firstSolve = (ImportTwistySolveModel) kotlin.collections.CollectionsKt.firstOrNull(group);
                                 if (firstSolve == null) {
                                     continue;
                                 }

@@ -190,7 +190,7 @@ public final class StateUpdate implements dd.d_2 {
                 ed.j_2.h(((ListModel)obj), "$this$update");
                 // Unlike case 6, no id check is made here. The page is combined with the existing
                 // items as a whole.
-                return ListModel.copy(((ListModel)obj), Pc.m.d1(Pc.m.g1(Pc.m.N0(((Collection)(((ListModel)obj).items)), ((Iterable)products)))), false, false, products.size() < component.timeout, 6);
+                return ListModel.copy(((ListModel)obj), kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(Pc.m.N0(((Collection)(((ListModel)obj).items)), ((Iterable)products)))), false, false, products.size() < component.timeout, 6);
             }
             case 9: {
                 ZenvoVelDriver driver = (ZenvoVelDriver)this.first;

@@ -44,6 +44,6 @@ public abstract class Sequence {
             slotIds.add(Integer.valueOf(((ScrambleBuilder) iterator2.next()).getLength()));
         }
 
-        return Pc.m.N0((Collection) Pc.m.N0(arrayList, (Iterable) Pc.m.V0(slotIds)), (Iterable) defaults());
+        return Pc.m.N0((Collection) Pc.m.N0(arrayList, (Iterable) kotlin.collections.CollectionsKt.sorted(slotIds)), (Iterable) defaults());
     }
 }

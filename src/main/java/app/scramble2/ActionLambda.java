@@ -144,7 +144,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                 // With nothing expected yet, derive the expected moves from the scramble list;
                                 // a half turn may be done in either direction
                                 if (expected.moves.isEmpty() && expected.index == 0) {
-                                    String scrambleNotation = Action.toNotation((Action) Pc.m.B0(scrambleList));
+                                    String scrambleNotation = Action.toNotation((Action) kotlin.collections.CollectionsKt.first(scrambleList));
                                     if (nd.k_2.J(scrambleNotation, "2", false)) {
                                         expected = new NextScrambleMove(kotlin.collections.ArraysKt.asList(new String[]{String.valueOf(nd.k_2.N(scrambleNotation)),
                                                 nd.k_2.N(scrambleNotation) + "'"}), "", null, 0, false);
@@ -236,7 +236,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                             if (!ZenvoVelTimerViewModel.getCubeStatus().isReady()) {
                                 List list_2 = ((ZenvoVelTimerModel) zenvoVelTimerViewModel.getState()).scrambleErrorMoves;
                                 String actionNotation = action2.getNotation();
-                                Action firstErrorMove = (CubeMove) Pc.m.D0(list_2);
+                                Action firstErrorMove = (CubeMove) kotlin.collections.CollectionsKt.firstOrNull(list_2);
                                 // A move equal to firstErrorMove removes element 0 of the error
                                 // list. Any other move adds its own inverse in front instead.
                                 if (Intrinsics.c(actionNotation, firstErrorMove != null ? firstErrorMove.getNotation() : null)) {

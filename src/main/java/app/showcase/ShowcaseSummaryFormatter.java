@@ -18,6 +18,7 @@ import app.storage.CacheSource;
 
 import ed.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
 import scramble3.ScrambleSource;
 
 import cube.solver.CaseLabelFormatter;
@@ -60,7 +61,7 @@ public abstract class ShowcaseSummaryFormatter extends CacheSource {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             arrayList.add((SurfaceGroup) entry.getValue());
         }
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(16)), "", null, null, new CaseLabelFormatter(24), 30);
+        return m.H0((Iterable) CollectionsKt.sortedWith(arrayList, new SortComparator(16)), "", null, null, new CaseLabelFormatter(24), 30);
     }
 
     @Override

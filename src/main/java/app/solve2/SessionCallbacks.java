@@ -203,7 +203,7 @@ public final class SessionCallbacks implements d_2 {
                 Iterator caseIterator = cases.iterator();
                 LinkedHashMap casesById = new LinkedHashMap();
                 // Cases with the same id share one entry in first-seen order; each case's
-                // algorithms list is added in turn before Pc.m.B0 is applied.
+                // algorithms list is added in turn before kotlin.collections.CollectionsKt.first is applied.
                 while (caseIterator.hasNext()) {
                     AlgorithmCaseBeanV2 algorithmCase = (AlgorithmCaseBeanV2) caseIterator.next();
                     String id = algorithmCase.id;
@@ -217,7 +217,7 @@ public final class SessionCallbacks implements d_2 {
                 Set<Map.Entry> entrySet = casesById.entrySet();
                 LinkedHashMap flattened = new LinkedHashMap(Pc.y_2.V(casesById.size()));
                 for (Map.Entry entry : entrySet) {
-                    flattened.put(entry.getKey(), (List) Pc.m.B0((List) entry.getValue()));
+                    flattened.put(entry.getKey(), (List) kotlin.collections.CollectionsKt.first((List) entry.getValue()));
                 }
                 // Saved ids are kept in savedCases order, each taking the first case with that id.
                 // Ids with no match are dropped, and repeated ids repeat the case.

@@ -337,7 +337,7 @@ public final class AverageCalculator {
     this.averages.put(solveId, this.average);
     // Recorded only once the window is full.
     if (this.window.size() >= this.windowSize) {
-      StatisticsSolve endSolve = (StatisticsSolve) Pc.m.D0(this.window);
+      StatisticsSolve endSolve = (StatisticsSolve) kotlin.collections.CollectionsKt.firstOrNull(this.window);
       this.windowEnds.put(solveId, endSolve != null ? endSolve.time : null);
     }
     return newBestAverage;
@@ -506,7 +506,7 @@ public final class AverageCalculator {
             this.bestAverage = this.average;
           }
         }
-        StatisticsSolve endSolve = (StatisticsSolve) Pc.m.D0(sortedWindow);
+        StatisticsSolve endSolve = (StatisticsSolve) kotlin.collections.CollectionsKt.firstOrNull(sortedWindow);
         this.windowEnds.put(solveId, endSolve != null ? endSolve.time : null);
       }
     }
@@ -523,11 +523,11 @@ public final class AverageCalculator {
           break;
         }
       } else {
-        this.best = (StatisticsSolve) Pc.m.D0(this.window);
+        this.best = (StatisticsSolve) kotlin.collections.CollectionsKt.firstOrNull(this.window);
         break;
       }
     }
-    this.worst = (StatisticsSolve) Pc.m.J0(this.window);
+    this.worst = (StatisticsSolve) kotlin.collections.CollectionsKt.lastOrNull(this.window);
   }
 
   /**

@@ -1,6 +1,5 @@
 package app.sort;
 
-import Pc.m;
 import ed.j_2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -226,7 +225,7 @@ public final class SolveStatistics {
             }
         }
         // Median of the timed solves, DNFs excluded
-        List sorted = m.V0(arrayList);
+        List sorted = CollectionsKt.sorted(arrayList);
         // Returns 0 when no timed solves exist.
         if (sorted.isEmpty()) {
             return 0L;

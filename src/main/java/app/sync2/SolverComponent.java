@@ -233,13 +233,13 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    list = Pc.m.W0((Iterable) list, new SortComparator(7));
+                    list = kotlin.collections.CollectionsKt.sortedWith((Iterable) list, new SortComparator(7));
                 } else {
-                    list = Pc.m.W0((Iterable) list, new SortComparator(6));
+                    list = kotlin.collections.CollectionsKt.sortedWith((Iterable) list, new SortComparator(6));
                 }
             }
         } else {
-            list = Pc.m.T0((Iterable) list);
+            list = kotlin.collections.CollectionsKt.reversed((Iterable) list);
         }
         Iterable sorted = (Iterable) list;
         // numbers runs parallel to the sorted list: index i holds the number of the solve at index

@@ -6,7 +6,6 @@ import app.ui4.UiHelpersKt;
 
 import kotlin.Lazy;
 
-import Pc.m;
 
 import app.ui.compose8.ActionLambda;
 
@@ -25,6 +24,7 @@ import app.ble.BluetoothConnection;
 
 import app.bean.LazySerializerFactory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import ud.b0_2;
 import ud.k_2;
@@ -188,7 +188,7 @@ public abstract class BleDeviceController {
                         Intrinsics.checkNotNullExpressionValue(descriptors, "<get-descriptors>(...)");
                         // Only the first descriptor is written. With no descriptors, only the
                         // local notification flag below is set.
-                        BluetoothGattDescriptor firstOrNull = (BluetoothGattDescriptor) m.D0(descriptors);
+                        BluetoothGattDescriptor firstOrNull = (BluetoothGattDescriptor) CollectionsKt.firstOrNull(descriptors);
                         if (firstOrNull != null) {
                             // From API 33 the value goes into the write call itself. Older levels
                             // set it on the descriptor first.

@@ -4,7 +4,6 @@ import app.ui.compose.ValueMapper;
 
 import app.ui.actions.ActionCallback;
 
-import Pc.m;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -18,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import rd.D_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -88,7 +88,7 @@ public final class SensorBleController extends BleDeviceController {
                                     }
                                     List<BluetoothGattDescriptor> descriptors = bluetoothGattCharacteristic.getDescriptors();
                                     Intrinsics.checkNotNullExpressionValue(descriptors, "<get-descriptors>(...)");
-                                    BluetoothGattDescriptor firstOrNull = (BluetoothGattDescriptor) m.D0(descriptors);
+                                    BluetoothGattDescriptor firstOrNull = (BluetoothGattDescriptor) CollectionsKt.firstOrNull(descriptors);
                                     if (firstOrNull != null) {
                                         // Two zero bytes switch notifications off. This path uses
                                         // the older setValue call on every API level.

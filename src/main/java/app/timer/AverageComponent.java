@@ -100,7 +100,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
                 int boundIndex = statistic.boundIndex;
                 if (boundIndex >= sessionId) {
                     // the solves that end at the statistic's bound index
-                    List solves = Pc.m.d1((Iterable) statistics.solves.subList(boundIndex - sessionId, boundIndex));
+                    List solves = kotlin.collections.CollectionsKt.toList((Iterable) statistics.solves.subList(boundIndex - sessionId, boundIndex));
                     if (!solves.isEmpty()) {
                         try {
                             Iterator minIterator = solves.iterator();
@@ -155,7 +155,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
         while (items.size() <= index) {
             AverageType next = (AverageType) Pc.m.E0(items.size(), defaultAverages);
             if (next == null) {
-                next = (AverageType) Pc.m.I0(defaultAverages);
+                next = (AverageType) kotlin.collections.CollectionsKt.last(defaultAverages);
             }
 
             items.add(next);
@@ -191,12 +191,12 @@ public final class AverageComponent extends StatefulComponent implements ListSta
             // defaultAverages has no entry at that position, another entry from it is used.
             AverageType next = (AverageType) Pc.m.E0(result.size(), defaultAverages);
             if (next == null) {
-                next = (AverageType) Pc.m.I0(defaultAverages);
+                next = (AverageType) kotlin.collections.CollectionsKt.last(defaultAverages);
             }
             result.add(next);
         }
 
-        return Pc.m.X0(result, 2);
+        return kotlin.collections.CollectionsKt.take(result, 2);
     }
 
     public AverageComponent(AppDependencies componentContext) {

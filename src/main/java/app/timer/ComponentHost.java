@@ -406,8 +406,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       // The category icons come first, followed by Swatch2 as the last entry.
       ArrayList icons = Pc.m.N0((Collection)UiUtils.iconsForCategory(cubeType), (Iterable)O4.a_2.V(Swatch2.INSTANCE));
       List transformers = CubeHelpers.createTransformers(cubeType);
-      String label = CubeHelpers.createSolver(cubeType).render((BlockSpec)Pc.m.B0(transformers));
-      BlockSpec firstBlock = (BlockSpec)Pc.m.B0(transformers);
+      String label = CubeHelpers.createSolver(cubeType).render((BlockSpec)kotlin.collections.CollectionsKt.first(transformers));
+      BlockSpec firstBlock = (BlockSpec)kotlin.collections.CollectionsKt.first(transformers);
       // The template's creation time, in seconds.
       long seconds = Identifiers.currentSeconds();
       return new CreateTemplateModel("", cubeType, title, icons, transformers, label, firstBlock, seconds);

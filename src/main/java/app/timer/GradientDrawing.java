@@ -158,7 +158,7 @@ public final class GradientDrawing implements dd.d_2 {
 
                 // Sorting runs only after all puzzles are collected, so adding types in a
                 // different order does not change the result.
-                List sortedPuzzles = Pc.m.W0(puzzles, new SortComparator(3));
+                List sortedPuzzles = kotlin.collections.CollectionsKt.sortedWith(puzzles, new SortComparator(3));
                 long totalTime = 0L;
 
                 for (Object item : days) {

@@ -55,7 +55,7 @@ public final class ScrambleCallback implements dd.d_2 {
                             cubeMoves.add(move);
                         }
                     }
-                    CubeMove lastMove = (CubeMove) Pc.m.D0(cubeMoves);
+                    CubeMove lastMove = (CubeMove) kotlin.collections.CollectionsKt.firstOrNull(cubeMoves);
                     String lastNotation;
                     if (lastMove != null) {
                         lastNotation = lastMove.getNotation();

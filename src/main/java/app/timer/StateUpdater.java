@@ -43,11 +43,11 @@ public final class StateUpdater implements dd.d_2 {
                 for (AlgorithmCaseBeanV2 moCase : (Iterable<AlgorithmCaseBeanV2>) filteredCases) {
                     caseIds.add(moCase.id);
                 }
-                Iterable selected = (Iterable) Pc.m.h1((Iterable) moSessionModel.selectedCases);
-                Collection list = (Collection) (!(selected instanceof Collection) ? Pc.m.d1(selected) : selected);
+                Iterable selected = (Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) moSessionModel.selectedCases);
+                Collection list = (Collection) (!(selected instanceof Collection) ? kotlin.collections.CollectionsKt.toList(selected) : selected);
                 List selectedCases;
                 if (list.isEmpty()) {
-                    selectedCases = Pc.m.d1(caseIds);
+                    selectedCases = kotlin.collections.CollectionsKt.toList(caseIds);
                 } else {
                     // keep the case ids that are not selected yet
                     ArrayList remaining = new ArrayList<>();
@@ -284,8 +284,8 @@ public final class StateUpdater implements dd.d_2 {
                 ed.j_2.h(plugin, "$this$createClientPlugin");
                 Jb.q_2 config = (Jb.q_2) plugin.b;
                 // Copies of both validator lists are taken when the plugin is installed.
-                List validators = Pc.m.T0(config.a);
-                List errorValidators = Pc.m.T0(config.b);
+                List validators = kotlin.collections.CollectionsKt.reversed(config.a);
+                List errorValidators = kotlin.collections.CollectionsKt.reversed(config.b);
                 boolean expectSuccess = config.c;
                 plugin.a(Kb.g_2.r, new Jb.t(expectSuccess, null));
                 plugin.a(Kb.g_2.q, new Jb.u_2(validators, null, 0));
@@ -299,7 +299,7 @@ public final class StateUpdater implements dd.d_2 {
                 Jb.C_2 config = (Jb.C_2) plugin.b;
                 // Builds the Accept-Charset value. Unweighted charsets come first, then weighted
                 // ones with ";q=". When both are empty, only the default charset is used.
-                List weighted = Pc.m.W0((Iterable) Pc.y_2.c0(config.b), new Jb.G_2(1));
+                List weighted = kotlin.collections.CollectionsKt.sortedWith((Iterable) Pc.y_2.c0(config.b), new Jb.G_2(1));
                 Charset defaultCharset = config.c;
                 Iterable charsets = config.a;
                 ArrayList unweighted = new ArrayList<>();
@@ -310,7 +310,7 @@ public final class StateUpdater implements dd.d_2 {
                         unweighted.add(element);
                     }
                 }
-                List sortedCharsets = Pc.m.W0(unweighted, new Jb.G_2(0));
+                List sortedCharsets = kotlin.collections.CollectionsKt.sortedWith(unweighted, new Jb.G_2(0));
                 StringBuilder builder = new StringBuilder();
                 for (Charset charset : (List<Charset>) sortedCharsets) {
                     if (builder.length() > 0) {
@@ -339,9 +339,9 @@ public final class StateUpdater implements dd.d_2 {
                 String header = builder.toString();
                 // The request charset is the first sorted unweighted charset. Failing that, it is
                 // the first weighted one, and failing that, a fixed fallback.
-                Charset requestCharset = (Charset) Pc.m.D0(sortedCharsets);
+                Charset requestCharset = (Charset) kotlin.collections.CollectionsKt.firstOrNull(sortedCharsets);
                 if (requestCharset == null) {
-                    Oc.k_2 first = (Oc.k_2) Pc.m.D0(weighted);
+                    Oc.k_2 first = (Oc.k_2) kotlin.collections.CollectionsKt.firstOrNull(weighted);
                     if (first != null) {
                         requestCharset = (Charset) first.o;
                     } else {

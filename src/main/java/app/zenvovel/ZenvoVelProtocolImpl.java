@@ -223,14 +223,14 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
                 }
             }
             // A slot whose parsed result holds no CubeMove adds nothing to the result.
-            CubeMove cubeMove = (CubeMove) Pc.m.D0(moves);
+            CubeMove cubeMove = (CubeMove) kotlin.collections.CollectionsKt.firstOrNull(moves);
             if (cubeMove != null) {
                 // The last slot gets serial equal to counter. For example, counter 20 with 3 new
                 // moves gives serials 18, 19 and 20.
                 arrayList.add(new ZenvoVelMove(cubeMove, elapsed, Identifiers.currentSeconds(), Identifiers.currentSeconds(), (counter - Math.min(newMoves, 5)) + i + 1));
             }
         }
-        return Pc.m.T0(arrayList);
+        return kotlin.collections.CollectionsKt.reversed(arrayList);
     }
 
     @Override // app.zenvovel.ZenvoVelProtocol
@@ -270,7 +270,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             // Eight bytes from byte 1 onward (bits 8–71) form the hardware name.
             arrayList.add(Byte.valueOf((byte) readBits(bytes, (i * 8) + 8, 8)));
         }
-        return new ZenvoVelHardware(nd.r_2.w(Pc.m.Z0(arrayList)));
+        return new ZenvoVelHardware(nd.r_2.w(kotlin.collections.CollectionsKt.toByteArray(arrayList)));
     }
 
     /* Finds the corner (three surfaces) or edge (two surfaces) holding all given surfaces, paired with the first surface. */

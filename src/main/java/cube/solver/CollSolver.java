@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import scramble2.ScrambleBuilder;
 import scramble3.ScrambleSource;
 
@@ -100,6 +101,6 @@ public final class CollSolver extends CacheSource {
                 arrayList.add(obj);
             }
         }
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(17)), "", null, null, new LabelFormatter(27), 30);
+        return m.H0((Iterable) CollectionsKt.sortedWith(arrayList, new SortComparator(17)), "", null, null, new LabelFormatter(27), 30);
     }
 }

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import scramble3.ScrambleSource;
 
 /**
@@ -68,7 +69,7 @@ public final class F2lSolver extends CacheSource {
         while (it.hasNext()) {
             arrayList.add((SurfaceGroup) ((Map.Entry) it.next()).getValue());
         }
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(18)), "", null, null, new LabelFormatter(29), 30);
+        return m.H0((Iterable) CollectionsKt.sortedWith(arrayList, new SortComparator(18)), "", null, null, new LabelFormatter(29), 30);
     }
 
     @Override // app.storage.CacheSource

@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import scramble2.ScrambleBuilder;
 import scramble3.ScrambleSource;
 
@@ -68,7 +69,7 @@ public final class OllSolver extends CacheSource {
         }
         // Sorting fixes the order before joining, so the entry does not depend on HashMap
         // iteration.
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(19)), "", null, null, new CaseLabelFormatter(1), 30);
+        return m.H0((Iterable) CollectionsKt.sortedWith(arrayList, new SortComparator(19)), "", null, null, new CaseLabelFormatter(1), 30);
     }
 
     @Override // app.storage.CacheSource

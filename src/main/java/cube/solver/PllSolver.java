@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import scramble3.ScrambleSource;
 
 /**
@@ -65,7 +66,7 @@ public final class PllSolver extends CacheSource {
             arrayList.add((SurfaceGroup) ((Map.Entry) it.next()).getValue());
         }
         // Sorting makes the entry independent of the HashMap's iteration order.
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(20)), "", null, null, new CaseLabelFormatter(3), 30);
+        return m.H0((Iterable) CollectionsKt.sortedWith(arrayList, new SortComparator(20)), "", null, null, new CaseLabelFormatter(3), 30);
     }
 
     @Override // app.storage.CacheSource

@@ -22,6 +22,7 @@ import ed.j_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import scramble3.ScrambleSource;
 
 /**
@@ -68,6 +69,6 @@ public final class WvSolver extends CacheSource {
                 arrayList.add(obj);
             }
         }
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(21)), "", null, null, new CaseLabelFormatter(5), 30);
+        return m.H0((Iterable) CollectionsKt.sortedWith(arrayList, new SortComparator(21)), "", null, null, new CaseLabelFormatter(5), 30);
     }
 }

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import scramble3.ScrambleSource;
 
 /**
@@ -60,7 +61,7 @@ public final class ZbllSolver extends CacheSource {
             arrayList.add((SurfaceGroup) ((Map.Entry) it.next()).getValue());
         }
         // Sorting removes the HashMap's unstable order, so equal models give equal entries.
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(22)), "", null, null, new CaseLabelFormatter(7), 30);
+        return m.H0((Iterable) CollectionsKt.sortedWith(arrayList, new SortComparator(22)), "", null, null, new CaseLabelFormatter(7), 30);
     }
 
     @Override // app.storage.CacheSource

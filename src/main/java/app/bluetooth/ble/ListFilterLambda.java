@@ -34,7 +34,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     ed.j_2.h(stack, "stack");
                     // When ed.j_2.c reports a match, the input list object itself is returned, not
                     // a copy.
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -211,7 +211,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -221,7 +221,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -230,7 +230,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -239,7 +239,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -248,7 +248,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -257,7 +257,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -266,7 +266,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -275,7 +275,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -284,7 +284,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -293,7 +293,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -302,7 +302,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -311,7 +311,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -320,7 +320,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -329,7 +329,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -338,7 +338,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -347,7 +347,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -356,7 +356,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -366,7 +366,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;

@@ -63,7 +63,7 @@ public final class SwitchLambda implements dd.d_2 {
                     ed.j_2.h(stack, "stack");
                     // When ed.j_2.c reports a match, the input list object itself is returned
                     // rather than a new one.
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Setting) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Setting) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Setting) this.captured);
                     }
                     return stack;
@@ -72,7 +72,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (YearStatistics2) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (YearStatistics2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (YearStatistics2) this.captured);
                     }
                     return stack;
@@ -81,7 +81,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Algorithm3DSpeed) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Algorithm3DSpeed) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Algorithm3DSpeed) this.captured);
                     }
                     return stack;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreateTemplate) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreateTemplate) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreateTemplate) this.captured);
                     }
                     return stack;
@@ -99,7 +99,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CubeProductEdit2) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CubeProductEdit2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CubeProductEdit2) this.captured);
                     }
                     return stack;
@@ -108,7 +108,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CrossHintSettings) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CrossHintSettings) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CrossHintSettings) this.captured);
                     }
                     return stack;
@@ -117,7 +117,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (LicenseDetail) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (LicenseDetail) this.captured)) {
                         return Pc.m.O0((Collection) stack, (LicenseDetail) this.captured);
                     }
                     return stack;
@@ -126,7 +126,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CompetitionComment) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CompetitionComment) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CompetitionComment) this.captured);
                     }
                     return stack;
@@ -135,7 +135,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (LCCommentList) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (LCCommentList) this.captured)) {
                         return Pc.m.O0((Collection) stack, (LCCommentList) this.captured);
                     }
                     return stack;
@@ -144,7 +144,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (MonthStatistics) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (MonthStatistics) this.captured)) {
                         return Pc.m.O0((Collection) stack, (MonthStatistics) this.captured);
                     }
                     return stack;
@@ -162,7 +162,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (ExportSettings2) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (ExportSettings2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (ExportSettings2) this.captured);
                     }
                     return stack;
@@ -171,7 +171,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (PenaltySetting) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (PenaltySetting) this.captured)) {
                         return Pc.m.O0((Collection) stack, (PenaltySetting) this.captured);
                     }
                     return stack;
@@ -180,7 +180,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (StatisticsShare) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (StatisticsShare) this.captured)) {
                         return Pc.m.O0((Collection) stack, (StatisticsShare) this.captured);
                     }
                     return stack;
@@ -189,7 +189,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (AlgorithmLibrary) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (AlgorithmLibrary) this.captured)) {
                         return Pc.m.O0((Collection) stack, (AlgorithmLibrary) this.captured);
                     }
                     return stack;
@@ -198,7 +198,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreatePost) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreatePost) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreatePost) this.captured);
                     }
                     return stack;
@@ -207,7 +207,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Bluetooth) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Bluetooth) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Bluetooth) this.captured);
                     }
                     return stack;
@@ -216,7 +216,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreateReview) this.captured)) {
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreateReview) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreateReview) this.captured);
                     }
                     return stack;

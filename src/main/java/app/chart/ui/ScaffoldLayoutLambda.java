@@ -148,14 +148,14 @@ public final class ScaffoldLayoutLambda implements Function2 {
 				int startPadding = insetProvider.c(layoutScope, layoutScope.getLayoutDirection());
 				int endPadding = insetProvider.b(layoutScope, layoutScope.getLayoutDirection());
 				int bottomPadding = insetProvider.d(layoutScope);
-				j0_2 topPlaceable = ((a1.P_2) Pc.m.B0(layoutScope.n(k3_2.TopBar, topBar))).G(looseConstraints);
-				a1.P_2 subSnackbar = (a1.P_2) Pc.m.B0(layoutScope.n(k3_2.Snackbar, snackbar));
+				j0_2 topPlaceable = ((a1.P_2) kotlin.collections.CollectionsKt.first(layoutScope.n(k3_2.TopBar, topBar))).G(looseConstraints);
+				a1.P_2 subSnackbar = (a1.P_2) kotlin.collections.CollectionsKt.first(layoutScope.n(k3_2.Snackbar, snackbar));
 				// Snackbar and FAB are measured with the side insets and bottom inset removed. For
 				// example, start 16, end 16 and bottom 24 give offsets -32 and -24.
 				int horizontalOffset = -startPadding - endPadding;
 				int verticalOffset = -bottomPadding;
 				j0_2 snackbarPlaceable = subSnackbar.G(A1.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
-				j0_2 fabPlaceable = ((a1.P_2) Pc.m.B0(layoutScope.n(k3_2.Fab, fabSlot)))
+				j0_2 fabPlaceable = ((a1.P_2) kotlin.collections.CollectionsKt.first(layoutScope.n(k3_2.Fab, fabSlot)))
 				        .G(A1.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
 				int fabWidth = fabPlaceable.o;
 				int position = fabPosition;
@@ -185,7 +185,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
 					}
 					fabOffset = new C7.c_2(fabLeft, fabHeight, 7);
 				}
-				j0_2 bottomPlaceable = ((a1.P_2) Pc.m.B0(layoutScope.n(k3_2.BottomBar, bottomSlot))).G(looseConstraints);
+				j0_2 bottomPlaceable = ((a1.P_2) kotlin.collections.CollectionsKt.first(layoutScope.n(k3_2.BottomBar, bottomSlot))).G(looseConstraints);
 				int bottomWidth = bottomPlaceable.o;
 				int snackbarBottom = 0;
 				boolean bottomEmpty = bottomWidth == 0 && bottomPlaceable.p == 0;
@@ -235,7 +235,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
 				// kept.
 				A0_2 newInsets = new A0_2(startInset, topInset, endInset, bottomInset);
 				((I0_2) scaffoldState.a).setValue(newInsets);
-				j0_2 mainPlaceable = ((a1.P_2) Pc.m.B0(layoutScope.n(k3_2.MainContent, contentSlot))).G(looseConstraints);
+				j0_2 mainPlaceable = ((a1.P_2) kotlin.collections.CollectionsKt.first(layoutScope.n(k3_2.MainContent, contentSlot))).G(looseConstraints);
 				g3_2 placeLambda = new g3_2(
 				        mainPlaceable,
 				        topPlaceable,

@@ -151,7 +151,7 @@ public final class SvgRenderer {
         // Maps grid position i = y*3 + x to the pillar key looked up below. When unflipped, each
         // row is listed right to left.
         List<Integer> squarePillars = model.getFlipped()
-                ? Pc.m.d1(new kotlin.ranges.IntRange(0, 8))
+                ? kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, 8))
                 : kotlin.collections.ArraysKt.asList(new Integer[]{
                         2, 1, 0,
                         5, 4, 3,

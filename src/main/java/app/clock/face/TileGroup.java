@@ -19,7 +19,7 @@ public abstract class TileGroup extends PillarSection {
     public TileGroup(List<app.clock.rules.PillarRule> tiles, int offset) {
         // Falls back to HourRule(true) when the lookup on tiles gives null.
         super(
-                Pc.m.D0(tiles) == null ? new app.clock.rules.HourRule(true) : (app.clock.rules.PillarRule) Pc.m.D0(tiles),
+                kotlin.collections.CollectionsKt.firstOrNull(tiles) == null ? new app.clock.rules.HourRule(true) : (app.clock.rules.PillarRule) kotlin.collections.CollectionsKt.firstOrNull(tiles),
                 offset
         );
         this.tiles = tiles;
@@ -33,7 +33,7 @@ public abstract class TileGroup extends PillarSection {
             indices.add(it.getIndex());
         }
         return Pc.m.N0(
-                Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(getCode()), (Iterable) Pc.m.V0(indices)),
+                Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(getCode()), (Iterable) kotlin.collections.CollectionsKt.sorted(indices)),
                 (Iterable) PuzzleUtilsKt.singletonListOf(getOffset())
         );
     }
@@ -78,6 +78,6 @@ public abstract class TileGroup extends PillarSection {
                 nums = Pc.m.N0(iterator.previous(), (Iterable) nums);
             }
         }
-        return Pc.m.d1(Pc.m.g1((Iterable) nums));
+        return kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet((Iterable) nums));
     }
 }

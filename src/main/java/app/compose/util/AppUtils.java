@@ -128,12 +128,12 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
             }
             long total;
             if (((Collection) deltas).size() == 1) {
-                total = ((I0.a_2) Pc.m.B0(deltas)).a;
+                total = ((I0.a_2) kotlin.collections.CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = Pc.m.B0(deltas);
+                Object sum = kotlin.collections.CollectionsKt.first(deltas);
                 int lastIndex = PuzzleUtilsKt.getLastIndex(deltas);
                 if (1 <= lastIndex) {
                     int index = 1;

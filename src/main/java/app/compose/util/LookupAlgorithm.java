@@ -83,7 +83,7 @@ public abstract class LookupAlgorithm extends Action {
         ArrayList list2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // There is one entry per inner list, kept in the same order.
         for (List list3 : iterable) {
-            list2.add(Pc.m.T0((Iterable) list3));
+            list2.add(kotlin.collections.CollectionsKt.reversed((Iterable) list3));
         }
         return list2;
     }

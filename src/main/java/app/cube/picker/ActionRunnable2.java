@@ -78,7 +78,7 @@ public final class ActionRunnable2 implements Function0 {
                                         for (Action action : (Iterable<Action>) instructions) {
                                             inverted.add(action.inverse());
                                         }
-                                        inverses = Pc.m.T0(inverted);
+                                        inverses = kotlin.collections.CollectionsKt.reversed(inverted);
                                     } else {
                                         inverses = null;
                                     }

@@ -121,7 +121,7 @@ public final class StepPlanner implements StepSolver {
             // The block's colours on cubeSurface must pass the single-entry test before the side
             // faces are examined. Groups with no colour on a surface are left out of that
             // surface's list.
-            if (m.d1(m.g1(arrayList4)).size() == 1) {
+            if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList4)).size() == 1) {
                 List list = (List) arrayList2;
                 int size = list.size();
                 int i = 0;
@@ -137,7 +137,7 @@ public final class StepPlanner implements StepSolver {
                     }
                     // One failing side face rejects only this candidate; the outer loop then tries
                     // the next one.
-                    if (m.d1(m.g1(arrayList5)).size() != 1) {
+                    if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList5)).size() != 1) {
                         break;
                     }
                     // Reaching the last side face means every one of them passed.
@@ -302,7 +302,7 @@ public final class StepPlanner implements StepSolver {
                 // Null colours stay in this list, unlike the opposite-surface list below.
                 arrayList2.add((ColorSwatchBase) ((SurfaceGroup) ((Map.Entry) it3.next()).getValue()).colors.get(cubeSurface3));
             }
-            if (m.d1(m.g1(arrayList2)).size() > 1) {
+            if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList2)).size() > 1) {
                 return false;
             }
         }
@@ -326,7 +326,7 @@ public final class StepPlanner implements StepSolver {
             }
         }
         // A count other than nine returns false even when the second test passes.
-        return arrayList4.size() == 9 && m.d1(m.g1(arrayList4)).size() == 1;
+        return arrayList4.size() == 9 && CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList4)).size() == 1;
     }
 
     /**
@@ -374,7 +374,7 @@ public final class StepPlanner implements StepSolver {
         }
         // The opposite surface is checked before its side faces. Unlike findFirstBlock, the loop
         // below returns null at the first failing side instead of trying another candidate.
-        if (m.d1(m.g1(arrayList3)).size() != 1) {
+        if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList3)).size() != 1) {
             return null;
         }
         Iterable iterable4 = (Iterable) iterable3;
@@ -397,7 +397,7 @@ public final class StepPlanner implements StepSolver {
                     arrayList5.add(colorSwatchBase2);
                 }
             }
-            if (m.d1(m.g1(arrayList5)).size() != 1) {
+            if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList5)).size() != 1) {
                 return null;
             }
             // The returned surface is firstBlock itself, so both blocks are reported against the
@@ -619,11 +619,11 @@ public final class StepPlanner implements StepSolver {
                                         }
                                     }
                                     if (!j_2.c(cubeSurface2, secondBlock2) && !j_2.c(cubeSurface2, secondBlock2.opposite())) {
-                                        if (m.d1(m.g1(arrayList)).size() > 2) {
+                                        if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 2) {
                                             facesMatch = false;
                                             break;
                                         }
-                                    } else if (m.d1(m.g1(arrayList)).size() != 1) {
+                                    } else if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() != 1) {
                                         facesMatch = false;
                                         break;
                                     }

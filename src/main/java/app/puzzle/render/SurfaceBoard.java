@@ -121,7 +121,7 @@ public abstract class SurfaceBoard extends Entity {
         List<Primitive> orCollect = provideEntries();
         if (orCollect == null) {
             Set<ScrambleBuilder> keySet = this.model.colors.keySet();
-            Iterable<ScrambleBuilder> iterableW0 = (Iterable<ScrambleBuilder>) Pc.m.W0(keySet, new SortComparator(13));
+            Iterable<ScrambleBuilder> iterableW0 = (Iterable<ScrambleBuilder>) kotlin.collections.CollectionsKt.sortedWith(keySet, new SortComparator(13));
             ArrayList<Primitive> arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableW0, 10));
             for (ScrambleBuilder entry : iterableW0) {
                 arrayList.add(createEntry(entry));

@@ -1,6 +1,5 @@
 package app.render.voxel;
 
-import Pc.m;
 
 import app.compose.util.ActionRouter;
 import app.compose.util.FourSurface;
@@ -25,6 +24,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import scramble2.ScrambleBuilder;
 
 /**
@@ -143,7 +143,7 @@ public final class FaceQuadBuilder extends SurfaceBoard {
         j_2.h(back, "back");
         // The face normal comes from this one surface of the group alone. The remaining surfaces
         // are not consulted.
-        Surface2 first = (Surface2) m.B0(model.coordinate.slots());
+        Surface2 first = (Surface2) CollectionsKt.first(model.coordinate.slots());
         Vec3 modelPerimeterNormals;
         // Normal per surface: Four +y, ActionRouter -y, One +z, Two +x, Sixteen -x, ThirtyTwo -z.
         // CubeFaceBuilder's corner table assigns the same sides.

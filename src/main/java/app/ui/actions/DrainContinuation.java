@@ -85,7 +85,7 @@ public final class DrainContinuation implements Function0 {
                         arrayList.add(new ae.g_2(str, "sha256/".concat((String) it.next())));
                     }
                 }
-                ae.h_2 pinner = new ae.h_2(Pc.m.h1(arrayList), null);
+                ae.h_2 pinner = new ae.h_2(kotlin.collections.CollectionsKt.toSet(arrayList), null);
                 // Field B is reset only when the new pinner differs from the current u. An equal
                 // pinner leaves B as it was.
                 if (!pinner.equals(pinnerBuilder.u)) {
@@ -226,7 +226,7 @@ public final class DrainContinuation implements Function0 {
                 List list = kotlin.collections.ArraysKt.asList(sliceEdges);
                 List<Integer> value = (List<Integer>) MoveTables.secondaryTable.getValue();
                 if (value != null) {
-                    int permutationIndex = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list, true);
+                    int permutationIndex = CubeHelpers.permutationIndex(kotlin.collections.CollectionsKt.toList(e0.b_2.E(0, 12)), list, true);
                     // Four pieces among twelve gives 12! / 8! = 11880 states.
                     table = new MoveTable("slice", permutationIndex, PuzzleUtilsKt.singletonListOf(permutationIndex), Factorial.of(12) / Factorial.of(12 - list.size()), value, null);
                 }
@@ -272,7 +272,7 @@ public final class DrainContinuation implements Function0 {
                 List<Integer> value3 = (List<Integer>) MoveTables.edgePermutation6.getValue();
                 MoveTable urToDf = null;
                 if (value3 != null) {
-                    int permutationIndex = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list3, false);
+                    int permutationIndex = CubeHelpers.permutationIndex(kotlin.collections.CollectionsKt.toList(e0.b_2.E(0, 12)), list3, false);
                     // 20160 = 8! / 2!, the count of six pieces placed among eight positions.
                     urToDf = new MoveTable("URToDF", permutationIndex, PuzzleUtilsKt.singletonListOf(permutationIndex), 20160, value3, null);
                 }
@@ -321,7 +321,7 @@ public final class DrainContinuation implements Function0 {
                 List<Integer> value9 = (List<Integer>) MoveTables.edgePermutation3.getValue();
                 MoveTable urToUl = null;
                 if (value9 != null) {
-                    int permutationIndex = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list7, false);
+                    int permutationIndex = CubeHelpers.permutationIndex(kotlin.collections.CollectionsKt.toList(e0.b_2.E(0, 12)), list7, false);
                     // Three pieces among twelve gives 12! / 9! = 1320 states. UBToDF below uses
                     // the same table data with pieces 3..5, so only its start index differs.
                     urToUl = new MoveTable("URToUL", permutationIndex, PuzzleUtilsKt.singletonListOf(permutationIndex), Factorial.of(12) / Factorial.of(12 - list7.size()), value9, null);
@@ -331,7 +331,7 @@ public final class DrainContinuation implements Function0 {
                 List list8 = kotlin.collections.ArraysKt.asList(new Integer[]{3, 4, 5});
                 List<Integer> value10 = (List<Integer>) MoveTables.edgePermutation3.getValue();
                 if (value10 != null) {
-                    int permutationIndex2 = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list8, false);
+                    int permutationIndex2 = CubeHelpers.permutationIndex(kotlin.collections.CollectionsKt.toList(e0.b_2.E(0, 12)), list8, false);
                     ubToDf = new MoveTable("UBToDF", permutationIndex2, PuzzleUtilsKt.singletonListOf(permutationIndex2), Factorial.of(12) / Factorial.of(12 - list8.size()), value10, null);
                 }
                 ed.j_2.e(ubToDf);

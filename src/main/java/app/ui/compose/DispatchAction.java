@@ -161,7 +161,7 @@ public final class DispatchAction implements Function0 {
                     for (ShapeAlgorithm shapeAlgorithm : (Iterable<ShapeAlgorithm>) shapeIterable) {
                         arrayList2.add(shapeAlgorithm.toItem());
                     }
-                    dial2.applyAlgorithms(Pc.m.T0(arrayList2));
+                    dial2.applyAlgorithms(kotlin.collections.CollectionsKt.reversed(arrayList2));
                     // Order matters: the edit content's shape items are applied first and the
                     // selected shape's list last.
                     dial2.applyAlgorithms(list);
@@ -245,7 +245,7 @@ public final class DispatchAction implements Function0 {
                 } else {
                     addAlgorithmComponent.emit(new SetHintAlgorithms(kotlin.collections.EmptyList.INSTANCE));
                 }
-                AlgorithmItem algorithmItem = (AlgorithmItem) Pc.m.B0(list4);
+                AlgorithmItem algorithmItem = (AlgorithmItem) kotlin.collections.CollectionsKt.first(list4);
                 addAlgorithmComponent.emit(new AddInputAlgorithm(algorithmItem, false));
                 return unit;
             }

@@ -614,7 +614,7 @@ public final class ItemContent implements dd.f_2 {
                     requestBuilder.j = L4.b_2.DISABLED;
                     requestBuilder.i = L4.b_2.ENABLED;
                     e.b_2.a(requestBuilder.a(), null, F.e_2.D(F.e_2.j(F.K0_2.a, 1.0f), paddingValue, 0.0f, 2), null, 0.0f, (o0.n_2) composer, 432, 2040);
-                    AlgorithmJsonDataV2 data = (AlgorithmJsonDataV2) Pc.m.D0(algorithmJsonCase.data);
+                    AlgorithmJsonDataV2 data = (AlgorithmJsonDataV2) kotlin.collections.CollectionsKt.firstOrNull(algorithmJsonCase.data);
                     String text = data != null ? data.algorithm : null;
 
                     // When no data is found, or its text is null, an empty label is drawn instead

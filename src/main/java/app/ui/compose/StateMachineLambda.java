@@ -481,7 +481,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 String b = ((TimerModel) ((TimerComponent) scoreBoard2.component).getState()).scramble.getScramble();
                 // Each CrossData's analyzer runs on the current scramble text in the order set by
                 // SortComparator(4). Analyzers returning null add nothing to the list.
-                Iterable sorted = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(4));
+                Iterable sorted = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(4));
                 ArrayList list = new ArrayList();
                 Iterator it = sorted.iterator();
                 while (true) {
@@ -520,7 +520,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Same pattern as label 12, but ordered by SortComparator(5), run on the solve's
                 // stored scramble, and delivered through label 15 on the view model's own scope.
-                Iterable sorted2 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(5));
+                Iterable sorted2 = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(5));
                 String scramble3 = ((Solve) firstArg).scramble;
                 ArrayList list2 = new ArrayList();
                 Iterator it2 = sorted2.iterator();
@@ -541,7 +541,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Same pattern, ordered by SortComparator(8). The result goes to UpdateLabelAction
                 // on the solver component's scope instead of to another label here.
-                Iterable sorted3 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(8));
+                Iterable sorted3 = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(8));
                 String scramble4 = ((Solve) firstArg).scramble;
                 ArrayList list3 = new ArrayList();
                 Iterator it3 = sorted3.iterator();
@@ -568,7 +568,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 // Same pattern, ordered by SortComparator(9), and delivered through label 18 on
                 // the share component's scope.
-                Iterable sorted4 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(9));
+                Iterable sorted4 = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(9));
                 String scramble5 = ((Solve) firstArg).scramble;
                 ArrayList list4 = new ArrayList();
                 Iterator it4 = sorted4.iterator();

@@ -53,7 +53,7 @@ public final class ThunkAction implements Function0 {
                 if (algorithmJsonCaseEditContent != null) {
                     Dial dial = SessionStore.getState().editPuzzle;
                     if (dial != null) {
-                        Iterable items = (Iterable) Pc.m.T0((Iterable) algorithmJsonCaseEditContent.getSq1Items());
+                        Iterable items = (Iterable) kotlin.collections.CollectionsKt.reversed((Iterable) algorithmJsonCaseEditContent.getSq1Items());
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Object obj2 : items) {
                             if (obj2 instanceof ShapeAlgorithm) {

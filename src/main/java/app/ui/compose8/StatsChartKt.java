@@ -689,7 +689,7 @@ public abstract class StatsChartKt {
             int attempts = 0;
             while (true) {
                 try {
-                    snapshot = Pc.m.d1((Iterable) list);
+                    snapshot = kotlin.collections.CollectionsKt.toList((Iterable) list);
                     break;
                 } catch (ConcurrentModificationException e) {
                     // The third failure ends the retries and the error is reported. The loop exits

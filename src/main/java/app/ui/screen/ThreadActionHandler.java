@@ -43,7 +43,7 @@ public final class ThreadActionHandler implements dd.d_2 {
                 competitionComponent2.editor.update(lifecycleOwner);
                 // The lookup on the current result list may give no entry. In that case nothing is
                 // dispatched.
-                menuEntry = (MenuEntry) Pc.m.J0((List) ((CompetitionModel) competitionComponent2.getStore().getValue()).result.items);
+                menuEntry = (MenuEntry) kotlin.collections.CollectionsKt.lastOrNull((List) ((CompetitionModel) competitionComponent2.getStore().getValue()).result.items);
                 if (menuEntry != null) {
                     str = menuEntry.id;
                 } else {

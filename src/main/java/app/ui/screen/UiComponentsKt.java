@@ -1080,7 +1080,7 @@ public abstract class UiComponentsKt {
             rd.B_2 coroutineScope = (rd.B_2) scopeSlot;
             // payload is null when there is no pending event. The effect below is still keyed on
             // that null.
-            PendingEvent event = (PendingEvent) Pc.m.J0((List) ComposeExt.collectState(EventBus.events, runtime)
+            PendingEvent event = (PendingEvent) kotlin.collections.CollectionsKt.lastOrNull((List) ComposeExt.collectState(EventBus.events, runtime)
                     .getValue());
             EventPayload payload;
             if (event != null) {
@@ -1459,7 +1459,7 @@ public abstract class UiComponentsKt {
             CompetitionModel status = (CompetitionModel) e.b_2.x(component.getStatus(), runtime, 0).getValue();
             // The timer model is read from component.timer.state, separately from the status.
             TimerModel timerModel = (TimerModel) e.b_2.x(component.scrambleComponent.stateProvider, runtime, 0).getValue();
-            PendingEvent event = (PendingEvent) Pc.m.J0((List) ComposeExt.collectState(EventBus.events, runtime)
+            PendingEvent event = (PendingEvent) kotlin.collections.CollectionsKt.lastOrNull((List) ComposeExt.collectState(EventBus.events, runtime)
                     .getValue());
             EventPayload payload;
             if (event != null) {

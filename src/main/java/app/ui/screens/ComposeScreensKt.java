@@ -609,7 +609,7 @@ public abstract class ComposeScreensKt {
                     selectedCrosses.add(item);
                 }
             }
-            List crossOptions = Pc.m.d1((Iterable) CrossHintCompanion.getStandardHints());
+            List crossOptions = kotlin.collections.CollectionsKt.toList((Iterable) CrossHintCompanion.getStandardHints());
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -631,7 +631,7 @@ public abstract class ComposeScreensKt {
                     selectedXCrosses.add(item);
                 }
             }
-            List xCrossOptions = Pc.m.d1((Iterable) CrossHintCompanion.getExtendedHints());
+            List xCrossOptions = kotlin.collections.CollectionsKt.toList((Iterable) CrossHintCompanion.getExtendedHints());
             boolean componentChanged2 = composerImpl.i(component);
             Object rememberedValue2 = composerImpl.S();
             if (componentChanged2 || rememberedValue2 == empty) {

@@ -180,7 +180,7 @@ public final class StatusLayout implements Function3 {
                                 n1.H_2 h_23 = new n1.H_2(((app.puzzle.anim.X_2) composerImpl.k(app.puzzle.anim.Y_2.a)).w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                                 int iH3 = builder.h(h_23);
                                 try {
-                                    builder.b((String) Pc.m.B0(arrayList));
+                                    builder.b((String) kotlin.collections.CollectionsKt.first(arrayList));
                                 } finally {
                                     builder.e(iH3);
                                 }
