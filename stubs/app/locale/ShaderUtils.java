@@ -1,6 +1,6 @@
 // Stands in for an R8 merge of statics under an invented name. Here are the steps R8 outlined from
-// data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field) and its
-// kotlin-stdlib members; the app's and compose-resources' members of the merge are not here, and Compose's are at its end.
+// data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field) and a
+// closing step (closeResource); the app's and compose-resources' members of the merge are not here, and Compose's are at its end.
 package app.locale;
 
 import java.util.Objects;
@@ -112,12 +112,6 @@ public final class ShaderUtils {
 
     public static String validateLists(Object v0, String s1, Object v2, String s3) {
         return new StringBuilder().append(v0).append(s1).append(v2).append(s3).toString();
-    }
-
-    // kotlin-stdlib
-
-    public static kotlin.Lazy createLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     public static void closeResource(AutoCloseable closeable) throws Exception {

@@ -2,7 +2,7 @@ package app.model;
 
 import app.collection.CollectionHashing;
 import app.hash.Hashing;
-import app.locale.ShaderUtils;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.CursorHelpers;
@@ -139,6 +139,6 @@ public final class ExportSolve {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indexes follow field order, so slot 6 is reconstructions and slot 7 is tags. PUBLICATION
         // lets concurrent first calls each build one, and the first published value is kept.
-        lazySerializers = new Lazy[]{null, null, null, null, null, null, ShaderUtils.createLazy(lazyMode, new StringResourceFactory(3)), ShaderUtils.createLazy(lazyMode, new StringResourceFactory(4)), null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(lazyMode, new StringResourceFactory(3)), LazyKt.lazy(lazyMode, new StringResourceFactory(4)), null};
     }
 }
