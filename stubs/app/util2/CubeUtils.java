@@ -1,11 +1,10 @@
-// Stands in for an R8 merge of statics under an invented name. Here are its kotlin-stdlib members
-// (kotlin.collections.SetsKt), which hand on to the real functions; the app's and other libraries'
+// Stands in for an R8 merge of statics under an invented name. Here is its kotlin-stdlib member
+// (kotlin.collections.SetsKt.setOf), which hands on to the real function; the app's and other libraries'
 // members of the merge are not here.
 package app.util2;
 
 import java.util.Objects;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -15,15 +14,6 @@ public final class CubeUtils {
     @SafeVarargs
     public static <T> Set<T> setOfElements(T... elements) {
         return SetsKt.setOf(elements);
-    }
-
-    public static <T> Set<T> singleSet(T element) {
-        return SetsKt.setOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> LinkedHashSet<T> linkedSetOf(T... elements) {
-        return SetsKt.linkedSetOf(elements);
     }
 
     // R8 outlines of toString and hashCode steps

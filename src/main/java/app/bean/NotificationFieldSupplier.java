@@ -6,6 +6,7 @@ import app.client.MessagingUtils;
 import app.enums.EnumCompanion;
 import app.model2.AppGlobals;
 import app.util2.CubeUtils;
+import kotlin.collections.SetsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 
@@ -98,7 +99,7 @@ public final class NotificationFieldSupplier implements Function0 {
                } else {
                     NotificationType type = source.getParsedContent();
                     type.getClass();
-                    if(CubeUtils.singleSet(NotificationType.MentionInCompetition).contains(type)) {
+                    if(SetsKt.setOf(NotificationType.MentionInCompetition).contains(type)) {
                          content = source.contentId;
                     } else {
                          NotificationType parsedType = source.getParsedContent();

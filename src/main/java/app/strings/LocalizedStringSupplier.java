@@ -10,6 +10,7 @@ import app.resources2.RegionQualifier;
 import app.resources2.ResourceFileEntry;
 import app.resources2.StringResource;
 import app.util2.CubeUtils;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -99,7 +100,7 @@ public final class LocalizedStringSupplier implements Function0 {
                 // This key exists only in the unqualified file, so no language or region qualifier
                 // can select a separate text for it. The record follows sticker_gap_ratio: 32131 +
                 // 41 + 1 = 32173.
-                entries = CubeUtils.singleSet(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 32173L, 28L));
+                entries = SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 32173L, 28L));
                 return new StringResource("string:stickers", entries);
             case 8:
                 entries = CubeUtils.setOfElements(new ResourceFileEntry(ShaderUtils.parseSet("es"), "composeResources/com.lastcube.client.commonui.resources/values-es/strings.commonMain.cvr", 32743L, 28L), new ResourceFileEntry(ShaderUtils.parseSet("in"), "composeResources/com.lastcube.client.commonui.resources/values-in/strings.commonMain.cvr", 29329L, 24L), new ResourceFileEntry(ShaderUtils.parseSet("ja"), "composeResources/com.lastcube.client.commonui.resources/values-ja/strings.commonMain.cvr", 35479L, 36L), new ResourceFileEntry(ShaderUtils.parseSet("ko"), "composeResources/com.lastcube.client.commonui.resources/values-ko/strings.commonMain.cvr", 31939L, 24L), new ResourceFileEntry(ShaderUtils.parseSet("pt"), "composeResources/com.lastcube.client.commonui.resources/values-pt/strings.commonMain.cvr", 32093L, 28L), new ResourceFileEntry(ShaderUtils.parseSet("th"), "composeResources/com.lastcube.client.commonui.resources/values-th/strings.commonMain.cvr", 52645L, 40L), new ResourceFileEntry(ShaderUtils.parseSet("vi"), "composeResources/com.lastcube.client.commonui.resources/values-vi/strings.commonMain.cvr", 34589L, 28L), new ResourceFileEntry(CubeUtils.setOfElements(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/com.lastcube.client.commonui.resources/values-zh-rHK/strings.commonMain.cvr", 25779L, 20L), new ResourceFileEntry(CubeUtils.setOfElements(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/com.lastcube.client.commonui.resources/values-zh-rTW/strings.commonMain.cvr", 26179L, 24L), new ResourceFileEntry(ShaderUtils.parseSet("zh"), "composeResources/com.lastcube.client.commonui.resources/values-zh/strings.commonMain.cvr", 25872L, 24L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 29538L, 28L));

@@ -10,6 +10,7 @@ import app.resources2.RegionQualifier;
 import app.resources2.ResourceFileEntry;
 import app.resources2.StringResource;
 import app.util2.CubeUtils;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -112,7 +113,7 @@ public final class StringResourceFactory implements Function0<StringResource> {
         // This key has only the DEFAULT entry, so every locale, es, ja and zh-rHK included, is
         // given the unqualified values file and nothing else. Its pair also chains into
         // export_svg's default entry: 12944 + 57 + 1 = 13002.
-        Set files = CubeUtils.singleSet(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 12944, 57));
+        Set files = SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 12944, 57));
         return new StringResource("string:export_scramble_image", files);
     }
 

@@ -8,6 +8,7 @@ import app.resources2.RegionQualifier;
 import app.resources2.ResourceFileEntry;
 import app.resources2.StringResource;
 import app.util2.CubeUtils;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -204,7 +205,7 @@ public final class StringResourceFactory3 implements Function0 {
      * 26368, which is where ranking_sort_competition begins.
      */
     private final Object rankingNoDataResource() {
-        return new StringResource("string:ranking_no_data", CubeUtils.singleSet(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26296L, 71L)));
+        return new StringResource("string:ranking_no_data", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26296L, 71L)));
     }
 
     /**
@@ -212,7 +213,7 @@ public final class StringResourceFactory3 implements Function0 {
      * + 48 + 1 = 26417 gives the start of ranking_sort_popularity.
      */
     private final Object rankingSortCompetitionResource() {
-        return new StringResource("string:ranking_sort_competition", CubeUtils.singleSet(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26368L, 48L)));
+        return new StringResource("string:ranking_sort_competition", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26368L, 48L)));
     }
 
     /**
@@ -220,7 +221,7 @@ public final class StringResourceFactory3 implements Function0 {
      * 43 + 1 = 26461 gives the start of ranking_sort_rating_count, not ranking_sort_rating.
      */
     private final Object rankingSortPopularityResource() {
-        return new StringResource("string:ranking_sort_popularity", CubeUtils.singleSet(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26417L, 43L)));
+        return new StringResource("string:ranking_sort_popularity", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26417L, 43L)));
     }
 
     /**
@@ -229,7 +230,7 @@ public final class StringResourceFactory3 implements Function0 {
      * key sits in the file.
      */
     private final Object rankingSortRatingResource() {
-        return new StringResource("string:ranking_sort_rating", CubeUtils.singleSet(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26507L, 35L)));
+        return new StringResource("string:ranking_sort_rating", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26507L, 35L)));
     }
 
     /**
@@ -237,7 +238,7 @@ public final class StringResourceFactory3 implements Function0 {
      * starts at 26461, before ranking_sort_rating.
      */
     private final Object rankingSortRatingCountResource() {
-        return new StringResource("string:ranking_sort_rating_count", CubeUtils.singleSet(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26461L, 45L)));
+        return new StringResource("string:ranking_sort_rating_count", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26461L, 45L)));
     }
 
     /**
@@ -529,7 +530,7 @@ public final class StringResourceFactory3 implements Function0 {
             // Only the default file lists string:ranking, so the set has one entry. It starts at
             // 26543, directly after ranking_sort_rating: 26507 + 35 + 1.
             case 22:
-                result = new StringResource("string:ranking", CubeUtils.singleSet(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26543L, 27L)));
+                result = new StringResource("string:ranking", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.o, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 26543L, 27L)));
                 break;
             // Cases 22 to 24 and 26 to 28 are the ranking keys, each with a single default-file
             // entry. Case 25 sits between them but is not one of them.

@@ -10,6 +10,7 @@ import app.resources2.RegionQualifier;
 import app.resources2.ResourceFileEntry;
 import app.resources2.StringResource;
 import app.util2.CubeUtils;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 // Builds the localized string resource selected by the index given at construction;
@@ -149,7 +150,7 @@ public final class StringResourceProvider6 implements Function0 {
                 DefaultQualifier def4 = DefaultQualifier.INSTANCE;
                 // CubeUtils.singleSet wraps the lone entry; the StringResource still receives a
                 // set, as in the other branches.
-                Set singleSet = CubeUtils.singleSet(new ResourceFileEntry(def4, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 12175L, 53L));
+                Set singleSet = SetsKt.setOf(new ResourceFileEntry(def4, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 12175L, 53L));
                 return new StringResource("string:edit_time_expired", singleSet);
 
             // export_to_cstimer: the es value spans 14929 + 49 = 14978, and index 5's es value
@@ -199,7 +200,7 @@ public final class StringResourceProvider6 implements Function0 {
             case 4:
                 DefaultQualifier def3 = DefaultQualifier.INSTANCE;
                 // Size 22 from offset 12229 makes 12251 the first position past this value.
-                Set singleSet2 = CubeUtils.singleSet(new ResourceFileEntry(def3, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 12229L, 22L));
+                Set singleSet2 = SetsKt.setOf(new ResourceFileEntry(def3, "composeResources/com.lastcube.client.commonui.resources/values/strings.commonMain.cvr", 12229L, 22L));
                 return new StringResource("string:edited", singleSet2);
 
             // export_to_last_cube_x: in values-es, 14979 follows directly after index 3's value;

@@ -17,7 +17,6 @@ import app.palette.Swatch107;
 
 import app.runtime.MultiTypeHolder;
 
-import app.util2.CubeUtils;
 
 import app.core2.AppHelpers2;
 import app.core2.ByteCodec;
@@ -30,6 +29,7 @@ import app.sync3.BluetoothDeviceInfo;
 
 import app.ui6.Identifiers;
 
+import kotlin.collections.SetsKt;
 import scramble2.ScrambleMode;
 
 import cube.AxisCorner;
@@ -178,7 +178,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
             cornerOrientationZeros.add(0);
         }
         List<Integer> cornerOrientations = CollectionUtils.mutableCopy(cornerOrientationZeros);
-        Set<Integer> allCorners = CubeUtils.linkedSetOf(0, 1, 2, 3, 4, 5, 6, 7);
+        Set<Integer> allCorners = SetsKt.linkedSetOf(0, 1, 2, 3, 4, 5, 6, 7);
         Iterable<Integer> edgePositionRange = ByteCodec.indexRange(0, 12);
         ArrayList<Integer> edgePositionZeros = new ArrayList<>(ListUtils.sizeOrDefault(edgePositionRange, 10));
         for (Integer ignored : edgePositionRange) {
@@ -191,7 +191,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
             edgeOrientationZeros.add(0);
         }
         List<Integer> edgeOrientations = CollectionUtils.mutableCopy(edgeOrientationZeros);
-        Set<Integer> allEdges = CubeUtils.linkedSetOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11);
+        Set<Integer> allEdges = SetsKt.linkedSetOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11);
 
         int cornerOrientSum = 0;
         int edgeOrientSum = 0;
