@@ -1,6 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its obfuscated name; the members
-// hand on to the real functions (R8 moved the Int argument of some to the front), which the Java
-// callers call directly where the hand-on is exact.
+// hand on to the real functions, which the Java callers call directly where the hand-on is exact.
 package Pc;
 
 import java.util.ArrayList;
@@ -39,18 +38,6 @@ public final class m {
 
     public static ArrayList e1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
-    }
-
-    public static List Y0(int n, List list) {
-        return CollectionsKt.takeLast(list, n);
-    }
-
-    public static List y0(int n, List list) {
-        return CollectionsKt.dropLast(list, n);
-    }
-
-    public static Object E0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     public static <T> T B0(List<? extends T> list) {

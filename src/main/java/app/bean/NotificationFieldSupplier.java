@@ -32,7 +32,7 @@ public final class NotificationFieldSupplier implements Function0 {
                EnumEntries entries = NotificationType.ENTRIES;
                // source.type is reduced by one before the lookup. A null result falls back to
                // LikeComment.
-               NotificationType type = (NotificationType)Pc.m.E0(source.type - 1, entries);
+               NotificationType type = (NotificationType)kotlin.collections.CollectionsKt.getOrNull(entries, source.type - 1);
                return type == null ? NotificationType.LikeComment : type;
           }
           case 1: {

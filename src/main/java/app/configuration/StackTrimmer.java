@@ -43,13 +43,13 @@ public final class StackTrimmer implements dd.d_2 {
                 // only pop while more than one entry remains
                 List popped;
                 // A stack of size 0 or 1 is returned as is. Only a larger one goes through
-                // Pc.m.y0(1, ...).
+                // kotlin.collections.CollectionsKt.dropLast(..., 1).
                 if (stack.size() > 1) {
                     popped = stack;
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 1: {
                 List stack = (List) obj;
@@ -60,7 +60,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 2: {
                 List stack = (List) obj;
@@ -71,7 +71,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 3: {
                 List stack = (List) obj;
@@ -82,7 +82,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 4: {
                 List stack = (List) obj;
@@ -93,7 +93,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 5: {
                 List stack = (List) obj;
@@ -104,7 +104,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 6: {
                 List stack = (List) obj;
@@ -115,7 +115,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 7: {
                 List stack = (List) obj;
@@ -126,7 +126,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 8: {
                 List stack = (List) obj;
@@ -137,7 +137,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 9: {
                 List stack = (List) obj;
@@ -148,7 +148,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 10: {
                 List stack = (List) obj;
@@ -159,7 +159,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 11: {
                 List stack = (List) obj;
@@ -170,7 +170,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             case 12: {
                 List stack = (List) obj;
@@ -181,7 +181,7 @@ public final class StackTrimmer implements dd.d_2 {
                 } else {
                     popped = null;
                 }
-                return popped != null ? Pc.m.y0(1, popped) : stack;
+                return popped != null ? kotlin.collections.CollectionsKt.dropLast(popped, 1) : stack;
             }
             // Cases 13 and 14 match by type, so any MainRoute instance counts. Default matches by
             // equality with MainRoute.INSTANCE.

@@ -1973,8 +1973,8 @@ public abstract class MediaUtilsKt {
     }
 
     public static FloatTriangle faceAt(int row, int column, List list) {
-        List nullable = (List) Pc.m.E0(row, list);
-        FloatTriangle listIndex = nullable != null ? (FloatTriangle) Pc.m.E0(column, nullable) : null;
+        List nullable = (List) kotlin.collections.CollectionsKt.getOrNull(list, row);
+        FloatTriangle listIndex = nullable != null ? (FloatTriangle) kotlin.collections.CollectionsKt.getOrNull(nullable, column) : null;
         return listIndex;
     }
 

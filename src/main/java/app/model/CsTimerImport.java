@@ -223,7 +223,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                     // The first stat entry replaces the array length as the count,
                                     // truncated to an int. A count of 0 or less drops the session
                                     // even when solves are present.
-                                    if (stat != null && (solveCount = (Double) Pc.m.E0(0, stat)) != null) {
+                                    if (stat != null && (solveCount = (Double) kotlin.collections.CollectionsKt.getOrNull(stat, 0)) != null) {
                                         size = (int) solveCount.doubleValue();
                                     } else {
                                         size = list.size();
@@ -680,7 +680,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         }
                         if (puzzle != null) {
                             int puzzleType = puzzle;
-                            String sessionName = (String) Pc.m.E0(1, firstRow);
+                            String sessionName = (String) kotlin.collections.CollectionsKt.getOrNull(firstRow, 1);
                             if (sessionName == null) {
                                 continue;
                             }
@@ -689,19 +689,19 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                             String sessionId = "twisty_" + Base64Defaults.DEFAULT.encode(nd.r_2.y(sessionName)) + "_" + puzzleType;
                             ArrayList solves = new ArrayList();
                             for (List solveRow : (List<List>) group) {
-                                String timeText = (String) Pc.m.E0(2, solveRow);
+                                String timeText = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 2);
                                 if (timeText != null) {
                                     // Long.parseLong throws on non-numeric time or created text,
                                     // which ends the whole import.
                                     long time = Long.parseLong(timeText);
-                                    String createdText = (String) Pc.m.E0(3, solveRow);
+                                    String createdText = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 3);
                                     if (createdText != null) {
                                         long created = Long.parseLong(createdText);
-                                        String scramble = (String) Pc.m.E0(4, solveRow);
+                                        String scramble = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 4);
                                         if (scramble == null) {
                                             continue;
                                         }
-                                        String penaltyText = (String) Pc.m.E0(5, solveRow);
+                                        String penaltyText = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 5);
                                         Integer penalty;
                                         // Only "0", "1" and "2" are accepted; any other penalty
                                         // text drops the row. Unlike the JSON import, the time is
@@ -732,7 +732,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         }
                                         if (penalty != null) {
                                             int penaltyValue = penalty;
-                                            String comment = (String) Pc.m.E0(6, solveRow);
+                                            String comment = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 6);
                                             if (comment != null) {
                                                 // Solves of one group with the same created value
                                                 // share an id.

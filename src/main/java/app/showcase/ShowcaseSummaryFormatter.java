@@ -88,7 +88,7 @@ public abstract class ShowcaseSummaryFormatter extends CacheSource {
         Integer index = r_2.H(substring);
         // A suffix that yields no index gives null rather than an exception.
         if (index != null) {
-            return (AlgorithmCaseBeanV2) m.E0(index.intValue(), (List) value);
+            return (AlgorithmCaseBeanV2) kotlin.collections.CollectionsKt.getOrNull((List) value, index.intValue());
         }
         return null;
     }

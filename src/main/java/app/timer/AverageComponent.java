@@ -153,7 +153,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
         // Filler types are appended up to the index so that set(index) has a slot. Without them,
         // List.set would throw for an index past the end.
         while (items.size() <= index) {
-            AverageType next = (AverageType) Pc.m.E0(items.size(), defaultAverages);
+            AverageType next = (AverageType) kotlin.collections.CollectionsKt.getOrNull(defaultAverages, items.size());
             if (next == null) {
                 next = (AverageType) kotlin.collections.CollectionsKt.last(defaultAverages);
             }
@@ -189,7 +189,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
         while (result.size() < 2) {
             // Positions missing after the input are filled from defaultAverages. When
             // defaultAverages has no entry at that position, another entry from it is used.
-            AverageType next = (AverageType) Pc.m.E0(result.size(), defaultAverages);
+            AverageType next = (AverageType) kotlin.collections.CollectionsKt.getOrNull(defaultAverages, result.size());
             if (next == null) {
                 next = (AverageType) kotlin.collections.CollectionsKt.last(defaultAverages);
             }

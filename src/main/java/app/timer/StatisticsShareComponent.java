@@ -146,7 +146,7 @@ public final class StatisticsShareComponent extends SolveComponent
             }
             // A session with fewer solves than the average size shows a null time and no solves.
             if (statistics.solves.size() >= size) {
-                Iterable firstSolves = (Iterable) Pc.m.Y0(size, statistics.solves);
+                Iterable firstSolves = (Iterable) kotlin.collections.CollectionsKt.takeLast(statistics.solves, size);
                 ArrayList solveIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(firstSolves, 10));
                 for (StatisticsSolve solve : (Iterable<StatisticsSolve>) firstSolves) {
                     solveIds.add(solve.solveId);

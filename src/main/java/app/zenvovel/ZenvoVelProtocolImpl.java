@@ -211,7 +211,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             int elapsed = readBits(bytes, (i * 16) + 8, 16);
             // Codes 0–11 index moveNames. Other codes give null here and fall back to an empty
             // string.
-            String str = (String) Pc.m.E0(readBits(bytes, (i * 5) + 96, 5), moveNames);
+            String str = (String) kotlin.collections.CollectionsKt.getOrNull(moveNames, readBits(bytes, (i * 5) + 96, 5));
             if (str == null) {
                 str = "";
             }

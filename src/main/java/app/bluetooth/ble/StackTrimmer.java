@@ -27,7 +27,7 @@ public final class StackTrimmer implements dd.d_2 {
                 if (!(stack.size() > 1)) {
                     trimmable = null;
                 }
-                return trimmable != null ? Pc.m.y0(1, trimmable) : stack;
+                return trimmable != null ? kotlin.collections.CollectionsKt.dropLast(trimmable, 1) : stack;
             default:
                 List stack2 = (List) obj;
                 ed.j_2.h(stack2, "stack");
@@ -35,7 +35,7 @@ public final class StackTrimmer implements dd.d_2 {
                 if (!(stack2.size() > 1)) {
                     trimmable2 = null;
                 }
-                return trimmable2 != null ? Pc.m.y0(1, trimmable2) : stack2;
+                return trimmable2 != null ? kotlin.collections.CollectionsKt.dropLast(trimmable2, 1) : stack2;
         }
     }
 }

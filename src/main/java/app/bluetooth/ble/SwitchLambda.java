@@ -156,7 +156,7 @@ public final class SwitchLambda implements dd.d_2 {
                     ed.j_2.h(it, "it");
                     // No comparison with captured is made here, so the Room is added even when it
                     // matches the existing entry.
-                    return Pc.m.O0((Collection) Pc.m.y0(1, it), (Room) this.captured);
+                    return Pc.m.O0((Collection) kotlin.collections.CollectionsKt.dropLast(it, 1), (Room) this.captured);
                 }
             case 11:
                 {

@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                 for (int column = 0; column < columns; column++) {
                     // Cells are read row by row at index row * columns + column. With 5 columns,
                     // row 2 column 1 reads month index 11.
-                    YearMonthData month = (YearMonthData) Pc.m.E0(row * columns + column, model.months);
+                    YearMonthData month = (YearMonthData) kotlin.collections.CollectionsKt.getOrNull(model.months, row * columns + column);
                     // A cell with no month still gets a spacer of cellWidth, so the later cells in
                     // that row keep their positions.
                     if (month != null) {

@@ -101,7 +101,7 @@ public final class SwitchedSupplier implements Function0 {
                return unit;
             }
             case 8: {
-               List list = Pc.m.y0(1, ((RecentItems) input).items);
+               List list = kotlin.collections.CollectionsKt.dropLast(((RecentItems) input).items, 1);
                // Returns a new RecentItems and leaves the old one as it was.
                return new RecentItems(list);
             }
