@@ -1,5 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its obfuscated name; the members
-// hand on to the real functions, which the Java callers call directly where the hand-on is exact.
+// hand on to the real functions. The Java callers call the real functions, save H0 (joinToString$default,
+// which reads a mask) and the O0, N0 and e1 calls whose result must be an ArrayList; the Kotlin callers
+// keep the others.
 package Pc;
 
 import java.util.ArrayList;
@@ -24,10 +26,6 @@ public final class m {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static ArrayList M0(Iterable iterable, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(iterable, elements);
-    }
-
     public static <T> List<T> d1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
@@ -46,9 +44,5 @@ public final class m {
 
     public static <T> T J0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
-    }
-
-    public static List L0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
     }
 }

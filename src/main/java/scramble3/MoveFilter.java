@@ -27,7 +27,7 @@ public final class MoveFilter extends AbstractCollectionIterator {
       if (!faces.isEmpty()) {
          // Groups are walked from last to first, and each one is combined with the moves gathered
          // so far.
-         for (ListIterator iterator = faces.listIterator(faces.size()); iterator.hasPrevious(); moves = Pc.m.N0((Collection)((List)iterator.previous()), (Iterable)moves)) {
+         for (ListIterator iterator = faces.listIterator(faces.size()); iterator.hasPrevious(); moves = kotlin.collections.CollectionsKt.plus((Collection)((List)iterator.previous()), (Iterable)moves)) {
          }
       }
 

@@ -45,7 +45,7 @@ public final class Sq1Scene extends AbstractPuzzleScene {
         }
         Object accumulated = iterator.next();
         while (iterator.hasNext()) {
-            accumulated = Pc.m.N0((Collection) (List) accumulated, (Iterable) (List) iterator.next());
+            accumulated = kotlin.collections.CollectionsKt.plus((Collection) (List) accumulated, (Iterable) (List) iterator.next());
         }
         List moved = (List) accumulated;
         ArrayList boards = new ArrayList();

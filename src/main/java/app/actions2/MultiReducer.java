@@ -84,7 +84,7 @@ public final class MultiReducer implements dd.d_2 {
                 ListModel listModel = (ListModel) value;
                 ed.j_2.h(listModel, "$this$update");
                 // The last flag is true when this page holds fewer items than component.timeout.
-                return ListModel.copy(listModel, kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(Pc.m.N0((Collection) listModel.items, (Iterable) items))), false, false, items.size() < component.timeout, 6);
+                return ListModel.copy(listModel, kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(kotlin.collections.CollectionsKt.plus((Collection) listModel.items, (Iterable) items))), false, false, items.size() < component.timeout, 6);
             }
         }
     }

@@ -182,7 +182,7 @@ public final class AddAlgorithmModel {
             for (ReconstructionNote reconstructionNote : (Iterable<ReconstructionNote>) iterable) {
                 notes.add(O4.a_2.V(new SolutionNoteItem(new NoteAlgorithm(reconstructionNote.note))));
             }
-            algorithms = Pc.m.N0(hints, notes);
+            algorithms = kotlin.collections.CollectionsKt.plus(hints, notes);
         } else {
             algorithms = CubeUtils.buildAlgorithms(puzzle);
         }

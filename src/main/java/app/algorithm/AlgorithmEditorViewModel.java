@@ -682,7 +682,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                 // No caseId means the bean is appended at the end of the case's
                                 // algorithm list.
                                 newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
-                                        AlgorithmCaseBeanV2.copy$default(currentCase, 0, null, Pc.m.O0((Collection) algorithms, bean), null, null, null, 119),
+                                        AlgorithmCaseBeanV2.copy$default(currentCase, 0, null, kotlin.collections.CollectionsKt.plus((Collection) algorithms, bean), null, null, null, 119),
                                         null, null, false, null, null, 2015);
                             }
                         }

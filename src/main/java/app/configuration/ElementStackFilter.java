@@ -25,25 +25,25 @@ public final class ElementStackFilter implements dd.d_2 {
                 Object target = this.target;
                 // When the top already matches, the input list object itself is returned
                 // unchanged.
-                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? kotlin.collections.CollectionsKt.plus((Collection) stack, (Object) target) : stack;
             }
             case 1: {
                 List stack = (List) input;
                 ed.j_2.h(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? kotlin.collections.CollectionsKt.plus((Collection) stack, (Object) target) : stack;
             }
             case 2: {
                 List stack = (List) input;
                 ed.j_2.h(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? kotlin.collections.CollectionsKt.plus((Collection) stack, (Object) target) : stack;
             }
             default: {
                 List stack = (List) input;
                 ed.j_2.h(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? kotlin.collections.CollectionsKt.plus((Collection) stack, (Object) target) : stack;
             }
         }
     }

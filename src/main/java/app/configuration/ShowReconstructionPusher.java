@@ -29,7 +29,7 @@ public final class ShowReconstructionPusher implements dd.d_2 {
                 ShowReconstruction showReconstruction = this.element;
                 // push only when the element is not already on top
                 if (!ed.j_2.c(item, showReconstruction)) {
-                    stack = Pc.m.O0((Collection) stack, showReconstruction);
+                    stack = kotlin.collections.CollectionsKt.plus((Collection) stack, showReconstruction);
                 }
                 return stack;
             }
@@ -39,7 +39,7 @@ public final class ShowReconstructionPusher implements dd.d_2 {
                 Object item = kotlin.collections.CollectionsKt.last((List) stack);
                 ShowReconstruction showReconstruction = this.element;
                 if (!ed.j_2.c(item, showReconstruction)) {
-                    stack = Pc.m.O0((Collection) stack, showReconstruction);
+                    stack = kotlin.collections.CollectionsKt.plus((Collection) stack, showReconstruction);
                 }
                 return stack;
             }
@@ -49,7 +49,7 @@ public final class ShowReconstructionPusher implements dd.d_2 {
                 Object item = kotlin.collections.CollectionsKt.last((List) stack);
                 ShowReconstruction showReconstruction = this.element;
                 if (!ed.j_2.c(item, showReconstruction)) {
-                    stack = Pc.m.O0((Collection) stack, showReconstruction);
+                    stack = kotlin.collections.CollectionsKt.plus((Collection) stack, showReconstruction);
                 }
                 return stack;
             }

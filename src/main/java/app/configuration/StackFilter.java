@@ -22,13 +22,13 @@ public final class StackFilter implements dd.d_2 {
                 List stack = (List) input;
                 ed.j_2.h(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? kotlin.collections.CollectionsKt.plus((Collection) stack, (Object) target) : stack;
             }
             default: {
                 List stack = (List) input;
                 ed.j_2.h(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), target) ? kotlin.collections.CollectionsKt.plus((Collection) stack, (Object) target) : stack;
             }
         }
     }

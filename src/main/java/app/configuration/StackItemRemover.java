@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Both branches, kind 0 and any other kind, run the same step. When element equals kotlin.collections.CollectionsKt.last(stack),
- * the input list comes back unchanged. Otherwise Pc.m.O0(stack, element) is returned.
+ * the input list comes back unchanged. Otherwise kotlin.collections.CollectionsKt.plus(stack, element) is returned.
  */
 public final class StackItemRemover implements dd.d_2 {
 
@@ -27,7 +27,7 @@ public final class StackItemRemover implements dd.d_2 {
                 AddReconstruction addReconstruction = this.element;
                 // push only when the element is not already on top
                 if (!ed.j_2.c(item, addReconstruction)) {
-                    stack = Pc.m.O0((Collection) stack, addReconstruction);
+                    stack = kotlin.collections.CollectionsKt.plus((Collection) stack, addReconstruction);
                 }
                 return stack;
             }
@@ -37,7 +37,7 @@ public final class StackItemRemover implements dd.d_2 {
                 Object item = kotlin.collections.CollectionsKt.last((List) stack);
                 AddReconstruction addReconstruction = this.element;
                 if (!ed.j_2.c(item, addReconstruction)) {
-                    stack = Pc.m.O0((Collection) stack, addReconstruction);
+                    stack = kotlin.collections.CollectionsKt.plus((Collection) stack, addReconstruction);
                 }
                 return stack;
             }

@@ -31,7 +31,7 @@ public final class StackTopFilter implements dd.d_2 {
                 Intrinsics.checkNotNullParameter(list, "stack");
                 Object top = kotlin.collections.CollectionsKt.last(list);
                 if (!Intrinsics.areEqual(top, editSessionCaseList2)) {
-                    return Pc.m.O0((Collection) list, editSessionCaseList2);
+                    return kotlin.collections.CollectionsKt.plus((Collection) list, editSessionCaseList2);
                 }
                 // When nothing is pushed, the caller gets back the same list instance it passed
                 // in.
@@ -41,7 +41,7 @@ public final class StackTopFilter implements dd.d_2 {
                 Intrinsics.checkNotNullParameter(list2, "stack");
                 Object top2 = kotlin.collections.CollectionsKt.last(list2);
                 if (!Intrinsics.areEqual(top2, editSessionCaseList2)) {
-                    return Pc.m.O0((Collection) list2, editSessionCaseList2);
+                    return kotlin.collections.CollectionsKt.plus((Collection) list2, editSessionCaseList2);
                 }
                 return list2;
             default:
@@ -49,7 +49,7 @@ public final class StackTopFilter implements dd.d_2 {
                 Intrinsics.checkNotNullParameter(list3, "stack");
                 Object top3 = kotlin.collections.CollectionsKt.last(list3);
                 if (!Intrinsics.areEqual(top3, editSessionCaseList2)) {
-                    return Pc.m.O0((Collection) list3, editSessionCaseList2);
+                    return kotlin.collections.CollectionsKt.plus((Collection) list3, editSessionCaseList2);
                 }
                 return list3;
         }

@@ -60,7 +60,6 @@ import J.e0_2;
 import L.t;
 
 import Pc.l;
-import Pc.m;
 
 import d1.F0_2;
 import d1.i0_2;
@@ -73,6 +72,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
                }
 
                // The ancestor chain of the matched slot comes first, followed by composer.L().
-               list = m.N0(ancestors, (Iterable)composer.L());
+               list = CollectionsKt.plus(ancestors, (Iterable)composer.L());
             } else {
                // When nothing matches, EmptyList.INSTANCE is used in place of an ancestor chain.
                list = EmptyList.INSTANCE;

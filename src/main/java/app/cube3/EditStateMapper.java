@@ -5,7 +5,7 @@ import app.listing.ListModel;
 import dd.d_2;
 
 /**
- * Maps a ListModel to a copy whose items come from Pc.m.L0 over the current items and post,
+ * Maps a ListModel to a copy whose items come from kotlin.collections.CollectionsKt.minus over the current items and post,
  * passing false, false, false and mask 14.
  */
 public final class EditStateMapper implements d_2 {
@@ -26,10 +26,10 @@ public final class EditStateMapper implements d_2 {
         switch (this.type) {
             case 0:
                 ListModel listModel = (ListModel) obj;
-                return ListModel.copy(listModel, Pc.m.L0((Iterable) listModel.items, this.post), false, false, false, 14);
+                return ListModel.copy(listModel, kotlin.collections.CollectionsKt.minus((Iterable) listModel.items, this.post), false, false, false, 14);
             default:
                 ListModel listModel2 = (ListModel) obj;
-                return ListModel.copy(listModel2, Pc.m.L0((Iterable) listModel2.items, this.post), false, false, false, 14);
+                return ListModel.copy(listModel2, kotlin.collections.CollectionsKt.minus((Iterable) listModel2.items, this.post), false, false, false, 14);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ArrowExtra extends ListSource {
         ArrayList N02 = Pc.m.N0(N0, (Iterable) this.start.allIds());
         ArrayList N03 = Pc.m.N0(N02, (Iterable) kotlin.collections.ArraysKt.asList(new Integer[]{-1, Integer.valueOf(this.startSurface.getLength()), -1}));
         ArrayList N04 = Pc.m.N0(N03, (Iterable) this.end.allIds());
-        return Pc.m.N0(N04, (Iterable) kotlin.collections.ArraysKt.asList(new Integer[]{-1, Integer.valueOf(this.endSurface.getLength())}));
+        return kotlin.collections.CollectionsKt.plus(N04, (Iterable) kotlin.collections.ArraysKt.asList(new Integer[]{-1, Integer.valueOf(this.endSurface.getLength())}));
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class IndexedListSource extends ListSource {
 
     @Override
     public final List encode() {
-        return Pc.m.N0((Collection) super.encode(), (Iterable) PuzzleUtilsKt.singletonListOf(Integer.valueOf(this.count)));
+        return kotlin.collections.CollectionsKt.plus((Collection) super.encode(), (Iterable) PuzzleUtilsKt.singletonListOf(Integer.valueOf(this.count)));
     }
 }

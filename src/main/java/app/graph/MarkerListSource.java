@@ -28,6 +28,6 @@ public final class MarkerListSource extends ListSource {
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((CubeSurface) it.next()).getLength()));
         }
-        return Pc.m.N0(e5, arrayList);
+        return kotlin.collections.CollectionsKt.plus(e5, arrayList);
     }
 }

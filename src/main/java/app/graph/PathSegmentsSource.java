@@ -34,6 +34,6 @@ public final class PathSegmentsSource extends ListSource {
         if (num != null && num.intValue() == -999) {
             arrayList2.remove(arrayList2.size() - 1);
         }
-        return Pc.m.N0(e5, arrayList2);
+        return kotlin.collections.CollectionsKt.plus(e5, arrayList2);
     }
 }

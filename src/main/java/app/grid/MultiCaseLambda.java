@@ -501,7 +501,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 int categoryItem = columnIndex;
 
                 Collection icons = (Collection) UiUtils.iconsForCategory(categoryItem);
-                List plus = Pc.m.N0(icons, (Iterable) PuzzleUtilsKt.singletonListOf(Swatch2.INSTANCE));
+                List plus = kotlin.collections.CollectionsKt.plus(icons, (Iterable) PuzzleUtilsKt.singletonListOf(Swatch2.INSTANCE));
 
                 // Nine moves: the first argument cycles 1, -1, 2 for each second argument 0, 1, 2,
                 // in this order.

@@ -36,7 +36,7 @@ public final class LicensesViewModel extends PagedListComponent {
     public LicensesViewModel(AppDependencies context, Function1 onLicenseSelected) {
         // Only mainLicenses and uiLicenses are passed to the superclass, in that order.
         // onLicenseSelected is stored as callback.
-        super(context, kotlin.Unit.INSTANCE, Pc.m.N0((Collection) mainLicenses, (Iterable) uiLicenses));
+        super(context, kotlin.Unit.INSTANCE, kotlin.collections.CollectionsKt.plus((Collection) mainLicenses, (Iterable) uiLicenses));
         Intrinsics.h(context, "context");
         this.callback = onLicenseSelected;
     }

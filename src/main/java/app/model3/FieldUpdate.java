@@ -30,7 +30,7 @@ import app.listing.ListModel;
 import app.listing.ReportModel;
 import dd.d_2;
 import ed.j_2;
-import Pc.m;
+import kotlin.collections.CollectionsKt;
 
 // Update functions that apply one string value to a model; caseId selects the model and field.
 public final class FieldUpdate implements d_2 {
@@ -138,7 +138,7 @@ public final class FieldUpdate implements d_2 {
                 j_2.h(page, "$this$update");
                 List list = page.algorithms;
                 // Toggle: an id already in the list is removed, every equal entry included;
-                // otherwise the list is rebuilt through m.O0 with str.
+                // otherwise the list is rebuilt through CollectionsKt.plus with str.
                 if (list.contains(str)) {
                     Iterable iterable2 = (Iterable) list;
                     ArrayList arrayList2 = new ArrayList();
@@ -149,7 +149,7 @@ public final class FieldUpdate implements d_2 {
                     }
                     obj = Page.copy$default(page, null, null, 0, arrayList2, null, null, null, null, 0L, 1007);
                 } else {
-                    obj = Page.copy$default(page, null, null, 0, m.O0((Collection) list, str), null, null, null, null, 0L, 1007);
+                    obj = Page.copy$default(page, null, null, 0, CollectionsKt.plus((Collection) list, str), null, null, null, null, 0L, 1007);
                 }
                 return obj;
             case 10:
@@ -216,7 +216,7 @@ public final class FieldUpdate implements d_2 {
             case 25:
                 ListModel listModel = (ListModel) obj;
                 j_2.h(listModel, "$this$update");
-                return ListModel.copy(listModel, m.L0((Iterable) listModel.items, str), false, false, false, 14);
+                return ListModel.copy(listModel, CollectionsKt.minus((Iterable) listModel.items, str), false, false, false, 14);
             default:
                 ItemPostModel itemPostModel = (ItemPostModel) obj;
                 j_2.h(itemPostModel, "it");

@@ -168,7 +168,7 @@ public final class StateUpdate implements dd.d_2 {
                 }
                 // The flag passed is true when fewer than pageSize products arrived, e.g. 7 items
                 // with pageSize 20.
-                return ListModel.copy(((ListModel)obj), Pc.m.N0(((Collection)items), added), false, false, products.size() < component.timeout, 6);
+                return ListModel.copy(((ListModel)obj), kotlin.collections.CollectionsKt.plus(((Collection)items), added), false, false, products.size() < component.timeout, 6);
             }
             case 7: {
                 List products = (List)this.first;
@@ -190,7 +190,7 @@ public final class StateUpdate implements dd.d_2 {
                 ed.j_2.h(((ListModel)obj), "$this$update");
                 // Unlike case 6, no id check is made here. The page is combined with the existing
                 // items as a whole.
-                return ListModel.copy(((ListModel)obj), kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(Pc.m.N0(((Collection)(((ListModel)obj).items)), ((Iterable)products)))), false, false, products.size() < component.timeout, 6);
+                return ListModel.copy(((ListModel)obj), kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(kotlin.collections.CollectionsKt.plus(((Collection)(((ListModel)obj).items)), ((Iterable)products)))), false, false, products.size() < component.timeout, 6);
             }
             case 9: {
                 ZenvoVelDriver driver = (ZenvoVelDriver)this.first;
@@ -258,7 +258,7 @@ public final class StateUpdate implements dd.d_2 {
                 List existing = (List)algorithmsByCase.get(caseId);
                 // If caseId has no entry yet, the fallback list is used, so the first algorithm
                 // for a case still creates its key.
-                algorithmsByCase.put(caseId, Pc.m.N0(((Collection)(existing == null ? kotlin.collections.EmptyList.INSTANCE : existing)), ((Iterable)PuzzleUtilsKt.singletonListOf(algorithm))));
+                algorithmsByCase.put(caseId, kotlin.collections.CollectionsKt.plus(((Collection)(existing == null ? kotlin.collections.EmptyList.INSTANCE : existing)), ((Iterable)PuzzleUtilsKt.singletonListOf(algorithm))));
                 AlgorithmSessionBeanV2 session = ((Page)sessionState.getValue()).session;
                 Iterable groups = ((Page)sessionState.getValue()).session.groups;
                 ArrayList updatedGroups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
@@ -274,7 +274,7 @@ public final class StateUpdate implements dd.d_2 {
                             // Every case with this id, in any group, gets the algorithm added to
                             // its own algorithms list, keeping it in line with algorithmsByCase.
                             if(ed.j_2.c(caseBean.id, caseId)) {
-                                caseBean = AlgorithmCaseBeanV2.copy$default(caseBean, 0, null, Pc.m.O0(((Collection)caseBean.algorithms), algorithm), null, null, null, 0x77);
+                                caseBean = AlgorithmCaseBeanV2.copy$default(caseBean, 0, null, kotlin.collections.CollectionsKt.plus(((Collection)caseBean.algorithms), algorithm), null, null, null, 0x77);
                             }
                             updatedCases.add(caseBean);
                         }

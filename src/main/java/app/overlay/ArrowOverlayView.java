@@ -1,6 +1,5 @@
 package app.overlay;
 
-import Pc.m;
 
 import app.palette.PuzzleModel;
 import app.palette.PuzzleLayout;
@@ -88,7 +87,7 @@ public abstract class ArrowOverlayView extends BaseCubeView {
             Iterator<Map.Entry<ScrambleBuilder, Face>> faceIterator = modelEntry.getValue().map.entrySet().iterator();
             while (faceIterator.hasNext()) {
                 Map.Entry<ScrambleBuilder, Face> faceEntry = faceIterator.next();
-                facesByKey.put(m.O0(modelEntry.getKey().coordinate.allIds(), faceEntry.getKey().getLength()), faceEntry.getValue());
+                facesByKey.put(CollectionsKt.plus(modelEntry.getKey().coordinate.allIds(), faceEntry.getKey().getLength()), faceEntry.getValue());
                 if (!faceEntry.getValue().front) {
                     faceEntry.getValue().draw(canvas, getFillPaint());
                     Paint rimPaint = getRimPaint();
@@ -111,9 +110,9 @@ public abstract class ArrowOverlayView extends BaseCubeView {
         Iterator<PuzzleArrow> arrowIterator = this.arrows.iterator();
         while (arrowIterator.hasNext()) {
             PuzzleArrow arrow = arrowIterator.next();
-            Face startFace = (Face) facesByKey.get(m.O0(arrow.start.allIds(), arrow.startSurface.getLength()));
+            Face startFace = (Face) facesByKey.get(CollectionsKt.plus(arrow.start.allIds(), arrow.startSurface.getLength()));
             Point2D startCentroid = startFace != null ? startFace.getCentroid() : null;
-            Face endFace = (Face) facesByKey.get(m.O0(arrow.end.allIds(), arrow.endSurface.getLength()));
+            Face endFace = (Face) facesByKey.get(CollectionsKt.plus(arrow.end.allIds(), arrow.endSurface.getLength()));
             Point2D endCentroid = endFace != null ? endFace.getCentroid() : null;
             if (startCentroid != null && endCentroid != null) {
                 // The line starts 10% of the way from start toward end and stops on the end

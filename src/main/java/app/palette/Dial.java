@@ -93,7 +93,7 @@ public abstract class Dial {
         List defaultValue = EmptyList.INSTANCE;
         for (Object element : values2) {
             PuzzleModel it = (PuzzleModel) element;
-            defaultValue = Pc.m.O0((Collection) defaultValue, it);
+            defaultValue = kotlin.collections.CollectionsKt.plus((Collection) defaultValue, it);
         }
 
         Map newColorsMap = new LinkedHashMap();

@@ -220,7 +220,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                     connectionState = ConnectionState.Scrambling;
                                 } else {
                                     // The inverse of the wrong move has to be undone first
-                                    objectRef.element = Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf((CubeMove) action.inverse()), (Iterable) objectRef.element);
+                                    objectRef.element = kotlin.collections.CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf((CubeMove) action.inverse()), (Iterable) objectRef.element);
                                     connectionState = ConnectionState.ScrambleError;
                                 }
                             } else {

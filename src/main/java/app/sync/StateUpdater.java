@@ -239,7 +239,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.h(createSessionModel, "it");
                 List selectedCases = createSessionModel.selectedCases;
                 // Toggles the case in the selection.
-                List updated = selectedCases.contains(this.value) ? Pc.m.L0((Iterable) selectedCases, this.value) : Pc.m.O0((Collection) selectedCases, this.value);
+                List updated = selectedCases.contains(this.value) ? kotlin.collections.CollectionsKt.minus((Iterable) selectedCases, this.value) : kotlin.collections.CollectionsKt.plus((Collection) selectedCases, this.value);
                 // The boolean is true when either no case or every case is selected. With 5 cases,
                 // 0 or 5 selected gives true and 3 gives false.
                 return CreateSessionModel.copy$default(createSessionModel, false, null, null, 0, 0, updated, null, updated.isEmpty() || updated.size() == createSessionModel.cases.size(), 0, null, 863);

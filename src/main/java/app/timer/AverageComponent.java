@@ -148,7 +148,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
     public final void setAverage(int index, AverageType average) {
         ed.j_2.h(average, "average");
         List oldTypes = padAverages(AppGlobals.instance.timerSetting.lineChartAverages);
-        List items = Pc.m.e1((Collection) oldTypes);
+        List items = kotlin.collections.CollectionsKt.toMutableList((Collection) oldTypes);
 
         // Filler types are appended up to the index so that set(index) has a slot. Without them,
         // List.set would throw for an index past the end.
@@ -183,7 +183,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
     public static List padAverages(List averages) {
         Collection collection = (Collection) averages;
         boolean empty = collection.isEmpty();
-        List result = Pc.m.e1(empty ? defaultAverages : collection);
+        List result = kotlin.collections.CollectionsKt.toMutableList(empty ? defaultAverages : collection);
 
         // always keep exactly two average types
         while (result.size() < 2) {

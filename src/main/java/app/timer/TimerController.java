@@ -233,7 +233,7 @@ public final class TimerController {
             Iterator it = timedMoves.iterator();
             while (it.hasNext()) {
                 ZenvoVelMove zenvoVelMove = (ZenvoVelMove) it.next();
-                moveLists.add(Pc.m.O0((Collection) zenvoVelMove.algorithm.toTokens(), Integer.valueOf(zenvoVelMove.elapsed)));
+                moveLists.add(kotlin.collections.CollectionsKt.plus((Collection) zenvoVelMove.algorithm.toTokens(), Integer.valueOf(zenvoVelMove.elapsed)));
             }
             bean = new SolveExtraBean(deviceName, moveLists);
         } else {

@@ -730,7 +730,7 @@ public abstract class ScreenComposablesKt {
                         sideEmitter, 7072);
                 // component goes in through ra.d_2 as the callback of the particle view.
                 O4.a_2.c(fillMaxSize,
-                        Pc.m.N0(withBurst,
+                        kotlin.collections.CollectionsKt.plus(withBurst,
                         (Iterable) kotlin.collections.ArraysKt.asList(new Wd.b_2[]{sideParty,
                         Wd.b_2.a(sideParty, sideParty.a - 90, 0, 0.0F, 0.0F, null, new Wd.g_2(1.0, 1.0), null, 15358)})),
                         new ra.d_2(component), composerImpl, 6);

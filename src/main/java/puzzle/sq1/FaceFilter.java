@@ -17,7 +17,7 @@ public abstract class FaceFilter extends ActionBase {
         List indexes;
         if (model instanceof Sq1Puzzle) {
             Sq1Puzzle puzzle = (Sq1Puzzle) model;
-            indexes = Pc.m.N0(puzzle.getCorners(), puzzle.getEdges());
+            indexes = kotlin.collections.CollectionsKt.plus(puzzle.getCorners(), puzzle.getEdges());
 
             List indexes2 = new ArrayList();
             for (Object element : indexes) {

@@ -19,7 +19,7 @@ public final class FlipState extends RotatableSurfaces {
     @Override
     public final List defaults() {
         // Appends 1 or 0 for mirrored after the base angle entry, e.g. [180, 1].
-        return Pc.m.N0(super.defaults(), PuzzleUtilsKt.singletonListOf(mirrored ? 1 : 0));
+        return kotlin.collections.CollectionsKt.plus(super.defaults(), PuzzleUtilsKt.singletonListOf(mirrored ? 1 : 0));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     // When ed.j_2.c reports a match, the input list object itself is returned, not
                     // a copy.
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -59,7 +59,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     }
                     // The input list is only read. A fresh ArrayList is built on every call, even
                     // when nothing was filtered out.
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             // Cases 2–10 repeat case 1 line for line. Any change must be made in all ten copies to
             // keep them in step.
@@ -76,7 +76,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 4:
                 {
@@ -106,7 +106,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 5:
                 {
@@ -121,7 +121,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 6:
                 {
@@ -136,7 +136,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 7:
                 {
@@ -151,7 +151,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 8:
                 {
@@ -166,7 +166,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 9:
                 {
@@ -181,7 +181,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 10:
                 {
@@ -196,7 +196,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 11:
                 {
@@ -212,7 +212,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -222,7 +222,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -231,7 +231,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -240,7 +240,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -249,7 +249,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -258,7 +258,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -267,7 +267,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -276,7 +276,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -285,7 +285,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -294,7 +294,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -303,7 +303,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -312,7 +312,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -321,7 +321,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -330,7 +330,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -339,7 +339,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -348,7 +348,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -357,7 +357,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -367,7 +367,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }

@@ -64,7 +64,7 @@ public final class SwitchLambda implements dd.d_2 {
                     // When ed.j_2.c reports a match, the input list object itself is returned
                     // rather than a new one.
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Setting) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (Setting) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (Setting) this.captured);
                     }
                     return stack;
                 }
@@ -73,7 +73,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (YearStatistics2) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (YearStatistics2) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (YearStatistics2) this.captured);
                     }
                     return stack;
                 }
@@ -82,7 +82,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Algorithm3DSpeed) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (Algorithm3DSpeed) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (Algorithm3DSpeed) this.captured);
                     }
                     return stack;
                 }
@@ -91,7 +91,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreateTemplate) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CreateTemplate) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CreateTemplate) this.captured);
                     }
                     return stack;
                 }
@@ -100,7 +100,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CubeProductEdit2) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CubeProductEdit2) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CubeProductEdit2) this.captured);
                     }
                     return stack;
                 }
@@ -109,7 +109,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CrossHintSettings) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CrossHintSettings) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CrossHintSettings) this.captured);
                     }
                     return stack;
                 }
@@ -118,7 +118,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (LicenseDetail) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (LicenseDetail) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (LicenseDetail) this.captured);
                     }
                     return stack;
                 }
@@ -127,7 +127,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CompetitionComment) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CompetitionComment) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CompetitionComment) this.captured);
                     }
                     return stack;
                 }
@@ -136,7 +136,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (LCCommentList) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (LCCommentList) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (LCCommentList) this.captured);
                     }
                     return stack;
                 }
@@ -145,7 +145,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (MonthStatistics) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (MonthStatistics) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (MonthStatistics) this.captured);
                     }
                     return stack;
                 }
@@ -156,14 +156,14 @@ public final class SwitchLambda implements dd.d_2 {
                     ed.j_2.h(it, "it");
                     // No comparison with captured is made here, so the Room is added even when it
                     // matches the existing entry.
-                    return Pc.m.O0((Collection) kotlin.collections.CollectionsKt.dropLast(it, 1), (Room) this.captured);
+                    return kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.dropLast(it, 1), (Room) this.captured);
                 }
             case 11:
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (ExportSettings2) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (ExportSettings2) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (ExportSettings2) this.captured);
                     }
                     return stack;
                 }
@@ -172,7 +172,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (PenaltySetting) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (PenaltySetting) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (PenaltySetting) this.captured);
                     }
                     return stack;
                 }
@@ -181,7 +181,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (StatisticsShare) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (StatisticsShare) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (StatisticsShare) this.captured);
                     }
                     return stack;
                 }
@@ -190,7 +190,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (AlgorithmLibrary) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (AlgorithmLibrary) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (AlgorithmLibrary) this.captured);
                     }
                     return stack;
                 }
@@ -199,7 +199,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreatePost) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CreatePost) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CreatePost) this.captured);
                     }
                     return stack;
                 }
@@ -208,7 +208,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Bluetooth) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (Bluetooth) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (Bluetooth) this.captured);
                     }
                     return stack;
                 }
@@ -217,7 +217,7 @@ public final class SwitchLambda implements dd.d_2 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
                     if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreateReview) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CreateReview) this.captured);
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CreateReview) this.captured);
                     }
                     return stack;
                 }

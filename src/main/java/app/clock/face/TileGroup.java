@@ -32,8 +32,8 @@ public abstract class TileGroup extends PillarSection {
         for (app.clock.rules.PillarRule it : tiles) {
             indices.add(it.getIndex());
         }
-        return Pc.m.N0(
-                Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(getCode()), (Iterable) kotlin.collections.CollectionsKt.sorted(indices)),
+        return kotlin.collections.CollectionsKt.plus(
+                kotlin.collections.CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(getCode()), (Iterable) kotlin.collections.CollectionsKt.sorted(indices)),
                 (Iterable) PuzzleUtilsKt.singletonListOf(getOffset())
         );
     }
@@ -75,7 +75,7 @@ public abstract class TileGroup extends PillarSection {
         if (!numberLists.isEmpty()) {
             ListIterator<List<Integer>> iterator = numberLists.listIterator(numberLists.size());
             while (iterator.hasPrevious()) {
-                nums = Pc.m.N0(iterator.previous(), (Iterable) nums);
+                nums = kotlin.collections.CollectionsKt.plus(iterator.previous(), (Iterable) nums);
             }
         }
         return kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet((Iterable) nums));

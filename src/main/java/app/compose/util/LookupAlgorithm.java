@@ -64,7 +64,7 @@ public abstract class LookupAlgorithm extends Action {
             }
             arrayList.add(arrayList2);
         }
-        return Pc.m.N0(arrayList, (Iterable) getExtraRows(svgPuzzle));
+        return kotlin.collections.CollectionsKt.plus(arrayList, (Iterable) getExtraRows(svgPuzzle));
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class SessionSaver implements Function0 {
                         }
                     }
                 } else {
-                    updated = Pc.m.O0((Collection) list, sessionId);
+                    updated = kotlin.collections.CollectionsKt.plus((Collection) list, sessionId);
                 }
                 // With no observable for this puzzle, the in-memory value stays as it was, but the
                 // list is still saved below.

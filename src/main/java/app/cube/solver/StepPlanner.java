@@ -1,6 +1,5 @@
 package app.cube.solver;
 
-import Pc.m;
 
 import app.palette.ColorSwatchBase;
 import app.palette.Sequence;
@@ -467,7 +466,7 @@ public final class StepPlanner implements StepSolver {
                                     // Four counted shapes end F2L whatever the cursor was, and
                                     // skipSteps may append skip steps.
                                     if (caseResult == 4) {
-                                        return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
+                                        return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
                                     }
                                     // The cursor limits which counts advance. After ordinal 1 only
                                     // a count of 1 advances. After 2 or 4, a count of 2 or 3
@@ -494,7 +493,7 @@ public final class StepPlanner implements StepSolver {
                                                     return PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L23, surface));
                                                 }
                                                 if (caseResult == 4) {
-                                                    return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L34, surface)), (Iterable) skipSteps(continuation, surface));
+                                                    return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L34, surface)), (Iterable) skipSteps(continuation, surface));
                                                 }
                                                 break;
                                             case 4:
@@ -510,19 +509,19 @@ public final class StepPlanner implements StepSolver {
                                                     return PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L3, surface));
                                                 }
                                                 if (caseResult == 4) {
-                                                    return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L34, surface)), (Iterable) skipSteps(continuation, surface));
+                                                    return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L34, surface)), (Iterable) skipSteps(continuation, surface));
                                                 }
                                                 break;
                                             case 6:
                                                 if (caseResult == 4) {
-                                                    return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
+                                                    return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
                                                 }
                                                 break;
                                             default:
                                                 break;
                                         }
                                     } else if (caseResult == 4) {
-                                        return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
+                                        return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
                                     }
                                 }
                             }

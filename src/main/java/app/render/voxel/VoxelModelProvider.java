@@ -52,7 +52,7 @@ public final class VoxelModelProvider extends AbstractPuzzleScene {
         Object accumulated = iterator.next();
         while (iterator.hasNext()) {
             List next = (List) iterator.next();
-            accumulated = Pc.m.N0((Collection) (List) accumulated, (Iterable) next);
+            accumulated = kotlin.collections.CollectionsKt.plus((Collection) (List) accumulated, (Iterable) next);
         }
         List concat = (List) accumulated;
         Iterable iterable = materialsByKey.values();

@@ -244,7 +244,7 @@ public final class DrainContinuation implements Function0 {
                     for (int j = 0; j < 336; j++) {
                         List list = (List) tables.get(i);
                         List first = CubeHelpers.permutationFromIndex(i, PuzzleUtilsKt.arrayListOf(new Integer[]{0, 1, 2}));
-                        List merged = Pc.m.e1(CubeHelpers.permutationFromIndex(j, PuzzleUtilsKt.arrayListOf(new Integer[]{3, 4, 5})));
+                        List merged = kotlin.collections.CollectionsKt.toMutableList(CubeHelpers.permutationFromIndex(j, PuzzleUtilsKt.arrayListOf(new Integer[]{3, 4, 5})));
                         // Merge both partial permutations; a position taken by both gives -1
                         boolean overlap = false;
                         for (int position = 0; position < 8; position++) {

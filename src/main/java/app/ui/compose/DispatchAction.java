@@ -209,7 +209,7 @@ public final class DispatchAction implements Function0 {
                         hashMap.put(currentGroupId, mutableList);
                         List list3 = (List) hashMap.get(groupId);
                         // A target group without an entry starts from kotlin.collections.EmptyList.INSTANCE.
-                        hashMap.put(groupId, Pc.m.O0((Collection) (list3 == null ? kotlin.collections.EmptyList.INSTANCE : list3), algorithmCaseBeanV2));
+                        hashMap.put(groupId, kotlin.collections.CollectionsKt.plus((Collection) (list3 == null ? kotlin.collections.EmptyList.INSTANCE : list3), algorithmCaseBeanV2));
                         SessionStore.dispatch(new MapUpdate(hashMap, 0));
                         // Reset the list state to idle, notifying observers unless a notification is already running
                         s5.a_2 sessionState = SessionStore.sessionState;

@@ -472,7 +472,7 @@ public final class MenuContentLambda implements Function3 {
                     if (composerImpl.X(changedFlags & 1, shouldCompose)) {
                         // Each id from this combined sequence yields one menu item, in sequence
                         // order; the result must be an ArrayList for the cast to hold.
-                        for (Number number : (ArrayList<Number>) Pc.m.M0(e0.b_2.E(0, 11),
+                        for (Number number : (ArrayList<Number>) kotlin.collections.CollectionsKt.plus(e0.b_2.E(0, 11),
                                 (Iterable) kotlin.collections.ArraysKt.asList(new Integer[]{11, 101, 200, 201, 202, 203, 208, 209, 204, 210, 211,
                                 212}))) {
                             int id = number.intValue();

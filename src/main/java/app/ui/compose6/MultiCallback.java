@@ -151,7 +151,7 @@ public final class MultiCallback implements dd.d_2 {
                         }
                     }
                 } else {
-                    quickActions = Pc.m.O0((Collection) listComponent.getFilterStore().getValue(), quickAction);
+                    quickActions = kotlin.collections.CollectionsKt.plus((Collection) listComponent.getFilterStore().getValue(), quickAction);
                 }
 
                 AppSession appSession = AppGlobals.instance;
@@ -250,7 +250,7 @@ public final class MultiCallback implements dd.d_2 {
                             otherGestures.add(gesture2);
                         }
                     }
-                    gestures = Pc.m.O0(otherGestures, new TimerGestureAction(keyDirection, quickAction2));
+                    gestures = kotlin.collections.CollectionsKt.plus(otherGestures, new TimerGestureAction(keyDirection, quickAction2));
                 }
                 statefulComponent.updateState(new StateUpdateAction(1, (ArrayList) gestures));
 

@@ -180,7 +180,7 @@ public final class SwitchedSupplier implements Function0 {
                   }
                }
                // Directory roots are passed before jar roots.
-               return Pc.m.N0(list, jarList);
+               return kotlin.collections.CollectionsKt.plus(list, jarList);
             }
             case 13: {
                Iterable groups = (Iterable) ((Page) input).algorithm.groups;
@@ -200,7 +200,7 @@ public final class SwitchedSupplier implements Function0 {
                      if (cases == null) {
                         cases = flattened;
                      }
-                     accumulated = Pc.m.N0((Collection) cases, (Iterable) accumulated);
+                     accumulated = kotlin.collections.CollectionsKt.plus((Collection) cases, (Iterable) accumulated);
                   }
                   flattened = accumulated;
                }
