@@ -14,7 +14,7 @@ public final class l {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** listOfNotNull(vararg): callers hand in elements that may be null (RootComp's reconstruction). */
+    /** listOfNotNull(vararg) as an ArrayList, for the callers that need one; the others call CollectionsKt.listOfNotNull. */
     public static ArrayList e0(Object[] elements) {
         return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
     }

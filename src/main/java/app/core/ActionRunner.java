@@ -59,7 +59,6 @@ import J.e0_2;
 
 import L.t;
 
-import Pc.l;
 
 import d1.F0_2;
 import d1.i0_2;
@@ -235,7 +234,7 @@ public final class ActionRunner implements Function0 {
             return unit;
          case 10:
             // MainRoute comes first and the parsed reconstruction second.
-            return l.e0(new Setting[]{MainRoute.INSTANCE, ((RootComp)receiver).parseReconstruction((String)argument)});
+            return CollectionsKt.listOfNotNull(new Setting[]{MainRoute.INSTANCE, ((RootComp)receiver).parseReconstruction((String)argument)});
          case 11: {
             C_2 state = (C_2)receiver;
             A_2 gridState = (A_2)argument;

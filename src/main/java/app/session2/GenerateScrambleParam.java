@@ -41,7 +41,7 @@ public final class GenerateScrambleParam {
             CrossData face = this.crossFace;
             // A null crossFace is passed on as null rather than as the text of its toString.
             String faceText = face != null ? face.toString() : null;
-            return Pc.m.H0(Pc.l.e0(new Object[]{type, this.crossCount, faceText}), "-", null, null, null, 62);
+            return Pc.m.H0(kotlin.collections.CollectionsKt.listOfNotNull(new Object[]{type, this.crossCount, faceText}), "-", null, null, null, 62);
         }
         return "";
     }

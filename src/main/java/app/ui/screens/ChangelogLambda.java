@@ -262,7 +262,7 @@ public final class ChangelogLambda implements Function3 {
                     // Kind numbers do not follow version order. 13 is 0.64.1, 14 is 0.82.1, 15 is
                     // 0.63.1, 23 is 0.73.1, 26 is 0.81.1 and default is 0.51.1, so the kind gives
                     // no ranking between entries.
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_64_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_64_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_64_feat_3, (o0.n_2) composer),
@@ -285,7 +285,7 @@ public final class ChangelogLambda implements Function3 {
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // Where changelog_thanks appears, it is always the last item. Entries 0.64.1,
                     // 0.63.1, 0.62.3, 0.61.1, 0.58.1, 0.57.1, 0.54.5 and 0.81.1 leave it out.
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_82_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_82_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
@@ -302,7 +302,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_63_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_63_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_63_feat_3, (o0.n_2) composer),
@@ -320,7 +320,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_62_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_62_feat_2, (o0.n_2) composer)
                     });
@@ -336,7 +336,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_61_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_61_feat_2, (o0.n_2) composer)
                     });
@@ -352,7 +352,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_60_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_60_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
@@ -369,7 +369,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_59_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_59_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
@@ -386,7 +386,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_58_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_58_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_58_feat_3, (o0.n_2) composer),
@@ -406,7 +406,7 @@ public final class ChangelogLambda implements Function3 {
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // The " (Beta)" suffix is a Java literal appended after the translated text.
                     // It is not a resource, so it reads the same in every locale.
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_57_feat_1, (o0.n_2) composer),
                             ShaderUtils.concat2(j0_2.t(R.string.changelog_api_57_feat_2, (o0.n_2) composer), " (Beta)")
                     });
@@ -422,7 +422,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_56_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_56_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_56_feat_3, (o0.n_2) composer),
@@ -442,7 +442,7 @@ public final class ChangelogLambda implements Function3 {
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // This is the longest list here, with six items: two feat strings, one fix,
                     // two imp, then the thanks line.
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_73_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_73_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_73_fix_1, (o0.n_2) composer),
@@ -462,7 +462,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_55_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_55_feat_2, (o0.n_2) composer),
                             ShaderUtils.concat2(j0_2.t(R.string.changelog_api_55_feat_3a, (o0.n_2) composer), " (Android 13)"),
@@ -480,7 +480,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_54_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_54_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_54_feat_3, (o0.n_2) composer),
@@ -498,7 +498,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_81_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_81_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_81_imp_1, (o0.n_2) composer)
@@ -515,7 +515,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_53_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_53_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
@@ -532,7 +532,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_52_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
@@ -548,7 +548,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 ed.j_2.h(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
-                    List<String> items = Pc.l.e0(new String[]{
+                    List<String> items = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
                             j0_2.t(R.string.changelog_api_51_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });

@@ -48,7 +48,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The version label comes first, then the list. The trailing 6 is the same in
                     // every case.
-                    WcaScreenKt.WcaScreen("0.50.1", Pc.l.e0(new String[]{j0_2.t(2131887036, composerImpl), j0_2.t(2131886419, composerImpl), j0_2.t(2131886871, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.50.1", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{j0_2.t(2131887036, composerImpl), j0_2.t(2131886419, composerImpl), j0_2.t(2131886871, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
                 } else {
                     // This branch is taken when X returns false, and no WcaScreen call is made on
                     // that pass.
@@ -60,7 +60,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.49.1", Pc.l.e0(new String[]{j0_2.t(2131886246, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.49.1", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{j0_2.t(2131886246, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -90,7 +90,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.72.5", Pc.l.e0(new String[]{j0_2.t(2131887046, composerImpl), j0_2.t(2131887047, composerImpl), j0_2.t(2131887045, composerImpl), j0_2.t(2131887044, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.72.5", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{j0_2.t(2131887046, composerImpl), j0_2.t(2131887047, composerImpl), j0_2.t(2131887045, composerImpl), j0_2.t(2131887044, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -103,7 +103,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                     // This list holds raw Integers, while case 0 passes strings resolved through
                     // the composer. The element type therefore differs between cases, and the
                     // receiving list must accept both.
-                    WcaScreenKt.WcaScreen("0.46.1", Pc.l.e0(new Integer[]{2131886486, 2131886435}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.46.1", kotlin.collections.CollectionsKt.listOfNotNull(new Integer[]{2131886486, 2131886435}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -113,7 +113,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.45.7", Pc.l.e0(new Integer[]{2131886977, 2131887022, 2131886903, 2131886434}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.45.7", kotlin.collections.CollectionsKt.listOfNotNull(new Integer[]{2131886977, 2131887022, 2131886903, 2131886434}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -125,7 +125,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The elements are mixed: three strings resolved through the composer and one
                     // raw Integer.
-                    WcaScreenKt.WcaScreen("0.44.3", Pc.l.e0(new Object[]{j0_2.t(2131886272, composerImpl), j0_2.t(2131886767, composerImpl), j0_2.t(2131886764, composerImpl), 2131886435}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.44.3", kotlin.collections.CollectionsKt.listOfNotNull(new Object[]{j0_2.t(2131886272, composerImpl), j0_2.t(2131886767, composerImpl), j0_2.t(2131886764, composerImpl), 2131886435}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -135,7 +135,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.80.0", Pc.l.e0(new String[]{j0_2.t(2131887064, composerImpl), j0_2.t(2131887063, composerImpl), j0_2.t(2131887062, composerImpl), j0_2.t(2131887061, composerImpl)}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.80.0", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{j0_2.t(2131887064, composerImpl), j0_2.t(2131887063, composerImpl), j0_2.t(2131887062, composerImpl), j0_2.t(2131887061, composerImpl)}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -145,7 +145,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.43.1", Pc.l.e0(new Object[]{j0_2.t(2131886275, composerImpl), 2131886435}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.43.1", kotlin.collections.CollectionsKt.listOfNotNull(new Object[]{j0_2.t(2131886275, composerImpl), 2131886435}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -155,7 +155,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.42.3", Pc.l.e0(new Object[]{j0_2.t(2131886760, composerImpl), 2131886435}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.42.3", kotlin.collections.CollectionsKt.listOfNotNull(new Object[]{j0_2.t(2131886760, composerImpl), 2131886435}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -165,7 +165,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.41.1", Pc.l.e0(new Integer[]{2131886192, 2131886435}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.41.1", kotlin.collections.CollectionsKt.listOfNotNull(new Integer[]{2131886192, 2131886435}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -177,7 +177,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // A literal English string sits beside an Integer here and is not resolved
                     // through any string lookup.
-                    WcaScreenKt.WcaScreen("0.40.1", Pc.l.e0(new Object[]{"CLL, EG1, EG2 Scramble", 2131886435}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.40.1", kotlin.collections.CollectionsKt.listOfNotNull(new Object[]{"CLL, EG1, EG2 Scramble", 2131886435}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -189,7 +189,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The formatted string gets a parenthesized suffix appended with no separating
                     // space.
-                    WcaScreenKt.WcaScreen("0.39.1", Pc.l.e0(new Object[]{j0_2.u(2131886142, new Object[]{"3D"}, composerImpl) + "(SQ1, Megaminx)", 2131886963, 2131886435}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.39.1", kotlin.collections.CollectionsKt.listOfNotNull(new Object[]{j0_2.u(2131886142, new Object[]{"3D"}, composerImpl) + "(SQ1, Megaminx)", 2131886963, 2131886435}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -211,7 +211,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.71.0", Pc.l.e0(new String[]{j0_2.t(2131887043, composerImpl), j0_2.t(2131887042, composerImpl)}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.71.0", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{j0_2.t(2131887043, composerImpl), j0_2.t(2131887042, composerImpl)}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -223,7 +223,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // Below API level 31 the first element is null rather than left out. The list
                     // still has two entries, and one of them is null.
-                    WcaScreenKt.WcaScreen("0.37.1", Pc.l.e0(new Object[]{Build.VERSION.SDK_INT >= 31 ? Integer.valueOf(2131886999) : null, j0_2.u(2131886142, new Object[]{"3D"}, composerImpl) + "(2x2, 3x3, 4x4, 5x5)"}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.37.1", kotlin.collections.CollectionsKt.listOfNotNull(new Object[]{Build.VERSION.SDK_INT >= 31 ? Integer.valueOf(2131886999) : null, j0_2.u(2131886142, new Object[]{"3D"}, composerImpl) + "(2x2, 3x3, 4x4, 5x5)"}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -267,7 +267,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.79.5", Pc.l.e0(new String[]{j0_2.t(2131886992, composerImpl), j0_2.t(2131887058, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.79.5", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{j0_2.t(2131886992, composerImpl), j0_2.t(2131887058, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -332,7 +332,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    WcaScreenKt.WcaScreen("0.70.1", Pc.l.e0(new String[]{j0_2.t(2131887039, composerImpl), j0_2.t(2131887041, composerImpl), j0_2.t(2131887038, composerImpl), j0_2.t(2131887040, composerImpl)}), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.70.1", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{j0_2.t(2131887039, composerImpl), j0_2.t(2131887041, composerImpl), j0_2.t(2131887038, composerImpl), j0_2.t(2131887040, composerImpl)}), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
