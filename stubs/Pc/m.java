@@ -1,10 +1,11 @@
 // Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its obfuscated name; the members
-// hand on to the real functions (R8 moved the Int argument of some to the front).
+// hand on to the real functions. The Java callers call the real functions, save H0 (joinToString$default,
+// which reads a mask) and the O0, N0 and e1 calls whose result must be an ArrayList; the Kotlin callers
+// keep the others.
 package Pc;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -25,22 +26,6 @@ public final class m {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static ArrayList M0(Iterable iterable, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(iterable, elements);
-    }
-
-    public static byte[] Z0(Collection collection) {
-        return CollectionsKt.toByteArray(collection);
-    }
-
-    public static List W0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static List V0(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
     public static <T> List<T> d1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
@@ -49,59 +34,15 @@ public final class m {
         return CollectionsKt.toMutableSet(iterable);
     }
 
-    public static Set h1(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
     public static ArrayList e1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
-    }
-
-    public static List T0(Iterable iterable) {
-        return CollectionsKt.reversed(iterable);
-    }
-
-    public static List X0(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    public static List Y0(int n, List list) {
-        return CollectionsKt.takeLast(list, n);
-    }
-
-    public static List y0(int n, List list) {
-        return CollectionsKt.dropLast(list, n);
-    }
-
-    public static Object E0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     public static <T> T B0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object D0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static Object I0(List list) {
-        return CollectionsKt.last(list);
-    }
-
     public static <T> T J0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
-    }
-
-    public static List L0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
-    }
-
-    public static boolean w0(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    public static boolean u0(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
     }
 }

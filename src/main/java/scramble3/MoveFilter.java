@@ -27,7 +27,7 @@ public final class MoveFilter extends AbstractCollectionIterator {
       if (!faces.isEmpty()) {
          // Groups are walked from last to first, and each one is combined with the moves gathered
          // so far.
-         for (ListIterator iterator = faces.listIterator(faces.size()); iterator.hasPrevious(); moves = Pc.m.N0((Collection)((List)iterator.previous()), (Iterable)moves)) {
+         for (ListIterator iterator = faces.listIterator(faces.size()); iterator.hasPrevious(); moves = kotlin.collections.CollectionsKt.plus((Collection)((List)iterator.previous()), (Iterable)moves)) {
          }
       }
 
@@ -36,7 +36,7 @@ public final class MoveFilter extends AbstractCollectionIterator {
 
    // Faces grouped by axis: U/D, F/B, R/L.
    private static List buildFaces() {
-      return Pc.l.D(new List[]{Pc.l.D(new String[]{"U", "D"}), Pc.l.D(new String[]{"F", "B"}), Pc.l.D(new String[]{"R", "L"})});
+      return kotlin.collections.ArraysKt.asList(new List[]{kotlin.collections.ArraysKt.asList(new String[]{"U", "D"}), kotlin.collections.ArraysKt.asList(new String[]{"F", "B"}), kotlin.collections.ArraysKt.asList(new String[]{"R", "L"})});
    }
 
    @Override

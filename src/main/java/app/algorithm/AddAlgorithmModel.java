@@ -182,7 +182,7 @@ public final class AddAlgorithmModel {
             for (ReconstructionNote reconstructionNote : (Iterable<ReconstructionNote>) iterable) {
                 notes.add(O4.a_2.V(new SolutionNoteItem(new NoteAlgorithm(reconstructionNote.note))));
             }
-            algorithms = Pc.m.N0(hints, notes);
+            algorithms = kotlin.collections.CollectionsKt.plus(hints, notes);
         } else {
             algorithms = CubeUtils.buildAlgorithms(puzzle);
         }
@@ -275,7 +275,7 @@ public final class AddAlgorithmModel {
             try {
                 result = origin.parseModel(serialization);
             } catch (Throwable th) {
-                result = Pc.l.T(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             // A failed parse leaves the model empty
             if (!(result instanceof Result.Failure)) {

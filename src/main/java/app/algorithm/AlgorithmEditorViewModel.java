@@ -100,7 +100,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         } catch (Throwable readError) {
             // A throw from reading or decoding is kept as the result value rather than propagated,
             // so a broken settings file never stops the editor from opening.
-            result = Pc.l.T(readError);
+            result = kotlin.ResultKt.createFailure(readError);
         }
         // The failure is only printed; loading carries on.
         Throwable failure = Oc.n_2.a(result);
@@ -127,7 +127,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     // A decoded value that is not AlgorithmSettings is discarded rather than cast.
                     plain = decoded instanceof AlgorithmSettings ? (AlgorithmSettings) decoded : null;
                 } catch (Throwable decodeError) {
-                    plain = Pc.l.T(decodeError);
+                    plain = kotlin.ResultKt.createFailure(decodeError);
                 }
                 if (!(plain instanceof kotlin.Result.Failure)) {
                     loaded = plain;
@@ -184,7 +184,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     // A FaceFilter right after an item whose algorithm is a CommaAlgorithm
                     // becomes an UpRotation. In every other position, including as the first item,
                     // it becomes a DownRotation.
-                    if (((AlgorithmItem) Pc.m.I0(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof CommaAlgorithm) {
+                    if (((AlgorithmItem) kotlin.collections.CollectionsKt.last(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof CommaAlgorithm) {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new UpRotation(((FingerScheme) algorithm).algorithm.amount));
                     } else {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new DownRotation(((FingerScheme) algorithm).algorithm.amount));
@@ -208,7 +208,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                 // bracket it adds move, comma. Any other pairing adds nothing and so fails.
                 if (currentPuzzle == 8) {
                     // Only certain move kinds may follow each other; groups open with a bracket and close with a comma.
-                    AlgorithmItem lastItem = (AlgorithmItem) Pc.m.J0(items);
+                    AlgorithmItem lastItem = (AlgorithmItem) kotlin.collections.CollectionsKt.lastOrNull(items);
                     Object previous = null;
                     if (lastItem != null) {
                         previous = lastItem.getAlgorithm();
@@ -216,18 +216,18 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     // A composite on either side is reduced to one of its parts, so the rules
                     // compare single moves.
                     if (previous instanceof NamedAlgorithm) {
-                        previous = (Algorithm) Pc.m.J0((List) ((NamedAlgorithm) previous).algorithms);
+                        previous = (Algorithm) kotlin.collections.CollectionsKt.lastOrNull((List) ((NamedAlgorithm) previous).algorithms);
                     }
                     Algorithm next = copy.getAlgorithm();
                     if (previous == null) {
                         if (!(next instanceof SliceMove) && !(next instanceof NamedAlgorithm)) {
-                            added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
+                            added.addAll((Collection) kotlin.collections.ArraysKt.asList(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
                         } else {
                             added.add(copy);
                         }
                     } else {
                         if (next instanceof NamedAlgorithm) {
-                            next = (Algorithm) Pc.m.J0((List) ((NamedAlgorithm) next).algorithms);
+                            next = (Algorithm) kotlin.collections.CollectionsKt.lastOrNull((List) ((NamedAlgorithm) next).algorithms);
                         }
                         // A composite with no parts yields a null next and is added as is.
                         if (next != null) {
@@ -245,11 +245,11 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                 }
                             } else if (next instanceof Action) {
                                 if (previous instanceof CommaAlgorithm) {
-                                    added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{copy, new IndexedScheme(1)}));
+                                    added.addAll((Collection) kotlin.collections.ArraysKt.asList(new AlgorithmItem[]{copy, new IndexedScheme(1)}));
                                 } else if (previous instanceof SliceMove) {
-                                    added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
+                                    added.addAll((Collection) kotlin.collections.ArraysKt.asList(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
                                 } else if (previous instanceof BracketAlgorithm) {
-                                    added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{copy, new CommaItem()}));
+                                    added.addAll((Collection) kotlin.collections.ArraysKt.asList(new AlgorithmItem[]{copy, new CommaItem()}));
                                 }
                             }
                         } else {
@@ -434,7 +434,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         int removeCount = 1;
         // Backspace on puzzle 8 removes only from the end and never looks at the selection.
         if (backspace && ((AddAlgorithmModel) getState()).puzzle == 8) {
-            AlgorithmItem algorithmItem = (AlgorithmItem) Pc.m.J0(((AddAlgorithmModel) getState()).origin.algorithms);
+            AlgorithmItem algorithmItem = (AlgorithmItem) kotlin.collections.CollectionsKt.lastOrNull(((AddAlgorithmModel) getState()).origin.algorithms);
             if (algorithmItem != null) {
                 // A trailing group marker is removed together with the items it closes.
                 if (((AddAlgorithmModel) getState()).puzzle == 8) {
@@ -682,7 +682,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                 // No caseId means the bean is appended at the end of the case's
                                 // algorithm list.
                                 newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
-                                        AlgorithmCaseBeanV2.copy$default(currentCase, 0, null, Pc.m.O0((Collection) algorithms, bean), null, null, null, 119),
+                                        AlgorithmCaseBeanV2.copy$default(currentCase, 0, null, kotlin.collections.CollectionsKt.plus((Collection) algorithms, bean), null, null, null, 119),
                                         null, null, false, null, null, 2015);
                             }
                         }

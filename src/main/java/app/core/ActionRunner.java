@@ -59,13 +59,10 @@ import J.e0_2;
 
 import L.t;
 
-import Pc.l;
-import Pc.m;
 
 import d1.F0_2;
 import d1.i0_2;
 
-import ed.u_2;
 
 import io.ktor.utils.io.K_2;
 
@@ -74,10 +71,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import o0.C_2;
 import o0.N0_2;
 import o0.n_2;
@@ -171,7 +170,7 @@ public final class ActionRunner implements Function0 {
                }
 
                // The ancestor chain of the matched slot comes first, followed by composer.L().
-               list = m.N0(ancestors, (Iterable)composer.L());
+               list = CollectionsKt.plus(ancestors, (Iterable)composer.L());
             } else {
                // When nothing matches, EmptyList.INSTANCE is used in place of an ancestor chain.
                list = EmptyList.INSTANCE;
@@ -235,7 +234,7 @@ public final class ActionRunner implements Function0 {
             return unit;
          case 10:
             // MainRoute comes first and the parsed reconstruction second.
-            return l.e0(new Setting[]{MainRoute.INSTANCE, ((RootComp)receiver).parseReconstruction((String)argument)});
+            return CollectionsKt.listOfNotNull(new Setting[]{MainRoute.INSTANCE, ((RootComp)receiver).parseReconstruction((String)argument)});
          case 11: {
             C_2 state = (C_2)receiver;
             A_2 gridState = (A_2)argument;
@@ -260,11 +259,11 @@ public final class ActionRunner implements Function0 {
             return (io.ktor.utils.io.m)K_2.w(GlobalScope.INSTANCE, context, block, 2).p;
          }
          case 14: {
-            u_2 digitCount = (u_2)receiver;
+            IntRef digitCount = (IntRef)receiver;
             Id.j_2 parser = (Id.j_2)argument;
             // For example: "Only found 3 digits in a row, but need to parse " followed by the
             // parser's b().
-            return "Only found " + digitCount.o + " digits in a row, but need to parse " + parser.b();
+            return "Only found " + digitCount.element + " digits in a row, but need to parse " + parser.b();
          }
          case 15:
             return new e0_2((z0.e_2)receiver, kotlin.collections.MapsKt.emptyMap(), (z0.b_2)argument);

@@ -97,7 +97,7 @@ public final class MultiCaseLambda implements dd.d_2 {
         this.fourth = fourth;
     }
 
-    public MultiCaseLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ed.u_2 trackHolder, int positions) {
+    public MultiCaseLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, kotlin.jvm.internal.Ref.IntRef trackHolder, int positions) {
         // This constructor always selects case 6.
         this.caseIndex = 6;
 
@@ -357,7 +357,7 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                     int size2 = entries.size();
                     ed.j_2.h(positions, "<this>");
-                    Pc.l.S(size2, positions.length);
+                    kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(size2, positions.length);
 
                     // positions may be longer than needed; only the first entries.size() values
                     // are anchors.
@@ -411,7 +411,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 ArrayList bottomSlots = (ArrayList) this.second;
 
                 ArrayList slots = (ArrayList) this.third;
-                ed.u_2 positions = (ed.u_2) rowIndex;
+                kotlin.jvm.internal.Ref.IntRef positions = (kotlin.jvm.internal.Ref.IntRef) rowIndex;
 
                 a1.i0_2 layout = (a1.i0_2) obj;
                 for (int i = 0, j = topSlots.size(); i < j; i++) {
@@ -419,7 +419,7 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                     // Top slots step right by o per index: with o 120 the third slot sits at x
                     // 240.
-                    int offset = positions.o * i;
+                    int offset = positions.element * i;
                     a1.i0_2.m(layout, item, offset, 0);
                 }
 
@@ -501,7 +501,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 int categoryItem = columnIndex;
 
                 Collection icons = (Collection) UiUtils.iconsForCategory(categoryItem);
-                List plus = Pc.m.N0(icons, (Iterable) PuzzleUtilsKt.singletonListOf(Swatch2.INSTANCE));
+                List plus = kotlin.collections.CollectionsKt.plus(icons, (Iterable) PuzzleUtilsKt.singletonListOf(Swatch2.INSTANCE));
 
                 // Nine moves: the first argument cycles 1, -1, 2 for each second argument 0, 1, 2,
                 // in this order.
@@ -514,7 +514,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                         new AxisCorner(1, 2),
                         new AxisCorner(-1, 2),
                         new AxisCorner(2, 2)};
-                List move = Pc.l.D(arrayMoves);
+                List move = kotlin.collections.ArraysKt.asList(arrayMoves);
 
                 EditSessionCaseListModel switchActual = EditSessionCaseListModel.copy$default(model, sessionBean, arrangedId, typeMap, arrangedItem, template,
                         null, (ArrayList) plus, null, false, null, move, 928);

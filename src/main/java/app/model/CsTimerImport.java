@@ -150,7 +150,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
             case 0: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 CsTimerData cstimer;
                 try {
@@ -166,7 +166,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     Identifiers.log("data " + cstimer);
                     // Slot i holds session number i + 1, so property key "3" selects session3.
                     // Keys outside 1 to 40, and keys whose slot is null, are skipped.
-                    List asReadOnlyList = Pc.l.D(new List[]{cstimer.session1, cstimer.session2, cstimer.session3, cstimer.session4, cstimer.session5, cstimer.session6, cstimer.session7, cstimer.session8, cstimer.session9, cstimer.session10, cstimer.session11, cstimer.session12, cstimer.session13, cstimer.session14, cstimer.session15, cstimer.session16, cstimer.session17, cstimer.session18, cstimer.session19, cstimer.session20, cstimer.session21, cstimer.session22, cstimer.session23, cstimer.session24, cstimer.session25, cstimer.session26, cstimer.session27, cstimer.session28, cstimer.session29, cstimer.session30, cstimer.session31, cstimer.session32, cstimer.session33, cstimer.session34, cstimer.session35, cstimer.session36, cstimer.session37, cstimer.session38, cstimer.session39, cstimer.session40});
+                    List asReadOnlyList = kotlin.collections.ArraysKt.asList(new List[]{cstimer.session1, cstimer.session2, cstimer.session3, cstimer.session4, cstimer.session5, cstimer.session6, cstimer.session7, cstimer.session8, cstimer.session9, cstimer.session10, cstimer.session11, cstimer.session12, cstimer.session13, cstimer.session14, cstimer.session15, cstimer.session16, cstimer.session17, cstimer.session18, cstimer.session19, cstimer.session20, cstimer.session21, cstimer.session22, cstimer.session23, cstimer.session24, cstimer.session25, cstimer.session26, cstimer.session27, cstimer.session28, cstimer.session29, cstimer.session30, cstimer.session31, cstimer.session32, cstimer.session33, cstimer.session34, cstimer.session35, cstimer.session36, cstimer.session37, cstimer.session38, cstimer.session39, cstimer.session40});
                     Map map;
                     try {
                         // properties.sessionData is itself a JSON string. It is decoded a second time
@@ -184,7 +184,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             entries.add(new Oc.k_2(entry.getKey(), entry.getValue()));
                         }
-                        List sortedWith = Pc.m.W0(entries, new SortComparator(1));
+                        List sortedWith = kotlin.collections.CollectionsKt.sortedWith(entries, new SortComparator(1));
                         ArrayList sessions = new ArrayList();
 
                         for (Oc.k_2 pair : (List<Oc.k_2>) sortedWith) {
@@ -223,7 +223,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                     // The first stat entry replaces the array length as the count,
                                     // truncated to an int. A count of 0 or less drops the session
                                     // even when solves are present.
-                                    if (stat != null && (solveCount = (Double) Pc.m.E0(0, stat)) != null) {
+                                    if (stat != null && (solveCount = (Double) kotlin.collections.CollectionsKt.getOrNull(stat, 0)) != null) {
                                         size = (int) solveCount.doubleValue();
                                     } else {
                                         size = list.size();
@@ -232,7 +232,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         List date = sessionInfo.date;
                                         // Only the first date entry is used. It is scaled by 1000
                                         // below, like the solve times.
-                                        Long first = date != null ? (Long) Pc.m.D0(date) : null;
+                                        Long first = date != null ? (Long) kotlin.collections.CollectionsKt.firstOrNull(date) : null;
                                         Iterable iterable = list;
                                         ArrayList solves = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                         for (kotlinx.serialization.json.JsonArray solve : (Iterable<kotlinx.serialization.json.JsonArray>) iterable) {
@@ -310,15 +310,15 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
             case 1: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 Object failure;
                 try {
                     failure = (ExportSessionList) ApiConfig.json.decodeFromString((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
                 } catch (Throwable th) {
-                    failure = Pc.l.T(th);
+                    failure = kotlin.ResultKt.createFailure(th);
                 }
-                // Any decode failure is caught as Throwable, passed through Pc.l.T and turned into
+                // Any decode failure is caught as Throwable, passed through kotlin.ResultKt.createFailure and turned into
                 // null here. StartupTask is then launched and nothing is written.
                 ExportSessionList exportSessionList = (ExportSessionList) (failure instanceof kotlin.Result.Failure ? null : failure);
                 if (exportSessionList == null) {
@@ -329,7 +329,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         SessionRepository sessionRepository = (SessionRepository) sessionSyncManager.sessionRepository;
                         // l below is the position in this list, not the value stored there.
                         // Positions 0 to 12 equal their puzzle type.
-                        List puzzleTypes = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11,
+                        List puzzleTypes = kotlin.collections.ArraysKt.asList(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11,
                                 12});
                         ArrayList puzzleNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(puzzleTypes, 10));
                         for (Number number : (Iterable<Number>) puzzleTypes) {
@@ -548,7 +548,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
             default: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                Pc.l.F0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The first line is skipped as a header. A newline at position 0, or none at all,
                 // launches CaseLambda with code 3 and imports nothing.
                 int newlineIndex = nd.k_2.S(data, "\n", 0, false, 6);
@@ -632,7 +632,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     }
                     ArrayList sessions = new ArrayList();
                     for (List group : (Collection<List>) groupedRows.values()) {
-                        List firstRow = (List) Pc.m.D0(group);
+                        List firstRow = (List) kotlin.collections.CollectionsKt.firstOrNull(group);
                         if (firstRow == null) {
                             continue;
                         }
@@ -680,7 +680,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         }
                         if (puzzle != null) {
                             int puzzleType = puzzle;
-                            String sessionName = (String) Pc.m.E0(1, firstRow);
+                            String sessionName = (String) kotlin.collections.CollectionsKt.getOrNull(firstRow, 1);
                             if (sessionName == null) {
                                 continue;
                             }
@@ -689,19 +689,19 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                             String sessionId = "twisty_" + Base64Defaults.DEFAULT.encode(nd.r_2.y(sessionName)) + "_" + puzzleType;
                             ArrayList solves = new ArrayList();
                             for (List solveRow : (List<List>) group) {
-                                String timeText = (String) Pc.m.E0(2, solveRow);
+                                String timeText = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 2);
                                 if (timeText != null) {
                                     // Long.parseLong throws on non-numeric time or created text,
                                     // which ends the whole import.
                                     long time = Long.parseLong(timeText);
-                                    String createdText = (String) Pc.m.E0(3, solveRow);
+                                    String createdText = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 3);
                                     if (createdText != null) {
                                         long created = Long.parseLong(createdText);
-                                        String scramble = (String) Pc.m.E0(4, solveRow);
+                                        String scramble = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 4);
                                         if (scramble == null) {
                                             continue;
                                         }
-                                        String penaltyText = (String) Pc.m.E0(5, solveRow);
+                                        String penaltyText = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 5);
                                         Integer penalty;
                                         // Only "0", "1" and "2" are accepted; any other penalty
                                         // text drops the row. Unlike the JSON import, the time is
@@ -732,7 +732,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         }
                                         if (penalty != null) {
                                             int penaltyValue = penalty;
-                                            String comment = (String) Pc.m.E0(6, solveRow);
+                                            String comment = (String) kotlin.collections.CollectionsKt.getOrNull(solveRow, 6);
                                             if (comment != null) {
                                                 // Solves of one group with the same created value
                                                 // share an id.

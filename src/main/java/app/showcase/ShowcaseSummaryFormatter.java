@@ -18,6 +18,7 @@ import app.storage.CacheSource;
 
 import ed.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
 import scramble3.ScrambleSource;
 
 import cube.solver.CaseLabelFormatter;
@@ -60,7 +61,7 @@ public abstract class ShowcaseSummaryFormatter extends CacheSource {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             arrayList.add((SurfaceGroup) entry.getValue());
         }
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(16)), "", null, null, new CaseLabelFormatter(24), 30);
+        return m.H0((Iterable) CollectionsKt.sortedWith(arrayList, new SortComparator(16)), "", null, null, new CaseLabelFormatter(24), 30);
     }
 
     @Override
@@ -87,7 +88,7 @@ public abstract class ShowcaseSummaryFormatter extends CacheSource {
         Integer index = r_2.H(substring);
         // A suffix that yields no index gives null rather than an exception.
         if (index != null) {
-            return (AlgorithmCaseBeanV2) m.E0(index.intValue(), (List) value);
+            return (AlgorithmCaseBeanV2) kotlin.collections.CollectionsKt.getOrNull((List) value, index.intValue());
         }
         return null;
     }

@@ -100,7 +100,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
                 int boundIndex = statistic.boundIndex;
                 if (boundIndex >= sessionId) {
                     // the solves that end at the statistic's bound index
-                    List solves = Pc.m.d1((Iterable) statistics.solves.subList(boundIndex - sessionId, boundIndex));
+                    List solves = kotlin.collections.CollectionsKt.toList((Iterable) statistics.solves.subList(boundIndex - sessionId, boundIndex));
                     if (!solves.isEmpty()) {
                         try {
                             Iterator minIterator = solves.iterator();
@@ -148,14 +148,14 @@ public final class AverageComponent extends StatefulComponent implements ListSta
     public final void setAverage(int index, AverageType average) {
         ed.j_2.h(average, "average");
         List oldTypes = padAverages(AppGlobals.instance.timerSetting.lineChartAverages);
-        List items = Pc.m.e1((Collection) oldTypes);
+        List items = kotlin.collections.CollectionsKt.toMutableList((Collection) oldTypes);
 
         // Filler types are appended up to the index so that set(index) has a slot. Without them,
         // List.set would throw for an index past the end.
         while (items.size() <= index) {
-            AverageType next = (AverageType) Pc.m.E0(items.size(), defaultAverages);
+            AverageType next = (AverageType) kotlin.collections.CollectionsKt.getOrNull(defaultAverages, items.size());
             if (next == null) {
-                next = (AverageType) Pc.m.I0(defaultAverages);
+                next = (AverageType) kotlin.collections.CollectionsKt.last(defaultAverages);
             }
 
             items.add(next);
@@ -183,20 +183,20 @@ public final class AverageComponent extends StatefulComponent implements ListSta
     public static List padAverages(List averages) {
         Collection collection = (Collection) averages;
         boolean empty = collection.isEmpty();
-        List result = Pc.m.e1(empty ? defaultAverages : collection);
+        List result = kotlin.collections.CollectionsKt.toMutableList(empty ? defaultAverages : collection);
 
         // always keep exactly two average types
         while (result.size() < 2) {
             // Positions missing after the input are filled from defaultAverages. When
             // defaultAverages has no entry at that position, another entry from it is used.
-            AverageType next = (AverageType) Pc.m.E0(result.size(), defaultAverages);
+            AverageType next = (AverageType) kotlin.collections.CollectionsKt.getOrNull(defaultAverages, result.size());
             if (next == null) {
-                next = (AverageType) Pc.m.I0(defaultAverages);
+                next = (AverageType) kotlin.collections.CollectionsKt.last(defaultAverages);
             }
             result.add(next);
         }
 
-        return Pc.m.X0(result, 2);
+        return kotlin.collections.CollectionsKt.take(result, 2);
     }
 
     public AverageComponent(AppDependencies componentContext) {

@@ -80,7 +80,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
          cases[4] = new AlgorithmJsonCaseV2(2, "3n5PRwHKBweW6hfhXjTWb8p", "[[[1,4,1]],[[3,1,8,32],[2,3,2]],[[3,2,8,32],[4,6,8]],[[2,1,4,0],[2,3]],[[1,4,0,0],[5]],[[1,16,0,0],[7]],[[2,1,8,0],[3,2]],[[2,4,32,0],[5,8]],[[3,2,4,16],[4,5,7]],[[3,1,4,16],[2,3,2]],[[2,8,32,0],[6,8]],[[2,1,32,0],[2,3]],[[2,2,32,0],[4,8]],[[1,1,0,0],[3]],[[3,1,4,32],[2,2,3]],[[3,2,8,16],[4,6,7]],[[3,1,8,16],[3,2,2]],[[3,2,4,32],[4,5,8]],[[2,2,4,0],[4,5]],[[2,8,16,0],[6,7]],[[2,2,8,0],[4,6]],[[1,2,0,0],[4]],[[1,8,0,0],[6]],[[1,32,0,0],[8]],[[2,1,16,0],[3,2]],[[2,4,16,0],[5,7]],[[2,2,16,0],[4,7]],[[3,4],[4,1]]]", "", null, algorithms4);
          List algorithms5 = O4.a_2.V(new AlgorithmJsonDataV2("3T2XNsPZWmUfNZcw1X9eSki", "(r U2) (R' U' R U' r')", ""));
          cases[5] = new AlgorithmJsonCaseV2(2, "2yB2wAGAZnGmFmkVJrM631m", "[[[1,4,1]],[[3,1,8,32],[3,2,2]],[[3,2,8,32],[4,6,8]],[[2,1,4,0],[2,3]],[[1,4,0,0],[5]],[[1,16,0,0],[7]],[[2,1,8,0],[3,2]],[[2,4,32,0],[5,8]],[[3,2,4,16],[4,5,7]],[[3,1,4,16],[2,2,3]],[[2,8,32,0],[6,8]],[[2,1,32,0],[3,2]],[[2,2,32,0],[4,8]],[[1,1,0,0],[3]],[[3,1,4,32],[2,3,2]],[[3,2,8,16],[4,6,7]],[[3,1,8,16],[2,3,2]],[[3,2,4,32],[4,5,8]],[[2,2,4,0],[4,5]],[[2,8,16,0],[6,7]],[[2,2,8,0],[4,6]],[[1,2,0,0],[4]],[[1,8,0,0],[6]],[[1,32,0,0],[8]],[[2,1,16,0],[2,3]],[[2,4,16,0],[5,7]],[[2,2,16,0],[4,7]],[[3,5],[4,1]]]", "", null, algorithms5);
-         this.listener = Pc.l.D(cases);
+         this.listener = kotlin.collections.ArraysKt.asList(cases);
       } else {
          this.listener = SharedComponentState.initialValue;
       }
@@ -406,8 +406,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       // The category icons come first, followed by Swatch2 as the last entry.
       ArrayList icons = Pc.m.N0((Collection)UiUtils.iconsForCategory(cubeType), (Iterable)O4.a_2.V(Swatch2.INSTANCE));
       List transformers = CubeHelpers.createTransformers(cubeType);
-      String label = CubeHelpers.createSolver(cubeType).render((BlockSpec)Pc.m.B0(transformers));
-      BlockSpec firstBlock = (BlockSpec)Pc.m.B0(transformers);
+      String label = CubeHelpers.createSolver(cubeType).render((BlockSpec)kotlin.collections.CollectionsKt.first(transformers));
+      BlockSpec firstBlock = (BlockSpec)kotlin.collections.CollectionsKt.first(transformers);
       // The template's creation time, in seconds.
       long seconds = Identifiers.currentSeconds();
       return new CreateTemplateModel("", cubeType, title, icons, transformers, label, firstBlock, seconds);

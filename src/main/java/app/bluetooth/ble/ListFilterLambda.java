@@ -34,8 +34,8 @@ public final class ListFilterLambda implements dd.d_2 {
                     ed.j_2.h(stack, "stack");
                     // When ed.j_2.c reports a match, the input list object itself is returned, not
                     // a copy.
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -59,7 +59,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     }
                     // The input list is only read. A fresh ArrayList is built on every call, even
                     // when nothing was filtered out.
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             // Cases 2–10 repeat case 1 line for line. Any change must be made in all ten copies to
             // keep them in step.
@@ -76,7 +76,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 4:
                 {
@@ -106,7 +106,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 5:
                 {
@@ -121,7 +121,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 6:
                 {
@@ -136,7 +136,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 7:
                 {
@@ -151,7 +151,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 8:
                 {
@@ -166,7 +166,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 9:
                 {
@@ -181,7 +181,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 10:
                 {
@@ -196,7 +196,7 @@ public final class ListFilterLambda implements dd.d_2 {
                             destination.add(next);
                         }
                     }
-                    return Pc.m.O0(destination, this.value);
+                    return kotlin.collections.CollectionsKt.plus(destination, this.value);
                 }
             case 11:
                 {
@@ -211,8 +211,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -221,8 +221,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -230,8 +230,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -239,8 +239,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -248,8 +248,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -257,8 +257,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -266,8 +266,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -275,8 +275,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -284,8 +284,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -293,8 +293,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -302,8 +302,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -311,8 +311,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -320,8 +320,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -329,8 +329,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -338,8 +338,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -347,8 +347,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -356,8 +356,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }
@@ -366,8 +366,8 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), this.value)) {
-                        return Pc.m.O0((Collection) stack, this.value);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), this.value)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, this.value);
                     }
                     return stack;
                 }

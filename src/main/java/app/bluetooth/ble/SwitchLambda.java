@@ -63,8 +63,8 @@ public final class SwitchLambda implements dd.d_2 {
                     ed.j_2.h(stack, "stack");
                     // When ed.j_2.c reports a match, the input list object itself is returned
                     // rather than a new one.
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Setting) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (Setting) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Setting) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (Setting) this.captured);
                     }
                     return stack;
                 }
@@ -72,8 +72,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (YearStatistics2) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (YearStatistics2) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (YearStatistics2) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (YearStatistics2) this.captured);
                     }
                     return stack;
                 }
@@ -81,8 +81,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Algorithm3DSpeed) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (Algorithm3DSpeed) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Algorithm3DSpeed) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (Algorithm3DSpeed) this.captured);
                     }
                     return stack;
                 }
@@ -90,8 +90,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreateTemplate) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CreateTemplate) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreateTemplate) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CreateTemplate) this.captured);
                     }
                     return stack;
                 }
@@ -99,8 +99,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CubeProductEdit2) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CubeProductEdit2) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CubeProductEdit2) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CubeProductEdit2) this.captured);
                     }
                     return stack;
                 }
@@ -108,8 +108,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CrossHintSettings) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CrossHintSettings) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CrossHintSettings) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CrossHintSettings) this.captured);
                     }
                     return stack;
                 }
@@ -117,8 +117,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (LicenseDetail) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (LicenseDetail) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (LicenseDetail) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (LicenseDetail) this.captured);
                     }
                     return stack;
                 }
@@ -126,8 +126,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CompetitionComment) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CompetitionComment) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CompetitionComment) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CompetitionComment) this.captured);
                     }
                     return stack;
                 }
@@ -135,8 +135,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (LCCommentList) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (LCCommentList) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (LCCommentList) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (LCCommentList) this.captured);
                     }
                     return stack;
                 }
@@ -144,8 +144,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (MonthStatistics) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (MonthStatistics) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (MonthStatistics) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (MonthStatistics) this.captured);
                     }
                     return stack;
                 }
@@ -156,14 +156,14 @@ public final class SwitchLambda implements dd.d_2 {
                     ed.j_2.h(it, "it");
                     // No comparison with captured is made here, so the Room is added even when it
                     // matches the existing entry.
-                    return Pc.m.O0((Collection) Pc.m.y0(1, it), (Room) this.captured);
+                    return kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.dropLast(it, 1), (Room) this.captured);
                 }
             case 11:
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (ExportSettings2) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (ExportSettings2) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (ExportSettings2) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (ExportSettings2) this.captured);
                     }
                     return stack;
                 }
@@ -171,8 +171,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (PenaltySetting) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (PenaltySetting) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (PenaltySetting) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (PenaltySetting) this.captured);
                     }
                     return stack;
                 }
@@ -180,8 +180,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (StatisticsShare) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (StatisticsShare) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (StatisticsShare) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (StatisticsShare) this.captured);
                     }
                     return stack;
                 }
@@ -189,8 +189,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (AlgorithmLibrary) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (AlgorithmLibrary) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (AlgorithmLibrary) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (AlgorithmLibrary) this.captured);
                     }
                     return stack;
                 }
@@ -198,8 +198,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreatePost) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CreatePost) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreatePost) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CreatePost) this.captured);
                     }
                     return stack;
                 }
@@ -207,8 +207,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Bluetooth) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (Bluetooth) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (Bluetooth) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (Bluetooth) this.captured);
                     }
                     return stack;
                 }
@@ -216,8 +216,8 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     List stack = (List) input;
                     ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreateReview) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (CreateReview) this.captured);
+                    if (!ed.j_2.c(kotlin.collections.CollectionsKt.last(stack), (CreateReview) this.captured)) {
+                        return kotlin.collections.CollectionsKt.plus((Collection) stack, (CreateReview) this.captured);
                     }
                     return stack;
                 }
@@ -225,7 +225,7 @@ public final class SwitchLambda implements dd.d_2 {
                 ed.j_2.h((List) input, "it");
                 // The input list is only null-checked. The result depends on captured alone, which
                 // must be an Object[].
-                return Pc.l.I0((Object[]) this.captured);
+                return kotlin.collections.ArraysKt.toList((Object[]) this.captured);
             case 19:
                 {
                     Throwable cause = (Throwable) input;
@@ -262,7 +262,7 @@ public final class SwitchLambda implements dd.d_2 {
             case 23:
                 {
                     long value = ((J0.s_2) input).a;
-                    ((ed.v_2) captured).o = value;
+                    ((kotlin.jvm.internal.Ref.LongRef) captured).element = value;
                     return kotlin.Unit.INSTANCE;
                 }
             case 24:

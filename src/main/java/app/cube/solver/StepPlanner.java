@@ -1,7 +1,5 @@
 package app.cube.solver;
 
-import Pc.l;
-import Pc.m;
 
 import app.palette.ColorSwatchBase;
 import app.palette.Sequence;
@@ -16,6 +14,7 @@ import cube.ThreeSurfaceShape;
 import app.factory.PuzzleUtilsKt;
 import app.ui4.UiHelpersKt;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import steps.StepKind;
@@ -51,7 +50,7 @@ public final class StepPlanner implements StepSolver {
     public static List skipSteps(AlgorithmContinuation continuation, CubeSurface cubeSurface) {
         if (isLayerSolved(continuation, cubeSurface)) {
             if (isBlockComplete(continuation, cubeSurface)) {
-                Iterable iterable = l.D(new StepKind[]{StepKind.SkipOLL, StepKind.SkipPLL});
+                Iterable iterable = ArraysKt.asList(new StepKind[]{StepKind.SkipOLL, StepKind.SkipPLL});
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -121,7 +120,7 @@ public final class StepPlanner implements StepSolver {
             // The block's colours on cubeSurface must pass the single-entry test before the side
             // faces are examined. Groups with no colour on a surface are left out of that
             // surface's list.
-            if (m.d1(m.g1(arrayList4)).size() == 1) {
+            if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList4)).size() == 1) {
                 List list = (List) arrayList2;
                 int size = list.size();
                 int i = 0;
@@ -137,7 +136,7 @@ public final class StepPlanner implements StepSolver {
                     }
                     // One failing side face rejects only this candidate; the outer loop then tries
                     // the next one.
-                    if (m.d1(m.g1(arrayList5)).size() != 1) {
+                    if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList5)).size() != 1) {
                         break;
                     }
                     // Reaching the last side face means every one of them passed.
@@ -176,7 +175,7 @@ public final class StepPlanner implements StepSolver {
             return 0;
         }
         int i = 0;
-        for (CubeSurface cubeSurface4 : (List<CubeSurface>) l.D(new CubeSurface[]{cubeSurface3, cubeSurface3.opposite()})) {
+        for (CubeSurface cubeSurface4 : (List<CubeSurface>) ArraysKt.asList(new CubeSurface[]{cubeSurface3, cubeSurface3.opposite()})) {
             Iterable iterable = (Iterable) continuation.shapes;
             Collection arrayList = new ArrayList();
             for (Object obj3 : iterable) {
@@ -302,7 +301,7 @@ public final class StepPlanner implements StepSolver {
                 // Null colours stay in this list, unlike the opposite-surface list below.
                 arrayList2.add((ColorSwatchBase) ((SurfaceGroup) ((Map.Entry) it3.next()).getValue()).colors.get(cubeSurface3));
             }
-            if (m.d1(m.g1(arrayList2)).size() > 1) {
+            if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList2)).size() > 1) {
                 return false;
             }
         }
@@ -326,7 +325,7 @@ public final class StepPlanner implements StepSolver {
             }
         }
         // A count other than nine returns false even when the second test passes.
-        return arrayList4.size() == 9 && m.d1(m.g1(arrayList4)).size() == 1;
+        return arrayList4.size() == 9 && CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList4)).size() == 1;
     }
 
     /**
@@ -374,7 +373,7 @@ public final class StepPlanner implements StepSolver {
         }
         // The opposite surface is checked before its side faces. Unlike findFirstBlock, the loop
         // below returns null at the first failing side instead of trying another candidate.
-        if (m.d1(m.g1(arrayList3)).size() != 1) {
+        if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList3)).size() != 1) {
             return null;
         }
         Iterable iterable4 = (Iterable) iterable3;
@@ -397,7 +396,7 @@ public final class StepPlanner implements StepSolver {
                     arrayList5.add(colorSwatchBase2);
                 }
             }
-            if (m.d1(m.g1(arrayList5)).size() != 1) {
+            if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList5)).size() != 1) {
                 return null;
             }
             // The returned surface is firstBlock itself, so both blocks are reported against the
@@ -467,7 +466,7 @@ public final class StepPlanner implements StepSolver {
                                     // Four counted shapes end F2L whatever the cursor was, and
                                     // skipSteps may append skip steps.
                                     if (caseResult == 4) {
-                                        return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
+                                        return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
                                     }
                                     // The cursor limits which counts advance. After ordinal 1 only
                                     // a count of 1 advances. After 2 or 4, a count of 2 or 3
@@ -494,7 +493,7 @@ public final class StepPlanner implements StepSolver {
                                                     return PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L23, surface));
                                                 }
                                                 if (caseResult == 4) {
-                                                    return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L34, surface)), (Iterable) skipSteps(continuation, surface));
+                                                    return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L34, surface)), (Iterable) skipSteps(continuation, surface));
                                                 }
                                                 break;
                                             case 4:
@@ -510,19 +509,19 @@ public final class StepPlanner implements StepSolver {
                                                     return PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L3, surface));
                                                 }
                                                 if (caseResult == 4) {
-                                                    return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L34, surface)), (Iterable) skipSteps(continuation, surface));
+                                                    return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L34, surface)), (Iterable) skipSteps(continuation, surface));
                                                 }
                                                 break;
                                             case 6:
                                                 if (caseResult == 4) {
-                                                    return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
+                                                    return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
                                                 }
                                                 break;
                                             default:
                                                 break;
                                         }
                                     } else if (caseResult == 4) {
-                                        return m.N0((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
+                                        return CollectionsKt.plus((Collection) PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.F2L4, surface)), (Iterable) skipSteps(continuation, surface));
                                     }
                                 }
                             }
@@ -534,7 +533,7 @@ public final class StepPlanner implements StepSolver {
                     // steps is returned.
                     if ((stepKind2 == StepKind.F2L4 || (cursor != null ? cursor.getValue() : null) == StepKind.F2L34) && isLayerSolved(continuation, surface)) {
                         if (isBlockComplete(continuation, surface)) {
-                            steps = l.D(new CfopStep[]{new CfopStep(StepKind.OLL, surface), new CfopStep(StepKind.SkipPLL, surface)});
+                            steps = ArraysKt.asList(new CfopStep[]{new CfopStep(StepKind.OLL, surface), new CfopStep(StepKind.SkipPLL, surface)});
                         } else {
                             steps = PuzzleUtilsKt.singletonListOf(new CfopStep(StepKind.OLL, surface));
                         }
@@ -619,11 +618,11 @@ public final class StepPlanner implements StepSolver {
                                         }
                                     }
                                     if (!j_2.c(cubeSurface2, secondBlock2) && !j_2.c(cubeSurface2, secondBlock2.opposite())) {
-                                        if (m.d1(m.g1(arrayList)).size() > 2) {
+                                        if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 2) {
                                             facesMatch = false;
                                             break;
                                         }
-                                    } else if (m.d1(m.g1(arrayList)).size() != 1) {
+                                    } else if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() != 1) {
                                         facesMatch = false;
                                         break;
                                     }

@@ -1,7 +1,5 @@
 package app.render.voxel;
 
-import Pc.l;
-import Pc.m;
 
 import app.compose.util.ActionRouter;
 import app.compose.util.FourSurface;
@@ -25,6 +23,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import scramble2.ScrambleBuilder;
 
 /**
@@ -37,7 +37,7 @@ public final class FaceQuadBuilder extends SurfaceBoard {
      * The four unit directions lie in the y = 0 plane. Every branch below passes them to Cylinder
      * in index order 0, 1, 3, 2.
      */
-    public static final List SIDE_NORMALS = l.D(new Vec3[]{new Vec3(0.0d, 0.0d, -1.0d), new Vec3(1.0d, 0.0d, 0.0d),
+    public static final List SIDE_NORMALS = ArraysKt.asList(new Vec3[]{new Vec3(0.0d, 0.0d, -1.0d), new Vec3(1.0d, 0.0d, 0.0d),
             new Vec3(0.0d, 0.0d, 1.0d), new Vec3(-1.0d, 0.0d, 0.0d)});
     public final Vec3 faceNormal;
 
@@ -143,7 +143,7 @@ public final class FaceQuadBuilder extends SurfaceBoard {
         j_2.h(back, "back");
         // The face normal comes from this one surface of the group alone. The remaining surfaces
         // are not consulted.
-        Surface2 first = (Surface2) m.B0(model.coordinate.slots());
+        Surface2 first = (Surface2) CollectionsKt.first(model.coordinate.slots());
         Vec3 modelPerimeterNormals;
         // Normal per surface: Four +y, ActionRouter -y, One +z, Two +x, Sixteen -x, ThirtyTwo -z.
         // CubeFaceBuilder's corner table assigns the same sides.
