@@ -10,7 +10,7 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class BitmapDrawer extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		DrawScope scope = (DrawScope) obj;
 
-		Intrinsics.h(scope, "$this$null");
+		Intrinsics.checkNotNullParameter(scope, "$this$null");
 		CanvasWrapper canvas2 = scope.i0().v();
 		Bitmap bitmap = (Bitmap) bitmapState.getValue();
 		// The creator returns null for empty sizes or failed allocation; in that case nothing is

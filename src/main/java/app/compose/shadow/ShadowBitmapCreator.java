@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Path;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -92,7 +92,7 @@ public final class ShadowBitmapCreator extends Lambda implements Function0 {
 					return null;
 				}
 
-				Intrinsics.e(bitmap);
+				Intrinsics.checkNotNull(bitmap);
 
 				Canvas c1 = new Canvas(bitmap);
 				FloatRef floatRef = spread;
@@ -181,13 +181,13 @@ public final class ShadowBitmapCreator extends Lambda implements Function0 {
 				for (Number number : arrayList) {
 					float f16 = number.floatValue();
 
-					Intrinsics.e(create);
-					Intrinsics.e(intrinsicBlur);
+					Intrinsics.checkNotNull(create);
+					Intrinsics.checkNotNull(intrinsicBlur);
 
 					// Each pass reads the current bitmap and writes into a fresh copy, and that
 					// copy becomes the input for the next pass.
 					Bitmap copy = Bitmap.createBitmap(bitmap);
-					Intrinsics.g(copy, "createBitmap(...)");
+					Intrinsics.checkNotNullExpressionValue(copy, "createBitmap(...)");
 
 					Allocation allocation = Allocation.createFromBitmap(create, bitmap);
 					Allocation allocation1 = Allocation.createFromBitmap(create, copy);

@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +71,7 @@ public final class ShadowModifier extends Lambda implements Function3 {
 		Composer composer = (Composer) o;
 		((Number) o2).intValue();
 
-		Intrinsics.h(modifier, "$this$composed");
+		Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.h0(1472440842);
 		Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);

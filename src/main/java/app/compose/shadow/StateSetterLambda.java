@@ -24,7 +24,7 @@ import hue.HueSegment;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -62,7 +62,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 			case 0: {
 				PlacedLayout o = (PlacedLayout) obj;
 
-				Intrinsics.h(o, "it");
+				Intrinsics.checkNotNullParameter(o, "it");
 				long size = IconProvider.toSize(o.size());
 
 				SizeValue g = new SizeValue(size);
@@ -73,7 +73,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 			case 1: {
 				PlacedLayout o = (PlacedLayout) obj;
 
-				Intrinsics.h(o, "it");
+				Intrinsics.checkNotNullParameter(o, "it");
 				// The high 32 bits hold the width and the low 32 bits the height. For example,
 				// 0x0000006400000032 gives IntSize(100, 50).
 				IntSize g = new IntSize((int) (o.size() >> 32), (int) (o.size() & 4294967295L));
@@ -91,7 +91,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 			case 3: {
 				DrawScope o = (DrawScope) obj;
 
-				Intrinsics.h(o, "$this$Canvas");
+				Intrinsics.checkNotNullParameter(o, "$this$Canvas");
 				// The canvas is painted twice: first a light-to-current-colour gradient, then a
 				// clear-to-dark shade drawn on top of it.
 				ColorValue[] colorArray = new ColorValue[2];
@@ -225,7 +225,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
 			default: {
 				VideoScope videoScope = (VideoScope) obj;
 
-				Intrinsics.h(videoScope, "$this$VideoPlayerFullScreenDialog");
+				Intrinsics.checkNotNullParameter(videoScope, "$this$VideoPlayerFullScreenDialog");
 
 				state.setValue(videoScope);
 				return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.model3.EditSessionCaseListModel;
 import collections.UiUtils;
 import app.settings.AlgorithmSettings;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import modifier.AlignmentConstants;

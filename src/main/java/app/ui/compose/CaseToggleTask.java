@@ -13,7 +13,7 @@ import app.compose.util.AppUtils;
 import app.core2.ByteCodec;
 import app.resources.locale.CollectionUtils;
 import kotlinx.serialization.json.Json;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o0.MutableStateHolder;
