@@ -10,7 +10,7 @@ import app.model2.UserBean;
 import app.client.MessagingUtils;
 import androidx.datastore.preferences.protobuf.e_2;
 import com.bytecube.client.android.MainActivity;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 import androidx.compose.ui.text.AnnotatedString;
@@ -58,16 +58,16 @@ public final class ItemCommentModel implements Labeled, CommentSubmitter, RowIte
      * and language themselves.
      */
     public ItemCommentModel(String id, String rootCommentId, String userId, String text, ImageBean image, boolean isLike, int likeCount, int replyCount, String timeAgo, long created, int score, String replyUserId, boolean viewMore, boolean isLoading, boolean isOwner, long editedAt, String editedTimeAgo, String language, boolean isSameLanguage, String translateText, boolean showTranslate, boolean loading, UserBean replyUser, List users, List tags) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(rootCommentId, "rootCommentId");
-        Intrinsics.h(userId, "userId");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(timeAgo, "timeAgo");
-        Intrinsics.h(replyUserId, "replyUserId");
-        Intrinsics.h(editedTimeAgo, "editedTimeAgo");
-        Intrinsics.h(language, "language");
-        Intrinsics.h(users, "users");
-        Intrinsics.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rootCommentId, "rootCommentId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(timeAgo, "timeAgo");
+        Intrinsics.checkNotNullParameter(replyUserId, "replyUserId");
+        Intrinsics.checkNotNullParameter(editedTimeAgo, "editedTimeAgo");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.rootCommentId = rootCommentId;
         this.userId = userId;
@@ -117,7 +117,7 @@ public final class ItemCommentModel implements Labeled, CommentSubmitter, RowIte
         AppSession appSession = AppGlobals.instance;
         UserBean userState = appSession.getUserState();
         // With no user state, userId is compared against null.
-        return Intrinsics.c(userId, userState != null ? userState.id : null);
+        return Intrinsics.areEqual(userId, userState != null ? userState.id : null);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class ItemCommentModel implements Labeled, CommentSubmitter, RowIte
         // Both sides are lowered with Locale.ROOT so the result does not depend on the default
         // locale. For example, "EN" and "en" match.
         String lowerCase = language.toLowerCase(Locale.ROOT);
-        Intrinsics.g(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         AppSession appSession = AppGlobals.instance;
         appSession.getLoader();
         MainActivity mainActivity = MainActivity.instance;
@@ -170,17 +170,17 @@ public final class ItemCommentModel implements Labeled, CommentSubmitter, RowIte
         UserBean replyUser = model.replyUser;
         List users = model.users;
         List tags = model.tags;
-        Intrinsics.h(id, "id");
-        Intrinsics.h(rootCommentId, "rootCommentId");
-        Intrinsics.h(userId, "userId");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(timeAgo, "timeAgo");
-        Intrinsics.h(replyUserId, "replyUserId");
-        Intrinsics.h(editedTimeAgo, "editedTimeAgo");
-        Intrinsics.h(language, "language");
-        Intrinsics.h(newTranslateText, "translateText");
-        Intrinsics.h(users, "users");
-        Intrinsics.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rootCommentId, "rootCommentId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(timeAgo, "timeAgo");
+        Intrinsics.checkNotNullParameter(replyUserId, "replyUserId");
+        Intrinsics.checkNotNullParameter(editedTimeAgo, "editedTimeAgo");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(newTranslateText, "translateText");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         // cachedResult is not carried over, so the copy starts with no cached value.
         return new ItemCommentModel(id, rootCommentId, userId, text, image, newIsLike, newLikeCount, replyCount, timeAgo, created, score, replyUserId, newViewMore, newIsLoading, isOwner, editedAt, editedTimeAgo, language, isSameLanguage, newTranslateText, newShowTranslate, newLoading, replyUser, users, tags);
     }
@@ -242,7 +242,7 @@ public final class ItemCommentModel implements Labeled, CommentSubmitter, RowIte
             return false;
         }
         ItemCommentModel itemCommentModel = (ItemCommentModel) obj;
-        return Intrinsics.c(this.id, itemCommentModel.id) && Intrinsics.c(this.rootCommentId, itemCommentModel.rootCommentId) && Intrinsics.c(this.userId, itemCommentModel.userId) && Intrinsics.c(this.text, itemCommentModel.text) && Intrinsics.c(this.image, itemCommentModel.image) && this.isLike == itemCommentModel.isLike && this.likeCount == itemCommentModel.likeCount && this.replyCount == itemCommentModel.replyCount && Intrinsics.c(this.timeAgo, itemCommentModel.timeAgo) && this.created == itemCommentModel.created && this.score == itemCommentModel.score && Intrinsics.c(this.replyUserId, itemCommentModel.replyUserId) && this.viewMore == itemCommentModel.viewMore && this.isLoading == itemCommentModel.isLoading && this.isOwner == itemCommentModel.isOwner && this.editedAt == itemCommentModel.editedAt && Intrinsics.c(this.editedTimeAgo, itemCommentModel.editedTimeAgo) && Intrinsics.c(this.language, itemCommentModel.language) && this.isSameLanguage == itemCommentModel.isSameLanguage && Intrinsics.c(this.translateText, itemCommentModel.translateText) && this.showTranslate == itemCommentModel.showTranslate && this.loading == itemCommentModel.loading && Intrinsics.c(this.replyUser, itemCommentModel.replyUser) && Intrinsics.c(this.users, itemCommentModel.users) && Intrinsics.c(this.tags, itemCommentModel.tags);
+        return Intrinsics.areEqual(this.id, itemCommentModel.id) && Intrinsics.areEqual(this.rootCommentId, itemCommentModel.rootCommentId) && Intrinsics.areEqual(this.userId, itemCommentModel.userId) && Intrinsics.areEqual(this.text, itemCommentModel.text) && Intrinsics.areEqual(this.image, itemCommentModel.image) && this.isLike == itemCommentModel.isLike && this.likeCount == itemCommentModel.likeCount && this.replyCount == itemCommentModel.replyCount && Intrinsics.areEqual(this.timeAgo, itemCommentModel.timeAgo) && this.created == itemCommentModel.created && this.score == itemCommentModel.score && Intrinsics.areEqual(this.replyUserId, itemCommentModel.replyUserId) && this.viewMore == itemCommentModel.viewMore && this.isLoading == itemCommentModel.isLoading && this.isOwner == itemCommentModel.isOwner && this.editedAt == itemCommentModel.editedAt && Intrinsics.areEqual(this.editedTimeAgo, itemCommentModel.editedTimeAgo) && Intrinsics.areEqual(this.language, itemCommentModel.language) && this.isSameLanguage == itemCommentModel.isSameLanguage && Intrinsics.areEqual(this.translateText, itemCommentModel.translateText) && this.showTranslate == itemCommentModel.showTranslate && this.loading == itemCommentModel.loading && Intrinsics.areEqual(this.replyUser, itemCommentModel.replyUser) && Intrinsics.areEqual(this.users, itemCommentModel.users) && Intrinsics.areEqual(this.tags, itemCommentModel.tags);
     }
 
     @Override

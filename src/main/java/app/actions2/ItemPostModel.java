@@ -9,7 +9,7 @@ import app.model2.UserBean;
 import app.client.MessagingUtils;
 import androidx.datastore.preferences.protobuf.e_2;
 import com.bytecube.client.android.MainActivity;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 import androidx.compose.ui.text.AnnotatedString;
@@ -56,19 +56,19 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
      * it then hashes as 0.
      */
     public ItemPostModel(String id, String userId, String title, String text, List images, int rate, String puzzleId, String puzzleName, String reviewId, boolean isLike, int likeCount, int commentCount, String timeAgo, long created, ItemKind postType, Double score, long editedAt, String editedTimeAgo, boolean isOwner, String language, boolean isSameLanguage, String translateText, List users, List tags, PostResult status) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(userId, "userId");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(images, "images");
-        Intrinsics.h(puzzleId, "puzzleId");
-        Intrinsics.h(puzzleName, "puzzleName");
-        Intrinsics.h(reviewId, "reviewId");
-        Intrinsics.h(timeAgo, "timeAgo");
-        Intrinsics.h(editedTimeAgo, "editedTimeAgo");
-        Intrinsics.h(language, "language");
-        Intrinsics.h(users, "users");
-        Intrinsics.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
+        Intrinsics.checkNotNullParameter(puzzleName, "puzzleName");
+        Intrinsics.checkNotNullParameter(reviewId, "reviewId");
+        Intrinsics.checkNotNullParameter(timeAgo, "timeAgo");
+        Intrinsics.checkNotNullParameter(editedTimeAgo, "editedTimeAgo");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.userId = userId;
         this.title = title;
@@ -145,22 +145,22 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
         if ((mask & 67108864) != 0) {
             status = model.status;
         }
-        Intrinsics.h(id, "id");
-        Intrinsics.h(userId, "userId");
-        Intrinsics.h(title, "title");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(images, "images");
-        Intrinsics.h(puzzleId, "puzzleId");
-        Intrinsics.h(puzzleName, "puzzleName");
-        Intrinsics.h(reviewId, "reviewId");
-        Intrinsics.h(timeAgo, "timeAgo");
-        Intrinsics.h(postType, "postType");
-        Intrinsics.h(editedTimeAgo, "editedTimeAgo");
-        Intrinsics.h(newLanguage, "language");
-        Intrinsics.h(newTranslateText, "translateText");
-        Intrinsics.h(users, "users");
-        Intrinsics.h(tags, "tags");
-        Intrinsics.h(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
+        Intrinsics.checkNotNullParameter(puzzleName, "puzzleName");
+        Intrinsics.checkNotNullParameter(reviewId, "reviewId");
+        Intrinsics.checkNotNullParameter(timeAgo, "timeAgo");
+        Intrinsics.checkNotNullParameter(postType, "postType");
+        Intrinsics.checkNotNullParameter(editedTimeAgo, "editedTimeAgo");
+        Intrinsics.checkNotNullParameter(newLanguage, "language");
+        Intrinsics.checkNotNullParameter(newTranslateText, "translateText");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(status, "status");
         // cachedResult is not carried over, so the copy builds its content again on first use.
         return new ItemPostModel(id, userId, title, text, images, rate, puzzleId, puzzleName, reviewId, newIsLike, newLikeCount, newCommentCount, timeAgo, created, postType, score, editedAt, editedTimeAgo, isOwner, newLanguage, isSameLanguage, newTranslateText, users, tags, status);
     }
@@ -241,7 +241,7 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
             return false;
         }
         ItemPostModel itemPostModel = (ItemPostModel) obj;
-        return Intrinsics.c(this.id, itemPostModel.id) && Intrinsics.c(this.userId, itemPostModel.userId) && Intrinsics.c(this.title, itemPostModel.title) && Intrinsics.c(this.text, itemPostModel.text) && Intrinsics.c(this.images, itemPostModel.images) && this.rate == itemPostModel.rate && Intrinsics.c(this.puzzleId, itemPostModel.puzzleId) && Intrinsics.c(this.puzzleName, itemPostModel.puzzleName) && Intrinsics.c(this.reviewId, itemPostModel.reviewId) && this.isLike == itemPostModel.isLike && this.likeCount == itemPostModel.likeCount && this.commentCount == itemPostModel.commentCount && Intrinsics.c(this.timeAgo, itemPostModel.timeAgo) && this.created == itemPostModel.created && this.postType == itemPostModel.postType && Intrinsics.c(this.score, itemPostModel.score) && this.editedAt == itemPostModel.editedAt && Intrinsics.c(this.editedTimeAgo, itemPostModel.editedTimeAgo) && this.isOwner == itemPostModel.isOwner && Intrinsics.c(this.language, itemPostModel.language) && this.isSameLanguage == itemPostModel.isSameLanguage && Intrinsics.c(this.translateText, itemPostModel.translateText) && Intrinsics.c(this.users, itemPostModel.users) && Intrinsics.c(this.tags, itemPostModel.tags) && this.status == itemPostModel.status;
+        return Intrinsics.areEqual(this.id, itemPostModel.id) && Intrinsics.areEqual(this.userId, itemPostModel.userId) && Intrinsics.areEqual(this.title, itemPostModel.title) && Intrinsics.areEqual(this.text, itemPostModel.text) && Intrinsics.areEqual(this.images, itemPostModel.images) && this.rate == itemPostModel.rate && Intrinsics.areEqual(this.puzzleId, itemPostModel.puzzleId) && Intrinsics.areEqual(this.puzzleName, itemPostModel.puzzleName) && Intrinsics.areEqual(this.reviewId, itemPostModel.reviewId) && this.isLike == itemPostModel.isLike && this.likeCount == itemPostModel.likeCount && this.commentCount == itemPostModel.commentCount && Intrinsics.areEqual(this.timeAgo, itemPostModel.timeAgo) && this.created == itemPostModel.created && this.postType == itemPostModel.postType && Intrinsics.areEqual(this.score, itemPostModel.score) && this.editedAt == itemPostModel.editedAt && Intrinsics.areEqual(this.editedTimeAgo, itemPostModel.editedTimeAgo) && this.isOwner == itemPostModel.isOwner && Intrinsics.areEqual(this.language, itemPostModel.language) && this.isSameLanguage == itemPostModel.isSameLanguage && Intrinsics.areEqual(this.translateText, itemPostModel.translateText) && Intrinsics.areEqual(this.users, itemPostModel.users) && Intrinsics.areEqual(this.tags, itemPostModel.tags) && this.status == itemPostModel.status;
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
     private static boolean isOwner(String userId) {
         AppSession appSession = AppGlobals.instance;
         UserBean userState = appSession.getUserState();
-        return Intrinsics.c(userState != null ? userState.id : null, userId);
+        return Intrinsics.areEqual(userState != null ? userState.id : null, userId);
     }
 
     private static boolean isSameLanguage(String language) {
@@ -297,7 +297,7 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
             return false;
         }
         String lowerCase = language.toLowerCase(Locale.ROOT);
-        Intrinsics.g(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         AppSession appSession = AppGlobals.instance;
         appSession.getLoader();
         MainActivity mainActivity = MainActivity.instance;

@@ -9,7 +9,7 @@ import Rd.IntSerializer;
 import Rd.LongSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -91,7 +91,7 @@ public final class FetchLCCommentListBeanSerializer
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         FetchLCCommentListBean value = (FetchLCCommentListBean) obj;
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         // All three fields are always written, in descriptor index order 0, 1, 2.

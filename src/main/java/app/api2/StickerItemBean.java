@@ -1,7 +1,7 @@
 package app.api2;
 
 import kotlinx.serialization.Serializable;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StickerItemBean {
@@ -31,7 +31,7 @@ public final class StickerItemBean {
             return false;
         }
         StickerItemBean stickerItemBean = (StickerItemBean) obj;
-        return Intrinsics.c(this.id, stickerItemBean.id) && Intrinsics.c(this.title, stickerItemBean.title) && Intrinsics.c(this.image, stickerItemBean.image);
+        return Intrinsics.areEqual(this.id, stickerItemBean.id) && Intrinsics.areEqual(this.title, stickerItemBean.title) && Intrinsics.areEqual(this.image, stickerItemBean.image);
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class StickerItemBean {
      * Direct constructor: title and image are checked for null, id is not.
      */
     public StickerItemBean(String id, String title, String image) {
-        Intrinsics.h(title, "title");
-        Intrinsics.h(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.id = id;
         this.title = title;
         this.image = image;

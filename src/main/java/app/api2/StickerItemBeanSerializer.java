@@ -7,7 +7,7 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -73,7 +73,7 @@ public final class StickerItemBeanSerializer implements GeneratedSerializer {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         StickerItemBean value = (StickerItemBean) o;
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 compositeEncoder = encoder.a(serialDescriptor);
         // Every field is always written, since none is optional.

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import cube.solver2.TableFactory;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable
@@ -38,7 +38,7 @@ public final class StickerListBean {
             return false;
         }
         StickerListBean stickerListBean = (StickerListBean) obj;
-        return Intrinsics.c(this.domain, stickerListBean.domain) && Intrinsics.c(this.stickers, stickerListBean.stickers);
+        return Intrinsics.areEqual(this.domain, stickerListBean.domain) && Intrinsics.areEqual(this.stickers, stickerListBean.stickers);
     }
 
     @Override

@@ -8,7 +8,7 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -71,7 +71,7 @@ public final class StickerListBeanSerializer implements GeneratedSerializer {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         StickerListBean value = (StickerListBean) o;
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 compositeEncoder = encoder.a(serialDescriptor);
         Lazy[] lazyArr = StickerListBean.$childSerializers;

@@ -8,7 +8,7 @@ import app.format.CursorHelpers;
 import app.text.TextHelpers;
 import app.ui4.UiHelpersKt;
 import cube.solver2.TableFactory;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @Serializable
@@ -27,7 +27,7 @@ public final class StickerManifestBean {
      * This constructor always sets version to the empty string.
      */
     public StickerManifestBean(String domain, List items) {
-        Intrinsics.h(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.version = "";
         this.domain = domain;
         this.items = items;

@@ -8,7 +8,7 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -96,7 +96,7 @@ public final class StickerManifestSerializer
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         StickerManifestBean value = (StickerManifestBean) obj;
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         Lazy[] cache = StickerManifestBean.childSerializersCache;

@@ -1,6 +1,6 @@
 package app.bean;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import Pd.SerialDescriptor;
@@ -32,7 +32,7 @@ public final class AddHandyAlgorithmBeanSerializer implements GeneratedSerialize
     @Override
     public void serialize(Td.E_2 encoder, Object value) {
         AddHandyAlgorithmBean addHandyAlgorithmBean = (AddHandyAlgorithmBean) value;
-        Intrinsics.h(addHandyAlgorithmBean, "value");
+        Intrinsics.checkNotNullParameter(addHandyAlgorithmBean, "value");
         SerialDescriptor serialDescriptor = AddHandyAlgorithmBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         output.n(0, addHandyAlgorithmBean.puzzle, serialDescriptor);

@@ -31,7 +31,7 @@ public final class AddTemplateBean {
             return false;
         }
         AddTemplateBean addTemplateBean = (AddTemplateBean) other;
-        if (!ed.Intrinsics.areEqual(this.name, addTemplateBean.name) || this.puzzle != addTemplateBean.puzzle || !ed.Intrinsics.areEqual(this.serialization, addTemplateBean.serialization)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, addTemplateBean.name) || this.puzzle != addTemplateBean.puzzle || !kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, addTemplateBean.serialization)) {
             return false;
         }
         int thumbnail = this.thumbnail;

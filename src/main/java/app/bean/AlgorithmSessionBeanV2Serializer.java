@@ -32,7 +32,7 @@ public final class AlgorithmSessionBeanV2Serializer implements Rd.GeneratedSeria
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         AlgorithmSessionBeanV2 algorithmSessionBeanV2 = (AlgorithmSessionBeanV2) obj;
-        ed.Intrinsics.checkNotNullParameter(algorithmSessionBeanV2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmSessionBeanV2, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = AlgorithmSessionBeanV2.childSerializers;

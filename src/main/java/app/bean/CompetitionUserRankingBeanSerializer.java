@@ -14,7 +14,7 @@ import Rd.LongSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.E_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CompetitionUserRankingBean with eleven fields. A field's index is its position in
@@ -49,7 +49,7 @@ public final class CompetitionUserRankingBeanSerializer implements GeneratedSeri
     @Override
     public void serialize(E_2 encoder, Object obj) {
         CompetitionUserRankingBean bean = (CompetitionUserRankingBean) obj;
-        Intrinsics.h(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         SerialDescriptor serialDescriptor = descriptor;
         E_2 composite = encoder.a(serialDescriptor);
         // Indices 1, 3 and 5 take their serializers from the bean's lazy table. This array must

@@ -1,7 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,7 +20,7 @@ public final class ConfirmCodeBean {
     }
 
     public ConfirmCodeBean(String code) {
-        Intrinsics.h(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 

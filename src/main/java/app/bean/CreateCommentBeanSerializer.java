@@ -31,7 +31,7 @@ public final class CreateCommentBeanSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         CreateCommentBean createCommentBean = (CreateCommentBean) obj;
-        ed.Intrinsics.checkNotNullParameter(createCommentBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createCommentBean, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateCommentBean.childSerializers;

@@ -11,7 +11,7 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CubeProductMergeRequestSerializer implements GeneratedSerializer {
     public static final CubeProductMergeRequestSerializer instance = new CubeProductMergeRequestSerializer();

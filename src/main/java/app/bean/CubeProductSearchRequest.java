@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 import app.database.CursorHelpers;
 import app.text.StringUtils;
 import app.util.Hashing;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -21,7 +21,7 @@ public final class CubeProductSearchRequest {
      * only through the seen constructor.
      */
     public CubeProductSearchRequest(int limit, int offset, String query, boolean approvedOnly) {
-        Intrinsics.h(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.type = 0;
         this.limit = limit;

@@ -2,7 +2,7 @@ package app.bean;
 
 import java.util.List;
 import kotlin.Lazy;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import Pd.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class DataBackupBeanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Td.E_2 encoder, Object value) {
         DataBackupBean dataBackupBean = (DataBackupBean) value;
-        Intrinsics.h(dataBackupBean, "value");
+        Intrinsics.checkNotNullParameter(dataBackupBean, "value");
         SerialDescriptor serialDescriptor = DataBackupBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         // Only entries 0, 2 and 4 are read, matching the list elements' positions. Each Lazy is

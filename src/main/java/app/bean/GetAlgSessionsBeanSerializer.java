@@ -20,7 +20,7 @@ public final class GetAlgSessionsBeanSerializer implements Rd.GeneratedSerialize
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         GetAlgSessionsBean getAlgSessionsBean = (GetAlgSessionsBean) obj;
-        ed.Intrinsics.checkNotNullParameter(getAlgSessionsBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getAlgSessionsBean, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         // Index 0 must stay in step with the single puzzle entry added to the descriptor.

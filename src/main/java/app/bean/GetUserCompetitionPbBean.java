@@ -1,7 +1,7 @@
 package app.bean;
 
 import kotlinx.serialization.Serializable;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -18,7 +18,7 @@ public final class GetUserCompetitionPbBean {
             return false;
         }
         GetUserCompetitionPbBean getUserCompetitionPbBean = (GetUserCompetitionPbBean) obj;
-        return Intrinsics.c(this.userId, getUserCompetitionPbBean.userId) && this.fto == getUserCompetitionPbBean.fto;
+        return Intrinsics.areEqual(this.userId, getUserCompetitionPbBean.userId) && this.fto == getUserCompetitionPbBean.fto;
     }
 
     public final int hashCode() {
@@ -33,7 +33,7 @@ public final class GetUserCompetitionPbBean {
      * Convenience constructor. fto is always true here.
      */
     public GetUserCompetitionPbBean(String userId) {
-        Intrinsics.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.fto = true;
     }

@@ -1,6 +1,6 @@
 package app.bean;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
 import Pd.SerialDescriptor;
@@ -35,7 +35,7 @@ public final class GetUserPostBeanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(E_2 encoder, Object obj) {
         GetUserPostBean getUserPostBean = (GetUserPostBean) obj;
-        Intrinsics.h(getUserPostBean, "value");
+        Intrinsics.checkNotNullParameter(getUserPostBean, "value");
         SerialDescriptor serialDescriptor = descriptor;
         E_2 composite = encoder.a(serialDescriptor);
         String userId = getUserPostBean.userId;

@@ -1,7 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only a userId. Equality and hashing depend on userId alone.
@@ -17,7 +17,7 @@ public final class KickOut implements Named {
             return false;
         }
         KickOut kickOut = (KickOut) obj;
-        return Intrinsics.c(this.userId, kickOut.userId);
+        return Intrinsics.areEqual(this.userId, kickOut.userId);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class KickOut implements Named {
 
     public KickOut(String str) {
         // hashCode dereferences userId, so it must never be null.
-        Intrinsics.h(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         this.userId = str;
     }
 }

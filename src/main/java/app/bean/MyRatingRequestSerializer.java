@@ -20,7 +20,7 @@ public final class MyRatingRequestSerializer implements Rd.GeneratedSerializer {
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         MyRatingRequest myRatingRequest = (MyRatingRequest) obj;
-        ed.Intrinsics.checkNotNullParameter(myRatingRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myRatingRequest, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         output.w(serialDescriptor, 0, myRatingRequest.puzzleId);

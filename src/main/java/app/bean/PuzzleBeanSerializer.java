@@ -8,7 +8,7 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.IntSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PuzzleBeanSerializer implements GeneratedSerializer {
     public static final PuzzleBeanSerializer instance = new PuzzleBeanSerializer();

@@ -3,7 +3,7 @@ package app.bean;
 import app.configuration.Labeled;
 import app.locale.ShaderUtils;
 import kotlinx.serialization.Serializable;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J2.CursorHelpers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import u.Hashing;
@@ -31,7 +31,7 @@ public final class RankingItemBean implements Labeled {
         }
         RankingItemBean rankingItemBean = (RankingItemBean) obj;
         // Double.compare treats two NaN ratings as equal and 0.0 and -0.0 as different, unlike ==.
-        return Intrinsics.c(this.id, rankingItemBean.id) && Intrinsics.c(this.name, rankingItemBean.name) && Intrinsics.c(this.brand, rankingItemBean.brand) && Intrinsics.c(this.image, rankingItemBean.image) && this.type == rankingItemBean.type && Double.compare(this.rating, rankingItemBean.rating) == 0 && this.ratingCount == rankingItemBean.ratingCount && this.competitionCount == rankingItemBean.competitionCount && this.popularity == rankingItemBean.popularity;
+        return Intrinsics.areEqual(this.id, rankingItemBean.id) && Intrinsics.areEqual(this.name, rankingItemBean.name) && Intrinsics.areEqual(this.brand, rankingItemBean.brand) && Intrinsics.areEqual(this.image, rankingItemBean.image) && this.type == rankingItemBean.type && Double.compare(this.rating, rankingItemBean.rating) == 0 && this.ratingCount == rankingItemBean.ratingCount && this.competitionCount == rankingItemBean.competitionCount && this.popularity == rankingItemBean.popularity;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.database.CursorHelpers;
 import app.util.Hashing;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -42,7 +42,7 @@ public final class RankingRequest {
      * No defaults on this path: every field comes straight from the arguments.
      */
     public RankingRequest(int type, int limit, String sort, String cursor) {
-        Intrinsics.h(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         this.type = type;
         this.sort = sort;
         this.limit = limit;

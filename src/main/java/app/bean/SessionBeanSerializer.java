@@ -14,7 +14,7 @@ import Rd.IntSerializer;
 import Rd.LongSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionBeanSerializer implements GeneratedSerializer {
     public static final SessionBeanSerializer instance = new SessionBeanSerializer();

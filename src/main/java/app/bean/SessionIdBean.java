@@ -2,7 +2,7 @@ package app.bean;
 
 import kotlinx.serialization.Serializable;
 import da.StringUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.Hashing;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -21,7 +21,7 @@ public final class SessionIdBean {
             return false;
         }
         SessionIdBean sessionIdBean = (SessionIdBean) obj;
-        return Intrinsics.c(this.id, sessionIdBean.id) && this.serialization == sessionIdBean.serialization && this.updated == sessionIdBean.updated;
+        return Intrinsics.areEqual(this.id, sessionIdBean.id) && this.serialization == sessionIdBean.serialization && this.updated == sessionIdBean.updated;
     }
 
     public final int hashCode() {
@@ -37,7 +37,7 @@ public final class SessionIdBean {
      * hashCode dereferences id, so it must never be null.
      */
     public SessionIdBean(String str, boolean z, boolean z2) {
-        Intrinsics.h(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.serialization = z;
         this.updated = z2;

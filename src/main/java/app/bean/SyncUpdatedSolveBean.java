@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import u.Hashing;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SyncUpdatedSolveBean implements BeanRegistry {

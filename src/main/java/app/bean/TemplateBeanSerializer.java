@@ -1,6 +1,6 @@
 package app.bean;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
 import Pd.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class TemplateBeanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(E_2 encoder, Object obj) {
         TemplateBean bean = (TemplateBean) obj;
-        Intrinsics.h(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         SerialDescriptor serialDescriptor = descriptor;
         E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, bean.id);

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.database.CursorHelpers;
 import app.util.Hashing;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * content is always set equal to text, so getName returns the text. equals and hashCode skip
@@ -18,7 +18,7 @@ public final class TextMessage implements Named {
     public final String content;
 
     public TextMessage(String text, String language, boolean isSameLanguage, String translate, boolean showTranslate, boolean loading) {
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.language = language;
         this.isSameLanguage = isSameLanguage;
@@ -52,7 +52,7 @@ public final class TextMessage implements Named {
         }
         // text is taken from an existing instance, so this check only repeats what its constructor
         // already got.
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new TextMessage(text, language, isSameLanguage, translate, showTranslate, loading);
     }
 

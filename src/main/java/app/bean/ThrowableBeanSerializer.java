@@ -1,6 +1,6 @@
 package app.bean;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import Pd.SerialDescriptor;
@@ -36,7 +36,7 @@ public final class ThrowableBeanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Td.E_2 encoder, Object value) {
         ThrowableBean throwableBean = (ThrowableBean) value;
-        Intrinsics.h(throwableBean, "value");
+        Intrinsics.checkNotNullParameter(throwableBean, "value");
         SerialDescriptor serialDescriptor = ThrowableBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         // Indices 0 and 1 are the positions registered in the static block.

@@ -8,7 +8,7 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlHeaderBeanSerializer implements GeneratedSerializer {
     public static final UrlHeaderBeanSerializer instance = new UrlHeaderBeanSerializer();

@@ -1,6 +1,6 @@
 package app.bean;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import Pd.SerialDescriptor;
@@ -37,7 +37,7 @@ public final class UserCompetitionPbBeanSerializer implements GeneratedSerialize
     @Override
     public void serialize(Td.E_2 encoder, Object value) {
         UserCompetitionPbBean userCompetitionPbBean = (UserCompetitionPbBean) value;
-        Intrinsics.h(userCompetitionPbBean, "value");
+        Intrinsics.checkNotNullParameter(userCompetitionPbBean, "value");
         SerialDescriptor serialDescriptor = UserCompetitionPbBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         output.w(serialDescriptor, 0, userCompetitionPbBean.userId);

@@ -19,7 +19,7 @@ import app.ui.compose8.ActionDispatcher;
 
 import app.ui3.LocaleImageCoroutine;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -48,10 +48,10 @@ public final class BleGattCallback extends BluetoothGattCallback {
         super.onCharacteristicChanged(bluetoothGatt, bluetoothGattCharacteristic);
         if (bluetoothGattCharacteristic != null) {
             String uuid = bluetoothGattCharacteristic.getUuid().toString();
-            Intrinsics.g(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             // Lowercasing with Locale.ROOT gives the same key whatever the device locale is.
             String lowerCase = uuid.toLowerCase(Locale.ROOT);
-            Intrinsics.g(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             BluetoothConnection bluetoothConnection = this.owner;
             CoroutineScope coroutineScope = bluetoothConnection.job;
             // With no job, the notification is dropped.
@@ -66,9 +66,9 @@ public final class BleGattCallback extends BluetoothGattCallback {
         super.onCharacteristicRead(bluetoothGatt, bluetoothGattCharacteristic, i);
         if (bluetoothGattCharacteristic != null) {
             String uuid = bluetoothGattCharacteristic.getUuid().toString();
-            Intrinsics.g(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             String lowerCase = uuid.toLowerCase(Locale.ROOT);
-            Intrinsics.g(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             ObjectRef objectRef = new ObjectRef();
             // Status 0 is GATT_SUCCESS. On any other status element stays null, so the coroutine
             // receives null.

@@ -8,7 +8,7 @@ import android.view.InputEvent;
 import app.media3.MediaUtilsKt;
 import app.ui.compose8.SuspendTask;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import rd.BuildersKt;
@@ -27,7 +27,7 @@ public abstract class MeasurementApi {
 
     public MeasurementApi(MeasurementManager mMeasurementManager) {
         // Fails at once on a null manager, naming the parameter in the error.
-        Intrinsics.h(mMeasurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
         this.measurementManager = mMeasurementManager;
     }
 

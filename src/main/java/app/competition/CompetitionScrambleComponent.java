@@ -9,7 +9,7 @@ import app.timer.TimerComponent;
 import app.timer.TimerModel;
 import app.ui.compose9.LambdaDispatcher;
 import app.ui6.AppDependencies;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -32,10 +32,10 @@ public final class CompetitionScrambleComponent extends TimerComponent {
 
     public CompetitionScrambleComponent(AppDependencies appDependencies, String sessionId, String item, List scrambles, ComponentFactory firstTimer, ComponentFactory secondTimer, ComponentFactory thirdTimer, TimerHandle timerHandle) {
         super(appDependencies, sessionId, SelectionType.Competition, false, false, null, null);
-        Intrinsics.h(appDependencies, "componentContext");
-        Intrinsics.h(sessionId, "sessionId");
-        Intrinsics.h(item, "item");
-        Intrinsics.h(scrambles, "scrambles");
+        Intrinsics.checkNotNullParameter(appDependencies, "componentContext");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(scrambles, "scrambles");
         this.scrambles = scrambles;
         this.firstTimer = firstTimer;
         this.secondTimer = secondTimer;
@@ -79,7 +79,7 @@ public final class CompetitionScrambleComponent extends TimerComponent {
 
     @Override
     public void onNameChanged(String text) {
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.model2.AppGlobals;
 import app.model2.UserBean;
 import app.timer.SolveValue;
 import com.bytecube.client.android.MainActivity;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n1.ItemList;
 
 import java.util.List;
@@ -55,17 +55,17 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
 
     public CompetitionTimeBean(String competitionId, String id, int index, String userId, long avgData, SolveValue avg, SolveValue best, long created, String result, String cubeName, String method, String item, boolean pb,
                                boolean bestPb, String text, boolean isOwner, String language, boolean isSameLanguage, String translateText, boolean showTranslate, boolean loading, int upCount, int downCount, int commentCount, CompetitionStatus status, PostResult refreshStatus, List users, List tags, String productionId, int productionStatus) {
-        Intrinsics.h(competitionId, "competitionId");
-        Intrinsics.h(id, "id");
-        Intrinsics.h(userId, "userId");
-        Intrinsics.h(avg, "avg");
-        Intrinsics.h(result, "result");
-        Intrinsics.h(cubeName, "cubeName");
-        Intrinsics.h(item, "item");
-        Intrinsics.h(text, "text");
-        Intrinsics.h(translateText, "translateText");
-        Intrinsics.h(status, "status");
-        Intrinsics.h(productionId, "productionId");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(avg, "avg");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(cubeName, "cubeName");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(translateText, "translateText");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(productionId, "productionId");
         this.competitionId = competitionId;
         this.id = id;
         this.index = index;
@@ -118,7 +118,7 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
         // marked as owner, because this constructor takes no isOwner argument.
         if ((defaults & 0x8000) != 0) {
             UserBean user = AppGlobals.instance.getUserState();
-            owner = Intrinsics.c(user != null ? user.id : null, userId);
+            owner = Intrinsics.areEqual(user != null ? user.id : null, userId);
         } else {
             owner = false;
         }
@@ -201,40 +201,40 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
             return false;
         }
         CompetitionTimeBean competitionTimeBean = (CompetitionTimeBean)object;
-        if (!Intrinsics.c(this.competitionId, competitionTimeBean.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, competitionTimeBean.competitionId)) {
             return false;
         }
-        if (!Intrinsics.c(this.id, competitionTimeBean.id)) {
+        if (!Intrinsics.areEqual(this.id, competitionTimeBean.id)) {
             return false;
         }
         if (this.index != competitionTimeBean.index) {
             return false;
         }
-        if (!Intrinsics.c(this.userId, competitionTimeBean.userId)) {
+        if (!Intrinsics.areEqual(this.userId, competitionTimeBean.userId)) {
             return false;
         }
         if (this.avgData != competitionTimeBean.avgData) {
             return false;
         }
-        if (!Intrinsics.c(this.avg, competitionTimeBean.avg)) {
+        if (!Intrinsics.areEqual(this.avg, competitionTimeBean.avg)) {
             return false;
         }
-        if (!Intrinsics.c(this.best, competitionTimeBean.best)) {
+        if (!Intrinsics.areEqual(this.best, competitionTimeBean.best)) {
             return false;
         }
         if (this.created != competitionTimeBean.created) {
             return false;
         }
-        if (!Intrinsics.c(this.result, competitionTimeBean.result)) {
+        if (!Intrinsics.areEqual(this.result, competitionTimeBean.result)) {
             return false;
         }
-        if (!Intrinsics.c(this.cubeName, competitionTimeBean.cubeName)) {
+        if (!Intrinsics.areEqual(this.cubeName, competitionTimeBean.cubeName)) {
             return false;
         }
-        if (!Intrinsics.c(this.method, competitionTimeBean.method)) {
+        if (!Intrinsics.areEqual(this.method, competitionTimeBean.method)) {
             return false;
         }
-        if (!Intrinsics.c(this.item, competitionTimeBean.item)) {
+        if (!Intrinsics.areEqual(this.item, competitionTimeBean.item)) {
             return false;
         }
         if (this.pb != competitionTimeBean.pb) {
@@ -243,19 +243,19 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
         if (this.bestPb != competitionTimeBean.bestPb) {
             return false;
         }
-        if (!Intrinsics.c(this.text, competitionTimeBean.text)) {
+        if (!Intrinsics.areEqual(this.text, competitionTimeBean.text)) {
             return false;
         }
         if (this.isOwner != competitionTimeBean.isOwner) {
             return false;
         }
-        if (!Intrinsics.c(this.language, competitionTimeBean.language)) {
+        if (!Intrinsics.areEqual(this.language, competitionTimeBean.language)) {
             return false;
         }
         if (this.isSameLanguage != competitionTimeBean.isSameLanguage) {
             return false;
         }
-        if (!Intrinsics.c(this.translateText, competitionTimeBean.translateText)) {
+        if (!Intrinsics.areEqual(this.translateText, competitionTimeBean.translateText)) {
             return false;
         }
         if (this.showTranslate != competitionTimeBean.showTranslate) {
@@ -279,13 +279,13 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
         if (this.refreshStatus != competitionTimeBean.refreshStatus) {
             return false;
         }
-        if (!Intrinsics.c(this.users, competitionTimeBean.users)) {
+        if (!Intrinsics.areEqual(this.users, competitionTimeBean.users)) {
             return false;
         }
-        if (!Intrinsics.c(this.tags, competitionTimeBean.tags)) {
+        if (!Intrinsics.areEqual(this.tags, competitionTimeBean.tags)) {
             return false;
         }
-        if (!Intrinsics.c(this.productionId, competitionTimeBean.productionId)) {
+        if (!Intrinsics.areEqual(this.productionId, competitionTimeBean.productionId)) {
             return false;
         }
         return this.productionStatus == competitionTimeBean.productionStatus;

@@ -1,7 +1,7 @@
 package app.competition;
 
 import app.configuration.Labeled;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getLabel returns itemName, which always equals item, so leaving itemName out of equals and
@@ -18,7 +18,7 @@ public final class ItemCompetitionBean implements Labeled {
     public final String itemName;
 
     public ItemCompetitionBean(String id, String item, String name, int puzzle, ItemSimpleCompetitionRanking ranking, boolean pb, boolean bestPb) {
-        Intrinsics.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.itemId = id;
         this.item = item;
         this.name = name;
@@ -41,7 +41,7 @@ public final class ItemCompetitionBean implements Labeled {
                 ItemCompetitionBean competitionItem = (ItemCompetitionBean)object;
                 // item and name are dereferenced directly here and in hashCode, so neither may be
                 // null. ranking may be null.
-                if (!Intrinsics.c(itemId, competitionItem.itemId) || !item.equals(competitionItem.item) || !name.equals(competitionItem.name) || puzzle != competitionItem.puzzle || !Intrinsics.c(ranking, competitionItem.ranking) || pb != competitionItem.pb || bestPb != competitionItem.bestPb) {
+                if (!Intrinsics.areEqual(itemId, competitionItem.itemId) || !item.equals(competitionItem.item) || !name.equals(competitionItem.name) || puzzle != competitionItem.puzzle || !Intrinsics.areEqual(ranking, competitionItem.ranking) || pb != competitionItem.pb || bestPb != competitionItem.bestPb) {
                     return false;
                 }
                 return true;

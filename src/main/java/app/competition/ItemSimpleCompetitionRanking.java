@@ -6,9 +6,9 @@ import app.puzzle.settings.Penalty;
 import app.timer.NoSolveTime;
 import app.timer.SolveTime;
 import app.timer.SolveValue;
-import ed.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranking entry for one item: its position, the raw times, the average and a result string built
@@ -34,8 +34,8 @@ public final class ItemSimpleCompetitionRanking {
         }
         // result is built once here, so it does not follow later changes to the times list.
         String resultText = new TimesResult(NavigationHelpers.parseItemPairs(times)).toString();
-        Intrinsics.h(times, "times");
-        Intrinsics.h(resultText, "result");
+        Intrinsics.checkNotNullParameter(times, "times");
+        Intrinsics.checkNotNullParameter(resultText, "result");
         this.ranking = rankingId;
         this.times = times;
         this.avgData = avgData;
@@ -55,16 +55,16 @@ public final class ItemSimpleCompetitionRanking {
         if (ranking != simpleCompetitionRanking.ranking) {
             return false;
         }
-        if (!Intrinsics.c(times, simpleCompetitionRanking.times)) {
+        if (!Intrinsics.areEqual(times, simpleCompetitionRanking.times)) {
             return false;
         }
         if (avgData != simpleCompetitionRanking.avgData) {
             return false;
         }
-        if (!Intrinsics.c(avg, simpleCompetitionRanking.avg)) {
+        if (!Intrinsics.areEqual(avg, simpleCompetitionRanking.avg)) {
             return false;
         }
-        if (!Intrinsics.c(result, simpleCompetitionRanking.result)) {
+        if (!Intrinsics.areEqual(result, simpleCompetitionRanking.result)) {
             return false;
         }
         return true;

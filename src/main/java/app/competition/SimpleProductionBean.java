@@ -1,6 +1,6 @@
 package app.competition;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An id and name pair; equals and hashCode both use the two fields, so neither may be null.
@@ -10,8 +10,8 @@ public final class SimpleProductionBean {
     public final String productionName;
 
     public SimpleProductionBean(String id, String name) {
-        Intrinsics.h(id, "id");
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.productionId = id;
         this.productionName = name;
     }
@@ -25,10 +25,10 @@ public final class SimpleProductionBean {
             return false;
         }
         SimpleProductionBean simpleProduction = (SimpleProductionBean)object;
-        if (!Intrinsics.c(productionId, simpleProduction.productionId)) {
+        if (!Intrinsics.areEqual(productionId, simpleProduction.productionId)) {
             return false;
         }
-        if (!Intrinsics.c(productionName, simpleProduction.productionName)) {
+        if (!Intrinsics.areEqual(productionName, simpleProduction.productionName)) {
             return false;
         }
         return true;

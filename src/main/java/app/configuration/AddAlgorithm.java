@@ -33,7 +33,7 @@ public final class AddAlgorithm implements Setting {
             return false;
         }
         AddAlgorithm addAlgorithm = (AddAlgorithm)obj;
-        return ed.Intrinsics.c(this.algorithm, addAlgorithm.algorithm);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, addAlgorithm.algorithm);
     }
 
     public final int hashCode() {

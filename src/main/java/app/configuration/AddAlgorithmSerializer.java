@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
 import app.algorithm.AddAlgorithmExtraSerializer;
 import app.algorithm.AddAlgorithmExtra;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Qd.Decoder;
 import Qd.CompositeDecoder;
 import Pd.SerialDescriptor;
@@ -30,7 +30,7 @@ public final class AddAlgorithmSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         AddAlgorithm addAlgorithm = (AddAlgorithm) obj;
-        Intrinsics.h(addAlgorithm, "value");
+        Intrinsics.checkNotNullParameter(addAlgorithm, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         // The same serializer instance is used in childSerializers and deserialize. Changing one

@@ -20,7 +20,7 @@ public final class AddReconstructionSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         AddReconstruction addReconstruction = (AddReconstruction)obj;
-        ed.Intrinsics.h(addReconstruction, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addReconstruction, "value");
         Pd.SerialDescriptor descriptor = AddReconstructionSerializer.descriptor;
         Td.E_2 a = encoder.a(descriptor);
         a.n(0, addReconstruction.puzzle, descriptor);

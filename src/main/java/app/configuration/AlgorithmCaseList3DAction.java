@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.algorithm.CaseViewModel;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one CaseViewModel. Two actions are equal exactly when their case lists are equal.

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.sync.ColorSettings;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ColorSettings. Equality, hash and text all derive from that single field.

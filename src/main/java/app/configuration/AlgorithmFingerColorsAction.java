@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.model.FeedSyncTask;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one FeedSyncTask. Equality and hash use only fingerColors, so actions holding equal tasks

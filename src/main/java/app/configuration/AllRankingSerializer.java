@@ -9,7 +9,7 @@ import Td.E_2;
 import Pd.SerialDescriptor;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllRankingSerializer implements GeneratedSerializer {
     public static final AllRankingSerializer INSTANCE = new AllRankingSerializer();

@@ -3,7 +3,7 @@ package app.configuration;
 import kotlinx.serialization.Serializable;
 import Rd.Z_2;
 import app.locale.ShaderUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CompetitionComment implements Setting {
@@ -29,7 +29,7 @@ public final class CompetitionComment implements Setting {
     }
 
     public CompetitionComment(String id) {
-        Intrinsics.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -41,7 +41,7 @@ public final class CompetitionComment implements Setting {
         if(!(other instanceof CompetitionComment)) {
             return false;
         }
-        return Intrinsics.c(this.id, ((CompetitionComment)other).id);
+        return Intrinsics.areEqual(this.id, ((CompetitionComment)other).id);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.competition.CompetitionViewModel;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one view model. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class CompetitionCommentWrapper extends ComponentAction {
         if(!(other instanceof CompetitionCommentWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((CompetitionCommentWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((CompetitionCommentWrapper)other).component);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.competition.StandingsLoader;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one standings loader. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class CompetitionRankingWrapper extends ComponentAction {
         if(!(other instanceof CompetitionRankingWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((CompetitionRankingWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((CompetitionRankingWrapper)other).component);
     }
 
     @Override

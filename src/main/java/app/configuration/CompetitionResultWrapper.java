@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.competition.CompetitionComponent;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one competition component. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class CompetitionResultWrapper extends ComponentAction {
         if(!(other instanceof CompetitionResultWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((CompetitionResultWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((CompetitionResultWrapper)other).component);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.sync.ColorSettings;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one color settings component. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class CompetitionSettingsWrapper extends ComponentAction {
         if(!(other instanceof CompetitionSettingsWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((CompetitionSettingsWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((CompetitionSettingsWrapper)other).component);
     }
 
     @Override

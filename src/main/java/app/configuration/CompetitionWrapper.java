@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.competition.CompetitionComponent2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one competition component. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class CompetitionWrapper extends ComponentAction {
         if(!(other instanceof CompetitionWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.competition, ((CompetitionWrapper)other).competition);
+        return Intrinsics.areEqual(this.competition, ((CompetitionWrapper)other).competition);
     }
 
     @Override

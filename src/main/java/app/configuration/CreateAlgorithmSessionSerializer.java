@@ -10,7 +10,7 @@ import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.E_2;
 import a.a_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CreateAlgorithmSessionSerializer implements GeneratedSerializer {
@@ -30,7 +30,7 @@ public final class CreateAlgorithmSessionSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(E_2 encoder, Object value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = CreateAlgorithmSessionSerializer.descriptor;
         E_2 composite = encoder.a(serialDescriptor);
         composite.r(serialDescriptor, 0, StringSerializer.a, ((CreateAlgorithmSession)value).id);

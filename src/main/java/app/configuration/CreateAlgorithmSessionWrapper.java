@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.algorithm.CreateAlgorithmSessionComponent;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one create-session component. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class CreateAlgorithmSessionWrapper extends ComponentAction {
         if(!(other instanceof CreateAlgorithmSessionWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((CreateAlgorithmSessionWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((CreateAlgorithmSessionWrapper)other).component);
     }
 
     @Override

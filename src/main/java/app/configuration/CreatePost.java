@@ -2,7 +2,7 @@ package app.configuration;
 
 import kotlinx.serialization.Serializable;
 import app.text.CursorHelpers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CreatePost implements Setting {

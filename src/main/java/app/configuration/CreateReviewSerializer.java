@@ -10,7 +10,7 @@ import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.Encoder;
 import app.util2.BuiltinSerializersKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CreateReviewSerializer implements GeneratedSerializer {

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.sync.ChatViewModel;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateRoomRoute extends ComponentAction {
 

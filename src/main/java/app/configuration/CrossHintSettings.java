@@ -3,7 +3,7 @@ package app.configuration;
 import app.model.CalendarEvent;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -37,7 +37,7 @@ public final class CrossHintSettings implements Setting {
      * A null type fails here, reported under the name "type".
      */
     public CrossHintSettings(CalendarEvent calendarEvent) {
-        Intrinsics.h(calendarEvent, "type");
+        Intrinsics.checkNotNullParameter(calendarEvent, "type");
         this.type = calendarEvent;
     }
 

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.model.FeedSyncTask;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossHintSettingsRoute extends ComponentAction {
 

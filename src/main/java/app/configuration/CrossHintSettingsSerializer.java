@@ -9,7 +9,7 @@ import Qd.CompositeDecoder;
 import Pd.SerialDescriptor;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CrossHintSettings. It has one required element, hintType, at index 0.
@@ -31,7 +31,7 @@ public final class CrossHintSettingsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         CrossHintSettings crossHintSettings = (CrossHintSettings) obj;
-        Intrinsics.h(crossHintSettings, "value");
+        Intrinsics.checkNotNullParameter(crossHintSettings, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         // The element serializer comes from CrossHintSettings' lazy table, so encode and decode

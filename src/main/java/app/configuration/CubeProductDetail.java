@@ -21,7 +21,7 @@ public final class CubeProductDetail implements Setting {
     }
 
     public CubeProductDetail(String str, long j) {
-        ed.Intrinsics.h(str, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "productId");
         this.productId = str;
         this.enterTime = j;
     }
@@ -34,7 +34,7 @@ public final class CubeProductDetail implements Setting {
             return false;
         }
         CubeProductDetail cubeProductDetail = (CubeProductDetail)obj;
-        return ed.Intrinsics.c(this.productId, cubeProductDetail.productId) && this.enterTime == cubeProductDetail.enterTime;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, cubeProductDetail.productId) && this.enterTime == cubeProductDetail.enterTime;
     }
 
     public final int hashCode() {

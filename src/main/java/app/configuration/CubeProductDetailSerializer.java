@@ -2,7 +2,7 @@ package app.configuration;
 
 import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Qd.Decoder;
 import Qd.CompositeDecoder;
 import Pd.SerialDescriptor;
@@ -32,7 +32,7 @@ public final class CubeProductDetailSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         CubeProductDetail cubeProductDetail = (CubeProductDetail) obj;
-        Intrinsics.h(cubeProductDetail, "value");
+        Intrinsics.checkNotNullParameter(cubeProductDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, cubeProductDetail.productId);

@@ -18,7 +18,7 @@ public final class CubeProductEditSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(final Td.E_2 encoder, final Object obj) {
         final CubeProductEdit2 cubeProductEdit = (CubeProductEdit2)obj;
-        ed.Intrinsics.h(cubeProductEdit, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cubeProductEdit, "value");
         final Pd.SerialDescriptor descriptor = CubeProductEditSerializer.descriptor;
         final Td.E_2 a = encoder.a(descriptor);
         a.w(descriptor, 0, cubeProductEdit.productId);

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.algorithm.AlgorithmEditorViewModel;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that wraps an AlgorithmEditorViewModel. Equality and hash code delegate to the wrapped
@@ -22,7 +22,7 @@ public final class EditSessionCaseList extends ComponentAction {
         if (!(obj instanceof EditSessionCaseList)) {
             return false;
         }
-        if (!Intrinsics.c(this.component, ((EditSessionCaseList) obj).component)) {
+        if (!Intrinsics.areEqual(this.component, ((EditSessionCaseList) obj).component)) {
             return false;
         }
         return true;

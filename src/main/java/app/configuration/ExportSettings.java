@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.model.ChoiceState;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that wraps a ChoiceState. Equality and hash code delegate to the wrapped component.
@@ -21,7 +21,7 @@ public final class ExportSettings extends ComponentAction {
         if (!(obj instanceof ExportSettings)) {
             return false;
         }
-        if (!Intrinsics.c(this.component, ((ExportSettings) obj).component)) {
+        if (!Intrinsics.areEqual(this.component, ((ExportSettings) obj).component)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.component.UserSessionsLoader;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that wraps a UserSessionsLoader. Equality and hash code delegate to the wrapped
@@ -22,7 +22,7 @@ public final class FollowersList extends ComponentAction {
         if (!(obj instanceof FollowersList)) {
             return false;
         }
-        if (!Intrinsics.c(this.component, ((FollowersList) obj).component)) {
+        if (!Intrinsics.areEqual(this.component, ((FollowersList) obj).component)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import kotlinx.serialization.Serializable;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J2.CursorHelpers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.component.OtherSessionsLoader;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that wraps an OtherSessionsLoader. Equality and hash code delegate to the wrapped
@@ -22,7 +22,7 @@ public final class FollowingList2 extends ComponentAction {
         if (!(obj instanceof FollowingList2)) {
             return false;
         }
-        if (!Intrinsics.c(this.component, ((FollowingList2) obj).component)) {
+        if (!Intrinsics.areEqual(this.component, ((FollowingList2) obj).component)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import Td.E_2;
 import Pd.SerialDescriptor;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FollowingListSerializer implements GeneratedSerializer {
     public static final FollowingListSerializer INSTANCE = new FollowingListSerializer();

@@ -22,7 +22,7 @@ public final class ForgotPassword2 extends ComponentAction
             return false;
         }
         ForgotPassword2 forgotPassword2 = (ForgotPassword2)obj;
-        return ed.Intrinsics.c(this.component, forgotPassword2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, forgotPassword2.component);
     }
 
     public final int hashCode() {

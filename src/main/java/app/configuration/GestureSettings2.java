@@ -22,7 +22,7 @@ public final class GestureSettings2 extends ComponentAction
             return false;
         }
         GestureSettings2 gestureSettings2 = (GestureSettings2)obj;
-        return ed.Intrinsics.c(this.component, gestureSettings2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, gestureSettings2.component);
     }
 
     public final int hashCode() {

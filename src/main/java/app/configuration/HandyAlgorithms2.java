@@ -22,7 +22,7 @@ public final class HandyAlgorithms2 extends ComponentAction
             return false;
         }
         HandyAlgorithms2 handyAlgorithms2 = (HandyAlgorithms2)obj;
-        return ed.Intrinsics.c(this.component, handyAlgorithms2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, handyAlgorithms2.component);
     }
 
     public final int hashCode() {

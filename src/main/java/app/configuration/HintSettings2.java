@@ -22,7 +22,7 @@ public final class HintSettings2 extends ComponentAction
             return false;
         }
         HintSettings2 hintSettings2 = (HintSettings2)obj;
-        return ed.Intrinsics.c(this.component, hintSettings2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, hintSettings2.component);
     }
 
     public final int hashCode() {

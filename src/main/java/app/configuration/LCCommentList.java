@@ -3,7 +3,7 @@ package app.configuration;
 import kotlinx.serialization.Serializable;
 import Rd.Z_2;
 import app.locale.ShaderUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LCCommentList implements Setting {
@@ -29,7 +29,7 @@ public final class LCCommentList implements Setting {
     }
 
     public LCCommentList(String postId) {
-        Intrinsics.h(postId, "postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         this.postId = postId;
     }
 
@@ -41,7 +41,7 @@ public final class LCCommentList implements Setting {
         if(!(other instanceof LCCommentList)) {
             return false;
         }
-        return Intrinsics.c(this.postId, ((LCCommentList)other).postId);
+        return Intrinsics.areEqual(this.postId, ((LCCommentList)other).postId);
     }
 
     @Override

@@ -8,7 +8,7 @@ import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.E_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class LCCommentListSerializer implements GeneratedSerializer {
@@ -29,7 +29,7 @@ public final class LCCommentListSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(E_2 encoder, Object value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = LCCommentListSerializer.descriptor;
         E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, ((LCCommentList)value).postId);

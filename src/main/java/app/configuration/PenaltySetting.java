@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.puzzle.settings.Penalty;
 import app.ui4.UiHelpersKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +34,7 @@ public final class PenaltySetting implements Setting {
      * A null penalty fails here, reported under the name "penalty".
      */
     public PenaltySetting(Penalty penalty) {
-        Intrinsics.h(penalty, "penalty");
+        Intrinsics.checkNotNullParameter(penalty, "penalty");
         this.penalty = penalty;
     }
 

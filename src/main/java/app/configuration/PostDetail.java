@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.ui6.Identifiers;
 import app.cursor.CursorHelpers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -38,7 +38,7 @@ public final class PostDetail implements Setting {
      */
     public PostDetail(String postId) {
         long enterTime = Identifiers.currentSeconds();
-        Intrinsics.h(postId, "postId");
+        Intrinsics.checkNotNullParameter(postId, "postId");
         this.postId = postId;
         this.enterTime = enterTime;
     }
@@ -52,7 +52,7 @@ public final class PostDetail implements Setting {
             return false;
         }
         PostDetail postDetail = (PostDetail) obj;
-        if (!Intrinsics.c(this.postId, postDetail.postId)) {
+        if (!Intrinsics.areEqual(this.postId, postDetail.postId)) {
             return false;
         }
         // enterTime is part of equality, so two details for the same post created in different

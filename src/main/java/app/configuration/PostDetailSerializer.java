@@ -3,7 +3,7 @@ package app.configuration;
 import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
 import app.ui6.Identifiers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Qd.Decoder;
 import Qd.CompositeDecoder;
 import Pd.SerialDescriptor;
@@ -34,7 +34,7 @@ public final class PostDetailSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         PostDetail postDetail = (PostDetail) obj;
-        Intrinsics.h(postDetail, "value");
+        Intrinsics.checkNotNullParameter(postDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         String postId = postDetail.postId;

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.bluetooth.ble.TimerComponent;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one TimerComponent. Equality and hash depend on that field alone, so two actions holding

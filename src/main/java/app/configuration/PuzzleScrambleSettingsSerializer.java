@@ -18,7 +18,7 @@ public final class PuzzleScrambleSettingsSerializer implements Rd.GeneratedSeria
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         PuzzleScrambleSettings puzzleScrambleSettings = (PuzzleScrambleSettings)obj;
-        ed.Intrinsics.h(puzzleScrambleSettings, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleScrambleSettings, "value");
         Pd.SerialDescriptor descriptor = PuzzleScrambleSettingsSerializer.descriptor;
         Td.E_2 a = encoder.a(descriptor);
         a.n(0, puzzleScrambleSettings.puzzleType, descriptor);

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.model.FeedSyncTask;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped FeedSyncTask.

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.sync.ColorSettings;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend solely on the wrapped ColorSettings.

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.sync.TimerComponent;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one timer component. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class SettingWrapper extends ComponentAction {
         if(!(other instanceof SettingWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((SettingWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((SettingWrapper)other).component);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.timer.ComponentHost;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one component host. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class ShowReconstructionWrapper extends ComponentAction {
         if(!(other instanceof ShowReconstructionWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((ShowReconstructionWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((ShowReconstructionWrapper)other).component);
     }
 
     @Override

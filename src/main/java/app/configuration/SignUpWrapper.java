@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.sync.ChatViewModel;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one chat view model. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class SignUpWrapper extends ComponentAction {
         if(!(other instanceof SignUpWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((SignUpWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((SignUpWrapper)other).component);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.timer.SolveDetailViewModel;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one solve detail view model. Equality and hash depend on that field alone.
@@ -21,7 +21,7 @@ public final class SolveDetailWrapper extends ComponentAction {
         if(!(other instanceof SolveDetailWrapper)) {
             return false;
         }
-        return Intrinsics.c(this.component, ((SolveDetailWrapper)other).component);
+        return Intrinsics.areEqual(this.component, ((SolveDetailWrapper)other).component);
     }
 
     @Override

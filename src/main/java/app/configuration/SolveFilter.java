@@ -10,7 +10,7 @@ import app.hashing.Hashing;
 import app.locale.ShaderUtils;
 import app.timer.SolveListSort;
 import app.ui4.UiHelpersKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SolveFilter implements Setting {
@@ -57,13 +57,13 @@ public final class SolveFilter implements Setting {
         if(this.sort != ((SolveFilter)other).sort) {
             return false;
         }
-        if(!Intrinsics.c(this.tagId, ((SolveFilter)other).tagId)) {
+        if(!Intrinsics.areEqual(this.tagId, ((SolveFilter)other).tagId)) {
             return false;
         }
         if(this.reconstruction != ((SolveFilter)other).reconstruction) {
             return false;
         }
-        return this.remark == ((SolveFilter)other).remark ? Intrinsics.c(this.list, ((SolveFilter)other).list) : false;
+        return this.remark == ((SolveFilter)other).remark ? Intrinsics.areEqual(this.list, ((SolveFilter)other).list) : false;
     }
 
     @Override

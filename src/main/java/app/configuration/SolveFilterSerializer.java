@@ -14,7 +14,7 @@ import Rd.StringSerializer;
 import Td.E_2;
 import app.util2.a_2;
 import app.timer.SolveListSort;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,7 +43,7 @@ public final class SolveFilterSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(E_2 encoder, Object value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = SolveFilterSerializer.descriptor;
         E_2 composite = encoder.a(serialDescriptor);
         // Only slots 0 and 4 of this array hold values. Slots 1 to 3 are null and must not be

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import kotlin.collections.CollectionsKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

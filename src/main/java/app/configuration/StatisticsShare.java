@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import Rd.Z_2;
 import app.timer.StatisticsShareType;
 import app.ui4.UiHelpersKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StatisticsShare implements Setting {
@@ -36,8 +36,8 @@ public final class StatisticsShare implements Setting {
     }
 
     public StatisticsShare(StatisticsShareType type, String sessionId) {
-        Intrinsics.h(type, "type");
-        Intrinsics.h(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.type = type;
         this.sessionId = sessionId;
     }
@@ -50,7 +50,7 @@ public final class StatisticsShare implements Setting {
         if(!(other instanceof StatisticsShare)) {
             return false;
         }
-        return Intrinsics.c(this.type, ((StatisticsShare)other).type) ? Intrinsics.c(this.sessionId, ((StatisticsShare)other).sessionId) : false;
+        return Intrinsics.areEqual(this.type, ((StatisticsShare)other).type) ? Intrinsics.areEqual(this.sessionId, ((StatisticsShare)other).sessionId) : false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.E_2;
 import app.timer.StatisticsShareType;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class StatisticsShareSerializer implements GeneratedSerializer {
@@ -31,7 +31,7 @@ public final class StatisticsShareSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(E_2 encoder, Object value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = StatisticsShareSerializer.descriptor;
         E_2 composite = encoder.a(serialDescriptor);
         // The serializer for type comes from slot 0 of StatisticsShare.childSerializers. Slot 1 is

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui4.UiHelpersKt;
 import app.locale.ShaderUtils;
 import app.cursor.CursorHelpers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -50,16 +50,16 @@ public final class ToCompetitionResult implements Setting {
             return false;
         }
         ToCompetitionResult toCompetitionResult = (ToCompetitionResult) obj;
-        if (!Intrinsics.c(this.competitionId, toCompetitionResult.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, toCompetitionResult.competitionId)) {
             return false;
         }
-        if (!Intrinsics.c(this.item, toCompetitionResult.item)) {
+        if (!Intrinsics.areEqual(this.item, toCompetitionResult.item)) {
             return false;
         }
-        if (!Intrinsics.c(this.times, toCompetitionResult.times)) {
+        if (!Intrinsics.areEqual(this.times, toCompetitionResult.times)) {
             return false;
         }
-        if (!Intrinsics.c(this.steps, toCompetitionResult.steps)) {
+        if (!Intrinsics.areEqual(this.steps, toCompetitionResult.steps)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import Pd.SerialDescriptor;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ToCompetitionResult. Element indexes 0 to 3 are competitionId, item, times and
@@ -37,7 +37,7 @@ public final class ToCompetitionResultSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         ToCompetitionResult toCompetitionResult = (ToCompetitionResult) obj;
-        Intrinsics.h(toCompetitionResult, "value");
+        Intrinsics.checkNotNullParameter(toCompetitionResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         Lazy[] serializers = ToCompetitionResult.childSerializers;

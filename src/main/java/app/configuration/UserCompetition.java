@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.locale.ShaderUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -31,7 +31,7 @@ public final class UserCompetition implements Setting {
      * A null userId fails here, reported under the name "userId".
      */
     public UserCompetition(String userId) {
-        Intrinsics.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
     }
 
@@ -43,7 +43,7 @@ public final class UserCompetition implements Setting {
         if (!(obj instanceof UserCompetition)) {
             return false;
         }
-        if (!Intrinsics.c(this.userId, ((UserCompetition) obj).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((UserCompetition) obj).userId)) {
             return false;
         }
         return true;

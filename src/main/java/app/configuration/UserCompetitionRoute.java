@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.timer.SolveLoader;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserCompetitionRoute extends ComponentAction {
 

@@ -2,7 +2,7 @@ package app.configuration;
 
 import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Qd.Decoder;
 import Qd.CompositeDecoder;
 import Pd.SerialDescriptor;
@@ -28,7 +28,7 @@ public final class UserCompetitionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         UserCompetition userCompetition = (UserCompetition) obj;
-        Intrinsics.h(userCompetition, "value");
+        Intrinsics.checkNotNullParameter(userCompetition, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, userCompetition.userId);

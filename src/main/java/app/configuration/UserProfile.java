@@ -21,7 +21,7 @@ public final class UserProfile implements Setting {
     }
 
     public UserProfile(String str, long j) {
-        ed.Intrinsics.h(str, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "userId");
         this.userId = str;
         this.enterTime = j;
     }
@@ -34,7 +34,7 @@ public final class UserProfile implements Setting {
             return false;
         }
         UserProfile userProfile = (UserProfile)obj;
-        return ed.Intrinsics.c(this.userId, userProfile.userId) && this.enterTime == userProfile.enterTime;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.userId, userProfile.userId) && this.enterTime == userProfile.enterTime;
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ public final class UserProfileSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         UserProfile userProfile = (UserProfile)obj;
-        ed.Intrinsics.h(userProfile, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfile, "value");
         Pd.SerialDescriptor descriptor = UserProfileSerializer.descriptor;
         Td.E_2 a = encoder.a(descriptor);
         a.w(descriptor, 0, userProfile.userId);

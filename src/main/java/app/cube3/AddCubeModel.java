@@ -1,13 +1,13 @@
 package app.cube3;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCubeModel {
     public final String topic;
     public final boolean product;
 
     public AddCubeModel(String topic, boolean product) {
-        Intrinsics.h(topic, "topic");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         this.topic = topic;
         this.product = product;
     }
@@ -22,7 +22,7 @@ public final class AddCubeModel {
         }
 
         AddCubeModel addcubemodel = (AddCubeModel) obj;
-        if (!Intrinsics.c(topic, addcubemodel.topic)) {
+        if (!Intrinsics.areEqual(topic, addcubemodel.topic)) {
             return false;
         }
         // Both topic and product must match.

@@ -6,7 +6,7 @@ import Z3.ShaderUtils;
 
 import da.StringUtils;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public final class CubeProductAdminExtra {
     public final boolean showMergeSearch;
 
     public CubeProductAdminExtra(String query, ApiException2 tab, CubeProductAdminBean mergeSource, List mergeSearchResults, boolean showMergeSearch) {
-        Intrinsics.h(tab, "tab");
-        Intrinsics.h(mergeSearchResults, "mergeSearchResults");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(mergeSearchResults, "mergeSearchResults");
         this.query = query;
         this.tab = tab;
         this.mergeSource = mergeSource;
@@ -43,9 +43,9 @@ public final class CubeProductAdminExtra {
         List list = (i & 8) != 0 ? c.mergeSearchResults : mergeSearchResults;
         boolean z2 = (i & 16) != 0 ? c.showMergeSearch : showMergeSearch;
         c.getClass();
-        Intrinsics.h(str, "query");
-        Intrinsics.h(tab2, "tab");
-        Intrinsics.h(list, "mergeSearchResults");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(tab2, "tab");
+        Intrinsics.checkNotNullParameter(list, "mergeSearchResults");
         cubeProductAdminExtra = new CubeProductAdminExtra(str, tab2, cubeProductAdminBean, list, z2);
         return cubeProductAdminExtra;
     }
@@ -59,7 +59,7 @@ public final class CubeProductAdminExtra {
             return false;
         }
         CubeProductAdminExtra cubeproductadminextra = (CubeProductAdminExtra) obj;
-        if (!Intrinsics.c(query, cubeproductadminextra.query)) {
+        if (!Intrinsics.areEqual(query, cubeproductadminextra.query)) {
             return false;
         }
         // Tab is compared by identity, unlike the other reference fields, which use value
@@ -67,10 +67,10 @@ public final class CubeProductAdminExtra {
         if (tab != cubeproductadminextra.tab) {
             return false;
         }
-        if (!Intrinsics.c(mergeSource, cubeproductadminextra.mergeSource)) {
+        if (!Intrinsics.areEqual(mergeSource, cubeproductadminextra.mergeSource)) {
             return false;
         }
-        if (!Intrinsics.c(mergeSearchResults, cubeproductadminextra.mergeSearchResults)) {
+        if (!Intrinsics.areEqual(mergeSearchResults, cubeproductadminextra.mergeSearchResults)) {
             return false;
         }
         if (showMergeSearch != cubeproductadminextra.showMergeSearch)

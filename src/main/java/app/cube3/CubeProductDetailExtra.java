@@ -4,7 +4,7 @@ import J2.CursorHelpers;
 
 import da.StringUtils;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bean.CubeProductDetailBean;
 
@@ -40,8 +40,8 @@ public final class CubeProductDetailExtra {
         String str = (i & 8) != 0 ? c.myReviewId : myReviewId;
         String str2 = (i & 16) != 0 ? c.myPostId : postId;
         c.getClass();
-        Intrinsics.h(str, "myReviewId");
-        Intrinsics.h(str2, "myPostId");
+        Intrinsics.checkNotNullParameter(str, "myReviewId");
+        Intrinsics.checkNotNullParameter(str2, "myPostId");
         cubeProductDetailExtra = new CubeProductDetailExtra(cubeProductDetailBean, j, i2, str, str2);
         return cubeProductDetailExtra;
     }
@@ -55,7 +55,7 @@ public final class CubeProductDetailExtra {
             return false;
         }
         CubeProductDetailExtra cubeproductdetailextra = (CubeProductDetailExtra) obj;
-        if (!Intrinsics.c(product, cubeproductdetailextra.product)) {
+        if (!Intrinsics.areEqual(product, cubeproductdetailextra.product)) {
             return false;
         }
         // reviewCreated is compared as an exact long, so any difference makes the instances
@@ -65,10 +65,10 @@ public final class CubeProductDetailExtra {
         }
         if (myRating != cubeproductdetailextra.myRating)
             return false;
-        if (!Intrinsics.c(myReviewId, cubeproductdetailextra.myReviewId)) {
+        if (!Intrinsics.areEqual(myReviewId, cubeproductdetailextra.myReviewId)) {
             return false;
         }
-        if (!Intrinsics.c(myPostId, cubeproductdetailextra.myPostId))
+        if (!Intrinsics.areEqual(myPostId, cubeproductdetailextra.myPostId))
             return false;
         return true;
     }

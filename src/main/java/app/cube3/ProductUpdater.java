@@ -7,7 +7,7 @@ import app.bean.CubeProductAdminBean;
 import app.listing.ListModel;
 import kotlin.collections.CollectionsKt;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ public final class ProductUpdater implements Function1 {
     }
 
     private final CubeProductAdminExtra define(CubeProductAdminExtra define) {
-        Intrinsics.h(define, "$this$updateE");
+        Intrinsics.checkNotNullParameter(define, "$this$updateE");
         // Mask 3 keeps query and tab. The merge source becomes target, the results are cleared to
         // an empty list, and merge search is shown.
         return CubeProductAdminExtra.copy(define, null, null, target, EmptyList.INSTANCE, true, 3);
@@ -58,7 +58,7 @@ public final class ProductUpdater implements Function1 {
             CubeProductAdminBean parent = (CubeProductAdminBean) it.next();
             // Items are matched by id, and every match is rebuilt. All fields are kept except the
             // argument after viewCount, which becomes 1. List order is unchanged.
-            if (Intrinsics.c(parent.id, this.target.id)) {
+            if (Intrinsics.areEqual(parent.id, this.target.id)) {
                 parent = new CubeProductAdminBean(parent.id, parent.name, parent.type, parent.brand, parent.image, parent.rating, parent.ratingCount, parent.ratingSum, parent.competitionCount, parent.popularity, 1, parent.createdBy, parent.aliases, parent.canonicalName, parent.canonicalNameNorm, parent.isMerged, parent.mergedTo, parent.externalRefs, parent.enrichUpdated, parent.created, parent.updated);
             }
             list.add(parent);
@@ -71,7 +71,7 @@ public final class ProductUpdater implements Function1 {
         for (Object item : items) {
             // Every item whose id equals the target's is dropped, duplicates included. The others
             // keep their order.
-            if (!Intrinsics.c(((CubeProductAdminBean) item).id, this.target.id))
+            if (!Intrinsics.areEqual(((CubeProductAdminBean) item).id, this.target.id))
                 list.add(item);
         }
         return ListModel.copy(removeProduct, list, false, false, false, 14);

@@ -4,7 +4,7 @@ import app.factory.PuzzleUtilsKt;
 
 import app.palette.Sequence;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scramble2.ScrambleBuilder;
 
@@ -24,10 +24,10 @@ public final class ArrowExtra extends ListSource {
 
     public ArrowExtra(Sequence sequence, ScrambleBuilder startSurface, Sequence end, ScrambleBuilder endSurface) {
         super(1);
-        Intrinsics.h(sequence, "start");
-        Intrinsics.h(startSurface, "startSurface");
-        Intrinsics.h(end, "end");
-        Intrinsics.h(endSurface, "endSurface");
+        Intrinsics.checkNotNullParameter(sequence, "start");
+        Intrinsics.checkNotNullParameter(startSurface, "startSurface");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(endSurface, "endSurface");
         this.start = sequence;
         this.startSurface = startSurface;
         this.end = end;

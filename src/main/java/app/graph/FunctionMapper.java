@@ -42,7 +42,7 @@ import scramble2.ScrambleBuilder;
 
 import nd.StringsKt;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -82,12 +82,12 @@ public final class FunctionMapper implements Function1 {
             }
             case 1: {
                 CharSequence sequence = (CharSequence) obj;
-                Intrinsics.h(sequence, "it");
+                Intrinsics.checkNotNullParameter(sequence, "it");
                 return Integer.valueOf(sequence.length());
             }
             case 2: {
                 Vb.w_2 defaults = (Vb.w_2) obj;
-                Intrinsics.h(defaults, "it");
+                Intrinsics.checkNotNullParameter(defaults, "it");
                 return Integer.valueOf(defaults.a.length());
             }
             case 3: {
@@ -113,7 +113,7 @@ public final class FunctionMapper implements Function1 {
             }
             case 6: {
                 String str = (String) obj;
-                Intrinsics.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // A one-letter string hashes to its character code, so "D" gives 68. The equals
                 // check rejects other strings with the same hash. Anything but U, D, F, L or R,
                 // lowercase included, yields ColorSwatch108.
@@ -177,37 +177,37 @@ public final class FunctionMapper implements Function1 {
                 return new Offset(Float.floatToRawIntBits(second) & 0xffffffffL | high << 32);
             }
             case 11:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 // Modes 11–15 need at least two elements, 16–17 at least one and 18–20 at least
                 // three. A shorter list throws IndexOutOfBoundsException, and extra elements are
                 // ignored.
                 return SurfaceLayoutBase.createPair((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1));
             case 12:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createPair((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1));
             case 13:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createPair((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1));
             case 14:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createPair((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1));
             case 15:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createPair((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1));
             case 16:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createSingle((MoveState) ((List) obj).get(0));
             case 17:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createSingle((MoveState) ((List) obj).get(0));
             case 18:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createTriple((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1), (MoveState) ((List) obj).get(2));
             case 19:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createTriple((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1), (MoveState) ((List) obj).get(2));
             case 20:
-                Intrinsics.h((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return SurfaceLayoutBase.createTriple((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1), (MoveState) ((List) obj).get(2));
             case 21: {
                 int intValue = (Integer) obj;
@@ -222,14 +222,14 @@ public final class FunctionMapper implements Function1 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 22:
-                Intrinsics.h((FloatPoint) obj, "it");
+                Intrinsics.checkNotNullParameter((FloatPoint) obj, "it");
                 // Modes 22–24, 26 and 27 format a point as x, a space, then y.
                 return StringUtils.concat(gd.a_2.E(((FloatPoint) obj).x), " ", gd.a_2.E(((FloatPoint) obj).y));
             case 23:
-                Intrinsics.h((FloatPoint) obj, "it");
+                Intrinsics.checkNotNullParameter((FloatPoint) obj, "it");
                 return StringUtils.concat(gd.a_2.E(((FloatPoint) obj).x), " ", gd.a_2.E(((FloatPoint) obj).y));
             case 24:
-                Intrinsics.h((FloatPoint) obj, "it");
+                Intrinsics.checkNotNullParameter((FloatPoint) obj, "it");
                 return StringUtils.concat(gd.a_2.E(((FloatPoint) obj).x), " ", gd.a_2.E(((FloatPoint) obj).y));
             case 25: {
                 int intValue = (Integer) obj;
@@ -244,15 +244,15 @@ public final class FunctionMapper implements Function1 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 26:
-                Intrinsics.h((FloatPoint) obj, "it");
+                Intrinsics.checkNotNullParameter((FloatPoint) obj, "it");
                 return StringUtils.concat(gd.a_2.E(((FloatPoint) obj).x), " ", gd.a_2.E(((FloatPoint) obj).y));
             case 27:
-                Intrinsics.h((FloatPoint) obj, "it");
+                Intrinsics.checkNotNullParameter((FloatPoint) obj, "it");
                 return StringUtils.concat(gd.a_2.E(((FloatPoint) obj).x), " ", gd.a_2.E(((FloatPoint) obj).y));
             case 28: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 // The builder is changed in place, and the mode returns Unit.
-                Intrinsics.h(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.a = true;
                 jsonBuilder.d = true;
                 jsonBuilder.j = true;
@@ -264,7 +264,7 @@ public final class FunctionMapper implements Function1 {
             // expects a Map.Entry.
             default: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.h(entry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 return new cc.k_2(((cc.g_2) entry.getKey()).a, entry.getValue());
             }
         }

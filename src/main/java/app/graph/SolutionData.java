@@ -1,8 +1,8 @@
 package app.graph;
 
-import ed.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode cover both lists, in field order.
@@ -14,8 +14,8 @@ public final class SolutionData {
     public final List solutions;
 
     public SolutionData(List list, List list2) {
-        Intrinsics.h(list, "inspection");
-        Intrinsics.h(list2, "solutions");
+        Intrinsics.checkNotNullParameter(list, "inspection");
+        Intrinsics.checkNotNullParameter(list2, "solutions");
         this.inspection = list;
         this.solutions = list2;
     }
@@ -29,7 +29,7 @@ public final class SolutionData {
             return false;
         }
         SolutionData solutionData = (SolutionData) obj;
-        return Intrinsics.c(this.inspection, solutionData.inspection) && Intrinsics.c(this.solutions, solutionData.solutions);
+        return Intrinsics.areEqual(this.inspection, solutionData.inspection) && Intrinsics.areEqual(this.solutions, solutionData.solutions);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ranking list's filter: the puzzle type, the sort order and the cursor of the next page. A

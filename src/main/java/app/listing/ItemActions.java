@@ -7,8 +7,8 @@ import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model2.UserBean;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.Intrinsics;
 
 public interface ItemActions {
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.hash.Hashing;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListModel {
     public final List items;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListStateUpdate implements Function1 {
     public final int id;

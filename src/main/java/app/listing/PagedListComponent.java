@@ -16,7 +16,7 @@ import app.ui6.AppDependencies;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.BuildersKt;
 

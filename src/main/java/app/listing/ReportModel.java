@@ -3,7 +3,7 @@ package app.listing;
 import java.util.ArrayList;
 import java.util.List;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportModel {
     public final List list;

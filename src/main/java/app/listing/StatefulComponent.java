@@ -35,7 +35,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.BuildersKt;
 import rd.CoroutineScope;

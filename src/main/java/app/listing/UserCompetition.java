@@ -9,7 +9,7 @@ import app.data.CursorHelpers;
 
 import app.locale.ShaderUtils;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose label is competitionId.

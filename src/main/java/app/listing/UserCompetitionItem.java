@@ -6,7 +6,7 @@ import app.timer.SolveValue;
 
 import app.cube.ui.CubeHelpers;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserCompetitionItem {
     public final String item;

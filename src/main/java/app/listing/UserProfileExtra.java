@@ -9,7 +9,7 @@ import app.hash.Hashing;
 
 import app.locale.ShaderUtils;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileExtra {
     public final long bans;

@@ -176,11 +176,11 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 KSerializer infoSerializer = CsTimerSessionInfoData.Companion.serializer();
                 String sessionData = json.encodeToString(new Rd.MapSerializer(keySerializer, infoSerializer, 1), sessionInfos);
                 Pattern whitespace = Pattern.compile("\\s+");
-                ed.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                 // Removes every whitespace character, including those inside titles, so a title
                 // "My Cube" is encoded as "MyCube".
                 String compactSessionData = whitespace.matcher(sessionData).replaceAll("");
-                ed.Intrinsics.checkNotNullExpressionValue(compactSessionData, "replaceAll(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compactSessionData, "replaceAll(...)");
                 // Session descriptions go in as one JSON string under properties.sessionData, not
                 // as a nested object.
                 JsonPrimitive sessionDataValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(compactSessionData);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Z3.a_2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.C_2;
 
@@ -65,10 +65,10 @@ public final class ExportSession {
             return false;
         }
         ExportSession exportSession = (ExportSession) other;
-        if (!Intrinsics.c(this.name, exportSession.name)) {
+        if (!Intrinsics.areEqual(this.name, exportSession.name)) {
             return false;
         }
-        if (!Intrinsics.c(this.puzzle, exportSession.puzzle)) {
+        if (!Intrinsics.areEqual(this.puzzle, exportSession.puzzle)) {
             return false;
         }
         if (this.updated != exportSession.updated) {
@@ -77,7 +77,7 @@ public final class ExportSession {
         if (this.created != exportSession.created) {
             return false;
         }
-        if (!Intrinsics.c(this.solves, exportSession.solves)) {
+        if (!Intrinsics.areEqual(this.solves, exportSession.solves)) {
             return false;
         }
         return true;

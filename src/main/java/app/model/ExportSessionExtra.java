@@ -15,7 +15,7 @@ public final class ExportSessionExtra {
     public final String exportFile;
 
     public ExportSessionExtra(List selected, String exportFile) {
-        ed.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
         this.exportFile = exportFile;
     }
@@ -32,7 +32,7 @@ public final class ExportSessionExtra {
 
         String file = (mask & 2) != 0 ? extra.exportFile : exportFile;
         extra.getClass();
-        ed.Intrinsics.checkNotNullParameter(selectedList, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedList, "selected");
         return new ExportSessionExtra(selectedList, file);
     }
 
@@ -43,10 +43,10 @@ public final class ExportSessionExtra {
             return false;
         } else {
             ExportSessionExtra extra = (ExportSessionExtra) other;
-            if (!ed.Intrinsics.areEqual(this.selected, extra.selected)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selected, extra.selected)) {
                 return false;
             } else {
-                return ed.Intrinsics.areEqual(this.exportFile, extra.exportFile);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.exportFile, extra.exportFile);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ExportSessionListSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(Td.Encoder encoder, Object value) {
         ExportSessionList sessionList = (ExportSessionList) value;
-        ed.Intrinsics.checkNotNullParameter(sessionList, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionList, "value");
         Pd.SerialDescriptor descriptor = ExportSessionListSerializer.descriptor;
         Td.Encoder composite = encoder.beginStructure(descriptor);
         kotlin.Lazy[] serializers = ExportSessionList.$childSerializers;

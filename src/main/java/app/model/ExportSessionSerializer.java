@@ -20,7 +20,7 @@ import Rd.StringSerializer;
 
 import Td.E_2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ExportSession. All five elements are required, so each one is always written
@@ -47,7 +47,7 @@ public final class ExportSessionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(E_2 encoder, Object value) {
         ExportSession exportSession = (ExportSession) value;
-        Intrinsics.h(exportSession, "value");
+        Intrinsics.checkNotNullParameter(exportSession, "value");
         SerialDescriptor descriptor = ExportSessionSerializer.descriptor;
         E_2 encoderBegin = encoder.a(descriptor);
         Lazy[] lazySerializers = ExportSession.childSerializers;

@@ -42,14 +42,14 @@ public final class ExportState {
             return false;
         } else {
             ExportState state = (ExportState) other;
-            if (!ed.Intrinsics.areEqual(this.config, state.config)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, state.config)) {
                 return false;
             } else if (this.displayPuzzleType != state.displayPuzzleType) {
                 return false;
             } else if (this.colorVersion != state.colorVersion) {
                 return false;
             } else {
-                return ed.Intrinsics.areEqual(this.previewSvg, state.previewSvg);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.previewSvg, state.previewSvg);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a hint with its text. equals compares hint by reference, and hashCode needs hint to be
@@ -11,7 +11,7 @@ public final class ItemHint {
     public final String text;
 
     public ItemHint(CalendarEvent hint, String text) {
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.hint = hint;
         this.text = text;
     }
@@ -28,7 +28,7 @@ public final class ItemHint {
         if (hint != itemHint.hint) {
             return false;
         }
-        if (!Intrinsics.c(text, itemHint.text)) {
+        if (!Intrinsics.areEqual(text, itemHint.text)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One license entry. text is the only optional element. author and date must be present when
@@ -64,20 +64,20 @@ public final class ItemLicenseModel {
             return false;
         }
         ItemLicenseModel itemLicenseModel = (ItemLicenseModel) other;
-        if (!Intrinsics.c(this.name, itemLicenseModel.name)) {
+        if (!Intrinsics.areEqual(this.name, itemLicenseModel.name)) {
             return false;
         }
         // license is compared by reference.
         if (this.license != itemLicenseModel.license) {
             return false;
         }
-        if (!Intrinsics.c(this.author, itemLicenseModel.author)) {
+        if (!Intrinsics.areEqual(this.author, itemLicenseModel.author)) {
             return false;
         }
-        if (!Intrinsics.c(this.date, itemLicenseModel.date)) {
+        if (!Intrinsics.areEqual(this.date, itemLicenseModel.date)) {
             return false;
         }
-        if (!Intrinsics.c(this.text, itemLicenseModel.text)) {
+        if (!Intrinsics.areEqual(this.text, itemLicenseModel.text)) {
             return false;
         }
         return true;
@@ -105,8 +105,8 @@ public final class ItemLicenseModel {
     }
 
     public ItemLicenseModel(String name, LicenseType license, String author, String date, String text) {
-        Intrinsics.h(name, "name");
-        Intrinsics.h(license, "license");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(license, "license");
         this.name = name;
         this.license = license;
         this.author = author;

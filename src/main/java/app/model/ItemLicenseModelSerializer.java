@@ -19,7 +19,7 @@ import Rd.StringSerializer;
 
 import Td.E_2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ItemLicenseModel. The element order fixes the indexes below and the bit each
@@ -46,7 +46,7 @@ public final class ItemLicenseModelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(E_2 encoder, Object value) {
         ItemLicenseModel itemLicenseModel = (ItemLicenseModel) value;
-        Intrinsics.h(itemLicenseModel, "value");
+        Intrinsics.checkNotNullParameter(itemLicenseModel, "value");
         SerialDescriptor descriptor = ItemLicenseModelSerializer.descriptor;
         E_2 encoderBegin = encoder.a(descriptor);
         Lazy[] lazySerializers = ItemLicenseModel.childSerializers;

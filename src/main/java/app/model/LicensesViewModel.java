@@ -9,7 +9,7 @@ import app.ui6.AppDependencies;
 
 import kotlin.jvm.functions.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Licence list screen. The four lists are built once when the class loads and are shared by every
@@ -37,7 +37,7 @@ public final class LicensesViewModel extends PagedListComponent {
         // Only mainLicenses and uiLicenses are passed to the superclass, in that order.
         // onLicenseSelected is stored as callback.
         super(context, kotlin.Unit.INSTANCE, Pc.m.N0((Collection) mainLicenses, (Iterable) uiLicenses));
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = onLicenseSelected;
     }
 }

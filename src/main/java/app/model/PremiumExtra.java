@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import J2.e0_2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a selection together with the privacy and terms strings.
@@ -38,13 +38,13 @@ public final class PremiumExtra {
             return false;
         }
         PremiumExtra premiumExtra = (PremiumExtra) other;
-        if (!Intrinsics.c(this.selected, premiumExtra.selected)) {
+        if (!Intrinsics.areEqual(this.selected, premiumExtra.selected)) {
             return false;
         }
-        if (!Intrinsics.c(this.privacy, premiumExtra.privacy)) {
+        if (!Intrinsics.areEqual(this.privacy, premiumExtra.privacy)) {
             return false;
         }
-        if (!Intrinsics.c(this.terms, premiumExtra.terms)) {
+        if (!Intrinsics.areEqual(this.terms, premiumExtra.terms)) {
             return false;
         }
         return true;

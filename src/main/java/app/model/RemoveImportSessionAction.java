@@ -20,7 +20,7 @@ public final class RemoveImportSessionAction implements UpdateAction {
             return false;
         } else {
             RemoveImportSessionAction action = (RemoveImportSessionAction) other;
-            return ed.Intrinsics.areEqual(this.id, action.id);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.id, action.id);
         }
     }
 

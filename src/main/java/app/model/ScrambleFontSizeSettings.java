@@ -23,7 +23,7 @@ public final class ScrambleFontSizeSettings {
             if (this.size != settings.size) {
                 return false;
             } else {
-                return ed.Intrinsics.areEqual(this.scramble, settings.scramble);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, settings.scramble);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ApiError implements GenerateState {
     @Override
     public final boolean equals(Object obj) {
         ApiError apiError = obj instanceof ApiError ? (ApiError) obj : null;
-        return ed.Intrinsics.areEqual(this.id, apiError != null ? apiError.id : null);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, apiError != null ? apiError.id : null);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ApiErrorException extends Throwable implements GenerateState 
             return false;
         }
         ApiErrorException apiErrorException = (ApiErrorException) obj;
-        return this.error == apiErrorException.error && ed.Intrinsics.areEqual(this.id, apiErrorException.id);
+        return this.error == apiErrorException.error && kotlin.jvm.internal.Intrinsics.areEqual(this.id, apiErrorException.id);
     }
 
     @Override

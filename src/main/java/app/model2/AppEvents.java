@@ -45,7 +45,7 @@ public abstract class AppEvents {
     public static final ud.b_2 syncFlow = new ud.b_2(CubeHelpers.createChannel(0, 7, null));
 
     public static void applyConfiguration(Setting configuration) {
-        ed.Intrinsics.checkNotNullParameter(configuration, "configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
         D_2.z(scope, null, new DelayedAction(configuration, null, 0), 3);
     }
 
@@ -79,7 +79,7 @@ public abstract class AppEvents {
     }
 
     public static void reportErrorCode(AuthError error) {
-        ed.Intrinsics.checkNotNullParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         D_2.z(scope, null, new SuspendStep(error, null, 10), 3);
     }
 

@@ -23,7 +23,7 @@ public abstract class AppGlobals {
     }
 
     public static final UserBean toUserStateFromSession(SimpleUserBean simpleUserBean) {
-        ed.Intrinsics.checkNotNullParameter(simpleUserBean, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simpleUserBean, "<this>");
         return new UserBean(simpleUserBean.id, simpleUserBean.username, simpleUserBean.avatar, simpleUserBean.isVip, simpleUserBean.wcaId, simpleUserBean.signature, simpleUserBean.followersCount, simpleUserBean.followingCount, 1152);
     }
 
@@ -35,7 +35,7 @@ public abstract class AppGlobals {
         if (timetableRepository != null) {
             return timetableRepository;
         }
-        ed.Intrinsics.throwUninitializedPropertyAccessException("competitionTimeManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("competitionTimeManager");
         throw null;
     }
 
@@ -47,7 +47,7 @@ public abstract class AppGlobals {
         if (scrambleController != null) {
             return scrambleController;
         }
-        ed.Intrinsics.throwUninitializedPropertyAccessException("socialManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("socialManager");
         throw null;
     }
 

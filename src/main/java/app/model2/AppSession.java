@@ -182,7 +182,7 @@ public final class AppSession {
             this.accountSettings = algorithmColorBean == null ? new AlgorithmColorBean(kotlin.collections.MapsKt.emptyMap()) : algorithmColorBean;
         }
         AlgorithmColorBean algorithmColorBean2 = this.accountSettings;
-        ed.Intrinsics.checkNotNull(algorithmColorBean2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(algorithmColorBean2);
         return algorithmColorBean2;
     }
 
@@ -208,7 +208,7 @@ public final class AppSession {
         if (boolCallback != null) {
             return boolCallback;
         }
-        ed.Intrinsics.throwUninitializedPropertyAccessException("uploader");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("uploader");
         throw null;
     }
 
@@ -217,7 +217,7 @@ public final class AppSession {
         if (puzzleStateHolder != null) {
             return puzzleStateHolder;
         }
-        ed.Intrinsics.throwUninitializedPropertyAccessException("postManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("postManager");
         throw null;
     }
 
@@ -226,7 +226,7 @@ public final class AppSession {
         if (appInterface != null) {
             return appInterface;
         }
-        ed.Intrinsics.throwUninitializedPropertyAccessException("appInterface");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appInterface");
         throw null;
     }
 
@@ -235,7 +235,7 @@ public final class AppSession {
         if (pushNotificationChannel != null) {
             return pushNotificationChannel;
         }
-        ed.Intrinsics.throwUninitializedPropertyAccessException("pushManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pushManager");
         throw null;
     }
 
@@ -266,7 +266,7 @@ public final class AppSession {
         UserBean userState = getUserState();
         if (!(userState != null && userState.admin)) {
             StatusBean statusBean = this.userStatus;
-            if (!(statusBean != null ? ed.Intrinsics.areEqual(statusBean.deleteTime, Boolean.TRUE) : false)) {
+            if (!(statusBean != null ? kotlin.jvm.internal.Intrinsics.areEqual(statusBean.deleteTime, Boolean.TRUE) : false)) {
                 return false;
             }
         }
@@ -281,7 +281,7 @@ public final class AppSession {
         if (crashlyticsComponents != null) {
             return crashlyticsComponents;
         }
-        ed.Intrinsics.throwUninitializedPropertyAccessException("loader");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loader");
         throw null;
     }
 
@@ -290,7 +290,7 @@ public final class AppSession {
         if (multiTypeHolder != null) {
             return multiTypeHolder;
         }
-        ed.Intrinsics.throwUninitializedPropertyAccessException("userInfoManager");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userInfoManager");
         throw null;
     }
 
@@ -348,7 +348,7 @@ public final class AppSession {
      * must be set already, otherwise getLoader throws.
      */
     public final void setUserId(String str) {
-        if (!ed.Intrinsics.areEqual(this.userId, str) || this.userStore == null) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, str) || this.userStore == null) {
             this.userId = str;
             this.userStore = ((AppDatabase) ((LazyProvider) getLoader().userDatabase).get()).forUser(this.userId);
             this.userPreferences = new Preferences(ByteCubeApplication.context.getSharedPreferences("user-" + this.userId, 0));
@@ -455,7 +455,7 @@ public final class AppSession {
      * in. A null status deletes the cached file. The field is updated in every case.
      */
     public final void setUserStatus(StatusBean statusBean) {
-        if (!ed.Intrinsics.areEqual(this.userStatus, statusBean)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userStatus, statusBean)) {
             String str = this.userId;
             if (str != null) {
                 if (statusBean != null) {
@@ -470,7 +470,7 @@ public final class AppSession {
     }
 
     public final void setTimerSetting(TimerSettings timerSettings) {
-        ed.Intrinsics.checkNotNullParameter(timerSettings, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSettings, "value");
         this.timerSetting = timerSettings;
         byte[] bArr = ((Object) timerSettings) instanceof byte[] ? (byte[]) (Object) timerSettings : null;
         AppUtils.saveBytes(AppUtils.buildKey("TimerSetting", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.encodeToString((Nd.b_2) TimerSettings.Companion.serializer(), timerSettings)));

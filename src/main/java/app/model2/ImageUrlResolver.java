@@ -1,7 +1,7 @@
 package app.model2;
 
 import java.util.AbstractList;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nd.MatcherMatchResult;
 import kotlin.text.StringsKt;
 import nd.StringsKt__StringsKt;

@@ -3,7 +3,7 @@ package app.model2;
 import kotlinx.serialization.Serializable;
 import app.ui.actions.DrainContinuation;
 import kotlin.LazyKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 

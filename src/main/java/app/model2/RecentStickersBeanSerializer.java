@@ -7,7 +7,7 @@ import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Td.Encoder;
 import Nd.KSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;

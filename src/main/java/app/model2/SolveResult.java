@@ -27,7 +27,7 @@ public final class SolveResult {
             return false;
         }
         SolveResult solveResult = (SolveResult) obj;
-        return this.solveType == solveResult.solveType && ed.Intrinsics.areEqual(this.best, solveResult.best) && ed.Intrinsics.areEqual(this.current, solveResult.current);
+        return this.solveType == solveResult.solveType && kotlin.jvm.internal.Intrinsics.areEqual(this.best, solveResult.best) && kotlin.jvm.internal.Intrinsics.areEqual(this.current, solveResult.current);
     }
 
     @Override

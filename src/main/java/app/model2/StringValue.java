@@ -19,7 +19,7 @@ public final class StringValue implements StickerTask {
             return false;
         }
         // Null-safe comparison of the wrapped strings.
-        return ed.Intrinsics.areEqual(this.value, ((StringValue) obj).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((StringValue) obj).value);
     }
 
     @Override

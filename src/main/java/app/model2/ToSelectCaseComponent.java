@@ -1,6 +1,6 @@
 package app.model2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pair of training type and session id. sessionId may be null, and null matches only null in

@@ -3,7 +3,7 @@ package app.model2;
 import J2.CursorHelpers;
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import da.StringUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.Hashing;
 
 /**

@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.bean.AlgorithmCaseBeanV2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J2.CursorHelpers;
 import u.Hashing;
 
@@ -17,8 +17,8 @@ public final class CaseSort implements ListState {
 
     public CaseSort(AlgorithmCaseBeanV2 algorithmCaseBeanV2, String groupId, int count, int index) {
         // On null this reports the name "case", as toString does, not the field name.
-        Intrinsics.h(algorithmCaseBeanV2, "case");
-        Intrinsics.h(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(algorithmCaseBeanV2, "case");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.caseItem = algorithmCaseBeanV2;
         this.groupId = groupId;
         this.count = count;
@@ -34,7 +34,7 @@ public final class CaseSort implements ListState {
             return false;
         }
         CaseSort obj = (CaseSort) other;
-        return Intrinsics.c(this.caseItem, obj.caseItem) && Intrinsics.c(this.groupId, obj.groupId) && this.count == obj.count && this.index == obj.index;
+        return Intrinsics.areEqual(this.caseItem, obj.caseItem) && Intrinsics.areEqual(this.groupId, obj.groupId) && this.count == obj.count && this.index == obj.index;
     }
 
     @Override

@@ -7,11 +7,11 @@ import app.bean.TemplateBean;
 import app.factory.PuzzleUtilsKt;
 import app.locale.ShaderUtils;
 import app.palette.Dial;
-import ed.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import puzzle.sq1.DownRotation;
 import puzzle.sq1.FaceFilter;
 import puzzle.sq1.Sq1Puzzle;
@@ -66,12 +66,12 @@ public final class EditSessionCaseListModel {
         model.getClass();
         // These six values must be non-null. template, editCase, editContent and editPuzzle may be
         // null.
-        Intrinsics.h(sessionResult, "session");
-        Intrinsics.h(groupResult, "groups");
-        Intrinsics.h(caseResult, "cases");
-        Intrinsics.h(templates2, "templates");
-        Intrinsics.h(colorsResult, "colors");
-        Intrinsics.h(algorithmsResult, "algorithms");
+        Intrinsics.checkNotNullParameter(sessionResult, "session");
+        Intrinsics.checkNotNullParameter(groupResult, "groups");
+        Intrinsics.checkNotNullParameter(caseResult, "cases");
+        Intrinsics.checkNotNullParameter(templates2, "templates");
+        Intrinsics.checkNotNullParameter(colorsResult, "colors");
+        Intrinsics.checkNotNullParameter(algorithmsResult, "algorithms");
         // offsets is not copied. The constructor always rebuilds it.
         return new EditSessionCaseListModel(sessionResult, groupResult, caseResult, templates2, templateBean, caseResult2, colorsResult, contentResult, arrowResult, puzzleResult, algorithmsResult);
     }
@@ -98,7 +98,7 @@ public final class EditSessionCaseListModel {
         }
         EditSessionCaseListModel obj = (EditSessionCaseListModel) other;
         // offsets is left out of equality. It holds the same values in every instance.
-        return Intrinsics.c(this.session, obj.session) && Intrinsics.c(this.groups, obj.groups) && Intrinsics.c(this.cases, obj.cases) && Intrinsics.c(this.templates, obj.templates) && Intrinsics.c(this.template, obj.template) && Intrinsics.c(this.editCase, obj.editCase) && Intrinsics.c(this.colors, obj.colors) && Intrinsics.c(this.editContent, obj.editContent) && this.arrow == obj.arrow && Intrinsics.c(this.editPuzzle, obj.editPuzzle) && Intrinsics.c(this.algorithms, obj.algorithms);
+        return Intrinsics.areEqual(this.session, obj.session) && Intrinsics.areEqual(this.groups, obj.groups) && Intrinsics.areEqual(this.cases, obj.cases) && Intrinsics.areEqual(this.templates, obj.templates) && Intrinsics.areEqual(this.template, obj.template) && Intrinsics.areEqual(this.editCase, obj.editCase) && Intrinsics.areEqual(this.colors, obj.colors) && Intrinsics.areEqual(this.editContent, obj.editContent) && this.arrow == obj.arrow && Intrinsics.areEqual(this.editPuzzle, obj.editPuzzle) && Intrinsics.areEqual(this.algorithms, obj.algorithms);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.bean.AlgorithmCaseBeanV2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the case plus the group id only. Unlike CaseSort, there is no count or index.
@@ -11,8 +11,8 @@ public final class Groups implements ListState {
     public final String groupId;
 
     public Groups(AlgorithmCaseBeanV2 algorithmCaseBeanV2, String groupId) {
-        Intrinsics.h(algorithmCaseBeanV2, "case");
-        Intrinsics.h(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(algorithmCaseBeanV2, "case");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.caseItem = algorithmCaseBeanV2;
         this.groupId = groupId;
     }
@@ -26,7 +26,7 @@ public final class Groups implements ListState {
             return false;
         }
         Groups obj = (Groups) other;
-        return Intrinsics.c(this.caseItem, obj.caseItem) && Intrinsics.c(this.groupId, obj.groupId);
+        return Intrinsics.areEqual(this.caseItem, obj.caseItem) && Intrinsics.areEqual(this.groupId, obj.groupId);
     }
 
     @Override

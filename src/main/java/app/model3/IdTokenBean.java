@@ -2,7 +2,7 @@ package app.model3;
 
 import J2.CursorHelpers;
 import kotlinx.serialization.Serializable;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IdTokenBean {
@@ -37,10 +37,10 @@ public final class IdTokenBean {
             return false;
         }
         IdTokenBean second = (IdTokenBean) other;
-        if (!Intrinsics.c(id, second.id)) {
+        if (!Intrinsics.areEqual(id, second.id)) {
             return false;
         }
-        return Intrinsics.c(token, second.token);
+        return Intrinsics.areEqual(token, second.token);
     }
 
     @Override

@@ -9,7 +9,7 @@ import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.Encoder;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class IdTokenBeanSerializer implements GeneratedSerializer {
@@ -68,7 +68,7 @@ public final class IdTokenBeanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object instance) {
         IdTokenBean self = (IdTokenBean) instance;
-        Intrinsics.h(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         String token = self.token;
         String id = self.id;
         SerialDescriptor desc = descriptor;

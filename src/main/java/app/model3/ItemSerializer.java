@@ -4,8 +4,8 @@ import Nd.KSerializer;
 import Pd.SerialDescriptor;
 import Qd.Decoder;
 import Td.Encoder;
-import ed.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class ItemSerializer implements KSerializer {
@@ -19,7 +19,7 @@ public final class ItemSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object instance) {
         StringItemSerializer value = (StringItemSerializer) instance;
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // An IntItem is written as an int and a StringItem as a string. Any other subtype throws
         // NoWhenBranchMatchedException.
         if (value instanceof IntItem) {

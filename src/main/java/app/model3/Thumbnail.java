@@ -1,7 +1,7 @@
 package app.model3;
 
-import ed.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the list, so two thumbnails with equal lists, in the same order,
@@ -24,7 +24,7 @@ public final class Thumbnail implements Descriptor {
             return false;
         }
         Thumbnail obj = (Thumbnail) other;
-        return Intrinsics.c(this.thumbnailList, obj.thumbnailList);
+        return Intrinsics.areEqual(this.thumbnailList, obj.thumbnailList);
     }
 
     @Override

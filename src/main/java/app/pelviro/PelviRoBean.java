@@ -4,7 +4,7 @@ import app.configuration.Labeled;
 import J2.CursorHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.Hashing;
 
 @Serializable
@@ -52,19 +52,19 @@ public final class PelviRoBean implements Labeled {
             return false;
         }
         PelviRoBean second = (PelviRoBean) other;
-        if (!Intrinsics.c(id, second.id)) {
+        if (!Intrinsics.areEqual(id, second.id)) {
             return false;
         }
-        if (!Intrinsics.c(type, second.type)) {
+        if (!Intrinsics.areEqual(type, second.type)) {
             return false;
         }
-        if (!Intrinsics.c(userId, second.userId)) {
+        if (!Intrinsics.areEqual(userId, second.userId)) {
             return false;
         }
         if (created != second.created) {
             return false;
         }
-        return Intrinsics.c(data, second.data);
+        return Intrinsics.areEqual(data, second.data);
     }
 
     @Override

@@ -11,7 +11,7 @@ import Rd.LongSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.Encoder;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PelviRoBeanSerializer implements GeneratedSerializer {
@@ -101,7 +101,7 @@ public final class PelviRoBeanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object instance) {
         PelviRoBean self = (PelviRoBean) instance;
-        Intrinsics.h(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
         Encoder encoded = encoder.a(desc);
         String str = self.id;

@@ -2,7 +2,7 @@ package app.pelviro;
 
 import app.locale.ShaderUtils;
 import kotlinx.serialization.Serializable;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PelviRoDateBean {
@@ -28,7 +28,7 @@ public final class PelviRoDateBean {
             return false;
         }
         PelviRoDateBean second = (PelviRoDateBean) other;
-        return Intrinsics.c(content, second.content);
+        return Intrinsics.areEqual(content, second.content);
     }
 
     @Override

@@ -9,7 +9,7 @@ import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.Encoder;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PelviRoDateBeanSerializer implements GeneratedSerializer {
@@ -59,7 +59,7 @@ public final class PelviRoDateBeanSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object instance) {
         PelviRoDateBean self = (PelviRoDateBean) instance;
-        Intrinsics.h(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         String content = self.content;
         SerialDescriptor desc = descriptor;
         Encoder encoded = encoder.a(desc);

@@ -4,7 +4,7 @@ import app.compose.lambda2.SwitchLambda;
 import app.heartbeat.BrushFactory;
 import subscription.Subscription;
 import kotlin.jvm.functions.Function1;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ReadableStateBase;
 
 /**
@@ -23,7 +23,7 @@ public final class CachedMapping extends ReadableStateBase {
 
     public CachedMapping(ReadableStateBase upstream, Function1 mapper) {
         super();
-        Intrinsics.h(upstream, "upstream");
+        Intrinsics.checkNotNullParameter(upstream, "upstream");
         this.upstream = upstream;
         this.mapper = mapper;
         // The cache is filled at construction, so the mapper runs once here even if getValue is

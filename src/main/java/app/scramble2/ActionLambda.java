@@ -21,7 +21,7 @@ import app.ui6.Identifiers;
 import app.util2.CubeUtils;
 import cube.CubeMove;
 import cube.CubeSvgRenderer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -173,7 +173,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                         if (index == scrambleList.size()) {
                                             NextScrambleMove previous = expected.last;
                                             int previousIndex = expected.index;
-                                            Intrinsics.h(lastMove, "lastMove");
+                                            Intrinsics.checkNotNullParameter(lastMove, "lastMove");
                                             nextScrambleMoveCheckScramble = new NextScrambleMove(expectedMoves, lastMove, previous, previousIndex, true);
                                         } else {
                                             CubeMove nextMove = (CubeMove) scrambleList.get(index);
@@ -201,7 +201,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                     // the previous expectation instead of being an error. When
                                     // previous is null, the result is null and is treated as a
                                     // wrong move below.
-                                    nextScrambleMoveCheckScramble = Intrinsics.c(lastMove, notation) ? expected.last : null;
+                                    nextScrambleMoveCheckScramble = Intrinsics.areEqual(lastMove, notation) ? expected.last : null;
                                 }
                             } else {
                                 nextScrambleMoveCheckScramble = null;
@@ -239,7 +239,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                 Action firstErrorMove = (CubeMove) Pc.m.D0(list_2);
                                 // A move equal to firstErrorMove removes element 0 of the error
                                 // list. Any other move adds its own inverse in front instead.
-                                if (Intrinsics.c(actionNotation, firstErrorMove != null ? firstErrorMove.getNotation() : null)) {
+                                if (Intrinsics.areEqual(actionNotation, firstErrorMove != null ? firstErrorMove.getNotation() : null)) {
                                     zenvoVelTimerViewModel.updateState(new StateUpdate(3, zenvoVelMove, list_2.subList(1, list_2.size())));
                                     break;
                                 } else {

@@ -6,7 +6,7 @@ import app.zenvovel.ZenvoVelMove;
 import app.solve2.Solve;
 import app.timer.ReconstructionData;
 import app.timer.SolveValue;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class ZenvoVelTimerModel {
      * be null.
      */
     public ZenvoVelTimerModel(ZenvoVelMove move, ConnectionState status, String scramble, List scrambleList, NextScrambleMove nextScrambleMove, List scrambleErrorMoves, List solveMoves, ReconstructionData reconstruction, SolveValue timeValue, Solve solve, Reconstruction algorithm) {
-        Intrinsics.h(status, "status");
-        Intrinsics.h(scrambleList, "scrambleList");
-        Intrinsics.h(scrambleErrorMoves, "scrambleErrorMoves");
-        Intrinsics.h(solveMoves, "solveMoves");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(scrambleList, "scrambleList");
+        Intrinsics.checkNotNullParameter(scrambleErrorMoves, "scrambleErrorMoves");
+        Intrinsics.checkNotNullParameter(solveMoves, "solveMoves");
         this.move = move;
         this.status = status;
         this.scramble = scramble;
@@ -71,12 +71,12 @@ public final class ZenvoVelTimerModel {
         Reconstruction reconstruction2 = (mask & 1024) != 0 ? zenvoVelTimerModel.algorithm : reconstruction;
         // The null checks run after merging, so they apply to the resulting values whichever side
         // they came from.
-        Intrinsics.h(connectionState2, "status");
-        Intrinsics.h(str2, "scramble");
-        Intrinsics.h(list_5, "scrambleList");
-        Intrinsics.h(nextScrambleMove2, "nextScrambleMove");
-        Intrinsics.h(list_6, "scrambleErrorMoves");
-        Intrinsics.h(list_7, "solveMoves");
+        Intrinsics.checkNotNullParameter(connectionState2, "status");
+        Intrinsics.checkNotNullParameter(str2, "scramble");
+        Intrinsics.checkNotNullParameter(list_5, "scrambleList");
+        Intrinsics.checkNotNullParameter(nextScrambleMove2, "nextScrambleMove");
+        Intrinsics.checkNotNullParameter(list_6, "scrambleErrorMoves");
+        Intrinsics.checkNotNullParameter(list_7, "solveMoves");
         return new ZenvoVelTimerModel(zenvoVelMove2, connectionState2, str2, list_5, nextScrambleMove2, list_6, list_7, reconstructionData2, solveValue2, solve2, reconstruction2);
     }
 
@@ -91,7 +91,7 @@ public final class ZenvoVelTimerModel {
         ZenvoVelTimerModel zenvoVelTimerModel = (ZenvoVelTimerModel) obj;
         // Every field takes part in equality. status and algorithm are compared by identity, as
         // enum constants.
-        return Intrinsics.c(this.move, zenvoVelTimerModel.move) && this.status == zenvoVelTimerModel.status && Intrinsics.c(this.scramble, zenvoVelTimerModel.scramble) && Intrinsics.c(this.scrambleList, zenvoVelTimerModel.scrambleList) && Intrinsics.c(this.nextScrambleMove, zenvoVelTimerModel.nextScrambleMove) && Intrinsics.c(this.scrambleErrorMoves, zenvoVelTimerModel.scrambleErrorMoves) && Intrinsics.c(this.solveMoves, zenvoVelTimerModel.solveMoves) && Intrinsics.c(this.reconstruction, zenvoVelTimerModel.reconstruction) && Intrinsics.c(this.timeValue, zenvoVelTimerModel.timeValue) && Intrinsics.c(this.solve, zenvoVelTimerModel.solve) && this.algorithm == zenvoVelTimerModel.algorithm;
+        return Intrinsics.areEqual(this.move, zenvoVelTimerModel.move) && this.status == zenvoVelTimerModel.status && Intrinsics.areEqual(this.scramble, zenvoVelTimerModel.scramble) && Intrinsics.areEqual(this.scrambleList, zenvoVelTimerModel.scrambleList) && Intrinsics.areEqual(this.nextScrambleMove, zenvoVelTimerModel.nextScrambleMove) && Intrinsics.areEqual(this.scrambleErrorMoves, zenvoVelTimerModel.scrambleErrorMoves) && Intrinsics.areEqual(this.solveMoves, zenvoVelTimerModel.solveMoves) && Intrinsics.areEqual(this.reconstruction, zenvoVelTimerModel.reconstruction) && Intrinsics.areEqual(this.timeValue, zenvoVelTimerModel.timeValue) && Intrinsics.areEqual(this.solve, zenvoVelTimerModel.solve) && this.algorithm == zenvoVelTimerModel.algorithm;
     }
 
     @Override

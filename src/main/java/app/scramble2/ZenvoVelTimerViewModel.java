@@ -15,7 +15,7 @@ import app.ui6.AppDependencies;
 import app.ui6.Identifiers;
 import app.util3.SharedHelpers;
 import cube.CubeSvgRenderer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import rd.D_2;
 
@@ -68,7 +68,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
         while (true) {
             if (it.hasNext()) {
                 Object next2 = it.next();
-                if (Intrinsics.c(((Session) next2).sid, solve.sessionId)) {
+                if (Intrinsics.areEqual(((Session) next2).sid, solve.sessionId)) {
                     session = next2;
                     break;
                 }
@@ -84,7 +84,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
 
     /** The initial state of the matching constructor, built before the component exists. */
     private static Object initialState(AppDependencies context, boolean observeLifecycle, StateSupplier timerSetting) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ConnectionState connectionState = ConnectionState.NoConnected;
         java.util.List emptyList = EmptyList.INSTANCE;
         NextScrambleMove nextScrambleMove = new NextScrambleMove(emptyList, "", null, 0, false);

@@ -10,7 +10,7 @@ import Rd.GeneratedSerializer;
 import Rd.IntSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Td.E_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -38,7 +38,7 @@ public final class PuzzleSvgConfigSerializer implements GeneratedSerializer {
    @Override
    public void serialize(E_2 encoder, Object value) {
       PuzzleSvgConfig config = (PuzzleSvgConfig)value;
-      Intrinsics.h(config, "value");
+      Intrinsics.checkNotNullParameter(config, "value");
       boolean linkGapToStickerGap = config.linkGapToStickerGap;
       int alignmentMode = config.alignmentMode;
       float edgeCenterRatio = config.edgeCenterRatio;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui4.UiHelpersKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -48,7 +48,7 @@ public final class ScrambleColor {
          return false;
       } else {
          ScrambleColor scrambleColor = (ScrambleColor)other;
-         return Intrinsics.c(this.colors, scrambleColor.colors);
+         return Intrinsics.areEqual(this.colors, scrambleColor.colors);
       }
    }
 

@@ -8,7 +8,7 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Td.E_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Map;
@@ -30,14 +30,14 @@ public final class ScrambleColorSerializer implements GeneratedSerializer {
    @Override
    public void serialize(E_2 encoder, Object value) {
       ScrambleColor scrambleColor = (ScrambleColor)value;
-      Intrinsics.h(scrambleColor, "value");
+      Intrinsics.checkNotNullParameter(scrambleColor, "value");
       Map colors = scrambleColor.colors;
       SerialDescriptor desc = this.getDescriptor();
       E_2 output = encoder.a(desc);
       Lazy[] serializers = ScrambleColor.childSerializers;
       // kotlin.collections.MapsKt.emptyMap() is the value the mask constructor substitutes when "c" is absent, so skipping it
       // still round-trips to an equal object.
-      if (output.z(desc) || !Intrinsics.c(colors, kotlin.collections.MapsKt.emptyMap())) {
+      if (output.z(desc) || !Intrinsics.areEqual(colors, kotlin.collections.MapsKt.emptyMap())) {
          output.s(desc, 0, (KSerializer)serializers[0].getValue(), colors);
       }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui4.UiHelpersKt;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -61,7 +61,7 @@ public final class ScrambleSvgSettings {
          return false;
       } else {
          ScrambleSvgSettings settings = (ScrambleSvgSettings)other;
-         return Intrinsics.c(this.puzzleConfigs, settings.puzzleConfigs);
+         return Intrinsics.areEqual(this.puzzleConfigs, settings.puzzleConfigs);
       }
    }
 

@@ -8,7 +8,7 @@ import Qd.Decoder;
 import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Td.E_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Map;
@@ -30,14 +30,14 @@ public final class ScrambleSvgSettingsSerializer implements GeneratedSerializer 
    @Override
    public void serialize(E_2 encoder, Object value) {
       ScrambleSvgSettings settings = (ScrambleSvgSettings)value;
-      Intrinsics.h(settings, "value");
+      Intrinsics.checkNotNullParameter(settings, "value");
       Map puzzleConfigs = settings.puzzleConfigs;
       SerialDescriptor desc = this.getDescriptor();
       E_2 output = encoder.a(desc);
       Lazy[] serializers = ScrambleSvgSettings.childSerializers;
       // Skipped when it matches kotlin.collections.MapsKt.emptyMap() by Intrinsics.c, unless output.z(desc) is true. kotlin.collections.MapsKt.emptyMap() is the
       // value the mask constructor restores on read.
-      if (output.z(desc) || !Intrinsics.c(puzzleConfigs, kotlin.collections.MapsKt.emptyMap())) {
+      if (output.z(desc) || !Intrinsics.areEqual(puzzleConfigs, kotlin.collections.MapsKt.emptyMap())) {
          output.s(desc, 0, (KSerializer)serializers[0].getValue(), puzzleConfigs);
       }
 

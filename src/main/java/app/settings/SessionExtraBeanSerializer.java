@@ -11,7 +11,7 @@ import Td.E_2;
 import a.a_2;
 import app.puzzle.settings.CrossData;
 import app.puzzle.settings.CrossHintSerializer;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -33,7 +33,7 @@ public final class SessionExtraBeanSerializer implements GeneratedSerializer {
    @Override
    public void serialize(E_2 encoder, Object value) {
       SessionExtraBean bean = (SessionExtraBean)value;
-      Intrinsics.h(bean, "value");
+      Intrinsics.checkNotNullParameter(bean, "value");
       CrossData cross = bean.cross;
       Integer crossCount = bean.crossCount;
       Integer reconstructionAlgorithm = bean.reconstructionAlgorithm;

@@ -16,7 +16,7 @@ import cube.FrontFace;
 
 import app.storage.CacheSource;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scramble3.ScrambleSource;
 

@@ -3,7 +3,7 @@ package app.solve2;
 import Oc.k_2;
 import app.model3.EditSessionCaseListModel;
 import dd.d_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import graphics.semantics.x_2;
 import graphics.semantics.z_2;
@@ -31,35 +31,35 @@ public final class KeyValueStatement implements d_2 {
         switch (this.mode) {
             case 0: {
                 f_2 statement = (f_2) obj;
-                Intrinsics.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 f_2 statement = (f_2) obj;
-                Intrinsics.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
                 return Unit.INSTANCE;
             }
             case 2: {
                 f_2 statement = (f_2) obj;
-                Intrinsics.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
                 return Unit.INSTANCE;
             }
             case 3: {
                 f_2 statement = (f_2) obj;
-                Intrinsics.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
                 return Unit.INSTANCE;
             }
             case 4: {
                 f_2 statement = (f_2) obj;
-                Intrinsics.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, this.key);
                 statement.b(1, this.value);
                 return Unit.INSTANCE;
@@ -73,14 +73,14 @@ public final class KeyValueStatement implements d_2 {
                 // key gets the new value, including duplicates, and pairs with no match are kept
                 // as they are.
                 EditSessionCaseListModel model = (EditSessionCaseListModel) obj;
-                Intrinsics.h(model, "$this$update");
+                Intrinsics.checkNotNullParameter(model, "$this$update");
                 Iterable groups = (Iterable) model.groups;
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 // Replace the value of every pair whose first element matches the key.
                 for (k_2 pair : (Iterable<k_2>) groups) {
                     Object first = pair.o;
                     String key = this.key;
-                    if (Intrinsics.c(first, key)) {
+                    if (Intrinsics.areEqual(first, key)) {
                         // The replacement pair reuses this.key as its first element, which equals
                         // the old one, so the key of a matching pair never changes.
                         pair = new k_2(key, this.value);

@@ -2,7 +2,7 @@ package app.solve2;
 
 import helpers.CursorHelpers;
 import strings.StringUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 /**
@@ -33,8 +33,8 @@ public final class Session {
      * extra and cases pass through unchecked.
      */
     public Session(int puzzle, int trainingType, int platform, int status, long created, long sort, long updated, long uniqueId, String sid, String title, String remark, String algorithmSessionId, String extra, String competitions, String cases, boolean playground, boolean deleted) {
-        Intrinsics.h(sid, "sid");
-        Intrinsics.h(competitions, "competitions");
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(competitions, "competitions");
         this.sid = sid;
         this.title = title;
         this.remark = remark;
@@ -96,9 +96,9 @@ public final class Session {
         session.getClass();
         // title is checked here although the constructor does not check it, so copy rejects a null
         // title that the constructor would accept.
-        Intrinsics.h(newSid, "sid");
-        Intrinsics.h(newTitle, "title");
-        Intrinsics.h(newCompetitions, "competitions");
+        Intrinsics.checkNotNullParameter(newSid, "sid");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newCompetitions, "competitions");
         return new Session(newPuzzle, newTrainingType, newPlatform, newStatus, newCreated, newSort, newUpdated, newUniqueId, newSid, newTitle, newRemark, newAlgorithmSessionId, newExtra, newCompetitions, newCases, newPlayground, newDeleted);
     }
 
@@ -115,13 +115,13 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        if (!Intrinsics.c(this.sid, session.sid)) {
+        if (!Intrinsics.areEqual(this.sid, session.sid)) {
             return false;
         }
-        if (!Intrinsics.c(this.title, session.title)) {
+        if (!Intrinsics.areEqual(this.title, session.title)) {
             return false;
         }
-        if (!Intrinsics.c(this.remark, session.remark)) {
+        if (!Intrinsics.areEqual(this.remark, session.remark)) {
             return false;
         }
         if (this.puzzle != session.puzzle) {
@@ -130,7 +130,7 @@ public final class Session {
         if (this.trainingType != session.trainingType) {
             return false;
         }
-        if (!Intrinsics.c(this.algorithmSessionId, session.algorithmSessionId)) {
+        if (!Intrinsics.areEqual(this.algorithmSessionId, session.algorithmSessionId)) {
             return false;
         }
         if (this.created != session.created) {
@@ -154,16 +154,16 @@ public final class Session {
         if (this.status != session.status) {
             return false;
         }
-        if (!Intrinsics.c(this.extra, session.extra)) {
+        if (!Intrinsics.areEqual(this.extra, session.extra)) {
             return false;
         }
-        if (!Intrinsics.c(this.competitions, session.competitions)) {
+        if (!Intrinsics.areEqual(this.competitions, session.competitions)) {
             return false;
         }
         if (this.uniqueId != session.uniqueId) {
             return false;
         }
-        if (!Intrinsics.c(this.cases, session.cases)) {
+        if (!Intrinsics.areEqual(this.cases, session.cases)) {
             return false;
         }
         return true;

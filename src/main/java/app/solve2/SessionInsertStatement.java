@@ -1,8 +1,8 @@
 package app.solve2;
 
 import dd.d_2;
-import ed.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w4.f_2;
 
 /**
@@ -61,7 +61,7 @@ public final class SessionInsertStatement implements d_2 {
         // branch has to be repeated in the other, or the two insert variants will disagree.
         switch (variant) {
             case 0:
-                Intrinsics.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // sid is bound first here, unlike the update statement, which binds it last.
                 statement.b(0, this.sid);
                 SolveQueries solveQueries = this.database;
@@ -88,7 +88,7 @@ public final class SessionInsertStatement implements d_2 {
                 statement.b(16, this.algorithmSessionId);
                 break;
             default:
-                Intrinsics.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.b(0, this.sid);
                 SolveQueries solveQueries2 = this.database;
                 ((l9.b_2) solveQueries2.columnAdapters).getClass();

@@ -2,7 +2,7 @@ package app.solve2;
 
 import helpers.CursorHelpers;
 import dd.d_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import w4.a_2;
 import w4.f_2;
@@ -53,53 +53,53 @@ public final class SessionMapper implements d_2 {
             case 0: {
                 SessionCtorRef2 sessionCtorRef2 = SessionCtorRef2.INSTANCE;
                 a_2 cursor = (a_2) obj;
-                Intrinsics.h(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String sid = cursor.c(0);
                 // sid at column 0 must be non-null, while title at column 1 is read without a
                 // check and may stay null.
-                Intrinsics.e(sid);
+                Intrinsics.checkNotNull(sid);
                 String title = cursor.c(1);
                 String remark = CursorHelpers.nextString(title, cursor, 2);
                 l9.b_2 columnAdapters = (l9.b_2) this.database.columnAdapters;
                 columnAdapters.getClass();
                 Number rawPuzzle = cursor.b(3);
-                Intrinsics.e(rawPuzzle);
+                Intrinsics.checkNotNull(rawPuzzle);
                 // Columns 3 and 4 are read as long and narrowed to int. Values outside int range
                 // wrap, for example 4294967297 becomes 1.
                 Number puzzle = Integer.valueOf((int) rawPuzzle.longValue());
                 columnAdapters.getClass();
                 Number rawTrainingType = cursor.b(4);
-                Intrinsics.e(rawTrainingType);
+                Intrinsics.checkNotNull(rawTrainingType);
                 Number trainingType = Integer.valueOf((int) rawTrainingType.longValue());
                 String algorithmSessionId = cursor.c(5);
                 // algorithmSessionId at column 5 must be non-null even though Session's
                 // constructor does not require it.
-                Intrinsics.e(algorithmSessionId);
+                Intrinsics.checkNotNull(algorithmSessionId);
                 Number created = cursor.b(6);
-                Intrinsics.e(created);
+                Intrinsics.checkNotNull(created);
                 Number sort = cursor.b(7);
-                Intrinsics.e(sort);
+                Intrinsics.checkNotNull(sort);
                 Boolean playground = cursor.a(8);
-                Intrinsics.e(playground);
+                Intrinsics.checkNotNull(playground);
                 // platform and status are read through requireLong and then narrowed to int like
                 // puzzle.
                 Number platform = Integer.valueOf((int) CursorHelpers.requireLong(cursor, 9));
                 Boolean deleted = cursor.a(10);
-                Intrinsics.e(deleted);
+                Intrinsics.checkNotNull(deleted);
                 Number updated = cursor.b(11);
-                Intrinsics.e(updated);
+                Intrinsics.checkNotNull(updated);
                 Number status = Integer.valueOf((int) CursorHelpers.requireLong(cursor, 12));
                 String extra = cursor.c(13);
                 // extra at column 13 is left nullable. competitions at column 14 must be non-null,
                 // as the check before construction enforces.
                 String competitions = CursorHelpers.nextString(extra, cursor, 14);
                 Number uniqueId = cursor.b(15);
-                Intrinsics.e(uniqueId);
+                Intrinsics.checkNotNull(uniqueId);
                 String cases = cursor.c(16);
                 // cases must be non-null because Session.hashCode dereferences it.
-                Intrinsics.e(cases);
+                Intrinsics.checkNotNull(cases);
                 sessionCtorRef2.getClass();
-                Intrinsics.h(competitions, "p14");
+                Intrinsics.checkNotNullParameter(competitions, "p14");
                 // The constructor takes ints, then longs, then strings, then booleans, not column
                 // order. Argument positions must be checked against that signature, not the cursor
                 // indices.
@@ -108,48 +108,48 @@ public final class SessionMapper implements d_2 {
             case 1: {
                 SessionCtorRef4 sessionCtorRef4 = SessionCtorRef4.INSTANCE;
                 a_2 cursor = (a_2) obj;
-                Intrinsics.h(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String sid = cursor.c(0);
-                Intrinsics.e(sid);
+                Intrinsics.checkNotNull(sid);
                 String title = cursor.c(1);
                 String remark = CursorHelpers.nextString(title, cursor, 2);
                 SolveQueries solveQueries = this.database;
                 ((l9.b_2) solveQueries.columnAdapters).getClass();
                 Number rawPuzzle = cursor.b(3);
-                Intrinsics.e(rawPuzzle);
+                Intrinsics.checkNotNull(rawPuzzle);
                 Number puzzle = Integer.valueOf((int) rawPuzzle.longValue());
                 ((l9.b_2) solveQueries.columnAdapters).getClass();
                 Number rawTrainingType = cursor.b(4);
-                Intrinsics.e(rawTrainingType);
+                Intrinsics.checkNotNull(rawTrainingType);
                 Number trainingType = Integer.valueOf((int) rawTrainingType.longValue());
                 String algorithmSessionId = cursor.c(5);
-                Intrinsics.e(algorithmSessionId);
+                Intrinsics.checkNotNull(algorithmSessionId);
                 Number created = cursor.b(6);
-                Intrinsics.e(created);
+                Intrinsics.checkNotNull(created);
                 Number sort = cursor.b(7);
-                Intrinsics.e(sort);
+                Intrinsics.checkNotNull(sort);
                 Boolean playground = cursor.a(8);
-                Intrinsics.e(playground);
+                Intrinsics.checkNotNull(playground);
                 Number platform = Integer.valueOf((int) CursorHelpers.requireLong(cursor, 9));
                 Boolean deleted = cursor.a(10);
-                Intrinsics.e(deleted);
+                Intrinsics.checkNotNull(deleted);
                 Number updated = cursor.b(11);
-                Intrinsics.e(updated);
+                Intrinsics.checkNotNull(updated);
                 Number status = Integer.valueOf((int) CursorHelpers.requireLong(cursor, 12));
                 String extra = cursor.c(13);
                 String competitions = CursorHelpers.nextString(extra, cursor, 14);
                 Number uniqueId = cursor.b(15);
-                Intrinsics.e(uniqueId);
+                Intrinsics.checkNotNull(uniqueId);
                 String cases = cursor.c(16);
-                Intrinsics.e(cases);
+                Intrinsics.checkNotNull(cases);
                 sessionCtorRef4.getClass();
-                Intrinsics.h(competitions, "p14");
+                Intrinsics.checkNotNullParameter(competitions, "p14");
                 return new Session(puzzle.intValue(), trainingType.intValue(), platform.intValue(), status.intValue(), created.longValue(), sort.longValue(), updated.longValue(), uniqueId.longValue(), sid, title, remark, algorithmSessionId, extra, competitions, cases, playground.booleanValue(), deleted.booleanValue());
             }
             // No cursor is read here. The single parameter at index 0 is always bound to -1.
             case 2: {
                 f_2 statement = (f_2) obj;
-                Intrinsics.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 ((l9.b_2) this.database.columnAdapters).getClass();
                 statement.c(0, (long) -1);
                 return Unit.INSTANCE;
@@ -157,83 +157,83 @@ public final class SessionMapper implements d_2 {
             case 3: {
                 SessionCtorRef3 sessionCtorRef3 = SessionCtorRef3.INSTANCE;
                 a_2 cursor = (a_2) obj;
-                Intrinsics.h(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String sid = cursor.c(0);
-                Intrinsics.e(sid);
+                Intrinsics.checkNotNull(sid);
                 String title = cursor.c(1);
                 String remark = CursorHelpers.nextString(title, cursor, 2);
                 SolveQueries solveQueries2 = this.database;
                 ((l9.b_2) solveQueries2.columnAdapters).getClass();
                 Number rawPuzzle = cursor.b(3);
-                Intrinsics.e(rawPuzzle);
+                Intrinsics.checkNotNull(rawPuzzle);
                 Number puzzle = Integer.valueOf((int) rawPuzzle.longValue());
                 ((l9.b_2) solveQueries2.columnAdapters).getClass();
                 Number rawTrainingType = cursor.b(4);
-                Intrinsics.e(rawTrainingType);
+                Intrinsics.checkNotNull(rawTrainingType);
                 Number trainingType = Integer.valueOf((int) rawTrainingType.longValue());
                 String algorithmSessionId = cursor.c(5);
-                Intrinsics.e(algorithmSessionId);
+                Intrinsics.checkNotNull(algorithmSessionId);
                 Number created = cursor.b(6);
-                Intrinsics.e(created);
+                Intrinsics.checkNotNull(created);
                 Number sort = cursor.b(7);
-                Intrinsics.e(sort);
+                Intrinsics.checkNotNull(sort);
                 Boolean playground = cursor.a(8);
-                Intrinsics.e(playground);
+                Intrinsics.checkNotNull(playground);
                 Number platform = Integer.valueOf((int) CursorHelpers.requireLong(cursor, 9));
                 Boolean deleted = cursor.a(10);
-                Intrinsics.e(deleted);
+                Intrinsics.checkNotNull(deleted);
                 Number updated = cursor.b(11);
-                Intrinsics.e(updated);
+                Intrinsics.checkNotNull(updated);
                 Number status = Integer.valueOf((int) CursorHelpers.requireLong(cursor, 12));
                 String extra = cursor.c(13);
                 String competitions = CursorHelpers.nextString(extra, cursor, 14);
                 Number uniqueId = cursor.b(15);
-                Intrinsics.e(uniqueId);
+                Intrinsics.checkNotNull(uniqueId);
                 String cases = cursor.c(16);
-                Intrinsics.e(cases);
+                Intrinsics.checkNotNull(cases);
                 sessionCtorRef3.getClass();
-                Intrinsics.h(competitions, "p14");
+                Intrinsics.checkNotNullParameter(competitions, "p14");
                 return new Session(puzzle.intValue(), trainingType.intValue(), platform.intValue(), status.intValue(), created.longValue(), sort.longValue(), updated.longValue(), uniqueId.longValue(), sid, title, remark, algorithmSessionId, extra, competitions, cases, playground.booleanValue(), deleted.booleanValue());
             }
             default: {
                 SessionCtorRef1 sessionCtorRef1 = SessionCtorRef1.INSTANCE;
                 a_2 cursor = (a_2) obj;
-                Intrinsics.h(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String sid = cursor.c(0);
-                Intrinsics.e(sid);
+                Intrinsics.checkNotNull(sid);
                 String title = cursor.c(1);
                 String remark = CursorHelpers.nextString(title, cursor, 2);
                 l9.b_2 columnAdapters = (l9.b_2) this.database.columnAdapters;
                 columnAdapters.getClass();
                 Number rawPuzzle = cursor.b(3);
-                Intrinsics.e(rawPuzzle);
+                Intrinsics.checkNotNull(rawPuzzle);
                 Number puzzle = Integer.valueOf((int) rawPuzzle.longValue());
                 columnAdapters.getClass();
                 Number rawTrainingType = cursor.b(4);
-                Intrinsics.e(rawTrainingType);
+                Intrinsics.checkNotNull(rawTrainingType);
                 Number trainingType = Integer.valueOf((int) rawTrainingType.longValue());
                 String algorithmSessionId = cursor.c(5);
-                Intrinsics.e(algorithmSessionId);
+                Intrinsics.checkNotNull(algorithmSessionId);
                 Number created = cursor.b(6);
-                Intrinsics.e(created);
+                Intrinsics.checkNotNull(created);
                 Number sort = cursor.b(7);
-                Intrinsics.e(sort);
+                Intrinsics.checkNotNull(sort);
                 Boolean playground = cursor.a(8);
-                Intrinsics.e(playground);
+                Intrinsics.checkNotNull(playground);
                 Number platform = Integer.valueOf((int) CursorHelpers.requireLong(cursor, 9));
                 Boolean deleted = cursor.a(10);
-                Intrinsics.e(deleted);
+                Intrinsics.checkNotNull(deleted);
                 Number updated = cursor.b(11);
-                Intrinsics.e(updated);
+                Intrinsics.checkNotNull(updated);
                 Number status = Integer.valueOf((int) CursorHelpers.requireLong(cursor, 12));
                 String extra = cursor.c(13);
                 String competitions = CursorHelpers.nextString(extra, cursor, 14);
                 Number uniqueId = cursor.b(15);
-                Intrinsics.e(uniqueId);
+                Intrinsics.checkNotNull(uniqueId);
                 String cases = cursor.c(16);
-                Intrinsics.e(cases);
+                Intrinsics.checkNotNull(cases);
                 sessionCtorRef1.getClass();
-                Intrinsics.h(competitions, "p14");
+                Intrinsics.checkNotNullParameter(competitions, "p14");
                 return new Session(puzzle.intValue(), trainingType.intValue(), platform.intValue(), status.intValue(), created.longValue(), sort.longValue(), updated.longValue(), uniqueId.longValue(), sid, title, remark, algorithmSessionId, extra, competitions, cases, playground.booleanValue(), deleted.booleanValue());
             }
         }

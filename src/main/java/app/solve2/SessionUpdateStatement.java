@@ -1,8 +1,8 @@
 package app.solve2;
 
 import dd.d_2;
-import ed.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w4.f_2;
 
 /**
@@ -51,7 +51,7 @@ public final class SessionUpdateStatement implements d_2 {
     @Override
     public Object b(Object obj) {
         f_2 statement = (f_2) obj;
-        Intrinsics.h(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         SolveQueries solveQueries = this.database;
         ((l9.b_2) solveQueries.columnAdapters).getClass();
         // int columns are widened to long for binding, and the mapper narrows them back to int

@@ -9,8 +9,8 @@ import J0.Outline;
 import J0.RectangleOutline;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.Intrinsics;
 
 /**
  * Outline anchored at x 0 that covers fraction of the width and the full height. Both modes build

@@ -38,7 +38,7 @@ import c1.NodeSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.DividerKt;
 import app.puzzle.anim.TextKt;

@@ -6,7 +6,7 @@ import app.ui4.UiHelpersKt;
 
 import android.support.v4.media.session.h_2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.Typography;
 
@@ -49,8 +49,8 @@ public abstract class ThemeTypography {
      * Returns a style with only size, weight and family set, all taken from the arguments.
      */
     public static final TextStyle createFont(FontFamily family, int size, FontWeight fontWeight) {
-        Intrinsics.h(family, "family");
-        Intrinsics.h(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(family, "family");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         if (family.equals((FontFamily) fallbackFamilyLazy.getValue())) {
             FontWeight fallbackWeight = FontWeight.p;
         }

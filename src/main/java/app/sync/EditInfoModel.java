@@ -3,8 +3,8 @@ package app.sync;
 import app.graphics.ImageBitmapRef;
 
 import app.helpers.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.Intrinsics;
 
 /**
  * Immutable holder. equals and hashCode both cover all five fields, so instances with equal fields
@@ -50,7 +50,7 @@ public final class EditInfoModel {
         } else {
             newSignature = signature;
         }
-        Intrinsics.h(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newUsername, "username");
         return new EditInfoModel(isRegister, newAvatar, thumb, newUsername, newSignature);
     }
 
@@ -66,16 +66,16 @@ public final class EditInfoModel {
         if (this.isRegister != editInfoModel.isRegister) {
             return false;
         }
-        if (!Intrinsics.c(this.avatar, editInfoModel.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, editInfoModel.avatar)) {
             return false;
         }
-        if (!Intrinsics.c(this.thumb, editInfoModel.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, editInfoModel.thumb)) {
             return false;
         }
-        if (!Intrinsics.c(this.username, editInfoModel.username)) {
+        if (!Intrinsics.areEqual(this.username, editInfoModel.username)) {
             return false;
         }
-        if (Intrinsics.c(this.signature, editInfoModel.signature)) {
+        if (Intrinsics.areEqual(this.signature, editInfoModel.signature)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import app.helpers.CursorHelpers;
 
 import app.hashing.Hashing;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder. equals compares all six fields in declaration order.
@@ -62,9 +62,9 @@ public final class ForgotPasswordModel {
             newPassword = password;
         }
         String repeatPassword = forgotPasswordModel.repeatPassword;
-        Intrinsics.h(newEmail, "email");
-        Intrinsics.h(newCode, "code");
-        Intrinsics.h(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
         return new ForgotPasswordModel(newEmail, newCode, newCanSend, newTime, newPassword, repeatPassword);
     }
 
@@ -77,10 +77,10 @@ public final class ForgotPasswordModel {
             return false;
         }
         ForgotPasswordModel forgotPasswordModel = (ForgotPasswordModel) other;
-        if (!Intrinsics.c(this.email, forgotPasswordModel.email)) {
+        if (!Intrinsics.areEqual(this.email, forgotPasswordModel.email)) {
             return false;
         }
-        if (!Intrinsics.c(this.code, forgotPasswordModel.code)) {
+        if (!Intrinsics.areEqual(this.code, forgotPasswordModel.code)) {
             return false;
         }
         if (this.canSend != forgotPasswordModel.canSend) {
@@ -89,10 +89,10 @@ public final class ForgotPasswordModel {
         if (this.time != forgotPasswordModel.time) {
             return false;
         }
-        if (!Intrinsics.c(this.password, forgotPasswordModel.password)) {
+        if (!Intrinsics.areEqual(this.password, forgotPasswordModel.password)) {
             return false;
         }
-        if (Intrinsics.c(this.repeatPassword, forgotPasswordModel.repeatPassword)) {
+        if (Intrinsics.areEqual(this.repeatPassword, forgotPasswordModel.repeatPassword)) {
             return true;
         }
         return false;

@@ -35,7 +35,7 @@ import app.core2.AppUtils;
 import app.puzzle.settings.Penalty;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class PuzzleUpdater implements Function1 {
                 return SignUpModel.copy$default((SignUpModel) input, null, false, 60 - this.value, null, null, null, null, 0, 507);
             case 2: {
                 MainDrawerModel mainDrawerModel = (MainDrawerModel) input;
-                Intrinsics.h(mainDrawerModel, "$this$update");
+                Intrinsics.checkNotNullParameter(mainDrawerModel, "$this$update");
                 // Casting to float before dividing keeps the fraction. For example, 5,400,000
                 // becomes 5400, then 1.5 after dividing by 60 twice, and is passed to
                 // formatDecimal with 2.
@@ -77,12 +77,12 @@ public final class PuzzleUpdater implements Function1 {
             }
             case 3: {
                 HomeModel homeModel = (HomeModel) input;
-                Intrinsics.h(homeModel, "$this$updateE");
+                Intrinsics.checkNotNullParameter(homeModel, "$this$updateE");
                 return HomeModel.copy$default(homeModel, this.value, null, "", 2);
             }
             case 4: {
                 CreateReviewModel createReviewModel = (CreateReviewModel) input;
-                Intrinsics.h(createReviewModel, "$this$update");
+                Intrinsics.checkNotNullParameter(createReviewModel, "$this$update");
                 int length = nd.k_2.p0(createReviewModel.puzzleName).toString().length();
                 int rating = this.value;
                 // The boolean needs both a non-empty processed name and a positive rating. Rating
@@ -91,7 +91,7 @@ public final class PuzzleUpdater implements Function1 {
             }
             case 5: {
                 CreateReviewModel createReviewModel = (CreateReviewModel) input;
-                Intrinsics.h(createReviewModel, "$this$update");
+                Intrinsics.checkNotNullParameter(createReviewModel, "$this$update");
                 // Setting value here also resets the first field to "" and the list field to
                 // EmptyList in the same copy.
                 return CreateReviewModel.copy(createReviewModel, "", this.value, null, 0, null, EmptyList.INSTANCE, false, false, 1916);
@@ -100,9 +100,9 @@ public final class PuzzleUpdater implements Function1 {
                 return RootModel.copy$default((RootModel) input, null, false, false, this.value, null, null, false, null, null, null, 2039);
             case 7: {
                 ScrambleFontSizeSettings scrambleFontSizeSettings = (ScrambleFontSizeSettings) input;
-                Intrinsics.h(scrambleFontSizeSettings, "$this$update");
+                Intrinsics.checkNotNullParameter(scrambleFontSizeSettings, "$this$update");
                 String scramble = scrambleFontSizeSettings.scramble;
-                Intrinsics.h(scramble, "scramble");
+                Intrinsics.checkNotNullParameter(scramble, "scramble");
                 // The model is built directly: value becomes the first field and scramble is kept
                 // unchanged.
                 return new ScrambleFontSizeSettings(this.value, scramble);
@@ -115,51 +115,51 @@ public final class PuzzleUpdater implements Function1 {
                 return TimerSettings.copy$default((TimerSettings) input, false, false, 0, null, null, false, false, false, null, null, false, this.value, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, null, -4097, 4095);
             case 10: {
                 TimerFontSizeSettingsModel timerFontSizeSettingsModel = (TimerFontSizeSettingsModel) input;
-                Intrinsics.h(timerFontSizeSettingsModel, "$this$update");
+                Intrinsics.checkNotNullParameter(timerFontSizeSettingsModel, "$this$update");
                 SolveValue solveValue = timerFontSizeSettingsModel.time;
-                Intrinsics.h(solveValue, "time");
+                Intrinsics.checkNotNullParameter(solveValue, "time");
                 return new TimerFontSizeSettingsModel(this.value, solveValue);
             }
             case 11: {
                 TimerStatisticsSizeSettingsModel statisticsSizeSettings = (TimerStatisticsSizeSettingsModel) input;
-                Intrinsics.h(statisticsSizeSettings, "$this$update");
+                Intrinsics.checkNotNullParameter(statisticsSizeSettings, "$this$update");
                 return TimerStatisticsSizeSettingsModel.copy$default(statisticsSizeSettings, this.value, false, 0, null, null, 62);
             }
             case 12: {
                 TimerStatisticsSizeSettingsModel statisticsSizeSettings = (TimerStatisticsSizeSettingsModel) input;
-                Intrinsics.h(statisticsSizeSettings, "$this$update");
+                Intrinsics.checkNotNullParameter(statisticsSizeSettings, "$this$update");
                 return TimerStatisticsSizeSettingsModel.copy$default(statisticsSizeSettings, 0, false, this.value, null, null, 59);
             }
             case 13: {
                 TimerTopPaddingModel timerTopPaddingModel = (TimerTopPaddingModel) input;
-                Intrinsics.h(timerTopPaddingModel, "$this$update");
+                Intrinsics.checkNotNullParameter(timerTopPaddingModel, "$this$update");
                 return new TimerTopPaddingModel(this.value, timerTopPaddingModel.timerFontSize);
             }
             case 14: {
                 CreateSessionModel createSessionModel = (CreateSessionModel) input;
-                Intrinsics.h(createSessionModel, "it");
+                Intrinsics.checkNotNullParameter(createSessionModel, "it");
                 int count = this.value;
                 // The same count is written into two fields at once, so they start out equal.
                 return CreateSessionModel.copy$default(createSessionModel, false, null, null, count, count, null, null, false, 0, null, 999);
             }
             case 15: {
                 CreateSessionModel createSessionModel = (CreateSessionModel) input;
-                Intrinsics.h(createSessionModel, "it");
+                Intrinsics.checkNotNullParameter(createSessionModel, "it");
                 return CreateSessionModel.copy$default(createSessionModel, false, null, null, 0, 0, null, null, false, this.value, null, 767);
             }
             case 16: {
                 CreateSessionModel createSessionModel = (CreateSessionModel) input;
-                Intrinsics.h(createSessionModel, "it");
+                Intrinsics.checkNotNullParameter(createSessionModel, "it");
                 return CreateSessionModel.copy$default(createSessionModel, false, null, null, 0, this.value, null, null, false, 0, null, 1007);
             }
             case 17: {
                 SolveListModel solveListModel = (SolveListModel) input;
-                Intrinsics.h(solveListModel, "$this$update");
+                Intrinsics.checkNotNullParameter(solveListModel, "$this$update");
                 return SolveListModel.copy$default(solveListModel, null, null, null, null, null, false, false, false, false, null, this.value, null, null, 7167);
             }
             case 18: {
                 TimerModel timerModel = (TimerModel) input;
-                Intrinsics.h(timerModel, "it");
+                Intrinsics.checkNotNullParameter(timerModel, "it");
                 boolean active = timerModel.status.isReady();
                 int time = this.value;
                 Add2Option add2Option = new Add2Option(time, active);
@@ -170,7 +170,7 @@ public final class PuzzleUpdater implements Function1 {
             }
             case 19: {
                 TimerModel timerModel = (TimerModel) input;
-                Intrinsics.h(timerModel, "it");
+                Intrinsics.checkNotNullParameter(timerModel, "it");
                 boolean active = timerModel.status.isReady();
                 int time = this.value;
                 // The same time feeds both the Watch option and the SolveCount display.
@@ -178,12 +178,12 @@ public final class PuzzleUpdater implements Function1 {
             }
             case 20: {
                 YearStatisticsModel yearStatisticsModel = (YearStatisticsModel) input;
-                Intrinsics.h(yearStatisticsModel, "$this$update");
+                Intrinsics.checkNotNullParameter(yearStatisticsModel, "$this$update");
                 return YearStatisticsModel.copy$default(yearStatisticsModel, 0, 0, 0, null, null, null, this.value, 0, null, 0, null, null, null, 0, 0, 130815);
             }
             case 21: {
                 YearStatisticsModel yearStatisticsModel = (YearStatisticsModel) input;
-                Intrinsics.h(yearStatisticsModel, "$this$update");
+                Intrinsics.checkNotNullParameter(yearStatisticsModel, "$this$update");
                 return YearStatisticsModel.copy$default(yearStatisticsModel, 0, 0, 0, null, null, null, 0, 0, null, 0, null, null, null, 0, this.value, 65535);
             }
             case 22: {
@@ -199,24 +199,24 @@ public final class PuzzleUpdater implements Function1 {
                 return Integer.valueOf(this.value);
             case 24: {
                 EditSessionCaseListModel editSessionCaseListModel = (EditSessionCaseListModel) input;
-                Intrinsics.h(editSessionCaseListModel, "$this$update");
+                Intrinsics.checkNotNullParameter(editSessionCaseListModel, "$this$update");
                 AlgorithmJsonCaseEditContent editContent = editSessionCaseListModel.editContent;
                 // A null editContent stays null; value is applied only when edit content exists.
                 return EditSessionCaseListModel.copy$default(editSessionCaseListModel, null, null, null, null, null, null, null, editContent != null ? AlgorithmJsonCaseEditContent.copy$default(editContent, null, null, null, Integer.valueOf(this.value), 7) : null, false, null, null, 1919);
             }
             case 25: {
-                Intrinsics.h((Descriptor) input, "it");
+                Intrinsics.checkNotNullParameter((Descriptor) input, "it");
                 List transformers = CubeHelpers.createTransformers(this.value);
                 return new Thumbnail(transformers);
             }
             case 26: {
                 CubeProductEditModel cubeProductEditModel = (CubeProductEditModel) input;
-                Intrinsics.h(cubeProductEditModel, "$this$update");
+                Intrinsics.checkNotNullParameter(cubeProductEditModel, "$this$update");
                 return CubeProductEditModel.copy(cubeProductEditModel, null, null, null, this.value, null, null, null, 0L, null, false, 0, 0, 0, 0.0, 0, false, 131055);
             }
             case 27: {
                 MenuAction menuAction = (MenuAction) input;
-                Intrinsics.h(menuAction, "$this$updateE");
+                Intrinsics.checkNotNullParameter(menuAction, "$this$updateE");
                 AppSession appSession = AppGlobals.instance;
                 AlgorithmSettings algorithmSettings = appSession.algorithmSettings;
                 int puzzle = this.value;
@@ -275,7 +275,7 @@ public final class PuzzleUpdater implements Function1 {
             }
             case 28: {
                 ImportAlgorithmSessionExtra importExtra = (ImportAlgorithmSessionExtra) input;
-                Intrinsics.h(importExtra, "$this$updateE");
+                Intrinsics.checkNotNullParameter(importExtra, "$this$updateE");
                 int puzzle = this.value;
                 String puzzleName = "";
                 switch (puzzle) {
@@ -326,7 +326,7 @@ public final class PuzzleUpdater implements Function1 {
             }
             default: {
                 ImportAlgorithmSessionExtra importExtra = (ImportAlgorithmSessionExtra) input;
-                Intrinsics.h(importExtra, "$this$updateE");
+                Intrinsics.checkNotNullParameter(importExtra, "$this$updateE");
                 int puzzle = this.value;
                 String puzzleName = "";
                 switch (puzzle) {

@@ -20,7 +20,7 @@ import app.timer.SolveListFooter;
 import app.timer.Loading;
 import app.timer.TextValue;
 import app.timing.EditorState;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,57 +48,57 @@ public final class StateUpdater implements Function1 {
         switch (this.type) {
             case 0: {
                 EditInfoModel editInfoModel = (EditInfoModel) input;
-                Intrinsics.h(editInfoModel, "$this$update");
+                Intrinsics.checkNotNullParameter(editInfoModel, "$this$update");
                 // Mask 23 is 16+4+2+1, leaving only bit 8 clear, so username alone takes value and
                 // avatar and signature keep their current values.
                 return EditInfoModel.copy$default(editInfoModel, null, this.value, null, 23);
             }
             case 1: {
                 EditInfoModel editInfoModel = (EditInfoModel) input;
-                Intrinsics.h(editInfoModel, "$this$update");
+                Intrinsics.checkNotNullParameter(editInfoModel, "$this$update");
                 // Mask 15 leaves only bit 16 clear, so signature is the one field replaced.
                 return EditInfoModel.copy$default(editInfoModel, null, null, nd.r_2.E(this.value, "\n", " "), 15);
             }
             case 2: {
                 ForgotPasswordModel forgotPasswordModel = (ForgotPasswordModel) input;
-                Intrinsics.h(forgotPasswordModel, "$this$update");
+                Intrinsics.checkNotNullParameter(forgotPasswordModel, "$this$update");
                 // Mask 61 is 32+16+8+4+1; bit 2 is the only one clear, so code alone takes value.
                 return ForgotPasswordModel.copy$default(forgotPasswordModel, null, this.value, false, 0, null, 61);
             }
             case 3: {
                 ForgotPasswordModel forgotPasswordModel = (ForgotPasswordModel) input;
-                Intrinsics.h(forgotPasswordModel, "$this$update");
+                Intrinsics.checkNotNullParameter(forgotPasswordModel, "$this$update");
                 // Mask 47 is 32+8+4+2+1; bit 16 is clear, so password alone takes value.
                 return ForgotPasswordModel.copy$default(forgotPasswordModel, null, null, false, 0, this.value, 47);
             }
             case 4: {
                 LoginModel loginModel = (LoginModel) input;
-                Intrinsics.h(loginModel, "$this$update");
+                Intrinsics.checkNotNullParameter(loginModel, "$this$update");
                 return LoginModel.copy$default(loginModel, this.value, null, null, 0, 126);
             }
             case 5: {
                 LoginModel loginModel = (LoginModel) input;
-                Intrinsics.h(loginModel, "$this$update");
+                Intrinsics.checkNotNullParameter(loginModel, "$this$update");
                 return LoginModel.copy$default(loginModel, null, this.value, null, 0, 125);
             }
             case 6: {
                 SignUpModel signUpModel = (SignUpModel) input;
-                Intrinsics.h(signUpModel, "$this$update");
+                Intrinsics.checkNotNullParameter(signUpModel, "$this$update");
                 return SignUpModel.copy$default(signUpModel, null, false, 0, null, null, this.value, null, 0, 479);
             }
             case 7: {
                 SignUpModel signUpModel = (SignUpModel) input;
-                Intrinsics.h(signUpModel, "$this$update");
+                Intrinsics.checkNotNullParameter(signUpModel, "$this$update");
                 return SignUpModel.copy$default(signUpModel, null, false, 0, null, this.value, null, null, 0, 495);
             }
             case 8: {
                 SignUpModel signUpModel = (SignUpModel) input;
-                Intrinsics.h(signUpModel, "$this$update");
+                Intrinsics.checkNotNullParameter(signUpModel, "$this$update");
                 return SignUpModel.copy$default(signUpModel, null, false, 0, this.value, null, null, null, 0, 503);
             }
             case 9: {
                 SignUpModel signUpModel = (SignUpModel) input;
-                Intrinsics.h(signUpModel, "$this$update");
+                Intrinsics.checkNotNullParameter(signUpModel, "$this$update");
                 String email = this.value;
                 // The email and its validity result go into the same copy, so the flag is always
                 // computed from the exact email being stored.
@@ -106,39 +106,39 @@ public final class StateUpdater implements Function1 {
             }
             case 10: {
                 CreateReviewModel createReviewModel = (CreateReviewModel) input;
-                Intrinsics.h(createReviewModel, "$this$update");
+                Intrinsics.checkNotNullParameter(createReviewModel, "$this$update");
                 return CreateReviewModel.copy(createReviewModel, null, 0, null, 0, this.value, null, false, false, 2031);
             }
             case 11: {
                 RoomUiState roomModel = (RoomUiState) input;
-                Intrinsics.h(roomModel, "$this$update");
+                Intrinsics.checkNotNullParameter(roomModel, "$this$update");
                 return RoomUiState.copy$default(roomModel, null, null, this.value, null, 47);
             }
             case 12: {
                 RoomUiState roomModel = (RoomUiState) input;
-                Intrinsics.h(roomModel, "$this$update");
+                Intrinsics.checkNotNullParameter(roomModel, "$this$update");
                 return RoomUiState.copy$default(roomModel, null, null, null, this.value, 31);
             }
             case 13: {
                 RoomUiState roomModel = (RoomUiState) input;
-                Intrinsics.h(roomModel, "$this$update");
+                Intrinsics.checkNotNullParameter(roomModel, "$this$update");
                 return RoomUiState.copy$default(roomModel, this.value, null, null, null, 62);
             }
             case 14: {
                 JoinRoomModel joinRoomModel = (JoinRoomModel) input;
-                Intrinsics.h(joinRoomModel, "$this$updateJoinRoomModel");
+                Intrinsics.checkNotNullParameter(joinRoomModel, "$this$updateJoinRoomModel");
                 return JoinRoomModel.copy$default(joinRoomModel, this.value, null, null, false, false, false, 62);
             }
             case 15:
-                Intrinsics.h((String) input, "$this$updateE");
+                Intrinsics.checkNotNullParameter((String) input, "$this$updateE");
                 // The incoming string is only checked; the result is always value.
                 return this.value;
             case 16: {
                 String text = (String) input;
-                Intrinsics.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 SessionStore sessionStore = SessionStore.INSTANCE;
                 String groupId = this.value;
-                Intrinsics.h(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
                 // Here input is the text and value is the group id. The work goes through the
                 // store, and the branch returns Unit instead of a model.
                 SessionStore.dispatch(new KeyValueStatement(6, groupId, text));
@@ -146,14 +146,14 @@ public final class StateUpdater implements Function1 {
             }
             case 17: {
                 ExportSessionExtra exportSessionExtra = (ExportSessionExtra) input;
-                Intrinsics.h(exportSessionExtra, "$this$updateE");
+                Intrinsics.checkNotNullParameter(exportSessionExtra, "$this$updateE");
                 Iterable selected = (Iterable) exportSessionExtra.selected;
                 // A new list is built and handed to the copy, so the list held by the input is not
                 // changed. The loop visits every item, so all matches against value are dropped,
                 // not only the first.
                 ArrayList remaining = new ArrayList();
                 for (Object item : selected) {
-                    if (!Intrinsics.c((String) item, this.value)) {
+                    if (!Intrinsics.areEqual((String) item, this.value)) {
                         remaining.add(item);
                     }
                 }
@@ -161,7 +161,7 @@ public final class StateUpdater implements Function1 {
             }
             case 18: {
                 ExportSessionExtra exportSessionExtra = (ExportSessionExtra) input;
-                Intrinsics.h(exportSessionExtra, "$this$updateE");
+                Intrinsics.checkNotNullParameter(exportSessionExtra, "$this$updateE");
                 return ExportSessionExtra.copy(exportSessionExtra, Pc.m.O0((Collection) exportSessionExtra.selected, this.value), null, 2);
             }
             case 19:
@@ -169,29 +169,29 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 20: {
                 ExportState exportState = (ExportState) input;
-                Intrinsics.h(exportState, "$this$update");
+                Intrinsics.checkNotNullParameter(exportState, "$this$update");
                 return ExportState.copy(exportState, null, 0, 0, this.value, 7);
             }
             case 21: {
                 WCAVerificationModel verificationModel = (WCAVerificationModel) input;
-                Intrinsics.h(verificationModel, "$this$update");
+                Intrinsics.checkNotNullParameter(verificationModel, "$this$update");
                 return WCAVerificationModel.copy$default(verificationModel, this.value, null, false, 30);
             }
             case 22: {
                 TrainingPuzzleState trainingPuzzleState = (TrainingPuzzleState) input;
-                Intrinsics.h(trainingPuzzleState, "$this$update");
+                Intrinsics.checkNotNullParameter(trainingPuzzleState, "$this$update");
                 return TrainingPuzzleState.copy$default(trainingPuzzleState, false, false, false, false, false, this.value, false, null, 383);
             }
             case 23:
                 return TrainingPuzzleState.copy$default((TrainingPuzzleState) input, false, false, false, false, false, null, false, this.value, 255);
             case 24: {
                 AddSolveModel addSolveModel = (AddSolveModel) input;
-                Intrinsics.h(addSolveModel, "$this$update");
+                Intrinsics.checkNotNullParameter(addSolveModel, "$this$update");
                 return AddSolveModel.copy$default(addSolveModel, null, this.value, 0L, null, null, null, 0, 0, 0, 0, 0, null, null, 32763);
             }
             case 25: {
                 Pair pair = (Pair) input;
-                Intrinsics.h(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 Object first = pair.getFirst();
                 // The second element chooses the map. Best3 reads windowEnds and anything else
                 // reads averages, both keyed by value. A missing calculator, map or entry shows
@@ -231,12 +231,12 @@ public final class StateUpdater implements Function1 {
             }
             case 26: {
                 CreateSessionModel createSessionModel = (CreateSessionModel) input;
-                Intrinsics.h(createSessionModel, "it");
+                Intrinsics.checkNotNullParameter(createSessionModel, "it");
                 return CreateSessionModel.copy$default(createSessionModel, false, null, this.value, 0, 0, null, null, false, 0, null, 1019);
             }
             case 27: {
                 CreateSessionModel createSessionModel = (CreateSessionModel) input;
-                Intrinsics.h(createSessionModel, "it");
+                Intrinsics.checkNotNullParameter(createSessionModel, "it");
                 List selectedCases = createSessionModel.selectedCases;
                 // Toggles the case in the selection.
                 List updated = selectedCases.contains(this.value) ? Pc.m.L0((Iterable) selectedCases, this.value) : Pc.m.O0((Collection) selectedCases, this.value);
@@ -246,7 +246,7 @@ public final class StateUpdater implements Function1 {
             }
             case 28: {
                 SolveDetailModel solveDetailModel = (SolveDetailModel) input;
-                Intrinsics.h(solveDetailModel, "$this$update");
+                Intrinsics.checkNotNullParameter(solveDetailModel, "$this$update");
                 return SolveDetailModel.copy$default(solveDetailModel, null, null, null, this.value, null, null, null, null, 247);
             }
             default: {

@@ -39,7 +39,7 @@ import android.util.Log;
 import com.bytecube.client.android.utils.ble.exceptions.ConnectionClosingException;
 import com.bytecube.client.android.utils.ble.exceptions.PeripheralNotObservableException;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.LinkedList;

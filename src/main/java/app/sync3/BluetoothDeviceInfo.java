@@ -4,7 +4,7 @@ import app.configuration.Labeled;
 
 import J2.CursorHelpers;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gatt.Peripheral;
 

@@ -12,7 +12,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 
 import com.bytecube.client.android.utils.ble.exceptions.PeripheralNotObservableException;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;

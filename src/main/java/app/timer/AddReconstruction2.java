@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.cube.scheme.AlgorithmSequence;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except puzzle may be null; equals and hashCode treat null as equal to null and hash
@@ -32,13 +32,13 @@ public final class AddReconstruction2 implements SolveItem {
         if (this.puzzle != addReconstruction2.puzzle) {
             return false;
         }
-        if (!Intrinsics.c(this.reconstructionId, addReconstruction2.reconstructionId)) {
+        if (!Intrinsics.areEqual(this.reconstructionId, addReconstruction2.reconstructionId)) {
             return false;
         }
-        if (!Intrinsics.c(this.algorithm, addReconstruction2.algorithm)) {
+        if (!Intrinsics.areEqual(this.algorithm, addReconstruction2.algorithm)) {
             return false;
         }
-        if (!Intrinsics.c(this.serialization, addReconstruction2.serialization)) {
+        if (!Intrinsics.areEqual(this.serialization, addReconstruction2.serialization)) {
             return false;
         }
         return true;

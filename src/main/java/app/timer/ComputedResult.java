@@ -1,6 +1,6 @@
 package app.timer;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for one year. calendarStats and solveStats must be non-null for hashCode, though equals
@@ -23,10 +23,10 @@ public final class ComputedResult {
         if (this.year != computedResult.year) {
             return false;
         }
-        if (!Intrinsics.c(this.calendarStats, computedResult.calendarStats)) {
+        if (!Intrinsics.areEqual(this.calendarStats, computedResult.calendarStats)) {
             return false;
         }
-        if (!Intrinsics.c(this.solveStats, computedResult.solveStats)) {
+        if (!Intrinsics.areEqual(this.solveStats, computedResult.solveStats)) {
             return false;
         }
         if (this.totalSolves != computedResult.totalSolves) {

@@ -3,7 +3,7 @@ package app.timer;
 import app.puzzle.settings.CrossData;
 import app.solve2.Session;
 import cursor.CursorHelpers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import listing.ListHelpers;
 import text.StringUtils;
@@ -56,10 +56,10 @@ public final class CreateSessionModel {
         boolean newIsAllSelected = (mask & 128) != 0 ? createSessionModel.isAllSelected : isAllSelected;
         int newCrossCount = (mask & 256) != 0 ? createSessionModel.crossCount : crossCount;
         CrossData newCrossFace = (mask & 512) != 0 ? createSessionModel.crossFace : crossFace;
-        Intrinsics.h(newTitle, "title");
-        Intrinsics.h(newSelectedCases, "selectedCases");
-        Intrinsics.h(newCases, "cases");
-        Intrinsics.h(newCrossFace, "crossFace");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newSelectedCases, "selectedCases");
+        Intrinsics.checkNotNullParameter(newCases, "cases");
+        Intrinsics.checkNotNullParameter(newCrossFace, "crossFace");
         return new CreateSessionModel(newShowSession, newSession, newTitle, newPuzzle, newTrainingType, newSelectedCases, newCases, newIsAllSelected, newCrossCount, newCrossFace);
     }
 
@@ -74,7 +74,7 @@ public final class CreateSessionModel {
         CreateSessionModel createSessionModel = (CreateSessionModel) obj;
         // crossFace is compared by reference and the other objects through Intrinsics.c. The same
         // ten fields feed hashCode.
-        return this.showSession == createSessionModel.showSession && Intrinsics.c(this.session, createSessionModel.session) && Intrinsics.c(this.title, createSessionModel.title) && this.puzzle == createSessionModel.puzzle && this.trainingType == createSessionModel.trainingType && Intrinsics.c(this.selectedCases, createSessionModel.selectedCases) && Intrinsics.c(this.cases, createSessionModel.cases) && this.isAllSelected == createSessionModel.isAllSelected && this.crossCount == createSessionModel.crossCount && this.crossFace == createSessionModel.crossFace;
+        return this.showSession == createSessionModel.showSession && Intrinsics.areEqual(this.session, createSessionModel.session) && Intrinsics.areEqual(this.title, createSessionModel.title) && this.puzzle == createSessionModel.puzzle && this.trainingType == createSessionModel.trainingType && Intrinsics.areEqual(this.selectedCases, createSessionModel.selectedCases) && Intrinsics.areEqual(this.cases, createSessionModel.cases) && this.isAllSelected == createSessionModel.isAllSelected && this.crossCount == createSessionModel.crossCount && this.crossFace == createSessionModel.crossFace;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.timer;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either date may be null, and equals, hashCode and toString all accept that.
@@ -23,7 +23,7 @@ public final class DateSelection {
             return false;
         }
         DateSelection dateSelection = (DateSelection) obj;
-        return Intrinsics.c(this.startDate, dateSelection.startDate) && Intrinsics.c(this.endDate, dateSelection.endDate);
+        return Intrinsics.areEqual(this.startDate, dateSelection.startDate) && Intrinsics.areEqual(this.endDate, dateSelection.endDate);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.timer;
 
 import app.bean.AlgorithmCaseBeanV2;
 import app.sort.SolveStatistics;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listing.ListHelpers;
 
 /**
@@ -16,7 +16,7 @@ public final class ItemSolveCaseChartModel {
 
     public ItemSolveCaseChartModel(AlgorithmCaseBeanV2 solveCase, SolveStatistics statistics, int count) {
         // The field is checked and printed under the name "case".
-        Intrinsics.h(solveCase, "case");
+        Intrinsics.checkNotNullParameter(solveCase, "case");
         this.solveCase = solveCase;
         this.statistics = statistics;
         this.count = count;
@@ -31,7 +31,7 @@ public final class ItemSolveCaseChartModel {
             return false;
         }
         ItemSolveCaseChartModel itemSolveCaseChartModel = (ItemSolveCaseChartModel) obj;
-        return Intrinsics.c(this.solveCase, itemSolveCaseChartModel.solveCase) && Intrinsics.c(this.statistics, itemSolveCaseChartModel.statistics) && this.count == itemSolveCaseChartModel.count;
+        return Intrinsics.areEqual(this.solveCase, itemSolveCaseChartModel.solveCase) && Intrinsics.areEqual(this.statistics, itemSolveCaseChartModel.statistics) && this.count == itemSolveCaseChartModel.count;
     }
 
     @Override

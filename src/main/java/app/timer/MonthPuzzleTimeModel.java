@@ -1,7 +1,7 @@
 package app.timer;
 
 import androidx.datastore.preferences.protobuf.e_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J2.CursorHelpers;
 import u.Hashing;
 
@@ -16,7 +16,7 @@ public final class MonthPuzzleTimeModel {
     public final long time;
 
     public MonthPuzzleTimeModel(int puzzle, long time, String name, String hour) {
-        Intrinsics.h(hour, "hour");
+        Intrinsics.checkNotNullParameter(hour, "hour");
         this.puzzle = puzzle;
         this.time = time;
         this.name = name;
@@ -30,7 +30,7 @@ public final class MonthPuzzleTimeModel {
                 MonthPuzzleTimeModel monthPuzzleTimeModel = (MonthPuzzleTimeModel) obj;
                 // The width term compares the constant 0.0 with itself, so it never separates two
                 // instances; toString always prints width=0.0.
-                if (this.puzzle == monthPuzzleTimeModel.puzzle && this.time == monthPuzzleTimeModel.time && this.name.equals(monthPuzzleTimeModel.name) && Intrinsics.c(this.hour, monthPuzzleTimeModel.hour) && Float.compare(0.0F, 0.0F) == 0) {
+                if (this.puzzle == monthPuzzleTimeModel.puzzle && this.time == monthPuzzleTimeModel.time && this.name.equals(monthPuzzleTimeModel.name) && Intrinsics.areEqual(this.hour, monthPuzzleTimeModel.hour) && Float.compare(0.0F, 0.0F) == 0) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package app.timer;
 import app.locale.ShaderUtils;
 import app.solve2.SolveTag;
 import app.solve2.Session;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import u.Hashing;
 import J2.CursorHelpers;
@@ -43,10 +43,10 @@ public final class SolveListModel {
             int solveWidth,
             List statisticsAvg,
             List indexList) {
-        Intrinsics.h(selected, "selected");
-        Intrinsics.h(order, "order");
-        Intrinsics.h(dateFormat, "dateFormat");
-        Intrinsics.h(indexList, "indexList");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(indexList, "indexList");
         // Fields are stored without copying, so the caller must not change the passed lists after
         // building the model.
         this.session = session;
@@ -93,10 +93,10 @@ public final class SolveListModel {
         solveListModel.getClass();
         // These repeat the constructor's null checks on the merged values, so a kept field that is
         // null fails here too.
-        Intrinsics.h(newSelected, "selected");
-        Intrinsics.h(newOrder, "order");
-        Intrinsics.h(newDateFormat, "dateFormat");
-        Intrinsics.h(newIndexList, "indexList");
+        Intrinsics.checkNotNullParameter(newSelected, "selected");
+        Intrinsics.checkNotNullParameter(newOrder, "order");
+        Intrinsics.checkNotNullParameter(newDateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(newIndexList, "indexList");
         return new SolveListModel(newSession, newList, newSelected, newOrder, newTag, newReconstruction, newRemark, newShowStatisticsAvg, newShowStatisticsCount, newDateFormat, newSolveWidth, newStatisticsAvg, newIndexList);
     }
 
@@ -113,20 +113,20 @@ public final class SolveListModel {
             return false;
         }
         SolveListModel solveListModel = (SolveListModel) obj;
-        if (!Intrinsics.c(this.session, solveListModel.session)) {
+        if (!Intrinsics.areEqual(this.session, solveListModel.session)) {
             return false;
         }
-        if (!Intrinsics.c(this.list, solveListModel.list)) {
+        if (!Intrinsics.areEqual(this.list, solveListModel.list)) {
             return false;
         }
-        if (!Intrinsics.c(this.selected, solveListModel.selected)) {
+        if (!Intrinsics.areEqual(this.selected, solveListModel.selected)) {
             return false;
         }
         // order is compared by reference rather than with equals.
         if (this.order != solveListModel.order) {
             return false;
         }
-        if (!Intrinsics.c(this.tag, solveListModel.tag)) {
+        if (!Intrinsics.areEqual(this.tag, solveListModel.tag)) {
             return false;
         }
         if (this.reconstruction != solveListModel.reconstruction) {
@@ -141,16 +141,16 @@ public final class SolveListModel {
         if (this.showStatisticsCount != solveListModel.showStatisticsCount) {
             return false;
         }
-        if (!Intrinsics.c(this.dateFormat, solveListModel.dateFormat)) {
+        if (!Intrinsics.areEqual(this.dateFormat, solveListModel.dateFormat)) {
             return false;
         }
         if (this.solveWidth != solveListModel.solveWidth) {
             return false;
         }
-        if (!Intrinsics.c(this.statisticsAvg, solveListModel.statisticsAvg)) {
+        if (!Intrinsics.areEqual(this.statisticsAvg, solveListModel.statisticsAvg)) {
             return false;
         }
-        if (!Intrinsics.c(this.indexList, solveListModel.indexList)) {
+        if (!Intrinsics.areEqual(this.indexList, solveListModel.indexList)) {
             return false;
         }
         return true;

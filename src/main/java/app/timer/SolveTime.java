@@ -2,7 +2,7 @@ package app.timer;
 
 import app.cube.ui.ButtonComposables;
 import app.puzzle.settings.Penalty;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A time paired with its penalty. The penalty is required, while the time is unrestricted.
@@ -12,7 +12,7 @@ public final class SolveTime extends SolveValue {
     public final Penalty penalty;
 
     public SolveTime(long time, Penalty penalty) {
-        Intrinsics.h(penalty, "penalty");
+        Intrinsics.checkNotNullParameter(penalty, "penalty");
         this.time = time;
         this.penalty = penalty;
     }
@@ -52,7 +52,7 @@ public final class SolveTime extends SolveValue {
             sb.append("+");
         }
         String result = sb.toString();
-        Intrinsics.g(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

@@ -8,7 +8,7 @@ import app.cash.sqldelight.TransacterImpl;
 import app.timing.EditorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import w4.SqlStatement;
 

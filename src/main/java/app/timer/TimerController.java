@@ -23,7 +23,7 @@ import app.ui6.UiState;
 import app.ui6.Identifiers;
 import app.ui6.Logging;
 import com.bytecube.client.android.MainActivity;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -59,8 +59,8 @@ public final class TimerController {
     public final ScrambleCallback resultCallback;
 
     public TimerController(AppDependencies componentContext, TimerComponent state, SelectionType type, kotlin.jvm.functions.Function2 actions, ResultUpdateHandler listener, ScrambleCallback result) {
-        Intrinsics.h(componentContext, "componentContext");
-        Intrinsics.h(type, "type");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.state = state;
         this.actions = actions;
         this.listener = listener;
@@ -81,7 +81,7 @@ public final class TimerController {
         rd.l0_2 pressJob = this.pressJob;
         if (pressJob != null) pressJob.g(null);
         this.nextDown = true;
-        if (!Intrinsics.c(((TimerModel) this.state.getState()).status, SessionStateActive.INSTANCE) && !(((TimerModel) this.state.getState()).status instanceof CompetedState)) {
+        if (!Intrinsics.areEqual(((TimerModel) this.state.getState()).status, SessionStateActive.INSTANCE) && !(((TimerModel) this.state.getState()).status instanceof CompetedState)) {
             rd.l0_2 timerJob = this.timerJob;
             if (timerJob != null) timerJob.g(null);
             this.state.updateState(new ActionAlpha(((TimerModel) this.state.getState()).solve, 3));
@@ -102,7 +102,7 @@ public final class TimerController {
     }
 
     public final void onTimerStatus(Progress status, Object obj) {
-        Intrinsics.h(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         // Ignore presses that follow a release too closely
         if (Identifiers.currentSeconds() - this.lastReleaseTime < this.debounceMillis) return;
         // A new inspection, or a solve started without one, starts with no penalty (an inspection
@@ -174,7 +174,7 @@ public final class TimerController {
      */
     public final void stopTimer(GenerateScrambleParam decoded, Long elapsed, Object obj, List moves) {
         SolveExtraBean bean;
-        Intrinsics.h(moves, "moves");
+        Intrinsics.checkNotNullParameter(moves, "moves");
         Progress status = ((TimerModel) this.state.getState()).status;
         Session session = ((TimerModel) this.state.getState()).session;
         Logging.validateLine(Identifiers.currentSeconds() + " [TC] stopTimer called result=" + elapsed + " status=" + status + " sessionId=" + ((session != null ? session.sid : null) != null));
@@ -242,8 +242,8 @@ public final class TimerController {
         AppSession currentAppSession = AppGlobals.instance;
         Solve solve = SolveRemote.fetchSolve$default(currentAppSession.feedLoader, (String) this.state.state, sessionId, solveTime, scrambleText, ((TimerModel) this.state.getState()).watchPenalty.ordinal(), ((TimerModel) this.state.getState()).scramble.getAlgorithmCaseId(), null, bean, 416);
         Penalty penalty = ((TimerModel) this.state.getState()).watchPenalty;
-        Intrinsics.h(solve, "solve");
-        Intrinsics.h(penalty, "penalty");
+        Intrinsics.checkNotNullParameter(solve, "solve");
+        Intrinsics.checkNotNullParameter(penalty, "penalty");
         AppSession appSession2 = currentAppSession;
         if (appSession2.timerSetting.hapticFeedback) {
             appSession2.getLoader();
@@ -280,12 +280,12 @@ public final class TimerController {
             return false;
         }
         Progress progress = ((TimerModel) this.state.getState()).status;
-        if (Intrinsics.c(progress, SessionStateActive.INSTANCE)) {
+        if (Intrinsics.areEqual(progress, SessionStateActive.INSTANCE)) {
             onTimerStatus(((TimerModel) this.state.getState()).status, obj);
         } else if (!(progress instanceof Watch) && !(progress instanceof Add2Option) && !(progress instanceof SubmitReportContinuation)) {
             // A press while timing stops the solve with a null elapsed, so the time is measured
             // from startTime.
-            if (Intrinsics.c(progress, Timing.INSTANCE)) {
+            if (Intrinsics.areEqual(progress, Timing.INSTANCE)) {
                 stopTimer(((TimerModel) this.state.getState()).toGenerateScrambleParam(), null, obj, kotlin.collections.EmptyList.INSTANCE);
             } else if (progress instanceof CompetedState) {
                 onTimerStatus(((TimerModel) this.state.getState()).status, obj);
@@ -308,16 +308,16 @@ public final class TimerController {
         }
         this.nextDown = true;
         Progress progress = ((TimerModel) this.state.getState()).status;
-        if (Intrinsics.c(progress, SessionStateActive.INSTANCE)) {
+        if (Intrinsics.areEqual(progress, SessionStateActive.INSTANCE)) {
             // With no timer job present, this still falls through and returns true.
             rd.l0_2 timerJob = this.timerJob;
             if (timerJob != null) {
                 timerJob.g(null);
                 return true;
             }
-        } else if (Intrinsics.c(progress, ReadyInspection.INSTANCE)) {
+        } else if (Intrinsics.areEqual(progress, ReadyInspection.INSTANCE)) {
             startInspectionTimer();
-        } else if (Intrinsics.c(progress, ReadyTiming.INSTANCE)) {
+        } else if (Intrinsics.areEqual(progress, ReadyTiming.INSTANCE)) {
             startTimer(AppGlobals.instance.timerSetting.holdToStart);
         } else if (progress instanceof Add2Option || progress instanceof SubmitReportContinuation || progress instanceof Watch) {
             startTimer(AppGlobals.instance.timerSetting.holdToStart);

@@ -8,7 +8,7 @@ import app.settings.SessionExtraBean;
 import app.solve2.Session;
 import app.solve2.Solve;
 import cursor.CursorHelpers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import listing.ListHelpers;
 import session.SessionExtras;
@@ -61,16 +61,16 @@ public final class TimerModel {
      * Intrinsics.h first.
      */
     public TimerModel(Session session, SelectionType type, List list, ScrambleState scramble, GenerateAction tempScramble, SolveHint hint, Progress status, long startTime, Solve solve, Penalty penalty, Penalty watchPenalty, long time, SolveValue timeValue, List statisticsInfo, boolean otherViewVisible, String svg, boolean keyboard, long keyboardTime, String keyboardTimeString, SolveTime keyboardTimeValue, List keyboardTagList, List tags, CompetitionStep step, List actions, boolean inputScramble, String bestHint) {
-        Intrinsics.h(type, "type");
-        Intrinsics.h(list, "list");
-        Intrinsics.h(scramble, "scramble");
-        Intrinsics.h(hint, "hint");
-        Intrinsics.h(status, "status");
-        Intrinsics.h(penalty, "penalty");
-        Intrinsics.h(watchPenalty, "watchPenalty");
-        Intrinsics.h(statisticsInfo, "statisticsInfo");
-        Intrinsics.h(keyboardTagList, "keyboardTagList");
-        Intrinsics.h(tags, "tags");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(penalty, "penalty");
+        Intrinsics.checkNotNullParameter(watchPenalty, "watchPenalty");
+        Intrinsics.checkNotNullParameter(statisticsInfo, "statisticsInfo");
+        Intrinsics.checkNotNullParameter(keyboardTagList, "keyboardTagList");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.session = session;
         this.type = type;
         this.list = list;
@@ -136,24 +136,24 @@ public final class TimerModel {
         String newBestHint = (mask & 33554432) != 0 ? timerModel.bestHint : bestHint;
         // This list also covers keyboardTimeString and bestHint, which the constructor does not
         // pass to Intrinsics.h, so copy treats them more strictly than direct construction.
-        Intrinsics.h(newType, "type");
-        Intrinsics.h(newList, "list");
-        Intrinsics.h(newScramble, "scramble");
-        Intrinsics.h(newHint, "hint");
-        Intrinsics.h(newStatus, "status");
-        Intrinsics.h(newPenalty, "penalty");
-        Intrinsics.h(newWatchPenalty, "watchPenalty");
-        Intrinsics.h(newStatisticsInfo, "statisticsInfo");
-        Intrinsics.h(newKeyboardTimeString, "keyboardTimeString");
-        Intrinsics.h(newKeyboardTagList, "keyboardTagList");
-        Intrinsics.h(newTags, "tags");
-        Intrinsics.h(newBestHint, "bestHint");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newList, "list");
+        Intrinsics.checkNotNullParameter(newScramble, "scramble");
+        Intrinsics.checkNotNullParameter(newHint, "hint");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newPenalty, "penalty");
+        Intrinsics.checkNotNullParameter(newWatchPenalty, "watchPenalty");
+        Intrinsics.checkNotNullParameter(newStatisticsInfo, "statisticsInfo");
+        Intrinsics.checkNotNullParameter(newKeyboardTimeString, "keyboardTimeString");
+        Intrinsics.checkNotNullParameter(newKeyboardTagList, "keyboardTagList");
+        Intrinsics.checkNotNullParameter(newTags, "tags");
+        Intrinsics.checkNotNullParameter(newBestHint, "bestHint");
         return new TimerModel(newSession, newType, newList, newScramble, newTempScramble, newHint, newStatus, newStartTime, newSolve, newPenalty, newWatchPenalty, newTime, newTimeValue, newStatisticsInfo, newOtherViewVisible, newSvg, newKeyboard, newKeyboardTime, newKeyboardTimeString, newKeyboardTimeValue, newKeyboardTagList, newTags, newStep, newActions, newInputScramble, newBestHint);
     }
 
     public final GenerateScrambleParam toGenerateScrambleParam() {
         Integer puzzle = getPuzzle();
-        Intrinsics.e(puzzle);
+        Intrinsics.checkNotNull(puzzle);
         // Unboxing throws NullPointerException when session is null, so call this only while a
         // session is set.
         int puzzleValue = puzzle;
@@ -197,7 +197,7 @@ public final class TimerModel {
         TimerModel timerModel = (TimerModel) obj;
         // type, penalty and watchPenalty are compared by reference and the rest through
         // Intrinsics.c. sessionExtra and cases are ignored, matching hashCode.
-        if (!Intrinsics.c(this.session, timerModel.session) || this.type != timerModel.type || !Intrinsics.c(this.list, timerModel.list) || !Intrinsics.c(this.scramble, timerModel.scramble) || !Intrinsics.c(this.tempScramble, timerModel.tempScramble) || !Intrinsics.c(this.hint, timerModel.hint) || !Intrinsics.c(this.status, timerModel.status) || this.startTime != timerModel.startTime || !Intrinsics.c(this.solve, timerModel.solve) || this.penalty != timerModel.penalty || this.watchPenalty != timerModel.watchPenalty || this.time != timerModel.time || !Intrinsics.c(this.timeValue, timerModel.timeValue) || !Intrinsics.c(this.statisticsInfo, timerModel.statisticsInfo) || this.otherViewVisible != timerModel.otherViewVisible || !Intrinsics.c(this.svg, timerModel.svg) || this.keyboard != timerModel.keyboard || this.keyboardTime != timerModel.keyboardTime || !Intrinsics.c(this.keyboardTimeString, timerModel.keyboardTimeString) || !Intrinsics.c(this.keyboardTimeValue, timerModel.keyboardTimeValue) || !Intrinsics.c(this.keyboardTagList, timerModel.keyboardTagList) || !Intrinsics.c(this.tags, timerModel.tags) || !Intrinsics.c(this.step, timerModel.step) || !Intrinsics.c(this.actions, timerModel.actions) || this.inputScramble != timerModel.inputScramble || !Intrinsics.c(this.bestHint, timerModel.bestHint)) {
+        if (!Intrinsics.areEqual(this.session, timerModel.session) || this.type != timerModel.type || !Intrinsics.areEqual(this.list, timerModel.list) || !Intrinsics.areEqual(this.scramble, timerModel.scramble) || !Intrinsics.areEqual(this.tempScramble, timerModel.tempScramble) || !Intrinsics.areEqual(this.hint, timerModel.hint) || !Intrinsics.areEqual(this.status, timerModel.status) || this.startTime != timerModel.startTime || !Intrinsics.areEqual(this.solve, timerModel.solve) || this.penalty != timerModel.penalty || this.watchPenalty != timerModel.watchPenalty || this.time != timerModel.time || !Intrinsics.areEqual(this.timeValue, timerModel.timeValue) || !Intrinsics.areEqual(this.statisticsInfo, timerModel.statisticsInfo) || this.otherViewVisible != timerModel.otherViewVisible || !Intrinsics.areEqual(this.svg, timerModel.svg) || this.keyboard != timerModel.keyboard || this.keyboardTime != timerModel.keyboardTime || !Intrinsics.areEqual(this.keyboardTimeString, timerModel.keyboardTimeString) || !Intrinsics.areEqual(this.keyboardTimeValue, timerModel.keyboardTimeValue) || !Intrinsics.areEqual(this.keyboardTagList, timerModel.keyboardTagList) || !Intrinsics.areEqual(this.tags, timerModel.tags) || !Intrinsics.areEqual(this.step, timerModel.step) || !Intrinsics.areEqual(this.actions, timerModel.actions) || this.inputScramble != timerModel.inputScramble || !Intrinsics.areEqual(this.bestHint, timerModel.bestHint)) {
             return false;
         }
         return true;

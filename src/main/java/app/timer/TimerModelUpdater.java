@@ -6,9 +6,9 @@ import app.puzzle.settings.Penalty;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.sync.TimerComponent;
-import ed.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one of two transforms to a TimerModel, chosen by mode. Mode 0 rebuilds actions and
@@ -29,7 +29,7 @@ public final class TimerModelUpdater implements dd.d_2 {
         TimerModel timerModel = (TimerModel) obj;
         switch (mode) {
             case 0: {
-                Intrinsics.h(timerModel, "state");
+                Intrinsics.checkNotNullParameter(timerModel, "state");
                 Session session = timerModel.session;
                 Solve solve = timerModel.solve;
                 AppSession appSession = AppGlobals.instance;
@@ -43,7 +43,7 @@ public final class TimerModelUpdater implements dd.d_2 {
                         appSession.timerSetting.inputScramble && (SelectionType) component.type == SelectionType.Home, null, 41943039);
             }
             default: {
-                Intrinsics.h(timerModel, "it");
+                Intrinsics.checkNotNullParameter(timerModel, "it");
                 AppSession appSession = AppGlobals.instance;
                 // Becomes true only if preferences are inactive and keyboard was off. An active
                 // keyboard is always turned off.

@@ -19,7 +19,7 @@ import com.bytecube.client.android.R;
 
 import da.StringUtils;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -71,7 +71,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if (str == null || str.length() == 0) {
                     composerImpl.g0(246988008);
                     ImageBean imageBean2 = (ImageBean) ((ImageViewerModel) this.state.getValue()).list.get(intValue);
-                    Intrinsics.h(imageBean2, "bean");
+                    Intrinsics.checkNotNullParameter(imageBean2, "bean");
                     Integer width = imageBean2.width;
                     Integer height = imageBean2.height;
                     // The single | makes all three calls run every time instead of stopping at the
@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements Function3 {
                 F.H0_2 rowScope = (F.H0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.h(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Here and in the later cases the body runs only when X returns true. The second
                 // argument is false exactly when flags & 17 equals 16: for example, 16 gives
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda implements Function3 {
                 F.H0_2 rowScope2 = (F.H0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.h(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.X(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // A negative count shows the label alone. Zero or more appends the count,
@@ -129,7 +129,7 @@ public final class ComposeBlockLambda implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.h(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.X(intValue4 & 1, (intValue4 & 17) != 16)) {
                     F.C_2 measurePolicy = F.A_2.a(F.k_2.g(4), C0.d_2.A, composerImpl4, 6);
@@ -179,7 +179,7 @@ public final class ComposeBlockLambda implements Function3 {
                 F.H0_2 rowScope3 = (F.H0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.h(rowScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.X(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Shows "Loading..." while enrichLoading is true and "Fetch" otherwise.
@@ -193,7 +193,7 @@ public final class ComposeBlockLambda implements Function3 {
                 K.g_2 gridItemScope = (K.g_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.h(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.X(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // A true state passes the modifier from F.e_2.F to F.e_2.h; a false state

@@ -32,7 +32,7 @@ import app.actions2.StateReducer;
 
 import ui.overscroll.K_2;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -259,13 +259,13 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
                 // The result depends only on the calling thread's name, checked against the
                 // Firebase pool prefix by nd.k_2.J with false as the last argument.
                 String name = Thread.currentThread().getName();
-                Intrinsics.g(name, "<get-threadName>(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "<get-threadName>(...)");
                 return Boolean.valueOf(nd.k_2.J(name, "Firebase Background Thread #", false));
             }
             case 12: {
                 ((q9.c_2) this.p).getClass();
                 String name2 = Thread.currentThread().getName();
-                Intrinsics.g(name2, "<get-threadName>(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "<get-threadName>(...)");
                 return Boolean.valueOf(nd.k_2.J(name2, "Firebase Blocking Thread #", false));
             }
             default:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.client.BluetoothChecker;
 import app.solve2.SolveRepository;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a different object per caseIndex from one MainActivity. Cases 1 and 2 run identical
@@ -34,19 +34,19 @@ public final class MainActivityProvider implements Function0 {
                 if (bluetoothChecker != null) {
                     return bluetoothChecker;
                 }
-                Intrinsics.o("bluetoothClient");
+                Intrinsics.throwUninitializedPropertyAccessException("bluetoothClient");
                 throw null;
             case 1:
                 MainActivity mainActivity = MainActivity.instance;
                 // Every call builds a new SolveRepository on the application context, which
                 // outlives the activity.
                 Context applicationContext = this.activity.getApplicationContext();
-                Intrinsics.g(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new SolveRepository(applicationContext);
             default:
                 MainActivity mainActivity2 = MainActivity.instance;
                 Context applicationContext2 = this.activity.getApplicationContext();
-                Intrinsics.g(applicationContext2, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 return new SolveRepository(applicationContext2);
         }
     }

@@ -17,7 +17,7 @@ import app.client.ImageViewerStates;
 import animatedvisibility.JobController;
 import animatedvisibility.AnimatedSizeState;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two coroutine bodies, picked by caseIndex, that both act on the same JobController.
@@ -71,13 +71,13 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
                 if (!this.viewModel.isActive()) {
                     s5.a_2 imageViewerModelState = ImageViewerStates.imageViewerModelState;
                     s5.a_2 allValidFlag = ImageViewerStates.allValidFlag;
-                    Intrinsics.h(allValidFlag, "<this>");
+                    Intrinsics.checkNotNullParameter(allValidFlag, "<this>");
                     // compare-and-set the flag to false; only the caller that starts emitting notifies
                     while (true) {
                         Object value = allValidFlag.a();
                         ((Boolean) value).getClass();
                         Boolean bool = Boolean.FALSE;
-                        Intrinsics.h(value, "expected");
+                        Intrinsics.checkNotNullParameter(value, "expected");
                         synchronized (allValidFlag.a) {
                             // If b changed after the read above, the loop leaves the lock and
                             // reads again.

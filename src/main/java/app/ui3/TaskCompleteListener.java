@@ -8,7 +8,7 @@ import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.settings.AppSettings;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskCompleteListener implements OnCompleteListener {
     public final int caseIndex;
@@ -25,11 +25,11 @@ public final class TaskCompleteListener implements OnCompleteListener {
             // null pushManager does nothing.
             case 0:
                 MainActivity mainActivity = MainActivity.instance;
-                Intrinsics.h(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     AppSession session = AppGlobals.instance;
                     Object result = task.getResult();
-                    Intrinsics.g(result, "getResult(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
                     String str = (String) result;
                     session.getClass();
                     if (session.pushManager != null) {
@@ -40,11 +40,11 @@ public final class TaskCompleteListener implements OnCompleteListener {
                 }
                 return;
             case 1:
-                Intrinsics.h(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 return;
             // Cases 1 and 2 do nothing beyond calling Intrinsics.h on the task.
             default:
-                Intrinsics.h(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 return;
         }
     }

@@ -42,7 +42,7 @@ import a1.Placeable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C0.AlignmentConstants;
 import C0.ComposedModifier;
@@ -101,7 +101,7 @@ public final class ComposeLambdas implements Function3 {
                     ColumnScope2 scope = (ColumnScope2) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    Intrinsics.h(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     // Worked example: changed 16 gives active false and force 0. Changed 17 gives
                     // active true and force 1. Changed 0 gives active true and force 0. X gets
                     // both, and a0 runs only when X returns false.
@@ -160,7 +160,7 @@ public final class ComposeLambdas implements Function3 {
                     NodeSetter setter = LayoutNodeCompanion.j;
                     // The setter runs only when S is set or the stored value differs from hash, so
                     // an unchanged hash is not applied again.
-                    if (impl.S || !Intrinsics.c(impl.S(), hash)) {
+                    if (impl.S || !Intrinsics.areEqual(impl.S(), hash)) {
                         e_2.q(hash, impl, hash, setter);
                     }
                     ComposerUtils.A(composer, modifier, LayoutNodeCompanion.d);
@@ -207,7 +207,7 @@ public final class ComposeLambdas implements Function3 {
                     ComposerUtils.A(composer, policy, LayoutNodeCompanion.g);
                     ComposerUtils.A(composer, locals, LayoutNodeCompanion.f);
                     NodeSetter setter = LayoutNodeCompanion.j;
-                    if (impl.S || !Intrinsics.c(impl.S(), hash)) {
+                    if (impl.S || !Intrinsics.areEqual(impl.S(), hash)) {
                         e_2.q(hash, impl, hash, setter);
                     }
                     ComposerUtils.A(composer, modifier, LayoutNodeCompanion.d);
@@ -305,7 +305,7 @@ public final class ComposeLambdas implements Function3 {
                     ComposerUtils.A(impl, column, LayoutNodeCompanion.g);
                     ComposerUtils.A(impl, locals, LayoutNodeCompanion.f);
                     NodeSetter setter = LayoutNodeCompanion.j;
-                    if (impl.S || !Intrinsics.c(impl.S(), hash)) {
+                    if (impl.S || !Intrinsics.areEqual(impl.S(), hash)) {
                         e_2.q(hash, impl, hash, setter);
                     }
                     ComposerUtils.A(impl, materialized, LayoutNodeCompanion.d);
@@ -354,9 +354,9 @@ public final class ComposeLambdas implements Function3 {
                     CreatedEvent unusedSecond = (CreatedEvent) third;
                     // Only the back event is kept. The two CreatedEvent arguments are null-checked
                     // and then discarded, so a null in either still throws.
-                    Intrinsics.h(initialBackEvent, "initialBackEvent");
-                    Intrinsics.h(unusedFirst, "<unused var>");
-                    Intrinsics.h(unusedSecond, "<unused var>");
+                    Intrinsics.checkNotNullParameter(initialBackEvent, "initialBackEvent");
+                    Intrinsics.checkNotNullParameter(unusedFirst, "<unused var>");
+                    Intrinsics.checkNotNullParameter(unusedSecond, "<unused var>");
                     return new BackActionState(initialBackEvent);
                 }
             case 13:
@@ -395,7 +395,7 @@ public final class ComposeLambdas implements Function3 {
                     List table = (List) first;
                     int row = (Integer) second;
                     int column = (Integer) third;
-                    Intrinsics.h(table, "table");
+                    Intrinsics.checkNotNullParameter(table, "table");
                     // row is multiplied by 24 before indexing, so table needs at least row*24+1
                     // rows. Worked example: row 1 with cell 50 reads table.get(24), then 50/24.0 =
                     // 2.08, floored to 2. Because the division is done in double, a cell of -5
@@ -408,9 +408,9 @@ public final class ComposeLambdas implements Function3 {
                     StateEvent event = (StateEvent) first;
                     ViewState newState = (ViewState) second;
                     ViewState oldState = (ViewState) third;
-                    Intrinsics.h(event, "event");
-                    Intrinsics.h(newState, "newState");
-                    Intrinsics.h(oldState, "oldState");
+                    Intrinsics.checkNotNullParameter(event, "event");
+                    Intrinsics.checkNotNullParameter(newState, "newState");
+                    Intrinsics.checkNotNullParameter(oldState, "oldState");
                     // The a fields are passed to event.b with the new state first and the old
                     // state second.
                     event.b.invoke(newState.a, oldState.a);

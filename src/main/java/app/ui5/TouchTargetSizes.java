@@ -4,8 +4,8 @@ import A1.Density;
 
 import O.e_2;
 
-import ed.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.Defaults;
 import x.FloatStateUpdater;
 import x.SizeProvider;
@@ -20,7 +20,7 @@ public final class TouchTargetSizes {
     public final FloatStateUpdater bottomSize;
 
     public TouchTargetSizes(e_2 insets, Density density, SizeProvider sizeConstraints) {
-        Intrinsics.h(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.density = density;
         this.sizeConstraints = sizeConstraints;
         // One base value, 48, is used for both the width and the height.

@@ -1,6 +1,6 @@
 package app.wrapper;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Value implements Holder {
     public final Object value;
@@ -14,7 +14,7 @@ public final class Value implements Holder {
         if (other instanceof Value) {
             Object v2 = ((Value) other).value;
             // Equality depends only on the wrapped object.
-            return Intrinsics.c(value, v2);
+            return Intrinsics.areEqual(value, v2);
         } else {
             return false;
         }

@@ -5,7 +5,7 @@ import app.sync.ColorSettings;
 import app.sync.StateUpdater;
 import app.listing.StatefulComponent;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class ActionDispatcher implements dd.d_2 {
         switch (this.id) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StatefulComponent contentState = this.component;
                 // getClass() throws NullPointerException before updateState if component is null.
                 contentState.getClass();
@@ -34,7 +34,7 @@ public final class ActionDispatcher implements dd.d_2 {
                 break;
             default:
                 String it2 = (String) obj;
-                Intrinsics.h(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 StatefulComponent contentState2 = this.component;
                 contentState2.getClass();
                 contentState2.updateState(new StateUpdater(it2, 1));

@@ -63,7 +63,7 @@ import app.puzzle.anim.j3_2;
 
 import app.ui5.ScreenScaffold;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -108,7 +108,7 @@ public abstract class AvatarScreensKt {
     public static final w0.d_2 cachedLambda20 = new w0.d_2(new ContentRenderer(6), false, 772754825);
 
     public static final void CropScreen(J0.g_2 imageBitmap, boolean isCircle, kotlin.jvm.functions.Function1 onCropped, Composer composer, int i) {
-        Intrinsics.h(onCropped, "onCropped");
+        Intrinsics.checkNotNullParameter(onCropped, "onCropped");
         o0.n_2 composerI = (o0.n_2) composer;
         composerI.i0(-1457880784);
         // Each argument takes three bits of iA. imageBitmap sets 4 or 2, isCircle sets 32 or 16,
@@ -170,7 +170,7 @@ public abstract class AvatarScreensKt {
      * permission, and uses two launchers.
      */
     public static final void AvatarPicker(ColorSettings colorSettings, Composer composer, int changedFlags) {
-        Intrinsics.h(colorSettings, "component");
+        Intrinsics.checkNotNullParameter(colorSettings, "component");
         o0.n_2 composerI = (o0.n_2) composer;
         composerI.i0(1542996234);
         int i = (composerI.i(colorSettings) ? 4 : 2) | changedFlags;
@@ -263,7 +263,7 @@ public abstract class AvatarScreensKt {
     }
 
     public static final void ActionButton(ColorSettings colorSettings, Composer composer, int changedFlags) {
-        Intrinsics.h(colorSettings, "component");
+        Intrinsics.checkNotNullParameter(colorSettings, "component");
         o0.n_2 composerI = (o0.n_2) composer;
         composerI.i0(1599880474);
         int i = (composerI.i(colorSettings) ? 4 : 2) | changedFlags;
@@ -338,7 +338,7 @@ public abstract class AvatarScreensKt {
      * when status is TransformData.
      */
     public static final void TransformScreen(final TimerComponent timerComponent, Composer composer, int changedFlags) {
-        Intrinsics.h(timerComponent, "component");
+        Intrinsics.checkNotNullParameter(timerComponent, "component");
         o0.n_2 composerI = (o0.n_2) composer;
         composerI.i0(1915992119);
         int i = (composerI.i(timerComponent) ? 4 : 2) | changedFlags;
@@ -450,7 +450,7 @@ public abstract class AvatarScreensKt {
     }
 
     public static final void StateScreen(final ChatViewModel chatViewModel, Composer composer, int changedFlags) {
-        Intrinsics.h(chatViewModel, "component");
+        Intrinsics.checkNotNullParameter(chatViewModel, "component");
         o0.n_2 composerI = (o0.n_2) composer;
         composerI.i0(543807552);
         int i = (composerI.i(chatViewModel) ? 4 : 2) | changedFlags;
@@ -517,8 +517,8 @@ public abstract class AvatarScreensKt {
      * here, since both are passed straight to SheetLambda.
      */
     public static final void TransformSheet(Function0 function0, Function0 function02, Composer composer, int changedFlags) {
-        Intrinsics.h(function0, "onTransform");
-        Intrinsics.h(function02, "onCancel");
+        Intrinsics.checkNotNullParameter(function0, "onTransform");
+        Intrinsics.checkNotNullParameter(function02, "onCancel");
         o0.n_2 composerI = (o0.n_2) composer;
         composerI.i0(1686552572);
         int i = (composerI.i(function0) ? 4 : 2) | changedFlags | (composerI.i(function02) ? 32 : 16);
@@ -546,9 +546,9 @@ public abstract class AvatarScreensKt {
      */
     public static final File createAvatarTempFile(Context context) {
         try {
-            Intrinsics.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             File fileCreateTempFile = File.createTempFile("temp_avatar_", ".jpg", context.getCacheDir());
-            Intrinsics.g(fileCreateTempFile, "createTempFile(...)");
+            Intrinsics.checkNotNullExpressionValue(fileCreateTempFile, "createTempFile(...)");
             return fileCreateTempFile;
         } catch (Throwable throwable) {
             // sneakyThrow never returns. The throw only ends this branch for the compiler, and the
@@ -558,12 +558,12 @@ public abstract class AvatarScreensKt {
     }
 
     public static final Uri getAvatarUri(Context context, File file) {
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The authority is the package name plus ".provider", e.g. "a.b" gives "a.b.provider". It
         // has to match a FileProvider declared for the package, and that provider must cover the
         // cache directory.
         Uri uriD = FileProvider.d(context, file, context.getPackageName() + ".provider");
-        Intrinsics.g(uriD, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uriD, "getUriForFile(...)");
         return uriD;
     }
 

@@ -10,7 +10,7 @@ import app.sync.StateUpdater;
 import app.sync.TimerComponent;
 
 import dd.d_2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import rd.D_2;

@@ -4,8 +4,8 @@ package app.auth.ui;
 import P.T_2;
 
 import dd.d_2;
-import ed.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action callbacks keyed by branch. Branches 0, 1 and 2 run identical code; any other

@@ -57,7 +57,7 @@ import o0.V_2;
 import o0.d0;
 
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a padded screen. While accountState holds an image it shows only the crop

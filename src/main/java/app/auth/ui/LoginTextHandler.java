@@ -7,8 +7,8 @@ import app.sync.ColorSettings;
 import app.sync.StateUpdater;
 
 import dd.d_2;
-import ed.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback whose branch picks the field to update. Every branch rejects a null string

@@ -4,8 +4,8 @@ import app.model3.FieldUpdate;
 import app.model3.SessionStore;
 import app.timer.ComponentHost;
 
-import ed.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The edited case's mark field (TextFieldContent kinds 0 and 1 build kinds 3 and 4): the typed text

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import o0.ComposerImpl;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class AlgorithmItemLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
     
-                Intrinsics.h($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 0 and 4 are tested. For example, changed = 16 gives false, while 17 or 0
                 // gives true.
                 boolean interactionsEnabled = (changed & 17) != 16;
@@ -90,7 +90,7 @@ public final class AlgorithmItemLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
     
-                Intrinsics.h($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 boolean interactionsEnabled = (changed & 17) != 16;
                 int mask = changed & 1;
     
@@ -127,7 +127,7 @@ public final class AlgorithmItemLambda implements Function3 {
                 o0.o_2.A(composerImpl, rowPolicy, c1.g_2.g);
                 o0.o_2.A(composerImpl, rowLocals, c1.g_2.f);
                 c1.e_2 rowHashSetter = c1.g_2.j;
-                if (composerImpl.S || !Intrinsics.c(composerImpl.S(), rowKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), rowKeyHash)) {
                     androidx.datastore.preferences.protobuf.e_2.q(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
                 }
     
@@ -157,7 +157,7 @@ public final class AlgorithmItemLambda implements Function3 {
     
                     Modifier clickableModifier = z.n_2.k(clippedModifier, false, null, ((Function0) action), 15);
                     // The selected template gets a border
-                    if (Intrinsics.c(((CreateTemplateModel) stateRef.getValue()).selectedTemplate, it)) {
+                    if (Intrinsics.areEqual(((CreateTemplateModel) stateRef.getValue()).selectedTemplate, it)) {
                         // Both branches open and close a group under different keys. Keep each g0
                         // paired with its s(false).
                         composerImpl.g0(-91941800);
@@ -187,7 +187,7 @@ public final class AlgorithmItemLambda implements Function3 {
                     o0.o_2.A(composerImpl, boxPolicy, c1.g_2.g);
                     o0.o_2.A(composerImpl, boxLocals, c1.g_2.f);
                     c1.e_2 boxHashSetter = c1.g_2.j;
-                    if (composerImpl.S || !Intrinsics.c(composerImpl.S(), boxKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), boxKeyHash)) {
                         androidx.datastore.preferences.protobuf.e_2.q(boxKeyHash, composerImpl, boxKeyHash, boxHashSetter);
                     }
     

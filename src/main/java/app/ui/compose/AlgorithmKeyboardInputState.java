@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hash both cover prefix and replacesLastAlgorithm.
@@ -11,7 +11,7 @@ public final class AlgorithmKeyboardInputState {
 
     public AlgorithmKeyboardInputState(String prefix, boolean replacesLastAlgorithm) {
         // prefix must be non-null. The no-argument constructor uses an empty prefix and false.
-        Intrinsics.h(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         this.prefix = prefix;
         this.replacesLastAlgorithm = replacesLastAlgorithm;
     }
@@ -21,7 +21,7 @@ public final class AlgorithmKeyboardInputState {
         if (this == other) return true;
         if (!(other instanceof AlgorithmKeyboardInputState)) return false;
         AlgorithmKeyboardInputState that = (AlgorithmKeyboardInputState) other;
-        if (!Intrinsics.c(this.prefix, that.prefix)) return false;
+        if (!Intrinsics.areEqual(this.prefix, that.prefix)) return false;
         return this.replacesLastAlgorithm == that.replacesLastAlgorithm;
     }
 

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import app.cube.scheme.AlgorithmItem;
-import ed.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a group list with one AlgorithmItem. Two matches are equal only when both fields are
@@ -15,7 +15,7 @@ public final class AlgorithmKeyboardMatch {
 
     public AlgorithmKeyboardMatch(List group, AlgorithmItem algorithm) {
         // Only group is checked for null here.
-        Intrinsics.h(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
         this.algorithm = algorithm;
     }
@@ -25,8 +25,8 @@ public final class AlgorithmKeyboardMatch {
         if (this == other) return true;
         if (!(other instanceof AlgorithmKeyboardMatch)) return false;
         AlgorithmKeyboardMatch that = (AlgorithmKeyboardMatch) other;
-        if (!Intrinsics.c(this.group, that.group)) return false;
-        return Intrinsics.c(this.algorithm, that.algorithm);
+        if (!Intrinsics.areEqual(this.group, that.group)) return false;
+        return Intrinsics.areEqual(this.algorithm, that.algorithm);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.timer.TagListener;
 import app.ui.screens.ScreenArguments;
 import app.ui6.Identifiers;
 import app.util2.CubeUtils;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.anim.I1_2;
 import app.puzzle.anim.I4_2;
 import kotlin.NoWhenBranchMatchedException;
@@ -275,7 +275,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerImpl cmp = (ComposerImpl) composer;
                 if (cmp.X(scheme, skip)) {
                     Reconstruction reconstruction = (Reconstruction) this.arg;
-                    Intrinsics.h(reconstruction, "<this>");
+                    Intrinsics.checkNotNullParameter(reconstruction, "<this>");
                     // Ordinal 0 shows "CFOP" and ordinal 1 shows "Roux". Any further
                     // Reconstruction constant throws NoWhenBranchMatchedException, so a new
                     // constant needs its own branch here.
@@ -380,7 +380,7 @@ public final class ComposeLambda3 implements Function2 {
             default: {
                 long colorOffset = ((J0.s_2) p1).a;
                 String tagText = (String) p2;
-                Intrinsics.h(tagText, "name");
+                Intrinsics.checkNotNullParameter(tagText, "name");
                 TagListener arguments = (TagListener) this.arg;
                 long seconds = J0.B_2.A(colorOffset);
 

@@ -7,7 +7,7 @@ import app.model3.EditSessionCaseListModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import H.LazyListScope;
 import I.LazyGridScope;

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import app.algorithm.PuzzleComponent;
 import app.model3.FieldUpdate;
-import ed.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reports the string through repository.errors. Any other kind submits it as a FieldUpdate

@@ -13,7 +13,7 @@ import app.model3.SQ1ShapeItem;
 import app.preview.ImagePreviewState;
 import app.ui6.Identifiers;
 import app.util.CursorHelpers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Oc.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.model.ChoiceState;
 
 import kotlin.jvm.functions.Function3;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument function taking a modifier, a composer and an integer. The type picks the index
@@ -36,7 +36,7 @@ public final class InteractiveModifier implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.h(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every branch calls g0 with this same key first and s(false) just before
                 // returning. Keep that pair around any early return that is added.
@@ -52,7 +52,7 @@ public final class InteractiveModifier implements Function3 {
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.h(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.g0(-705444270);
                 Object remembered2 = composerImpl2.S();
@@ -64,7 +64,7 @@ public final class InteractiveModifier implements Function3 {
                 Modifier modifier3 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.h(modifier3, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier3, "$this$composed");
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.g0(-705444270);
                 Object remembered3 = composerImpl3.S();

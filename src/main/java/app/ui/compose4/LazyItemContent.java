@@ -7,7 +7,7 @@ import app.puzzle.anim.ContentWrapper;
 import app.puzzle.anim.BottomLeftSideKind;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.ui.compose2.LazyColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

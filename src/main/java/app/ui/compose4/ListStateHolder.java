@@ -10,7 +10,7 @@ import app.ui.compose.GridItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.TextLayoutResult;
 

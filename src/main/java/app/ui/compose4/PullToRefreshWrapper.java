@@ -5,7 +5,7 @@ import java.util.List;
 import app.grid.BoxScope;
 import app.ui.compose2.IntPair;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import app.sync.ChatViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

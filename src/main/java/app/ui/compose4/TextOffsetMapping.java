@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
-import ed.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.ItemList;
 
 import s1.OffsetMappings;

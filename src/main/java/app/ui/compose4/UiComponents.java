@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.ImageShare;
 import app.helpers.DateListHelpers;
@@ -82,8 +82,8 @@ public final class UiComponents implements ItemSource {
 
     @Override
     public final void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier2, Function2 icon, boolean enabled, MenuItemColors menuItemColors, PaddingValues paddingValues, Composer composer, int i) {
-        Intrinsics.h(text, "text");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-1373250369);
         // A null is inserted as the fifth argument. The mask 0x0FFFFFFE keeps bits 1–27 of i and
@@ -94,7 +94,7 @@ public final class UiComponents implements ItemSource {
 
     @Override
     public final void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier2, long offset, ScrollState scrollState, Shape shape, long containerColor, float tonalElevation, float shadowElevation, w0.d_2 content, Composer composer, int i, int i2) {
-        Intrinsics.h(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(1476935712);
         // Bits 1–15 of i stay in place and bits 16–27 move up three. Bits 28–30 land in bits 1–3
@@ -109,7 +109,7 @@ public final class UiComponents implements ItemSource {
 
     @Override
     public final void basicAlertDialog(Function0 onDismissRequest, Modifier modifier2, DialogProperties dialogProperties, w0.d_2 content, Composer composer, int i) {
-        Intrinsics.h(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-1196435347);
         // 0x1FFE keeps bits 1–12 of i and clears bit 0.
@@ -119,7 +119,7 @@ public final class UiComponents implements ItemSource {
 
     @Override
     public final void alertDialog(Function0 onDismissRequest, w0.d_2 confirmButton, Modifier modifier2, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, DialogProperties dialogProperties, Composer composer, int i, int i2) {
-        Intrinsics.h(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(1309176010);
         // 0x7FFFFFFE clears bit 0 and bit 31 of i. i2 keeps bits 1–12.
@@ -175,7 +175,7 @@ public final class UiComponents implements ItemSource {
 
     @Override
     public final Modifier applyModifierChain(Composer composer, Modifier modifier2) {
-        Intrinsics.h(modifier2, "modifier");
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-1979230830);
         Modifier modifier3 = F.e_2.v(modifier2);

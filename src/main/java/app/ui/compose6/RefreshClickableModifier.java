@@ -4,8 +4,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.actions2.ActionViewModel;
-import ed.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposerImpl;
 import o0.k_2;
 import u.C_2;
@@ -31,7 +31,7 @@ public final class RefreshClickableModifier implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                Intrinsics.h(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.g0(-705444270);
                 // A new source comes from C_2.f only when S() returns k_2.a. Other values are cast
@@ -47,7 +47,7 @@ public final class RefreshClickableModifier implements Function3 {
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj1;
                 ((Number) obj2).intValue();
-                Intrinsics.h(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.g0(-705444270);
                 Object objS2 = composerImpl2.S();

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.actions2.ActionViewModel;
 import app.model2.UserBean;
-import ed.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposerImpl;
 import o0.k_2;
 import u.C_2;
@@ -34,7 +34,7 @@ public final class TextClickableModifier implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                Intrinsics.h(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.g0(-705444270);
                 // C_2.f runs only when S() yields k_2.a. Any other stored value must be a
@@ -50,7 +50,7 @@ public final class TextClickableModifier implements Function3 {
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj1;
                 ((Number) obj2).intValue();
-                Intrinsics.h(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.g0(-705444270);
                 Object objS2 = composerImpl2.S();

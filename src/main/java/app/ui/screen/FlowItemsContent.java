@@ -14,7 +14,7 @@ import app.results.MenuEntry;
 import app.model2.AppGlobals;
 import app.timer.StateUpdate;
 import app.ui.compose8.ScreenComponents;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class FlowItemsContent implements Function3 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.h(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The same 8 is used for both spacing arguments.
                 float f = 8;
                 F.e_2.b(null, F.k_2.g(f), F.k_2.g(f), null, 0, 0, w0.e_2.e(-1639383761, new FlowItemsContent(this.state, this.viewModel, 1), composer), composer, 1573296, 57);
@@ -56,7 +56,7 @@ public final class FlowItemsContent implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.h(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // changed is false only when bit 4 is set and bit 0 is clear. Flags of 16 give
                 // false, while 0, 1 and 17 give true.
                 boolean changed = (intValue & 17) != 16;

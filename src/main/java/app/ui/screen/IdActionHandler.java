@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.competition.StandingsLoader;
 import app.competition.ToProfile;
@@ -36,7 +36,7 @@ public final class IdActionHandler implements dd.d_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                Intrinsics.h(str, "productionId");
+                Intrinsics.checkNotNullParameter(str, "productionId");
                 standingsLoader.getClass();
                 // An empty production id is ignored; the detail event carries the time at which it
                 // was dispatched.
@@ -47,14 +47,14 @@ public final class IdActionHandler implements dd.d_2 {
                 }
                 break;
             case 1:
-                Intrinsics.h(str, "userId");
+                Intrinsics.checkNotNullParameter(str, "userId");
                 standingsLoader.getClass();
                 // User ids are forwarded without a length check, so an empty id still reaches the
                 // sink.
                 standingsLoader.sink.b(new ToProfile(str));
                 break;
             case 2:
-                Intrinsics.h(str, "productionId");
+                Intrinsics.checkNotNullParameter(str, "productionId");
                 standingsLoader.getClass();
                 if (str.length() > 0) {
                     Wb.a_2 bus2 = AppEvents.scope;
@@ -63,12 +63,12 @@ public final class IdActionHandler implements dd.d_2 {
                 }
                 break;
             case 3:
-                Intrinsics.h(str, "userId");
+                Intrinsics.checkNotNullParameter(str, "userId");
                 standingsLoader.getClass();
                 standingsLoader.sink.b(new ToProfile(str));
                 break;
             default:
-                Intrinsics.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 standingsLoader.update(new A0.q_2(26, new FieldUpdate(str, 20)));
                 break;
         }

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import dd.Function0;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.competition.StandingsLoader;
 import app.competition.ToComments;
@@ -32,13 +32,13 @@ public final class IdEventLambda implements Function0 {
             case 0:
                 standingsLoader.getClass();
                 String str = this.id;
-                Intrinsics.h(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 standingsLoader.sink.b(new ToComments(str));
                 break;
             default:
                 standingsLoader.getClass();
                 String str2 = this.id;
-                Intrinsics.h(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 standingsLoader.sink.b(new ToComments(str2));
                 break;
         }

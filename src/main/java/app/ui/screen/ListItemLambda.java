@@ -7,9 +7,9 @@ import app.actions2.ItemCommentIdModel;
 
 import app.ui.compose6.FeedComponentsKt;
 
-import ed.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposerImpl;
 
 
@@ -34,8 +34,8 @@ public final class ListItemLambda implements dd.f_2 {
                 ItemCommentIdModel itemCommentIdModel = (ItemCommentIdModel) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
-                Intrinsics.h(lazyItemScope, "$this$ListView");
-                Intrinsics.h(itemCommentIdModel, "item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$ListView");
+                Intrinsics.checkNotNullParameter(itemCommentIdModel, "item");
                 // Shifts the row flags down three bits and keeps bits 1 to 3; for example 112
                 // becomes 14 and 120 also becomes 14.
                 UiComponentsKt.FilterBar(itemCommentIdModel, this.store, composer, (intValue >> 3) & 14);
@@ -45,8 +45,8 @@ public final class ListItemLambda implements dd.f_2 {
                 ItemCommentIdModel itemCommentIdModel2 = (ItemCommentIdModel) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                Intrinsics.h(lazyItemScope2, "$this$ListView");
-                Intrinsics.h(itemCommentIdModel2, "item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$ListView");
+                Intrinsics.checkNotNullParameter(itemCommentIdModel2, "item");
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object remembered = composerImpl.S();
                 // Only the sentinel check decides here, so the stored K.t is never replaced when

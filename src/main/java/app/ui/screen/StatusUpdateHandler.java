@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.competition.CompetitionStatus;
 import app.competition.StandingsLoader;
@@ -31,20 +31,20 @@ public final class StatusUpdateHandler implements dd.d_2 {
         switch (i) {
             case 0:
                 CompetitionStatus competitionStatus = (CompetitionStatus) obj;
-                Intrinsics.h(competitionStatus, "status");
+                Intrinsics.checkNotNullParameter(competitionStatus, "status");
                 standingsLoader.getClass();
                 String str = this.id;
-                Intrinsics.h(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 // The loader is not used beyond getClass; the update goes to the global manager,
                 // not to the loader.
                 AppGlobals.getCompetitionTimeManager().g(str, competitionStatus);
                 break;
             default:
                 CompetitionStatus competitionStatus2 = (CompetitionStatus) obj;
-                Intrinsics.h(competitionStatus2, "status");
+                Intrinsics.checkNotNullParameter(competitionStatus2, "status");
                 standingsLoader.getClass();
                 String str2 = this.id;
-                Intrinsics.h(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 AppGlobals.getCompetitionTimeManager().g(str2, competitionStatus2);
                 break;
         }

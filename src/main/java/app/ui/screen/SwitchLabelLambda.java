@@ -13,7 +13,7 @@ import app.presentation.ScreenComposables;
 
 import app.ui5.ComposeLambdas;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.D1_2;
 import app.puzzle.anim.I4_2;
@@ -104,7 +104,7 @@ public final class SwitchLabelLambda implements Function2 {
                     o0.o_2.A(composerImpl3, measurePolicy, c1.g_2.g);
                     o0.o_2.A(composerImpl3, localMap, c1.g_2.f);
                     c1.e_2 nodeSetter = c1.g_2.j;
-                    if (composerImpl3.S || !Intrinsics.c(composerImpl3.S(), hashCode)) {
+                    if (composerImpl3.S || !Intrinsics.areEqual(composerImpl3.S(), hashCode)) {
                         androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl3, hashCode, nodeSetter);
                     }
                     o0.o_2.A(composerImpl3, materialized, c1.g_2.d);

@@ -11,7 +11,7 @@ import app.puzzle.settings.Penalty;
 import app.solve2.SolveTag;
 import app.solve2.Solve;
 import app.solve3.SolveRepository;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ThreadActionHandler implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 SolveTag lifecycleOwner = (SolveTag) obj;
-                Intrinsics.h(lifecycleOwner, "it");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "it");
                 CompetitionComponent2 competitionComponent2 = this.viewModel;
                 competitionComponent2.getClass();
                 // Kind 0 first hands the lifecycle owner to the editor. It then pushes the penalty
@@ -66,12 +66,12 @@ public final class ThreadActionHandler implements dd.d_2 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.h(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.viewModel.onNameChanged(str2);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                Intrinsics.h(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 CompetitionComponent2 competitionComponent22 = this.viewModel;
                 competitionComponent22.getClass();
                 competitionComponent22.dispatch(new FieldUpdate(str3, 18));
@@ -79,7 +79,7 @@ public final class ThreadActionHandler implements dd.d_2 {
             // Every kind other than 0, 1 and 2 lands here, so the argument must be a Penalty.
             default:
                 Penalty penalty2 = (Penalty) obj;
-                Intrinsics.h(penalty2, "it");
+                Intrinsics.checkNotNullParameter(penalty2, "it");
                 this.viewModel.onPenaltyChanged(null, penalty2);
                 return Unit.INSTANCE;
         }

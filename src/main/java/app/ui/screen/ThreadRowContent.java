@@ -11,7 +11,7 @@ import app.actions2.ItemCommentModel;
 import app.compose.ClickableItemContent;
 import app.compose.util.StringResources;
 import app.util.CursorHelpers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.X_2;
 import i0.Y_2;
@@ -47,9 +47,9 @@ public final class ThreadRowContent implements dd.h_2 {
                 boolean booleanValue = ((Boolean) obj4).booleanValue();
                 Composer composer = (Composer) obj5;
                 ((Integer) serializable).getClass();
-                Intrinsics.h(itemCommentModel, "bean");
-                Intrinsics.h(itemCommentIdModel, "thread");
-                Intrinsics.h(function0, "onClick");
+                Intrinsics.checkNotNullParameter(itemCommentModel, "bean");
+                Intrinsics.checkNotNullParameter(itemCommentIdModel, "thread");
+                Intrinsics.checkNotNullParameter(function0, "onClick");
                 // Only items with an empty rootCommentId get a row. Otherwise a group with its own
                 // key is opened and closed with nothing in it, so both branches leave the same
                 // structure.
@@ -113,9 +113,9 @@ public final class ThreadRowContent implements dd.h_2 {
                 boolean booleanValue2 = ((Boolean) obj4).booleanValue();
                 Composer composer2 = (Composer) obj5;
                 ((Integer) serializable).getClass();
-                Intrinsics.h(itemCommentModel2, "comment");
-                Intrinsics.h(itemCommentIdModel2, "thread");
-                Intrinsics.h(function02, "onClick");
+                Intrinsics.checkNotNullParameter(itemCommentModel2, "comment");
+                Intrinsics.checkNotNullParameter(itemCommentIdModel2, "thread");
+                Intrinsics.checkNotNullParameter(function02, "onClick");
                 G0_2 rowPolicy2 = E0_2.a(F.k_2.g(4), C0.d_2.y, composer2, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 long compoundKey2 = composerImpl2.T;

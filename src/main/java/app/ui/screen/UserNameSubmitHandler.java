@@ -3,7 +3,7 @@ package app.ui.screen;
 import kotlin.Unit;
 import rd.BuildersKt;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.configuration.InputInfo;
 import app.configuration.LoginRoute;
@@ -44,7 +44,7 @@ public final class UserNameSubmitHandler implements dd.d_2 {
             case 0:
                 CompetitionViewModel competitionViewModel = this.viewModel;
                 V_2 mutableStateHolder = this.dialogState;
-                Intrinsics.h((String) obj, "name");
+                Intrinsics.checkNotNullParameter((String) obj, "name");
                 // The dialog closes before any check, so it is gone even when the user is sent to
                 // login or profile input instead of submitting.
                 mutableStateHolder.setValue(Boolean.FALSE);

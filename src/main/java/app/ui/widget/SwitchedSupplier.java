@@ -34,7 +34,7 @@ import app.timetable.TimetableRepository;
 import app.ui6.ActionLog;
 import app.ui6.AppDependencies;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.Closeable;

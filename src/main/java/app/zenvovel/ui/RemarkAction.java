@@ -7,12 +7,12 @@ import app.timer.CompetedState;
 import app.timer.TimerComponent;
 import app.timer.TimerModel;
 
-import ed.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import state.ReadableStateBase;
 
 /**
@@ -62,7 +62,7 @@ public final class RemarkAction implements Function0 {
                 if (((TimerModel) state.getValue()).status instanceof CompetedState) {
                     Solve solve = ((TimerModel) state.getValue()).solve;
                     // An unchanged remark causes no store update.
-                    if (solve != null && !Intrinsics.c(solve.remark, remark)) {
+                    if (solve != null && !Intrinsics.areEqual(solve.remark, remark)) {
                         SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, null, remark, 30);
                     }
                 }

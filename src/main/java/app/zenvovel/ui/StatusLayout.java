@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import cube.CubeMove;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +109,7 @@ public final class StatusLayout implements Function3 {
                     o0.o_2.A(composerImpl, measurePolicyD, c1.g_2.g);
                     o0.o_2.A(composerImpl, compositionLocalsM, c1.g_2.f);
                     c1.e_2 nodeSetter = c1.g_2.j;
-                    if (composerImpl.S || !Intrinsics.c(composerImpl.S(), Integer.valueOf(iHashCode))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), Integer.valueOf(iHashCode))) {
                         androidx.datastore.preferences.protobuf.e_2.q(iHashCode, composerImpl, iHashCode, nodeSetter);
                     }
                     o0.o_2.A(composerImpl, modifierC, c1.g_2.d);
@@ -285,7 +285,7 @@ public final class StatusLayout implements Function3 {
                 c1.e_2 nodeSetter3 = c1.g_2.f;
                 o0.o_2.A(composerImpl, compositionLocalsM2, nodeSetter3);
                 c1.e_2 nodeSetter4 = c1.g_2.j;
-                if (composerImpl.S || !Intrinsics.c(composerImpl.S(), Integer.valueOf(iHashCode2))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), Integer.valueOf(iHashCode2))) {
                     androidx.datastore.preferences.protobuf.e_2.q(iHashCode2, composerImpl, iHashCode2, nodeSetter4);
                 }
                 c1.e_2 nodeSetter5 = c1.g_2.d;
@@ -308,7 +308,7 @@ public final class StatusLayout implements Function3 {
                 }
                 o0.o_2.A(composerImpl, measurePolicyA2, nodeSetter2);
                 o0.o_2.A(composerImpl, compositionLocalsM3, nodeSetter3);
-                if (composerImpl.S || !Intrinsics.c(composerImpl.S(), Integer.valueOf(iHashCode3))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), Integer.valueOf(iHashCode3))) {
                     androidx.datastore.preferences.protobuf.e_2.q(iHashCode3, composerImpl, iHashCode3, nodeSetter4);
                 }
                 o0.o_2.A(composerImpl, modifierC3, nodeSetter5);
@@ -330,7 +330,7 @@ public final class StatusLayout implements Function3 {
                 }
                 o0.o_2.A(composerImpl, columnMeasurePolicy, nodeSetter2);
                 o0.o_2.A(composerImpl, compositionLocalsM4, nodeSetter3);
-                if (composerImpl.S || !Intrinsics.c(composerImpl.S(), Integer.valueOf(iHashCode4))) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), Integer.valueOf(iHashCode4))) {
                     androidx.datastore.preferences.protobuf.e_2.q(iHashCode4, composerImpl, iHashCode4, nodeSetter4);
                 }
                 o0.o_2.A(composerImpl, modifierC4, nodeSetter5);
