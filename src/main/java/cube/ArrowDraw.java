@@ -30,12 +30,12 @@ public final class ArrowDraw {
             return false;
         } else {
             ArrowDraw arrow = (ArrowDraw) other;
-            if (!ed.j_2.c(this.lineStart, arrow.lineStart)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lineStart, arrow.lineStart)) {
                 return false;
-            } else if (!ed.j_2.c(this.end, arrow.end)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.end, arrow.end)) {
                 return false;
             } else {
-                return ed.j_2.c(this.head, arrow.head);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.head, arrow.head);
             }
         }
     }

@@ -1,7 +1,7 @@
 package cube;
 
 import app.factory.PuzzleUtilsKt;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
@@ -93,17 +93,17 @@ public final class AxisCorner extends CompoundMove {
     public final List createBaseMoves(CubeSvgRenderer model) {
         switch(this.axis) {
             case 0: {
-                j_2.h(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 // Two face-layer moves: one face turns by amount and the other by the negated
                 // amount.
                 return PuzzleUtilsKt.listOf(new FaceLayerMove[]{new FaceLayerMove(this.amount, 4), new FaceLayerMove(-this.amount, 3)});
             }
             case 1: {
-                j_2.h(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 return PuzzleUtilsKt.listOf(new FaceLayerMove[]{new FaceLayerMove(this.amount, 5), new FaceLayerMove(-this.amount, 1)});
             }
             default: {
-                j_2.h(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 return PuzzleUtilsKt.listOf(new FaceLayerMove[]{new FaceLayerMove(this.amount, 2), new FaceLayerMove(-this.amount, 0)});
             }
         }
@@ -114,7 +114,7 @@ public final class AxisCorner extends CompoundMove {
     public final ArrayList createSteps(CubeSvgRenderer model) {
         switch(this.axis) {
             case 0: {
-                j_2.h(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 // Indices start at 0 with size - 2 as the bound. Each index gets its own WideMove
                 // with the same amount.
                 IntProgression layers = RangesKt.until(0, model.size - 2);
@@ -128,7 +128,7 @@ public final class AxisCorner extends CompoundMove {
                 return moves;
             }
             case 1: {
-                j_2.h(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 IntProgression layers = RangesKt.until(0, model.size - 2);
                 ArrayList moves = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 Iterator iterator = layers.iterator();
@@ -138,7 +138,7 @@ public final class AxisCorner extends CompoundMove {
                 return moves;
             }
             default: {
-                j_2.h(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 IntProgression layers = RangesKt.until(0, model.size - 2);
                 ArrayList moves = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 Iterator iterator = layers.iterator();

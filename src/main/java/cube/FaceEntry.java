@@ -18,8 +18,8 @@ public final class FaceEntry {
     public final boolean front;
 
     public FaceEntry(List coordinate, CubeSurface surface, FloatQuad quad, Long color, boolean front) {
-        ed.j_2.h(surface, "surface");
-        ed.j_2.h(quad, "quad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quad, "quad");
         this.coordinate = coordinate;
         this.surface = surface;
         this.quad = quad;
@@ -42,11 +42,11 @@ public final class FaceEntry {
             if (!this.coordinate.equals(entry.coordinate)) {
                 return false;
             } else {
-                if (!ed.j_2.c(this.surface, entry.surface)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surface, entry.surface)) {
                     return false;
-                } else if (!ed.j_2.c(this.quad, entry.quad)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quad, entry.quad)) {
                     return false;
-                } else if (!ed.j_2.c(this.color, entry.color)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, entry.color)) {
                     return false;
                 } else {
                     return this.front == entry.front;

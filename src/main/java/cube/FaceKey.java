@@ -13,7 +13,7 @@ public final class FaceKey {
      * The argument order is surface, coordinate, which differs from the field order.
      */
     public FaceKey(CubeSurface surface, List coordinate) {
-        ed.j_2.h(surface, "surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
         // Not null-checked, yet hashCode calls coordinate.hashCode(), so it must not be null.
         this.coordinate = coordinate;
         this.surface = surface;
@@ -27,10 +27,10 @@ public final class FaceKey {
             return false;
         } else {
             FaceKey key = (FaceKey) other;
-            if (!ed.j_2.c(this.coordinate, key.coordinate)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, key.coordinate)) {
                 return false;
             } else {
-                return ed.j_2.c(this.surface, key.surface);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.surface, key.surface);
             }
         }
     }

@@ -1,7 +1,7 @@
 package cube;
 
 import app.graph.FloatPoint;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three points of a rounded corner. Equality and hash both use start, corner and end, so the same
@@ -28,11 +28,11 @@ public final class RoundedCorner2
 		if(!(obj instanceof RoundedCorner2))
 			return false;
 		RoundedCorner2 roundedCorner2 = (RoundedCorner2) obj;
-		if(!j_2.c(this.start, roundedCorner2.start))
+		if(!Intrinsics.areEqual(this.start, roundedCorner2.start))
 			return false;
-		if(!j_2.c(this.corner, roundedCorner2.corner))
+		if(!Intrinsics.areEqual(this.corner, roundedCorner2.corner))
 			return false;
-		if(!j_2.c(this.end, roundedCorner2.end))
+		if(!Intrinsics.areEqual(this.end, roundedCorner2.end))
 			return false;
 		return true;
 	}

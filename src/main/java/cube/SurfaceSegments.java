@@ -1,8 +1,8 @@
 package cube;
 
 import app.factory.PuzzleUtilsKt;
-import ed.j_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always spans exactly two surfaces, so size() reports 2, and defaults() gives a one-element list
@@ -14,8 +14,8 @@ public final class SurfaceSegments extends SurfaceArray {
 
     public SurfaceSegments(CubeSurface surface1, CubeSurface surface2, int segments) {
         super(new CubeSurface[]{surface1, surface2});
-        j_2.h(surface1, "surface1");
-        j_2.h(surface2, "surface2");
+        Intrinsics.checkNotNullParameter(surface1, "surface1");
+        Intrinsics.checkNotNullParameter(surface2, "surface2");
         this.segments = segments;
         this.dimension = 2;
     }

@@ -83,7 +83,7 @@ public class WideMove extends CubeMove {
      */
     @Override
     public final List getCornerCycles(CubeSvgRenderer model) {
-        ed.j_2.h(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
 
         ArrayList result = new ArrayList();
         // Stickers per side excluding the two outer rows. Size 5 gives n = 3.
@@ -117,7 +117,7 @@ public class WideMove extends CubeMove {
      */
     @Override
     public final List getSideCycles(CubeSvgRenderer model) {
-        ed.j_2.h(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
 
         ArrayList result = new ArrayList();
         int n = model.size - 2;
@@ -143,7 +143,7 @@ public class WideMove extends CubeMove {
 
     @Override
     public final List getEdgeCycles(CubeSvgRenderer model) {
-        ed.j_2.h(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
 
         return kotlin.collections.EmptyList.INSTANCE;
     }

@@ -3,10 +3,10 @@ package gesture;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import ed.j_2;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a fling into a directional GestureEvent on the owning view, upgrading it to a multi-touch
@@ -22,7 +22,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         GestureEvent gestureEvent;
-        j_2.h(e2, "e2");
+        Intrinsics.checkNotNullParameter(e2, "e2");
         // Ties go to the vertical axis, so equal speeds never count as horizontal.
         boolean horizontal = Math.abs(velocityX) > Math.abs(velocityY);
         int i = 0;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import app.base.ActivityBase;
 import kotlin.jvm.functions.Function1;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class GestureTouchView extends FrameLayout {
     @Override // android.view.View
     public final boolean onTouchEvent(MotionEvent event) {
         ActivityBase activityBase;
-        j_2.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The detector sees every event before the switch below. On ACTION_UP a fling may already
         // have set currentEvent, and the switch then leaves it in place.
         if (this.gestureEnabled && this.gestureHandler != null) {
@@ -103,7 +103,7 @@ public final class GestureTouchView extends FrameLayout {
     }
 
     public final void setCurrentEvent(GestureEvent value) {
-        j_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Listeners fire only on a change, so setting the same event twice notifies once.
         if (this.currentEvent != value) {
             this.currentEvent = value;
@@ -127,7 +127,7 @@ public final class GestureTouchView extends FrameLayout {
     }
 
     public final void setPointers(List<Integer> list) {
-        j_2.h(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.pointers = list;
     }
 

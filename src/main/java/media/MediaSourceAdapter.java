@@ -2,11 +2,11 @@ package media;
 
 import android.media.MediaDataSource;
 
-import ed.j_2;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
 import re.r_2;
 
 /**
@@ -34,7 +34,7 @@ public final class MediaSourceAdapter extends MediaDataSource {
     public final int readAt(long position, byte[] buffer, int offset, int size) {
         r_2 handle = this.source;
         handle.getClass();
-        j_2.h(buffer, "array");
+        Intrinsics.checkNotNullParameter(buffer, "array");
         // Only the closed check runs under the lock; the read itself happens after it is released.
         ReentrantLock lock = handle.q;
         lock.lock();

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 import app.model3.EditSessionCaseListModel;
 import dd.d_2;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Update function that puts a new case list under one group of the edited session (IndexedAction
 // kind 1, after a case is moved); kind is the tag the build gave it.
@@ -23,7 +23,7 @@ public final class GroupCasesReducer implements d_2 {
     @Override // dd.d_2
     public final Object b(Object obj) {
         EditSessionCaseListModel model = (EditSessionCaseListModel) obj;
-        j_2.h(model, "$this$update");
+        Intrinsics.checkNotNullParameter(model, "$this$update");
         LinkedHashMap map = new LinkedHashMap(model.cases);
         map.put(this.groupId, this.cases);
         // Mask 2043 replaces only cases.

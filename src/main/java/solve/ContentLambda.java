@@ -17,7 +17,7 @@ public final class ContentLambda implements dd.d_2 {
     @Override
     public final Object b(Object scope_) {
         H.k_2 scope = (H.k_2) scope_;
-        ed.j_2.h(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w0.d_2[] entries = {ComposeScreensKt.slot28, ComposeScreensKt.slot29, ComposeScreensKt.slot30,
                 ComposeScreensKt.slot31, ComposeScreensKt.slot32, ComposeScreensKt.slot33, ComposeScreensKt.slot34,
                 ComposeScreensKt.slot35, ComposeScreensKt.slot36, ComposeScreensKt.slot37, ComposeScreensKt.slot38,

@@ -28,7 +28,7 @@ public final class SvgDecoderFactory implements j_2 {
     @Override
     public final k_2 a(i_2 source, m options) {
         // A declared image/svg+xml media type skips content sniffing entirely.
-        if (!ed.j_2.c(source.b, "image/svg+xml")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(source.b, "image/svg+xml")) {
             re.i_2 prefix = source.a.P();
             // Otherwise the source must start with "<" and contain "<svg". If it does not, null
             // declines the source.

@@ -200,7 +200,7 @@ public final class ContentLambda2 implements Function3 {
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(rowScope, "$this$BaseScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BaseScaffold");
         // Bit 0 and bit 4 of flags decide this. It is false only when bit 4 is set and bit 0 is
         // clear. For example, flags 16 gives 16 & 0x11 = 16, so false; flags 17 gives 17 and flags
         // 0 gives 0, both true. When X(...) returns false, a0() runs instead of the body.
@@ -229,7 +229,7 @@ public final class ContentLambda2 implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 and 2 are filled in only when the caller left both clear: 4 if g(padding) is
         // true, 2 otherwise.
         if ((flags & 6) == 0) {
@@ -264,7 +264,7 @@ public final class ContentLambda2 implements Function3 {
         w.w_2 scope = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ed.j_2.h(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         o0.n_2 composerImpl = (o0.n_2) composer;
         boolean changed = composerImpl.i(model);
         Object action = composerImpl.S();
@@ -282,7 +282,7 @@ public final class ContentLambda2 implements Function3 {
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -302,7 +302,7 @@ public final class ContentLambda2 implements Function3 {
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -384,8 +384,8 @@ public final class ContentLambda2 implements Function3 {
         // Any change in direction, density, font resolver, resolved style or typeface value
         // overwrites all six fields in place and recomputes f. A partial update would leave f out
         // of step with the inputs it came from.
-        if (layoutDirection != sizeCache.a || !ed.j_2.c(density, sizeCache.b) || !ed.j_2.c(fontResolver, sizeCache.c)
-                || !ed.j_2.c(resolvedStyle, sizeCache.d) || !ed.j_2.c(value, sizeCache.e)) {
+        if (layoutDirection != sizeCache.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeCache.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizeCache.c)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeCache.d) || !kotlin.jvm.internal.Intrinsics.areEqual(value, sizeCache.e)) {
             sizeCache.a = layoutDirection;
             sizeCache.b = density;
             sizeCache.c = fontResolver;
@@ -440,7 +440,7 @@ public final class ContentLambda2 implements Function3 {
         F.Y_2 flowRowScope = (F.Y_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -461,7 +461,7 @@ public final class ContentLambda2 implements Function3 {
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(rowScope, "$this$SimpleTopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SimpleTopBar");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -487,7 +487,7 @@ public final class ContentLambda2 implements Function3 {
         PaddingValues values = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(values, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "paddingValues");
         if ((flags & 6) == 0) {
             flags |= ((o0.n_2) composer).g(values) ? 4 : 2;
         }
@@ -545,7 +545,7 @@ public final class ContentLambda2 implements Function3 {
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -569,7 +569,7 @@ public final class ContentLambda2 implements Function3 {
         PaddingValues values = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(values, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "padding");
         if ((flags & 6) == 0) {
             flags |= ((o0.n_2) composer).g(values) ? 4 : 2;
         }
@@ -623,7 +623,7 @@ public final class ContentLambda2 implements Function3 {
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -674,7 +674,7 @@ public final class ContentLambda2 implements Function3 {
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -691,7 +691,7 @@ public final class ContentLambda2 implements Function3 {
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -718,7 +718,7 @@ public final class ContentLambda2 implements Function3 {
         F.D_2 columnScope = (F.D_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        ed.j_2.h(columnScope, "$this$DatePickerDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -735,7 +735,7 @@ public final class ContentLambda2 implements Function3 {
         w.w_2 scope = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ed.j_2.h(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ValueFormat format = state.unit;
         // selectedIndex must be a valid index into values, or get throws
         // IndexOutOfBoundsException. Each element must be a Number; intValue drops any fraction.
@@ -803,7 +803,7 @@ public final class ContentLambda2 implements Function3 {
                     String id = (String) obj;
                     int firstValue = (Integer) obj2;
                     int secondValue = (Integer) obj3;
-                    ed.j_2.h(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // id must be passed as the first constructor argument, followed by the two
                     // ints in argument order.
                     component.config.b(new ToAlgorithmLibrary(id, firstValue, secondValue));
@@ -816,7 +816,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     C0.k_2 topStart = C0.d_2.o;
-                    ed.j_2.h(child, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(child, "it");
                     // child.b must be a ComponentAction. Each branch casts it to one route class
                     // and passes that route's component field to one screen function.
                     ComponentAction config = (ComponentAction) child.b;
@@ -1453,7 +1453,7 @@ public final class ContentLambda2 implements Function3 {
                     F.D_2 columnScope = (F.D_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    ed.j_2.h(columnScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1470,8 +1470,8 @@ public final class ContentLambda2 implements Function3 {
                     String caseId = (String) obj;
                     int index = (Integer) obj2;
                     String serialization = (String) obj3;
-                    ed.j_2.h(caseId, "caseId");
-                    ed.j_2.h(serialization, "serialization");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseId, "caseId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialization, "serialization");
                     // The case id, index and serialization become an AddAlgorithmExtra tagged with
                     // the CaseList source. The two null slots are left empty.
                     AddAlgorithmExtra extra = new AddAlgorithmExtra(caseId, null, index, serialization, null,
@@ -1489,7 +1489,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier imageModifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    ed.j_2.h(imageModifier, "imageModifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageModifier, "imageModifier");
                     // Same rule as in paddedSessionList: bits 1 and 2 are set from
                     // g(imageModifier) only when the caller left both clear.
                     if ((flags & 6) == 0) {
@@ -1512,7 +1512,7 @@ public final class ContentLambda2 implements Function3 {
                     H.d_2 itemScope = (H.d_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    ed.j_2.h(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1530,7 +1530,7 @@ public final class ContentLambda2 implements Function3 {
                     F.H0_2 rowScope = (F.H0_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    ed.j_2.h(rowScope, "$this$BaseViewScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BaseViewScaffold");
                     boolean shouldRender = (flags & 0x11) != 16 ? true : isFalse;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1556,7 +1556,7 @@ public final class ContentLambda2 implements Function3 {
                     F.H0_2 rowScope = (F.H0_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    ed.j_2.h(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1586,7 +1586,7 @@ public final class ContentLambda2 implements Function3 {
                     w.w_2 scope = (w.w_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    ed.j_2.h(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The counter is shown as String.valueOf(model.value), with no formatting or
                     // localisation.
                     I4_2.b(String.valueOf(model.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -1633,7 +1633,7 @@ public final class ContentLambda2 implements Function3 {
                     F.D_2 columnScope = (F.D_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    ed.j_2.h(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRender = (flags & 0x11) != 16 ? true : isFalse;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;

@@ -26,7 +26,7 @@ public final class CommentUpdater implements dd.d_2 {
         switch (this.kind) {
             case 0: {
                 ListModel listModel = (ListModel) value;
-                ed.j_2.h(listModel, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModel, "$this$update");
                 List items = listModel.items;
                 ItemCommentModel model = this.model;
                 String parentId = model.rootCommentId;
@@ -43,20 +43,20 @@ public final class CommentUpdater implements dd.d_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!ed.j_2.c(((ItemCommentIdModel) found).id, parentId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ItemCommentIdModel) found).id, parentId));
                     ItemCommentIdModel parent = (ItemCommentIdModel) found;
                     // If no parent matches, replies start empty and no item is rewritten, so the
                     // list comes back copied but unchanged.
                     Iterable replies = (Iterable) (parent != null ? parent.replies : kotlin.collections.EmptyList.INSTANCE);
                     ArrayList remainingReplies = new ArrayList();
                     for (Object reply : replies) {
-                        if (!ed.j_2.c((String) reply, commentId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) reply, commentId)) {
                             remainingReplies.add(reply);
                         }
                     }
                     ArrayList updatedItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                     for (ItemCommentIdModel item : (Iterable<ItemCommentIdModel>) itemIterable) {
-                        if (ed.j_2.c(item.id, parentId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, parentId)) {
                             item = ItemCommentIdModel.withReplies(item, remainingReplies);
                         }
                         updatedItems.add(item);
@@ -67,7 +67,7 @@ public final class CommentUpdater implements dd.d_2 {
                 Iterable itemIterable = (Iterable) items;
                 ArrayList remainingItems = new ArrayList();
                 for (Object item : itemIterable) {
-                    if (!ed.j_2.c(((ItemCommentIdModel) item).id, commentId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((ItemCommentIdModel) item).id, commentId)) {
                         remainingItems.add(item);
                     }
                 }
@@ -75,7 +75,7 @@ public final class CommentUpdater implements dd.d_2 {
             }
             default: {
                 CreateCommentModel commentModel = (CreateCommentModel) value;
-                ed.j_2.h(commentModel, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentModel, "$this$update");
                 ItemCommentModel itemModel = this.model;
                 // Flags 28 (4+8+16) keep text, image and enable. Content takes the comment's text
                 // and username takes its author's name.

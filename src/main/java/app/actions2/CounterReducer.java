@@ -36,7 +36,7 @@ public final class CounterReducer implements dd.d_2 {
             }
             case 2: {
                 ItemPostModel postModel = (ItemPostModel) value;
-                ed.j_2.h(postModel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postModel, "it");
                 if (this.increase) {
                     newCount = this.count + 1;
                 } else {

@@ -44,9 +44,9 @@ public final class CreateCommentModel {
         if ((flags & 16) != 0) {
             enable = commentModel.enable;
         }
-        ed.j_2.h(content, "content");
-        ed.j_2.h(username, "username");
-        ed.j_2.h(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         return new CreateCommentModel(content, username, text, image, enable);
     }
 
@@ -59,16 +59,16 @@ public final class CreateCommentModel {
             return false;
         }
         CreateCommentModel other = (CreateCommentModel) object;
-        if (!ed.j_2.c(this.content, other.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!ed.j_2.c(this.username, other.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!ed.j_2.c(this.text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!ed.j_2.c(this.image, other.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         if (this.enable != other.enable) {

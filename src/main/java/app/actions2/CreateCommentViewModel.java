@@ -34,11 +34,11 @@ public final class CreateCommentViewModel extends StatefulComponent {
 
     public CreateCommentViewModel(AppDependencies context, boolean reply, String contentId, String commentId, String initContent, String toUserId, String parentId, String parentText, ActionHandler successHandler, ActionHandler errorHandler) {
         super(context, new CreateCommentModel("", "", "", null, false));
-        ed.j_2.h(context, "context");
-        ed.j_2.h(contentId, "contentId");
-        ed.j_2.h(commentId, "commentId");
-        ed.j_2.h(initContent, "initContent");
-        ed.j_2.h(toUserId, "toUserId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "contentId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentId, "commentId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initContent, "initContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toUserId, "toUserId");
         boolean z = true;
         this.isReply = reply;
         this.contentId = contentId;
@@ -67,7 +67,7 @@ public final class CreateCommentViewModel extends StatefulComponent {
                 ItemCommentModel cachedComment = (ItemCommentModel) AppGlobals.instance.getCommentStore().cachedComment;
                 // The cached comment is used only when its id matches. Kind 1 fills content and
                 // username from it.
-                if (cachedComment != null && ed.j_2.c(cachedComment.id, commentId)) {
+                if (cachedComment != null && kotlin.jvm.internal.Intrinsics.areEqual(cachedComment.id, commentId)) {
                     this.updateState(new CommentUpdater(cachedComment, 1));
                 } else {
                     this.fetchComment();

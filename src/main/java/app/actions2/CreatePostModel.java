@@ -35,8 +35,8 @@ public final class CreatePostModel {
         if ((flags & 32) != 0) {
             enable = createPostModel.enable;
         }
-        ed.j_2.h(title, "title");
-        ed.j_2.h(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         return new CreatePostModel(title, text, count, enable);
     }
 

@@ -20,7 +20,7 @@ public interface ImageSelectionHandler {
      * keys mapByPath. With a total of 30 and 10 images, the chunk gets 20 and true.
      */
     default void addImages(List images, LinkedHashMap mapByPath) {
-        ed.j_2.h(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
         if (images.isEmpty()) {
             return;
         }

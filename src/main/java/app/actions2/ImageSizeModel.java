@@ -25,8 +25,8 @@ public final class ImageSizeModel implements Labeled {
      */
     public ImageSizeModel(Object image, int width, int height, Object video, Integer size, Integer duration, int flags) {
         String generatedId = Identifiers.generateCode();
-        ed.j_2.h(generatedId, "id");
-        ed.j_2.h(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatedId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
         Object videoValue = (flags & 16) != 0 ? null : video;
         Integer sizeValue = (flags & 32) != 0 ? null : size;
         Integer durationValue = (flags & 64) != 0 ? null : duration;
@@ -53,10 +53,10 @@ public final class ImageSizeModel implements Labeled {
             return false;
         }
         ImageSizeModel other = (ImageSizeModel) object;
-        if (!ed.j_2.c(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.image, other.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         if (this.width != other.width) {
@@ -65,13 +65,13 @@ public final class ImageSizeModel implements Labeled {
         if (this.height != other.height) {
             return false;
         }
-        if (!ed.j_2.c(this.video, other.video)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.video, other.video)) {
             return false;
         }
-        if (!ed.j_2.c(this.size, other.size)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!ed.j_2.c(this.duration, other.duration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
         return true;

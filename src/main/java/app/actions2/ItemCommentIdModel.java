@@ -16,7 +16,7 @@ public final class ItemCommentIdModel implements Labeled {
 
     public ItemCommentIdModel(String id, List replies) {
         super();
-        ed.j_2.h(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.replies = replies;
     }
@@ -26,7 +26,7 @@ public final class ItemCommentIdModel implements Labeled {
      */
     public static ItemCommentIdModel withReplies(ItemCommentIdModel itemCommentIdModel, ArrayList replies) {
         String id = itemCommentIdModel.id;
-        ed.j_2.h(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         return new ItemCommentIdModel(id, replies);
     }
 
@@ -44,10 +44,10 @@ public final class ItemCommentIdModel implements Labeled {
             return false;
         }
         ItemCommentIdModel other = (ItemCommentIdModel) object;
-        if (!ed.j_2.c(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.replies, other.replies)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replies, other.replies)) {
             return false;
         }
         return true;

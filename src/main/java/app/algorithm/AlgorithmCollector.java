@@ -47,7 +47,7 @@ public final class AlgorithmCollector implements ud.g_2 {
         // Merge a turn of the same face into the last move
         if (algorithm instanceof FaceLayerMove) {
           FaceLayerMove faceLayerMove2 = (FaceLayerMove) algorithm;
-          if (ed.j_2.c(faceLayerMove2.axis, faceLayerMove.axis)) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual(faceLayerMove2.axis, faceLayerMove.axis)) {
             // The last move's turns are added to the new move, which is removed or re-inserted.
             // Turns 1 then 3 sum to 4 and cancel. Turns 1 then 1 give 2, which is kept.
             int i = faceLayerMove.amount + faceLayerMove2.amount;

@@ -10,7 +10,7 @@ public final class CreateAlgorithmCaseModel {
   public final List list;
 
   public CreateAlgorithmCaseModel(List list) {
-    ed.j_2.h(list, "list");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
     this.list = list;
   }
 
@@ -23,7 +23,7 @@ public final class CreateAlgorithmCaseModel {
       return false;
     }
     CreateAlgorithmCaseModel other = (CreateAlgorithmCaseModel) o;
-    if (!ed.j_2.c(this.list, other.list)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, other.list)) {
       return false;
     }
     return true;

@@ -24,21 +24,21 @@ public final class CreateAlgorithmSessionComponent extends StatefulComponent {
    * template id.
    */
   private static CreateAlgorithmSessionModel initialModel(AppDependencies context, String sessionId) {
-    ed.j_2.h(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     SessionStore.INSTANCE.getClass();
-    String name = ed.j_2.c(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().session.name : "";
+    String name = kotlin.jvm.internal.Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().session.name : "";
     MenuData visibility;
-    if (ed.j_2.c(sessionId, SessionStore.getState().session.id)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(sessionId, SessionStore.getState().session.id)) {
       int visibilityId = SessionStore.getState().session.visibility;
       // Only visibility 1 maps to Public. Zero and any other value map to Private.
       visibility = visibilityId != 0 ? visibilityId != 1 ? MenuData.Private : MenuData.Public : MenuData.Private;
     } else {
       visibility = MenuData.Private;
     }
-    List templates = ed.j_2.c(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().templates : EmptyList.INSTANCE;
+    List templates = kotlin.jvm.internal.Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().templates : EmptyList.INSTANCE;
     TemplateBean templateBean;
     String id;
-    if (!ed.j_2.c(sessionId, SessionStore.getState().session.id) || (templateBean = SessionStore.getState().template) == null || (id = templateBean.id) == null) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) || (templateBean = SessionStore.getState().template) == null || (id = templateBean.id) == null) {
       id = "";
     }
     return new CreateAlgorithmSessionModel(sessionId, name, "", visibility, templates, id);

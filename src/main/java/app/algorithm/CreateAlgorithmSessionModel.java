@@ -18,8 +18,8 @@ public final class CreateAlgorithmSessionModel {
   public final String selectedTemplate;
 
   public CreateAlgorithmSessionModel(String str, String name, String description, MenuData visibility, List templates, String selectedTemplate) {
-    ed.j_2.h(name, "name");
-    ed.j_2.h(templates, "templates");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templates, "templates");
     this.id = str;
     this.name = name;
     this.description = description;
@@ -52,10 +52,10 @@ public final class CreateAlgorithmSessionModel {
     model.getClass();
     // After merging, name, visibility, templates and selectedTemplate must all be non-null, or the
     // check fails.
-    ed.j_2.h(change, "name");
-    ed.j_2.h(menuData2, "visibility");
-    ed.j_2.h(list2, "templates");
-    ed.j_2.h(selectedTemplate, "selectedTemplate");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "name");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuData2, "visibility");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "templates");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
     return new CreateAlgorithmSessionModel(id, change, description, menuData2, list2, selectedTemplate);
   }
 
@@ -68,22 +68,22 @@ public final class CreateAlgorithmSessionModel {
       return false;
     }
     CreateAlgorithmSessionModel other2 = (CreateAlgorithmSessionModel) other;
-    if (!ed.j_2.c(this.id, other2.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other2.id)) {
       return false;
     }
-    if (!ed.j_2.c(this.name, other2.name)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other2.name)) {
       return false;
     }
-    if (!ed.j_2.c(this.description, other2.description)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other2.description)) {
       return false;
     }
     if (this.visibility != other2.visibility) {
       return false;
     }
-    if (!ed.j_2.c(this.templates, other2.templates)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templates, other2.templates)) {
       return false;
     }
-    if (!ed.j_2.c(this.selectedTemplate, other2.selectedTemplate)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTemplate, other2.selectedTemplate)) {
       return false;
     }
     return true;

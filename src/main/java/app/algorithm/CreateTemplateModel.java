@@ -20,7 +20,7 @@ public final class CreateTemplateModel {
   public final long updated;
 
   public CreateTemplateModel(String name, int puzzle, String puzzleName, List colors, List thumbnailList, String str, BlockSpec selectedTemplate, long j) {
-    ed.j_2.h(selectedTemplate, "selectedTemplate");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
     this.name = name;
     this.puzzle = puzzle;
     this.puzzleName = puzzleName;
@@ -60,10 +60,10 @@ public final class CreateTemplateModel {
       updated = model.updated;
     }
     model.getClass();
-    ed.j_2.h(name, "name");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
     // Name and selectedTemplate must end up non-null. Passing a null blockSpec with bit 64 clear
     // fails here.
-    ed.j_2.h(selectedTemplate, "selectedTemplate");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
     return new CreateTemplateModel(name, puzzle, puzzleName, colors, thumbnailList, update, selectedTemplate, updated);
   }
 
@@ -76,25 +76,25 @@ public final class CreateTemplateModel {
       return false;
     }
     CreateTemplateModel other2 = (CreateTemplateModel) other;
-    if (!ed.j_2.c(this.name, other2.name)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other2.name)) {
       return false;
     }
     if (this.puzzle != other2.puzzle) {
       return false;
     }
-    if (!ed.j_2.c(this.puzzleName, other2.puzzleName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzleName, other2.puzzleName)) {
       return false;
     }
-    if (!ed.j_2.c(this.colors, other2.colors)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colors, other2.colors)) {
       return false;
     }
-    if (!ed.j_2.c(this.thumbnailList, other2.thumbnailList)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnailList, other2.thumbnailList)) {
       return false;
     }
-    if (!ed.j_2.c(this.serialization, other2.serialization)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, other2.serialization)) {
       return false;
     }
-    if (!ed.j_2.c(this.selectedTemplate, other2.selectedTemplate)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTemplate, other2.selectedTemplate)) {
       return false;
     }
     if (this.updated != other2.updated) {

@@ -16,7 +16,7 @@ public final class HandyAlgorithmGroupBean {
    * algorithms is checked for null.
    */
   public HandyAlgorithmGroupBean(String str, int i, List algorithms) {
-    ed.j_2.h(algorithms, "algorithms");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithms, "algorithms");
     this.puzzle = i;
     this.name = str;
     this.algorithms = algorithms;
@@ -34,10 +34,10 @@ public final class HandyAlgorithmGroupBean {
     if (this.puzzle != other2.puzzle) {
       return false;
     }
-    if (!ed.j_2.c(this.name, other2.name)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other2.name)) {
       return false;
     }
-    if (!ed.j_2.c(this.algorithms, other2.algorithms)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithms, other2.algorithms)) {
       return false;
     }
     return true;

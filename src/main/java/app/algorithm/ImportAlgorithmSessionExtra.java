@@ -13,7 +13,7 @@ public final class ImportAlgorithmSessionExtra {
    * The argument order is title, puzzle, createdPuzzles. Only createdPuzzles is null-checked.
    */
   public ImportAlgorithmSessionExtra(String title, int i, List createdPuzzles) {
-    ed.j_2.h(createdPuzzles, "createdPuzzles");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdPuzzles, "createdPuzzles");
     this.puzzle = i;
     this.createdPuzzles = createdPuzzles;
     this.title = title;
@@ -32,7 +32,7 @@ public final class ImportAlgorithmSessionExtra {
   public static ImportAlgorithmSessionExtra copy$default(ImportAlgorithmSessionExtra original, int puzzle, String title) {
     List list = original.createdPuzzles;
     original.getClass();
-    ed.j_2.h(list, "createdPuzzles");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "createdPuzzles");
     return new ImportAlgorithmSessionExtra(title, puzzle, list);
   }
 
@@ -48,10 +48,10 @@ public final class ImportAlgorithmSessionExtra {
     if (this.puzzle != other2.puzzle) {
       return false;
     }
-    if (!ed.j_2.c(this.createdPuzzles, other2.createdPuzzles)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdPuzzles, other2.createdPuzzles)) {
       return false;
     }
-    if (!ed.j_2.c(this.title, other2.title)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other2.title)) {
       return false;
     }
     return true;

@@ -25,13 +25,13 @@ public final class SessionTemplateUpdater implements dd.d_2 {
       case 0:
         {
           CreateAlgorithmSessionModel model2 = (CreateAlgorithmSessionModel) obj;
-          ed.j_2.h(model2, "$this$update");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$this$update");
           // Mask 47 leaves bit 16 clear, so the given list replaces templates. Name, visibility
           // and selectedTemplate are kept.
           return CreateAlgorithmSessionModel.copy$default(model2, null, null, CollectionUtils.plus((Collection) PuzzleUtilsKt.singletonListOf(this.sessionFilter), (Iterable) model2.templates), null, 47);
         }
       default:
-        return ed.j_2.c(((TemplateBean) obj).id, this.sessionFilter.id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((TemplateBean) obj).id, this.sessionFilter.id);
     }
   }
 }

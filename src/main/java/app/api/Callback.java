@@ -22,7 +22,7 @@ public final class Callback implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 17:
                 Long count = ((w4.a_2) value).b(0);
-                ed.j_2.e(count);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(count);
                 return count;
             case 21:
                 ((Function1) value).invoke("Scramble");

@@ -16,7 +16,7 @@ public final class AddAlgorithmBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AddAlgorithmBean self = (AddAlgorithmBean) value;
-        ed.j_2.h(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
         kotlin.Lazy[] lazyArr = AddAlgorithmBean.lazySerializers;

@@ -8,8 +8,8 @@ public final class AddAlgorithmSessionBean {
     public static final AddAlgorithmSessionBeanCompanion Companion = new AddAlgorithmSessionBeanCompanion();
 
     public AddAlgorithmSessionBean(int puzzle, String name, String templateId) {
-        ed.j_2.h(name, "name");
-        ed.j_2.h(templateId, "templateId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateId, "templateId");
         this.puzzle = puzzle;
         this.name = name;
         this.templateId = templateId;
@@ -40,10 +40,10 @@ public final class AddAlgorithmSessionBean {
             AddAlgorithmSessionBean other = (AddAlgorithmSessionBean)o;
             if (this.puzzle != other.puzzle) {
                 return false;
-            } else if (!ed.j_2.c(this.name, other.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else {
-                return ed.j_2.c(this.templateId, other.templateId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.templateId, other.templateId);
             }
         }
     }

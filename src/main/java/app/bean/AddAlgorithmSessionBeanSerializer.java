@@ -26,7 +26,7 @@ public final class AddAlgorithmSessionBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(final Td.E_2 encoder, final Object value) {
       final AddAlgorithmSessionBean bean = (AddAlgorithmSessionBean) value;
-      ed.j_2.h(bean, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
       final Pd.g_2 descriptor = AddAlgorithmSessionBeanSerializer.descriptor;
       final Td.E_2 output = encoder.a(descriptor);
       output.n(0, bean.puzzle, descriptor);

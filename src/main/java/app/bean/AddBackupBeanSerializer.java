@@ -34,7 +34,7 @@ public final class AddBackupBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         AddBackupBean value = (AddBackupBean) obj;
-        ed.j_2.h(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 structure = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = AddBackupBean.childSerializers;

@@ -10,7 +10,7 @@ public final class AddHandyAlgorithmBean {
     public final String serialization;
 
     public AddHandyAlgorithmBean(int puzzle, String algorithm, String serialization) {
-        ed.j_2.h(algorithm, "algorithm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithm, "algorithm");
         this.puzzle = puzzle;
         this.algorithm = algorithm;
         this.serialization = serialization;
@@ -26,10 +26,10 @@ public final class AddHandyAlgorithmBean {
             AddHandyAlgorithmBean bean = (AddHandyAlgorithmBean) other;
             if (this.puzzle != bean.puzzle) {
                 return false;
-            } else if (!ed.j_2.c(this.algorithm, bean.algorithm)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, bean.algorithm)) {
                 return false;
             } else {
-                return ed.j_2.c(this.serialization, bean.serialization);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, bean.serialization);
             }
         }
     }

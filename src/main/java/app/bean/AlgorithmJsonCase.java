@@ -47,22 +47,22 @@ public final class AlgorithmJsonCase {
       return false;
     }
     AlgorithmJsonCase algorithmJsonCase = (AlgorithmJsonCase) other;
-    if (!ed.j_2.c(this.id, algorithmJsonCase.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, algorithmJsonCase.id)) {
       return false;
     }
     if (this.thumbnail != algorithmJsonCase.thumbnail) {
       return false;
     }
-    if (!ed.j_2.c(this.serialization, algorithmJsonCase.serialization)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, algorithmJsonCase.serialization)) {
       return false;
     }
-    if (!ed.j_2.c(this.remark, algorithmJsonCase.remark)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, algorithmJsonCase.remark)) {
       return false;
     }
-    if (!ed.j_2.c(this.mark, algorithmJsonCase.mark)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mark, algorithmJsonCase.mark)) {
       return false;
     }
-    return ed.j_2.c(this.data, algorithmJsonCase.data);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.data, algorithmJsonCase.data);
   }
 
   @Override

@@ -68,9 +68,9 @@ public final class AlgorithmJsonCaseV2 {
             String editContent,
             List data
     ) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(serialization, "serialization");
-        ed.j_2.h(mark, "mark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialization, "serialization");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mark, "mark");
 
 
         this.id = id;
@@ -90,12 +90,12 @@ public final class AlgorithmJsonCaseV2 {
             return false;
         }
         AlgorithmJsonCaseV2 that = (AlgorithmJsonCaseV2) other;
-        if (!ed.j_2.c(this.id, that.id)) return false;
-        if (!ed.j_2.c(this.serialization, that.serialization)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, that.serialization)) return false;
         if (this.thumbnail != that.thumbnail) return false;
-        if (!ed.j_2.c(this.mark, that.mark)) return false;
-        if (!ed.j_2.c(this.data, that.data)) return false;
-        if (!ed.j_2.c(this.editContent, that.editContent)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mark, that.mark)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editContent, that.editContent)) return false;
         return true;
     }
 

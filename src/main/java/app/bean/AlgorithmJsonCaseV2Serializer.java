@@ -16,7 +16,7 @@ public final class AlgorithmJsonCaseV2Serializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AlgorithmJsonCaseV2 algorithmJsonCaseV2 = (AlgorithmJsonCaseV2) value;
-        ed.j_2.h(algorithmJsonCaseV2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmJsonCaseV2, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         kotlin.Lazy[] lazies = AlgorithmJsonCaseV2.childSerializers;

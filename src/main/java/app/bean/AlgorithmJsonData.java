@@ -42,16 +42,16 @@ public final class AlgorithmJsonData {
          return false;
       } else {
          AlgorithmJsonData other = (AlgorithmJsonData)o;
-         if (!ed.j_2.c(this.id, other.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!ed.j_2.c(this.algorithm, other.algorithm)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, other.algorithm)) {
             return false;
-         } else if (!ed.j_2.c(this.serialization, other.serialization)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, other.serialization)) {
             return false;
-         } else if (!ed.j_2.c(this.remark, other.remark)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
          } else {
-            return ed.j_2.c(this.text, other.text);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text);
          }
       }
    }

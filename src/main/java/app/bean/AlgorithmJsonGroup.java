@@ -55,19 +55,19 @@ public final class AlgorithmJsonGroup {
             return false;
         }
         AlgorithmJsonGroup algorithmJsonGroup = (AlgorithmJsonGroup) obj;
-        if (!ed.j_2.c(this.id, algorithmJsonGroup.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, algorithmJsonGroup.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.name, algorithmJsonGroup.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, algorithmJsonGroup.name)) {
             return false;
         }
-        if (!ed.j_2.c(this.remark, algorithmJsonGroup.remark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, algorithmJsonGroup.remark)) {
             return false;
         }
-        if (!ed.j_2.c(this.contentId, algorithmJsonGroup.contentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentId, algorithmJsonGroup.contentId)) {
             return false;
         }
-        return ed.j_2.c(this.cases, algorithmJsonGroup.cases);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.cases, algorithmJsonGroup.cases);
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class AlgorithmJsonGroupSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 out, Object value) {
         AlgorithmJsonGroup group = (AlgorithmJsonGroup) value;
-        ed.j_2.h(group, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 composite = out.a(descriptor2);
         // Slot 4 of the bean's lazily built serializer table serves cases. a, b and c all read

@@ -72,7 +72,7 @@ public final class AlgorithmJsonGroupV2Serializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         AlgorithmJsonGroupV2 algorithmJsonGroupV2 = (AlgorithmJsonGroupV2) obj;
-        ed.j_2.h(algorithmJsonGroupV2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmJsonGroupV2, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         kotlin.Lazy[] lazySerializers = AlgorithmJsonGroupV2.childSerializers;

@@ -65,34 +65,34 @@ public final class AlgorithmJsonSession {
          return false;
       } else {
          AlgorithmJsonSession that = (AlgorithmJsonSession) other;
-         if (!ed.j_2.c(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ed.j_2.c(this.name, that.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.puzzle != that.puzzle) {
             return false;
-         } else if (!ed.j_2.c(this.contentId, that.contentId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentId, that.contentId)) {
             return false;
          } else if (this.count != that.count) {
             return false;
-         } else if (!ed.j_2.c(this.version, that.version)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, that.version)) {
             return false;
          } else if (this.versionCode != that.versionCode) {
             return false;
-         } else if (!ed.j_2.c(this.versionLog, that.versionLog)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionLog, that.versionLog)) {
             return false;
          } else if (this.debugVersion != that.debugVersion) {
             return false;
-         } else if (!ed.j_2.c(this.remark, that.remark)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, that.remark)) {
             return false;
-         } else if (!ed.j_2.c(this.keyWords, that.keyWords)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keyWords, that.keyWords)) {
             return false;
-         } else if (!ed.j_2.c(this.groups, that.groups)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groups, that.groups)) {
             return false;
-         } else if (!ed.j_2.c(this.tags, that.tags)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
          } else {
-            return ed.j_2.c(this.notes, that.notes);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.notes, that.notes);
          }
       }
    }

@@ -50,9 +50,9 @@ public final class AlgorithmJsonSessionV2 {
      * that id, name and fromId go through.
      */
     public AlgorithmJsonSessionV2(int count, int puzzle, String id, String name, String fromId, ArrayList groups) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(name, "name");
-        ed.j_2.h(fromId, "fromId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromId, "fromId");
         this.id = id;
         this.name = name;
         this.count = count;
@@ -74,10 +74,10 @@ public final class AlgorithmJsonSessionV2 {
             return false;
         }
         AlgorithmJsonSessionV2 algorithmJsonSessionV2 = (AlgorithmJsonSessionV2) obj;
-        if (!ed.j_2.c(this.id, algorithmJsonSessionV2.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, algorithmJsonSessionV2.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.name, algorithmJsonSessionV2.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, algorithmJsonSessionV2.name)) {
             return false;
         }
         if (this.count != algorithmJsonSessionV2.count) {
@@ -86,19 +86,19 @@ public final class AlgorithmJsonSessionV2 {
         if (this.puzzle != algorithmJsonSessionV2.puzzle) {
             return false;
         }
-        if (!ed.j_2.c(this.fromName, algorithmJsonSessionV2.fromName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fromName, algorithmJsonSessionV2.fromName)) {
             return false;
         }
-        if (!ed.j_2.c(this.fromId, algorithmJsonSessionV2.fromId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fromId, algorithmJsonSessionV2.fromId)) {
             return false;
         }
-        if (!ed.j_2.c(this.groups, algorithmJsonSessionV2.groups)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groups, algorithmJsonSessionV2.groups)) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, algorithmJsonSessionV2.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, algorithmJsonSessionV2.tags)) {
             return false;
         }
-        return ed.j_2.c(this.notes, algorithmJsonSessionV2.notes);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.notes, algorithmJsonSessionV2.notes);
     }
 
     @Override

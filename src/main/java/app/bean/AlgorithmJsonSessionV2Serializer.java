@@ -15,7 +15,7 @@ public final class AlgorithmJsonSessionV2Serializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AlgorithmJsonSessionV2 self = (AlgorithmJsonSessionV2) value;
-        ed.j_2.h(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         Pd.g_2 descriptor = AlgorithmJsonSessionV2Serializer.descriptor;
 
         Td.E_2 compositeEncoder = encoder.a(descriptor);

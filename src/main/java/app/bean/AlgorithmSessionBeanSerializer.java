@@ -149,7 +149,7 @@ public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AlgorithmSessionBean bean = (AlgorithmSessionBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor = AlgorithmSessionBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(descriptor);
         kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.serializers;

@@ -93,10 +93,10 @@ public final class AlgorithmSessionBeanV2 {
         Integer newPuzzle = bean.puzzle;
         String newTemplateId = bean.templateId;
         Integer newVersionCode = bean.versionCode;
-        ed.j_2.h(newId, "id");
-        ed.j_2.h(newName, "name");
-        ed.j_2.h(newUserId, "userId");
-        ed.j_2.h(newGroups, "groups");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUserId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newGroups, "groups");
         return new AlgorithmSessionBeanV2(newId, newName, newVisibility, newUserId, newGroups, newPuzzle, newTemplateId, newVersionCode);
     }
 
@@ -111,11 +111,11 @@ public final class AlgorithmSessionBeanV2 {
         }
 
         AlgorithmSessionBeanV2 that = (AlgorithmSessionBeanV2) other;
-        if(!ed.j_2.c(this.id, that.id)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
 
-        if(!ed.j_2.c(this.name, that.name)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
 
@@ -123,23 +123,23 @@ public final class AlgorithmSessionBeanV2 {
             return false;
         }
 
-        if(!ed.j_2.c(this.userId, that.userId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
 
-        if(!ed.j_2.c(this.groups, that.groups)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.groups, that.groups)) {
             return false;
         }
 
-        if(!ed.j_2.c(this.puzzle, that.puzzle)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzle, that.puzzle)) {
             return false;
         }
 
-        if(!ed.j_2.c(this.templateId, that.templateId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.templateId, that.templateId)) {
             return false;
         }
 
-        if(!ed.j_2.c(this.versionCode, that.versionCode)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.versionCode, that.versionCode)) {
             return false;
         }
 

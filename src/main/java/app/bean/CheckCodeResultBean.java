@@ -51,13 +51,13 @@ public final class CheckCodeResultBean {
         if (this.status != checkCodeResultBean.status) {
             return false;
         }
-        if (!ed.j_2.c(this.token, checkCodeResultBean.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, checkCodeResultBean.token)) {
             return false;
         }
-        if (!ed.j_2.c(this.userId, checkCodeResultBean.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, checkCodeResultBean.userId)) {
             return false;
         }
-        if (!ed.j_2.c(this.user, checkCodeResultBean.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, checkCodeResultBean.user)) {
             return false;
         }
         return true;

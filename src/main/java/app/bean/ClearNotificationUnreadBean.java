@@ -27,7 +27,7 @@ public final class ClearNotificationUnreadBean {
         if (this == other) return true;
         if (!(other instanceof ClearNotificationUnreadBean)) return false;
         ClearNotificationUnreadBean bean = (ClearNotificationUnreadBean) other;
-        return ed.j_2.c(types, bean.types);
+        return kotlin.jvm.internal.Intrinsics.areEqual(types, bean.types);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ClearNotificationUnreadBeanSerializer implements Rd.B_2 {
   @Override
   public final void a(Td.E_2 encoder, Object value) {
     ClearNotificationUnreadBean self = (ClearNotificationUnreadBean) value;
-    ed.j_2.h(self, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
     Pd.g_2 serialDesc = descriptor;
     Td.E_2 structure = encoder.a(serialDesc);
     // Slot 0 of the bean's childSerializers is the one list serializer that encode, b() and c()

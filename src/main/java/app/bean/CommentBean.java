@@ -96,19 +96,19 @@ public final /* data */ class CommentBean {
             return false;
         }
         CommentBean commentBean = (CommentBean) obj;
-        if (!ed.j_2.c(this.id, commentBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, commentBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.rootCommentId, commentBean.rootCommentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rootCommentId, commentBean.rootCommentId)) {
             return false;
         }
-        if (!ed.j_2.c(this.replyCommentId, commentBean.replyCommentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyCommentId, commentBean.replyCommentId)) {
             return false;
         }
-        if (!ed.j_2.c(this.userId, commentBean.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, commentBean.userId)) {
             return false;
         }
-        if (!ed.j_2.c(this.postId, commentBean.postId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postId, commentBean.postId)) {
             return false;
         }
         if (this.likeCount != commentBean.likeCount) {
@@ -123,28 +123,28 @@ public final /* data */ class CommentBean {
         if (this.score != commentBean.score) {
             return false;
         }
-        if (!ed.j_2.c(this.content, commentBean.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, commentBean.content)) {
             return false;
         }
         if (this.isLike != commentBean.isLike) {
             return false;
         }
-        if (!ed.j_2.c(this.replyUserId, commentBean.replyUserId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyUserId, commentBean.replyUserId)) {
             return false;
         }
-        if (!ed.j_2.c(this.atUsers, commentBean.atUsers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atUsers, commentBean.atUsers)) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, commentBean.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, commentBean.tags)) {
             return false;
         }
-        if (!ed.j_2.c(this.reply, commentBean.reply)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reply, commentBean.reply)) {
             return false;
         }
-        if (!ed.j_2.c(this.language, commentBean.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, commentBean.language)) {
             return false;
         }
-        if (!ed.j_2.c(this.editedAt, commentBean.editedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editedAt, commentBean.editedAt)) {
             return false;
         }
         return true;

@@ -75,13 +75,13 @@ public final class CompetitionBean {
 
         CompetitionBean that = (CompetitionBean) other;
 
-        if (!ed.j_2.c(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.status != that.status) {
             return false;
         }
-        if (!ed.j_2.c(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.number != that.number) {
@@ -93,16 +93,16 @@ public final class CompetitionBean {
         if (this.end != that.end) {
             return false;
         }
-        if (!ed.j_2.c(this.items, that.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.created != that.created) {
             return false;
         }
-        if (!ed.j_2.c(this.startDate, that.startDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
         }
-        if (!ed.j_2.c(this.endDate, that.endDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
         }
 

@@ -75,67 +75,67 @@ public final class CompetitionRankingBean {
             return false;
         }
         CompetitionRankingBean competitionRankingBean = (CompetitionRankingBean) other;
-        if (!ed.j_2.c(this.id, competitionRankingBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, competitionRankingBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.userId, competitionRankingBean.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, competitionRankingBean.userId)) {
             return false;
         }
-        if (!ed.j_2.c(this.competitionId, competitionRankingBean.competitionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, competitionRankingBean.competitionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.times, competitionRankingBean.times)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.times, competitionRankingBean.times)) {
             return false;
         }
         if (this.avg != competitionRankingBean.avg) {
             return false;
         }
-        if (!ed.j_2.c(this.best, competitionRankingBean.best)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, competitionRankingBean.best)) {
             return false;
         }
         if (this.created != competitionRankingBean.created) {
             return false;
         }
-        if (!ed.j_2.c(this.share, competitionRankingBean.share)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.share, competitionRankingBean.share)) {
             return false;
         }
-        if (!ed.j_2.c(this.cubeName, competitionRankingBean.cubeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cubeName, competitionRankingBean.cubeName)) {
             return false;
         }
-        if (!ed.j_2.c(this.method, competitionRankingBean.method)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, competitionRankingBean.method)) {
             return false;
         }
-        if (!ed.j_2.c(this.pb, competitionRankingBean.pb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pb, competitionRankingBean.pb)) {
             return false;
         }
-        if (!ed.j_2.c(this.bestPb, competitionRankingBean.bestPb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bestPb, competitionRankingBean.bestPb)) {
             return false;
         }
-        if (!ed.j_2.c(this.atUsers, competitionRankingBean.atUsers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atUsers, competitionRankingBean.atUsers)) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, competitionRankingBean.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, competitionRankingBean.tags)) {
             return false;
         }
-        if (!ed.j_2.c(this.content, competitionRankingBean.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, competitionRankingBean.content)) {
             return false;
         }
-        if (!ed.j_2.c(this.language, competitionRankingBean.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, competitionRankingBean.language)) {
             return false;
         }
-        if (!ed.j_2.c(this.upCount, competitionRankingBean.upCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.upCount, competitionRankingBean.upCount)) {
             return false;
         }
-        if (!ed.j_2.c(this.downCount, competitionRankingBean.downCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downCount, competitionRankingBean.downCount)) {
             return false;
         }
-        if (!ed.j_2.c(this.status, competitionRankingBean.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, competitionRankingBean.status)) {
             return false;
         }
-        if (!ed.j_2.c(this.commentCount, competitionRankingBean.commentCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, competitionRankingBean.commentCount)) {
             return false;
         }
-        if (!ed.j_2.c(this.productionId, competitionRankingBean.productionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productionId, competitionRankingBean.productionId)) {
             return false;
         }
         return this.productionStatus == competitionRankingBean.productionStatus;

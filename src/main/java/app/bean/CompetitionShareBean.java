@@ -33,10 +33,10 @@ public final class CompetitionShareBean {
         if (this.platform != competitionShareBean.platform) {
             return false;
         }
-        if (!ed.j_2.c(this.title, competitionShareBean.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, competitionShareBean.title)) {
             return false;
         }
-        return ed.j_2.c(this.url, competitionShareBean.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, competitionShareBean.url);
     }
 
     public int hashCode() {

@@ -68,7 +68,7 @@ public final class CompetitionShareBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         CompetitionShareBean value = (CompetitionShareBean) obj;
-        ed.j_2.h(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         // The int write takes the index before the value, unlike the string writes below.

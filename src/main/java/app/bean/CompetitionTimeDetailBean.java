@@ -166,67 +166,67 @@ public final class CompetitionTimeDetailBean {
         CompetitionTimeDetailBean otherBean = (CompetitionTimeDetailBean) other;
         // All 22 elements are compared in constructor order, so beans that differ only in index
         // are not equal.
-        if (!ed.j_2.c(this.id, otherBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.competitionId, otherBean.competitionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, otherBean.competitionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.userId, otherBean.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, otherBean.userId)) {
             return false;
         }
-        if (!ed.j_2.c(this.item, otherBean.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, otherBean.item)) {
             return false;
         }
-        if (!ed.j_2.c(this.times, otherBean.times)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.times, otherBean.times)) {
             return false;
         }
         if (this.avg != otherBean.avg) {
             return false;
         }
-        if (!ed.j_2.c(this.best, otherBean.best)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, otherBean.best)) {
             return false;
         }
         if (this.created != otherBean.created) {
             return false;
         }
-        if (!ed.j_2.c(this.share, otherBean.share)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.share, otherBean.share)) {
             return false;
         }
-        if (!ed.j_2.c(this.cubeName, otherBean.cubeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cubeName, otherBean.cubeName)) {
             return false;
         }
-        if (!ed.j_2.c(this.method, otherBean.method)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, otherBean.method)) {
             return false;
         }
-        if (!ed.j_2.c(this.pb, otherBean.pb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pb, otherBean.pb)) {
             return false;
         }
-        if (!ed.j_2.c(this.bestPb, otherBean.bestPb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bestPb, otherBean.bestPb)) {
             return false;
         }
-        if (!ed.j_2.c(this.language, otherBean.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, otherBean.language)) {
             return false;
         }
-        if (!ed.j_2.c(this.content, otherBean.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, otherBean.content)) {
             return false;
         }
-        if (!ed.j_2.c(this.upCount, otherBean.upCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.upCount, otherBean.upCount)) {
             return false;
         }
-        if (!ed.j_2.c(this.doubtCount, otherBean.doubtCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.doubtCount, otherBean.doubtCount)) {
             return false;
         }
-        if (!ed.j_2.c(this.status, otherBean.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, otherBean.status)) {
             return false;
         }
-        if (!ed.j_2.c(this.commentCount, otherBean.commentCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, otherBean.commentCount)) {
             return false;
         }
-        if (!ed.j_2.c(this.atUsers, otherBean.atUsers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atUsers, otherBean.atUsers)) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, otherBean.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, otherBean.tags)) {
             return false;
         }
         return this.index == otherBean.index;

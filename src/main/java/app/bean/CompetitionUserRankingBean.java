@@ -68,37 +68,37 @@ public final class CompetitionUserRankingBean {
             return false;
         }
         CompetitionUserRankingBean competitionUserRankingBean = (CompetitionUserRankingBean) obj;
-        if (!ed.j_2.c(this.userId, competitionUserRankingBean.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, competitionUserRankingBean.userId)) {
             return false;
         }
-        if (!ed.j_2.c(this.times, competitionUserRankingBean.times)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.times, competitionUserRankingBean.times)) {
             return false;
         }
         if (this.avg != competitionUserRankingBean.avg) {
             return false;
         }
-        if (!ed.j_2.c(this.best, competitionUserRankingBean.best)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, competitionUserRankingBean.best)) {
             return false;
         }
         if (this.created != competitionUserRankingBean.created) {
             return false;
         }
-        if (!ed.j_2.c(this.share, competitionUserRankingBean.share)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.share, competitionUserRankingBean.share)) {
             return false;
         }
-        if (!ed.j_2.c(this.cubeName, competitionUserRankingBean.cubeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cubeName, competitionUserRankingBean.cubeName)) {
             return false;
         }
         if (this.ranking != competitionUserRankingBean.ranking) {
             return false;
         }
-        if (!ed.j_2.c(this.item, competitionUserRankingBean.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, competitionUserRankingBean.item)) {
             return false;
         }
-        if (!ed.j_2.c(this.pb, competitionUserRankingBean.pb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pb, competitionUserRankingBean.pb)) {
             return false;
         }
-        return ed.j_2.c(this.bestPb, competitionUserRankingBean.bestPb);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bestPb, competitionUserRankingBean.bestPb);
     }
 
     @Override

@@ -43,19 +43,19 @@ public final class CreateCommentBean {
             return false;
         }
         CreateCommentBean that = (CreateCommentBean) other;
-        if (!ed.j_2.c(this.postId, that.postId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postId, that.postId)) {
             return false;
         }
-        if (!ed.j_2.c(this.replyCommentId, that.replyCommentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyCommentId, that.replyCommentId)) {
             return false;
         }
-        if (!ed.j_2.c(this.text, that.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!ed.j_2.c(this.images, that.images)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, that.images)) {
             return false;
         }
-        if (!ed.j_2.c(this.language, that.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, that.language)) {
             return false;
         }
         return true;
@@ -79,11 +79,11 @@ public final class CreateCommentBean {
      * any field is assigned.
      */
     public CreateCommentBean(String postId, String replyCommentId, String text, List images, String language) {
-        ed.j_2.h(postId, "postId");
-        ed.j_2.h(replyCommentId, "replyCommentId");
-        ed.j_2.h(text, "text");
-        ed.j_2.h(images, "images");
-        ed.j_2.h(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyCommentId, "replyCommentId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         this.postId = postId;
         this.replyCommentId = replyCommentId;
         this.text = text;

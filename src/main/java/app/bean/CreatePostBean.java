@@ -58,12 +58,12 @@ public final class CreatePostBean {
      * Every argument goes through the same check under its own name.
      */
     public CreatePostBean(String title, String text, String language, String puzzleId, String puzzleName, List images) {
-        ed.j_2.h(title, "title");
-        ed.j_2.h(text, "text");
-        ed.j_2.h(images, "images");
-        ed.j_2.h(language, "language");
-        ed.j_2.h(puzzleId, "puzzleId");
-        ed.j_2.h(puzzleName, "puzzleName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleName, "puzzleName");
         this.title = title;
         this.text = text;
         this.images = images;
@@ -80,22 +80,22 @@ public final class CreatePostBean {
             return false;
         }
         CreatePostBean obj1 = (CreatePostBean) obj;
-        if (!ed.j_2.c(title, obj1.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, obj1.title)) {
             return false;
         }
-        if (!ed.j_2.c(text, obj1.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, obj1.text)) {
             return false;
         }
-        if (!ed.j_2.c(images, obj1.images)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(images, obj1.images)) {
             return false;
         }
-        if (!ed.j_2.c(language, obj1.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(language, obj1.language)) {
             return false;
         }
-        if (!ed.j_2.c(puzzleId, obj1.puzzleId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(puzzleId, obj1.puzzleId)) {
             return false;
         }
-        if (!ed.j_2.c(puzzleName, obj1.puzzleName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(puzzleName, obj1.puzzleName)) {
             return false;
         }
         return true;

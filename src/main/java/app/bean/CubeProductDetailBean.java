@@ -123,19 +123,19 @@ public final class CubeProductDetailBean {
       return false;
     }
     CubeProductDetailBean cubeProductDetailBean = (CubeProductDetailBean) other;
-    if (!ed.j_2.c(this.id, cubeProductDetailBean.id)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, cubeProductDetailBean.id)) {
       return false;
     }
-    if (!ed.j_2.c(this.name, cubeProductDetailBean.name)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, cubeProductDetailBean.name)) {
       return false;
     }
     if (this.type != cubeProductDetailBean.type) {
       return false;
     }
-    if (!ed.j_2.c(this.brand, cubeProductDetailBean.brand)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, cubeProductDetailBean.brand)) {
       return false;
     }
-    if (!ed.j_2.c(this.image, cubeProductDetailBean.image)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, cubeProductDetailBean.image)) {
       return false;
     }
     // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This agrees with
@@ -152,16 +152,16 @@ public final class CubeProductDetailBean {
     if (this.popularity != cubeProductDetailBean.popularity) {
       return false;
     }
-    if (!ed.j_2.c(this.aliases, cubeProductDetailBean.aliases)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aliases, cubeProductDetailBean.aliases)) {
       return false;
     }
-    if (!ed.j_2.c(this.canonicalName, cubeProductDetailBean.canonicalName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalName, cubeProductDetailBean.canonicalName)) {
       return false;
     }
-    if (!ed.j_2.c(this.canonicalNameNorm, cubeProductDetailBean.canonicalNameNorm)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalNameNorm, cubeProductDetailBean.canonicalNameNorm)) {
       return false;
     }
-    if (!ed.j_2.c(this.externalRefs, cubeProductDetailBean.externalRefs)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.externalRefs, cubeProductDetailBean.externalRefs)) {
       return false;
     }
     return this.enrichUpdated == cubeProductDetailBean.enrichUpdated;

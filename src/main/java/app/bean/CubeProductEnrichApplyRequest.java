@@ -19,7 +19,7 @@ public final /* data */ class CubeProductEnrichApplyRequest {
      * decoding path when the field is absent.
      */
     public CubeProductEnrichApplyRequest(String id, String applyMode, List selected) {
-        ed.j_2.h(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.applyMode = applyMode;
         this.selected = selected;
@@ -33,13 +33,13 @@ public final /* data */ class CubeProductEnrichApplyRequest {
             return false;
         }
         CubeProductEnrichApplyRequest cubeProductEnrichApplyRequest = (CubeProductEnrichApplyRequest) obj;
-        if (!ed.j_2.c(this.id, cubeProductEnrichApplyRequest.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, cubeProductEnrichApplyRequest.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.applyMode, cubeProductEnrichApplyRequest.applyMode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.applyMode, cubeProductEnrichApplyRequest.applyMode)) {
             return false;
         }
-        if (!ed.j_2.c(this.selected, cubeProductEnrichApplyRequest.selected)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selected, cubeProductEnrichApplyRequest.selected)) {
             return false;
         }
         return true;

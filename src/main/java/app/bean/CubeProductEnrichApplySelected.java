@@ -60,16 +60,16 @@ public final class CubeProductEnrichApplySelected {
 
         CubeProductEnrichApplySelected that = (CubeProductEnrichApplySelected) other;
 
-        if (!ed.j_2.c(this.provider, that.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
         }
-        if (!ed.j_2.c(this.url, that.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!ed.j_2.c(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ed.j_2.c(this.canonicalName, that.canonicalName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalName, that.canonicalName)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -104,10 +104,10 @@ public final class CubeProductEnrichApplySelected {
      * Direct constructor. Every value is given explicitly and no defaults apply.
      */
     public CubeProductEnrichApplySelected(String provider, String url, String title, String canonicalName, double matchScore) {
-        ed.j_2.h(provider, "provider");
-        ed.j_2.h(url, "url");
-        ed.j_2.h(title, "title");
-        ed.j_2.h(canonicalName, "canonicalName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canonicalName, "canonicalName");
 
         this.provider = provider;
         this.url = url;

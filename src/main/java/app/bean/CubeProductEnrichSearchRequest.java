@@ -20,8 +20,8 @@ public final class CubeProductEnrichSearchRequest {
     public final boolean force;
 
     public CubeProductEnrichSearchRequest(String id, List providers) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(providers, "providers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providers, "providers");
         this.id = id;
         this.providers = providers;
         // The public constructor always sends force as false.
@@ -37,10 +37,10 @@ public final class CubeProductEnrichSearchRequest {
             return false;
         }
         CubeProductEnrichSearchRequest cubeProductEnrichSearchRequest = (CubeProductEnrichSearchRequest) other;
-        if (!ed.j_2.c(this.id, cubeProductEnrichSearchRequest.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, cubeProductEnrichSearchRequest.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.providers, cubeProductEnrichSearchRequest.providers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.providers, cubeProductEnrichSearchRequest.providers)) {
             return false;
         }
         return this.force == cubeProductEnrichSearchRequest.force;

@@ -45,10 +45,10 @@ public final class CubeProductEnrichSearchResponse {
             return false;
         }
         CubeProductEnrichSearchResponse cubeProductEnrichSearchResponse = (CubeProductEnrichSearchResponse) other;
-        if (!ed.j_2.c(this.product, cubeProductEnrichSearchResponse.product)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, cubeProductEnrichSearchResponse.product)) {
             return false;
         }
-        if (!ed.j_2.c(this.candidates, cubeProductEnrichSearchResponse.candidates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, cubeProductEnrichSearchResponse.candidates)) {
             return false;
         }
         return this.fetchedAt == cubeProductEnrichSearchResponse.fetchedAt;

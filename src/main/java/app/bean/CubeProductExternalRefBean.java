@@ -38,16 +38,16 @@ public final class CubeProductExternalRefBean {
             return false;
         }
         CubeProductExternalRefBean cubeProductExternalRefBean = (CubeProductExternalRefBean) obj;
-        if (!ed.j_2.c(this.provider, cubeProductExternalRefBean.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, cubeProductExternalRefBean.provider)) {
             return false;
         }
-        if (!ed.j_2.c(this.url, cubeProductExternalRefBean.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, cubeProductExternalRefBean.url)) {
             return false;
         }
-        if (!ed.j_2.c(this.title, cubeProductExternalRefBean.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, cubeProductExternalRefBean.title)) {
             return false;
         }
-        if (!ed.j_2.c(this.canonicalName, cubeProductExternalRefBean.canonicalName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalName, cubeProductExternalRefBean.canonicalName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
@@ -55,7 +55,7 @@ public final class CubeProductExternalRefBean {
         if (Double.compare(this.matchScore, cubeProductExternalRefBean.matchScore) != 0) {
             return false;
         }
-        if (!ed.j_2.c(this.matchStatus, cubeProductExternalRefBean.matchStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchStatus, cubeProductExternalRefBean.matchStatus)) {
             return false;
         }
         if (this.checkedAt != cubeProductExternalRefBean.checkedAt) {

@@ -34,10 +34,10 @@ public final class CubeProductMergeRequest {
          return false;
       } else {
          CubeProductMergeRequest that = (CubeProductMergeRequest) other;
-         if (!ed.j_2.c(this.mainId, that.mainId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mainId, that.mainId)) {
             return false;
          }
-         return ed.j_2.c(this.mergeIds, that.mergeIds);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.mergeIds, that.mergeIds);
       }
    }
 
@@ -54,8 +54,8 @@ public final class CubeProductMergeRequest {
    }
 
    public CubeProductMergeRequest(final String mainId, final List mergeIds) {
-      ed.j_2.h(mainId, "mainId");
-      ed.j_2.h(mergeIds, "mergeIds");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainId, "mainId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergeIds, "mergeIds");
       this.mainId = mainId;
       this.mergeIds = mergeIds;
    }

@@ -20,7 +20,7 @@ public final class CubeProductPendingRequestSerializer implements Rd.B_2 {
 	@Override
 	public void a(Td.E_2 encoder, Object value) {
 		var request = (CubeProductPendingRequest) value;
-		ed.j_2.h(request, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
 		var offset = request.offset;
 		var limit = request.limit;
 		var type = request.type;

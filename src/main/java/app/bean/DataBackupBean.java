@@ -35,15 +35,15 @@ public final class DataBackupBean {
             return false;
         } else {
             DataBackupBean bean = (DataBackupBean) other;
-            if (!ed.j_2.c(this.solves, bean.solves)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solves, bean.solves)) {
                 return false;
             } else if (this.solveCount != bean.solveCount) {
                 return false;
-            } else if (!ed.j_2.c(this.sessions, bean.sessions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, bean.sessions)) {
                 return false;
             } else if (this.sessionCount != bean.sessionCount) {
                 return false;
-            } else if (!ed.j_2.c(this.tags, bean.tags)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, bean.tags)) {
                 return false;
             } else if (this.tagCount != bean.tagCount) {
                 return false;
@@ -53,7 +53,7 @@ public final class DataBackupBean {
                 return false;
             } else if (this.created != bean.created) {
                 return false;
-            } else if (!ed.j_2.c(this.dbUrl, bean.dbUrl)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dbUrl, bean.dbUrl)) {
                 return false;
             } else {
                 return this.dbVersion == bean.dbVersion;

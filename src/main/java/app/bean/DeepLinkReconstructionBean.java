@@ -43,10 +43,10 @@ public final class DeepLinkReconstructionBean {
         if (this.trainingType != that.trainingType) {
             return false;
         }
-        if (!ed.j_2.c(this.scramble, that.scramble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, that.scramble)) {
             return false;
         }
-        if (!ed.j_2.c(this.reconstruction, that.reconstruction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reconstruction, that.reconstruction)) {
             return false;
         }
         return true;

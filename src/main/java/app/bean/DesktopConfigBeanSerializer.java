@@ -21,7 +21,7 @@ public final class DesktopConfigBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         DesktopConfigBean bean = (DesktopConfigBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
         int minVersion = bean.minVersion;

@@ -12,8 +12,8 @@ public final class EditInfoBean {
     public final String signature;
 
     public EditInfoBean(String avatar2, String username2, String language2, String signature2) {
-        ed.j_2.h(language2, "language");
-        ed.j_2.h(signature2, "signature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language2, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signature2, "signature");
         this.avatar = avatar2;
         this.username = username2;
         this.language = language2;
@@ -48,10 +48,10 @@ public final class EditInfoBean {
         if ((i & 8) != 0) {
             str4 = editInfoBean.signature;
         }
-        ed.j_2.h(str, "avatar");
-        ed.j_2.h(str2, "username");
-        ed.j_2.h(str3, "language");
-        ed.j_2.h(str4, "signature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "avatar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "signature");
         return new EditInfoBean(str, str2, str3, str4);
     }
 
@@ -64,16 +64,16 @@ public final class EditInfoBean {
             return false;
         }
         EditInfoBean editInfoBean = (EditInfoBean) other;
-        if (!ed.j_2.c(this.avatar, editInfoBean.avatar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, editInfoBean.avatar)) {
             return false;
         }
-        if (!ed.j_2.c(this.username, editInfoBean.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, editInfoBean.username)) {
             return false;
         }
-        if (!ed.j_2.c(this.language, editInfoBean.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, editInfoBean.language)) {
             return false;
         }
-        if (!ed.j_2.c(this.signature, editInfoBean.signature)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signature, editInfoBean.signature)) {
             return false;
         }
         return true;

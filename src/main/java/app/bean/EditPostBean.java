@@ -36,7 +36,7 @@ public final class EditPostBean {
         if (this == other) return true;
         if (!(other instanceof EditPostBean)) return false;
         EditPostBean bean = (EditPostBean) other;
-        return ed.j_2.c(id, bean.id) && ed.j_2.c(title, bean.title) && ed.j_2.c(text, bean.text) && ed.j_2.c(images, bean.images);
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, bean.id) && kotlin.jvm.internal.Intrinsics.areEqual(title, bean.title) && kotlin.jvm.internal.Intrinsics.areEqual(text, bean.text) && kotlin.jvm.internal.Intrinsics.areEqual(images, bean.images);
     }
 
     public final int hashCode() {

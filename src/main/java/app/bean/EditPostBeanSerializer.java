@@ -28,7 +28,7 @@ public final class EditPostBeanSerializer implements Rd.B_2 {
   @Override
   public final void a(Td.E_2 encoder, Object value) {
     EditPostBean self = (EditPostBean) value;
-    ed.j_2.h(self, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
     Pd.g_2 serialDesc = descriptor;
     Td.E_2 structure = encoder.a(serialDesc);
     kotlin.Lazy[] serializers = EditPostBean.childSerializers;

@@ -39,16 +39,16 @@ public final /* data */ class EditReviewBean {
             return false;
         }
         EditReviewBean editReviewBean = (EditReviewBean) obj;
-        if (!ed.j_2.c(this.id, editReviewBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, editReviewBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.text, editReviewBean.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, editReviewBean.text)) {
             return false;
         }
         if (this.rate != editReviewBean.rate) {
             return false;
         }
-        if (!ed.j_2.c(this.images, editReviewBean.images)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, editReviewBean.images)) {
             return false;
         }
         return true;
@@ -73,9 +73,9 @@ public final /* data */ class EditReviewBean {
      * callers must pass them in this order.
      */
     public EditReviewBean(List images, int rate, String id, String text) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(text, "text");
-        ed.j_2.h(images, "images");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
         this.id = id;
         this.text = text;
         this.rate = rate;

@@ -50,7 +50,7 @@ public final class FetchNotificationCommentListBean {
          } else if (this.limit != other.limit) {
             return false;
          } else {
-            return ed.j_2.c(this.types, other.types);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.types, other.types);
          }
       }
    }

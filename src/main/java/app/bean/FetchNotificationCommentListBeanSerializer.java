@@ -27,7 +27,7 @@ public final class FetchNotificationCommentListBeanSerializer implements Rd.B_2 
     @Override
     public void a(Td.E_2 encoder, Object value) {
         FetchNotificationCommentListBean bean = (FetchNotificationCommentListBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
 
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);

@@ -18,7 +18,7 @@ public final class FetchPuzzleBean {
     public final int limit;
 
     public FetchPuzzleBean(int puzzle, String query) {
-        ed.j_2.h(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.puzzle = puzzle;
         this.query = query;
         // The public constructor always fixes limit at 20; only the deserialization constructor
@@ -38,7 +38,7 @@ public final class FetchPuzzleBean {
         if (this.puzzle != fetchPuzzleBean.puzzle) {
             return false;
         }
-        if (!ed.j_2.c(this.query, fetchPuzzleBean.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, fetchPuzzleBean.query)) {
             return false;
         }
         return this.limit == fetchPuzzleBean.limit;

@@ -21,10 +21,10 @@ public final class FollowBean {
             return false;
         }
         FollowBean followBean = (FollowBean) obj;
-        if (!ed.j_2.c(this.followerId, followBean.followerId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.followerId, followBean.followerId)) {
             return false;
         }
-        if (!ed.j_2.c(this.followeeId, followBean.followeeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.followeeId, followBean.followeeId)) {
             return false;
         }
         return this.created == followBean.created;

@@ -20,7 +20,7 @@ public final class FollowBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         FollowBean bean = (FollowBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, bean.followerId);

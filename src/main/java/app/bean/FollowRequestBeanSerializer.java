@@ -21,7 +21,7 @@ public final class FollowRequestBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         FollowRequestBean self = (FollowRequestBean) value;
-        ed.j_2.h(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
         output.w(descriptor2, 0, self.toUserId);

@@ -25,7 +25,7 @@ public final class FollowResponseBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(final Td.E_2 encoder, final Object value) {
       final FollowResponseBean bean = (FollowResponseBean) value;
-      ed.j_2.h(bean, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
       final Pd.g_2 descriptor = FollowResponseBeanSerializer.descriptor;
       final Td.E_2 output = encoder.a(descriptor);
       output.c(descriptor, 0, bean.isFollowing);

@@ -31,7 +31,7 @@ public final class FollowStatusRequestBean {
             return false;
         }
         FollowStatusRequestBean followStatusRequestBean = (FollowStatusRequestBean) obj;
-        return ed.j_2.c(this.userId, followStatusRequestBean.userId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.userId, followStatusRequestBean.userId);
     }
 
     @Override

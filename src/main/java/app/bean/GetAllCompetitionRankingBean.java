@@ -31,7 +31,7 @@ public final class GetAllCompetitionRankingBean {
      * longs are primitives and cannot be null.
      */
     public GetAllCompetitionRankingBean(long avg, long best, long limit, String item) {
-        ed.j_2.h(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.avg = avg;
         this.best = best;
@@ -46,7 +46,7 @@ public final class GetAllCompetitionRankingBean {
             return false;
         }
         GetAllCompetitionRankingBean obj1 = (GetAllCompetitionRankingBean) obj;
-        if (!ed.j_2.c(item, obj1.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, obj1.item)) {
             return false;
         }
         if (avg != obj1.avg) {

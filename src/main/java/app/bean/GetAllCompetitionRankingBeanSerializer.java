@@ -22,7 +22,7 @@ public final class GetAllCompetitionRankingBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         GetAllCompetitionRankingBean value = (GetAllCompetitionRankingBean) o;
-        ed.j_2.h(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 descriptor = GetAllCompetitionRankingBeanSerializer.descriptor;
         Td.E_2 composite = encoder.a(descriptor);
         // Writes go in index order: item as a string, then avg, best and limit as longs.

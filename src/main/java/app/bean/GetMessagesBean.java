@@ -29,7 +29,7 @@ public final class GetMessagesBean {
       return false;
     }
     GetMessagesBean getMessagesBean = (GetMessagesBean) other;
-    if (!ed.j_2.c(this.roomId, getMessagesBean.roomId)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roomId, getMessagesBean.roomId)) {
       return false;
     }
     return this.updated == getMessagesBean.updated;
@@ -51,7 +51,7 @@ public final class GetMessagesBean {
    * Direct constructor with no mask. roomId goes through ed.j_2.h before it is stored.
    */
   public GetMessagesBean(String roomId, long updated) {
-    ed.j_2.h(roomId, "roomId");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomId, "roomId");
     this.roomId = roomId;
     this.updated = updated;
   }

@@ -53,7 +53,7 @@ public final class GetMessagesBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         GetMessagesBean getMessagesBean = (GetMessagesBean) obj;
-        ed.j_2.h(getMessagesBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getMessagesBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.w(serialDescriptor, 0, getMessagesBean.roomId);

@@ -113,31 +113,31 @@ public final class GetPostBean {
             return false;
         }
         GetPostBean other = (GetPostBean) o;
-        if (!ed.j_2.c(this.sortBy, other.sortBy)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sortBy, other.sortBy)) {
             return false;
         }
         if (this.limit != other.limit) {
             return false;
         }
-        if (!ed.j_2.c(this.created, other.created)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.created, other.created)) {
             return false;
         }
-        if (!ed.j_2.c(this.language, other.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
-        if (!ed.j_2.c(this.score, other.score)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.score, other.score)) {
             return false;
         }
-        if (!ed.j_2.c(this.lastId, other.lastId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastId, other.lastId)) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, other.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
-        if (!ed.j_2.c(this.fromLCX, other.fromLCX)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fromLCX, other.fromLCX)) {
             return false;
         }
-        if (!ed.j_2.c(this.postType, other.postType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postType, other.postType)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class GetPostBeanSerializer implements Rd.B_2 {
 
     public final void a(Td.E_2 encoder, Object obj) {
         GetPostBean getPostBean = (GetPostBean) obj;
-        ed.j_2.h(getPostBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getPostBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         kotlin.Lazy[] lazyArr = GetPostBean.childSerializers;

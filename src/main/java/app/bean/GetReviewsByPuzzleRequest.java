@@ -14,7 +14,7 @@ public final class GetReviewsByPuzzleRequest {
     * Locally built requests always use a limit of 20.
     */
    public GetReviewsByPuzzleRequest(String puzzleId, long created) {
-      ed.j_2.h(puzzleId, "puzzleId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
       this.puzzleId = puzzleId;
       this.created = created;
       this.limit = 20;
@@ -28,7 +28,7 @@ public final class GetReviewsByPuzzleRequest {
          return false;
       } else {
          GetReviewsByPuzzleRequest other = (GetReviewsByPuzzleRequest)o;
-         if (!ed.j_2.c(this.puzzleId, other.puzzleId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzleId, other.puzzleId)) {
             return false;
          } else if (this.created != other.created) {
             return false;

@@ -21,7 +21,7 @@ public final class GetReviewsByPuzzleRequestSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object value) {
         GetReviewsByPuzzleRequest bean = (GetReviewsByPuzzleRequest) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
 
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);

@@ -17,7 +17,7 @@ public final class GetScrambleBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         GetScrambleBean bean = (GetScrambleBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         // n takes index and value before the descriptor, unlike w. puzzle is index 0 and count is

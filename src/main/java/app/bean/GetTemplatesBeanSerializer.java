@@ -55,7 +55,7 @@ public final class GetTemplatesBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         GetTemplatesBean getTemplatesBean = (GetTemplatesBean) obj;
-        ed.j_2.h(getTemplatesBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getTemplatesBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         // puzzle is always written, even when 0; its element is registered with false.

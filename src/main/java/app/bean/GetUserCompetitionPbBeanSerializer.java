@@ -25,7 +25,7 @@ public final class GetUserCompetitionPbBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(final Td.E_2 encoder, final Object value) {
       final GetUserCompetitionPbBean bean = (GetUserCompetitionPbBean) value;
-      ed.j_2.h(bean, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
       final Pd.g_2 descriptor = GetUserCompetitionPbBeanSerializer.descriptor;
       final Td.E_2 output = encoder.a(descriptor);
       output.w(descriptor, 0, bean.userId);

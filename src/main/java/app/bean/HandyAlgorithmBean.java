@@ -26,14 +26,14 @@ public final class HandyAlgorithmBean {
             return false;
         } else {
             HandyAlgorithmBean bean = (HandyAlgorithmBean) other;
-            if (!ed.j_2.c(this.id, bean.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, bean.id)) {
                 return false;
             } else if (this.puzzle != bean.puzzle) {
                 return false;
-            } else if (!ed.j_2.c(this.algorithm, bean.algorithm)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, bean.algorithm)) {
                 return false;
             } else {
-                return ed.j_2.c(this.serialization, bean.serialization);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, bean.serialization);
             }
         }
     }

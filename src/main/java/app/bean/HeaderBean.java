@@ -26,7 +26,7 @@ public final class HeaderBean {
             return false;
         }
         HeaderBean that = (HeaderBean) other;
-        if (!ed.j_2.c(this.header, that.header)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.header, that.header)) {
             return false;
         }
         return true;

@@ -38,11 +38,11 @@ public final class ImageMessage implements Named {
          return false;
       } else {
          final ImageMessage that = (ImageMessage) other;
-         if (!ed.j_2.c(this.bean, that.bean)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bean, that.bean)) {
             return false;
          }
 
-         return ed.j_2.c(this.local, that.local);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.local, that.local);
       }
    }
 

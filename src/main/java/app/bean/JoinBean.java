@@ -10,7 +10,7 @@ public final class JoinBean implements Named {
 	public final String userId;
 
 	public JoinBean(String userId) {
-		ed.j_2.h(userId, "userId");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
 		this.userId = userId;
 	}
 
@@ -26,7 +26,7 @@ public final class JoinBean implements Named {
                 return false;
             }
 			var otherBean = (JoinBean) other;
-			return ed.j_2.c(userId, otherBean.userId);
+			return kotlin.jvm.internal.Intrinsics.areEqual(userId, otherBean.userId);
 		}
 		return true;
 	}

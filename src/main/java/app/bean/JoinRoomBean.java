@@ -7,8 +7,8 @@ public final class JoinRoomBean {
     public final String password;
 
     public JoinRoomBean(String roomId2, String password2) {
-        ed.j_2.h(roomId2, "roomId");
-        ed.j_2.h(password2, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomId2, "roomId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password2, "password");
         this.roomId = roomId2;
         this.password = password2;
     }
@@ -34,10 +34,10 @@ public final class JoinRoomBean {
             return false;
         }
         JoinRoomBean joinRoomBean = (JoinRoomBean) other;
-        if (!ed.j_2.c(this.roomId, joinRoomBean.roomId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roomId, joinRoomBean.roomId)) {
             return false;
         }
-        if (!ed.j_2.c(this.password, joinRoomBean.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, joinRoomBean.password)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class KeyBean {
         if (this == other) return true;
         if (!(other instanceof KeyBean)) return false;
         KeyBean bean = (KeyBean) other;
-        return ed.j_2.c(key, bean.key) && type == bean.type && content == bean.content;
+        return kotlin.jvm.internal.Intrinsics.areEqual(key, bean.key) && type == bean.type && content == bean.content;
     }
 
     /**

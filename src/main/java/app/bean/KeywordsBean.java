@@ -27,7 +27,7 @@ public final /* data */ class KeywordsBean {
             return false;
         }
         KeywordsBean keywordsBean = (KeywordsBean) obj;
-        if (!ed.j_2.c(this.keywords, keywordsBean.keywords)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, keywordsBean.keywords)) {
             return false;
         }
         if (this.puzzle != keywordsBean.puzzle) {
@@ -47,7 +47,7 @@ public final /* data */ class KeywordsBean {
     }
 
     public KeywordsBean(String keywords, int puzzle) {
-        ed.j_2.h(keywords, "keywords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
         this.keywords = keywords;
         this.puzzle = puzzle;
     }

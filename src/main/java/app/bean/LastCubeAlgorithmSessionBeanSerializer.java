@@ -22,7 +22,7 @@ public final class LastCubeAlgorithmSessionBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         LastCubeAlgorithmSessionBean lastCubeAlgorithmSessionBean = (LastCubeAlgorithmSessionBean) obj;
-        ed.j_2.h(lastCubeAlgorithmSessionBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastCubeAlgorithmSessionBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, lastCubeAlgorithmSessionBean.id);

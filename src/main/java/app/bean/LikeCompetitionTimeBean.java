@@ -19,7 +19,7 @@ public final class LikeCompetitionTimeBean {
    }
 
    public LikeCompetitionTimeBean(String id, int status) {
-      ed.j_2.h(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.status = status;
    }
@@ -32,7 +32,7 @@ public final class LikeCompetitionTimeBean {
          return false;
       } else {
          LikeCompetitionTimeBean other = (LikeCompetitionTimeBean)o;
-         if (!ed.j_2.c(this.id, other.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
          } else {
             return this.status == other.status;

@@ -9,7 +9,7 @@ public final class LikePostBean {
     public final boolean isLike;
 
     public LikePostBean(String id, boolean isLike) {
-        ed.j_2.h(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.isLike = isLike;
     }
@@ -23,7 +23,7 @@ public final class LikePostBean {
             return false;
         }
         LikePostBean likePostBean = (LikePostBean) other;
-        if (!ed.j_2.c(this.id, likePostBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, likePostBean.id)) {
             return false;
         }
         return this.isLike == likePostBean.isLike;

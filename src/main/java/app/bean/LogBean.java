@@ -27,7 +27,7 @@ public final class LogBean {
         if (!(other instanceof LogBean)) {
             return false;
         }
-        return ed.j_2.c(this.data, ((LogBean) other).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((LogBean) other).data);
     }
 
     public int hashCode() {
@@ -39,7 +39,7 @@ public final class LogBean {
     }
 
     public LogBean(String data) {
-        ed.j_2.h(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

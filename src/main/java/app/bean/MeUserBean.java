@@ -105,21 +105,21 @@ public final class MeUserBean {
             return false;
         } else {
             MeUserBean other = (MeUserBean) o;
-            if (!ed.j_2.c(this.id, other.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!ed.j_2.c(this.username, other.username)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
                 return false;
-            } else if (!ed.j_2.c(this.avatar, other.avatar)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, other.avatar)) {
                 return false;
-            } else if (!ed.j_2.c(this.verifyType, other.verifyType)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verifyType, other.verifyType)) {
                 return false;
             } else if (this.isVip != other.isVip) {
                 return false;
             } else if (this.vipExpireTime != other.vipExpireTime) {
                 return false;
-            } else if (!ed.j_2.c(this.wcaId, other.wcaId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wcaId, other.wcaId)) {
                 return false;
-            } else if (!ed.j_2.c(this.signature, other.signature)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signature, other.signature)) {
                 return false;
             } else if (this.admin != other.admin) {
                 return false;

@@ -144,7 +144,7 @@ public final class MeUserBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         MeUserBean meUserBean = (MeUserBean) obj;
-        ed.j_2.h(meUserBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meUserBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         kotlin.Lazy[] lazySerializers = MeUserBean.childSerializers;

@@ -28,9 +28,9 @@ public final class MessageBean {
     public MessageBean(String id, String userId, MessageStatus status, MessageDirection direction, MessageType type, long updated, Named content, String quoteId, MessageBean quote, Object original) {
         // Only id, userId and type are checked. hashCode still calls status, direction and content
         // directly, so any of them being null throws there.
-        ed.j_2.h(id, "id");
-        ed.j_2.h(userId, "userId");
-        ed.j_2.h(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.userId = userId;
         this.status = status;
@@ -69,9 +69,9 @@ public final class MessageBean {
 
         source.getClass();
 
-        ed.j_2.h(id, "id");
-        ed.j_2.h(userId, "userId");
-        ed.j_2.h(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
 
         return new MessageBean(id, userId, status, direction, type, updated, content, quoteId, quote, source.original);
     }
@@ -85,10 +85,10 @@ public final class MessageBean {
             return false;
         }
         MessageBean messageBean = (MessageBean) obj;
-        if (!ed.j_2.c(this.id, messageBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, messageBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.userId, messageBean.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, messageBean.userId)) {
             return false;
         }
         if (this.status != messageBean.status) {
@@ -103,17 +103,17 @@ public final class MessageBean {
         if (this.updated != messageBean.updated) {
             return false;
         }
-        if (!ed.j_2.c(this.content, messageBean.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, messageBean.content)) {
             return false;
         }
-        if (!ed.j_2.c(this.quoteId, messageBean.quoteId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteId, messageBean.quoteId)) {
             return false;
         }
         // Compares the quoted messages, so equality recurses along the quote chain.
-        if (!ed.j_2.c(this.quote, messageBean.quote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quote, messageBean.quote)) {
             return false;
         }
-        if (!ed.j_2.c(this.original, messageBean.original)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, messageBean.original)) {
             return false;
         }
         return true;

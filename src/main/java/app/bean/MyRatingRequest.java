@@ -26,7 +26,7 @@ public final class MyRatingRequest {
             return false;
         }
         MyRatingRequest that = (MyRatingRequest) other;
-        if (!ed.j_2.c(this.puzzleId, that.puzzleId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzleId, that.puzzleId)) {
             return false;
         }
         return true;
@@ -48,7 +48,7 @@ public final class MyRatingRequest {
      * assignment.
      */
     public MyRatingRequest(String puzzleId) {
-        ed.j_2.h(puzzleId, "puzzleId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
         this.puzzleId = puzzleId;
     }
 }

@@ -42,10 +42,10 @@ public final class MyRatingResponse {
         if (rating != obj1.rating) {
             return false;
         }
-        if (!ed.j_2.c(reviewId, obj1.reviewId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reviewId, obj1.reviewId)) {
             return false;
         }
-        if (!ed.j_2.c(postId, obj1.postId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(postId, obj1.postId)) {
             return false;
         }
         return true;

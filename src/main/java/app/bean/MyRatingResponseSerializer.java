@@ -20,7 +20,7 @@ public final class MyRatingResponseSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         MyRatingResponse value = (MyRatingResponse) o;
-        ed.j_2.h(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String postId = value.postId;
         String reviewId = value.reviewId;
         int rating = value.rating;
@@ -32,11 +32,11 @@ public final class MyRatingResponseSerializer implements Rd.B_2 {
         }
 
         // An empty reviewId, like a rating of 0, is left out unless z(descriptor) is true.
-        if(composite.z(descriptor) || !ed.j_2.c(reviewId, "")) {
+        if(composite.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(reviewId, "")) {
             composite.w(descriptor, 1, reviewId);
         }
 
-        if(composite.z(descriptor) || !ed.j_2.c(postId, "")) {
+        if(composite.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(postId, "")) {
             composite.w(descriptor, 2, postId);
         }
 

@@ -29,7 +29,7 @@ public final class OAuthBean {
         if (this == other) return true;
         if (!(other instanceof OAuthBean)) return false;
         OAuthBean bean = (OAuthBean) other;
-        return ed.j_2.c(type, bean.type) && ed.j_2.c(code, bean.code) && ed.j_2.c(unionId, bean.unionId) && ed.j_2.c(language, bean.language);
+        return kotlin.jvm.internal.Intrinsics.areEqual(type, bean.type) && kotlin.jvm.internal.Intrinsics.areEqual(code, bean.code) && kotlin.jvm.internal.Intrinsics.areEqual(unionId, bean.unionId) && kotlin.jvm.internal.Intrinsics.areEqual(language, bean.language);
     }
 
     public final int hashCode() {

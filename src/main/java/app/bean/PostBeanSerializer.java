@@ -42,7 +42,7 @@ public final class PostBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         PostBean bean = (PostBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
 

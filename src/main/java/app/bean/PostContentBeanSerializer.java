@@ -64,7 +64,7 @@ public final class PostContentBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(Td.E_2 encoder, Object value) {
       PostContentBean postContentBean = (PostContentBean) value;
-      ed.j_2.h(postContentBean, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postContentBean, "value");
       Pd.g_2 descriptor2 = d();
       Td.E_2 beginStructure = encoder.a(descriptor2);
       kotlin.Lazy[] serializers = PostContentBean.$childSerializers;

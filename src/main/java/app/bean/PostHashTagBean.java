@@ -22,10 +22,10 @@ public final class PostHashTagBean {
             return false;
         }
         PostHashTagBean postHashTagBean = (PostHashTagBean) obj;
-        if (!ed.j_2.c(this.id, postHashTagBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, postHashTagBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.name, postHashTagBean.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, postHashTagBean.name)) {
             return false;
         }
         return this.count == postHashTagBean.count;

@@ -27,10 +27,10 @@ public final class PriceBean {
             return false;
         }
         PriceBean priceBean = (PriceBean) other;
-        if (!ed.j_2.c(this.productId, priceBean.productId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, priceBean.productId)) {
             return false;
         }
-        return ed.j_2.c(this.priceId, priceBean.priceId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.priceId, priceBean.priceId);
     }
 
     public int hashCode() {

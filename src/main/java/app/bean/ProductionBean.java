@@ -31,10 +31,10 @@ public final class ProductionBean {
             return false;
         }
         ProductionBean productionBean = (ProductionBean) obj;
-        if (!ed.j_2.c(this.id, productionBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, productionBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.name, productionBean.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, productionBean.name)) {
             return false;
         }
         return true;

@@ -19,10 +19,10 @@ public final class RankingResponse {
             return false;
         } else {
             RankingResponse response = (RankingResponse) other;
-            if (!ed.j_2.c(this.items, response.items)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, response.items)) {
                 return false;
             } else {
-                return ed.j_2.c(this.cursor, response.cursor);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.cursor, response.cursor);
             }
         }
     }

@@ -28,10 +28,10 @@ public final class RemoveCompetitionItemBean {
             return false;
         }
         RemoveCompetitionItemBean that = (RemoveCompetitionItemBean) other;
-        if (!ed.j_2.c(this.competitionId, that.competitionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, that.competitionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.item, that.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, that.item)) {
             return false;
         }
         return true;
@@ -54,8 +54,8 @@ public final class RemoveCompetitionItemBean {
      * its name, before any field is assigned.
      */
     public RemoveCompetitionItemBean(String competitionId, String item) {
-        ed.j_2.h(competitionId, "competitionId");
-        ed.j_2.h(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.competitionId = competitionId;
         this.item = item;
     }

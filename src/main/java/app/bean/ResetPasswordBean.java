@@ -39,13 +39,13 @@ public final class ResetPasswordBean {
             return false;
         }
         ResetPasswordBean resetPasswordBean = (ResetPasswordBean) other;
-        if (!ed.j_2.c(this.email, resetPasswordBean.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, resetPasswordBean.email)) {
             return false;
         }
-        if (!ed.j_2.c(this.code, resetPasswordBean.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, resetPasswordBean.code)) {
             return false;
         }
-        if (!ed.j_2.c(this.password, resetPasswordBean.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, resetPasswordBean.password)) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public final class ReviewBean implements Labeled {
         if (this == other) return true;
         if (!(other instanceof ReviewBean)) return false;
         ReviewBean bean = (ReviewBean) other;
-        return ed.j_2.c(id, bean.id) && ed.j_2.c(userId, bean.userId) && likeCount == bean.likeCount && commentCount == bean.commentCount && created == bean.created && ed.j_2.c(pros, bean.pros) && ed.j_2.c(cons, bean.cons) && ed.j_2.c(verdict, bean.verdict) && ed.j_2.c(puzzleId, bean.puzzleId) && ed.j_2.c(puzzleName, bean.puzzleName) && rate == bean.rate;
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, bean.id) && kotlin.jvm.internal.Intrinsics.areEqual(userId, bean.userId) && likeCount == bean.likeCount && commentCount == bean.commentCount && created == bean.created && kotlin.jvm.internal.Intrinsics.areEqual(pros, bean.pros) && kotlin.jvm.internal.Intrinsics.areEqual(cons, bean.cons) && kotlin.jvm.internal.Intrinsics.areEqual(verdict, bean.verdict) && kotlin.jvm.internal.Intrinsics.areEqual(puzzleId, bean.puzzleId) && kotlin.jvm.internal.Intrinsics.areEqual(puzzleName, bean.puzzleName) && rate == bean.rate;
     }
 
     /**

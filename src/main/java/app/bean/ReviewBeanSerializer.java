@@ -32,7 +32,7 @@ public final class ReviewBeanSerializer implements Rd.B_2 {
   @Override
   public final void a(Td.E_2 encoder, Object value) {
     ReviewBean self = (ReviewBean) value;
-    ed.j_2.h(self, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
     Pd.g_2 serialDesc = descriptor;
     Td.E_2 structure = encoder.a(serialDesc);
     structure.w(serialDesc, 0, self.id);

@@ -111,12 +111,12 @@ public final class RoomBean implements Labeled {
         List newPlayers = (mask & 1024) != 0 ? self1.players : players;
         long created = self1.created;
 
-        ed.j_2.h(types, "id");
-        ed.j_2.h(itmes, "title");
-        ed.j_2.h(itemss, "item");
-        ed.j_2.h(indecies, "scramble");
-        ed.j_2.h(ownerId, "ownerId");
-        ed.j_2.h(newPlayers, "players");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itmes, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemss, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indecies, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPlayers, "players");
 
         // The result gets fresh lazyOne and lazyTwo values from the plain constructor rather than
         // those of self1.
@@ -153,17 +153,17 @@ public final class RoomBean implements Labeled {
             return false;
         } else {
             RoomBean that = (RoomBean) other;
-            if (!ed.j_2.c(id, that.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) {
                 return false;
-            } else if (!ed.j_2.c(title, that.title)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
                 return false;
-            } else if (!ed.j_2.c(item, that.item)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(item, that.item)) {
                 return false;
             } else if (interval != that.interval) {
                 return false;
             } else if (duration != that.duration) {
                 return false;
-            } else if (!ed.j_2.c(scramble, that.scramble)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(scramble, that.scramble)) {
                 return false;
             } else if (password != that.password) {
                 return false;
@@ -171,9 +171,9 @@ public final class RoomBean implements Labeled {
                 return false;
             } else if (round != that.round) {
                 return false;
-            } else if (!ed.j_2.c(ownerId, that.ownerId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(ownerId, that.ownerId)) {
                 return false;
-            } else if (!ed.j_2.c(players, that.players)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(players, that.players)) {
                 return false;
             } else {
                 return created == that.created;

@@ -16,7 +16,7 @@ public final class RoomBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         RoomBean roomBean = (RoomBean) value;
-        ed.j_2.h(roomBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         // Only index 10 (players) takes its serializer from RoomBean.childSerializers. The same

@@ -65,9 +65,9 @@ public final class RoomMessageBean {
         String str3 = roomMessageBean.type;
         String str4 = roomMessageBean.roomId;
         String str5 = roomMessageBean.quoteId;
-        ed.j_2.h(str, "id");
-        ed.j_2.h(str2, "userId");
-        ed.j_2.h(str3, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "type");
         return new RoomMessageBean(str, str2, roomMessageContentBean, j, j2, str3, str4, str5);
     }
 
@@ -87,41 +87,41 @@ public final class RoomMessageBean {
         // NullPointerException on unboxing.
         if (ordinal == 0) {
             Integer num = roomMessageContentBean.round;
-            ed.j_2.e(num);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(num);
             int intValue = num.intValue();
             String str = roomMessageContentBean.scramble;
-            ed.j_2.e(str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
             named = new Round(intValue, str);
         } else if (ordinal == 1) {
             named = StartTimer.INSTANCE;
         } else if (ordinal == 2) {
             Long l = roomMessageContentBean.time;
-            ed.j_2.e(l);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(l);
             long longValue = l.longValue();
             Integer num2 = roomMessageContentBean.penalty;
-            ed.j_2.e(num2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(num2);
             named = new EndTimer(longValue, num2.intValue());
         } else if (ordinal == 3) {
             String str2 = roomMessageContentBean.userId;
-            ed.j_2.e(str2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
             named = new JoinBean(str2);
         } else if (ordinal == 4) {
             String str3 = roomMessageContentBean.userId;
-            ed.j_2.e(str3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
             named = new Leave(str3);
         } else if (ordinal == 5) {
             named = DestroyAction.instance;
         } else if (ordinal == 6) {
             String str4 = roomMessageContentBean.userId;
-            ed.j_2.e(str4);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
             named = new KickOut(str4);
         } else if (ordinal == 7) {
             String str5 = roomMessageContentBean.text;
-            ed.j_2.e(str5);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str5);
             named = new TextMessage(str5, "", true, "", false, false);
         } else if (ordinal == 8) {
             String str6 = roomMessageContentBean.image;
-            ed.j_2.e(str6);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str6);
             named = new ImageMessage(new ImageBean(str6, roomMessageContentBean.width, roomMessageContentBean.height, null, null, null), null);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -139,7 +139,7 @@ public final class RoomMessageBean {
             UserBean currentUser = appGlobals.getUserState();
             // With no current user the comparison is against null, so any message whose userId is
             // non-null counts as Receive.
-            messageDirection = ed.j_2.c(this.userId, currentUser != null ? currentUser.id : null) ? MessageDirection.Send : MessageDirection.Receive;
+            messageDirection = kotlin.jvm.internal.Intrinsics.areEqual(this.userId, currentUser != null ? currentUser.id : null) ? MessageDirection.Send : MessageDirection.Receive;
         }
         RoomMessageBean roomMessageBean = messageStatus == null ? null : this;
         String str7 = this.id;
@@ -178,13 +178,13 @@ public final class RoomMessageBean {
             return false;
         }
         RoomMessageBean that = (RoomMessageBean) other;
-        if (!ed.j_2.c(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.userId, that.userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!ed.j_2.c(this.content, that.content)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
 
@@ -196,15 +196,15 @@ public final class RoomMessageBean {
             return false;
         }
 
-        if (!ed.j_2.c(this.type, that.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
 
-        if (!ed.j_2.c(this.roomId, that.roomId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roomId, that.roomId)) {
             return false;
         }
 
-        if (!ed.j_2.c(this.quoteId, that.quoteId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteId, that.quoteId)) {
             return false;
         }
         return true;
@@ -232,7 +232,7 @@ public final class RoomMessageBean {
      * with no bit defaults.
      */
     public RoomMessageBean(String id, String userId, RoomMessageContentBean content, long created, long updated, String type, String roomId, String quoteId) {
-        ed.j_2.h(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.userId = userId;
         this.content = content;

@@ -19,10 +19,10 @@ public final class ScrambleBean {
             return false;
         }
         ScrambleBean scrambleBean = (ScrambleBean) obj;
-        if (!ed.j_2.c(this.puzzle, scrambleBean.puzzle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzle, scrambleBean.puzzle)) {
             return false;
         }
-        return ed.j_2.c(this.solution, scrambleBean.solution);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.solution, scrambleBean.solution);
     }
 
     public final int hashCode() {

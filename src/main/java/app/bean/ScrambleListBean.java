@@ -30,7 +30,7 @@ public final class ScrambleListBean {
         if (!(other instanceof ScrambleListBean)) {
             return false;
         }
-        return ed.j_2.c(this.scrambles, ((ScrambleListBean) other).scrambles);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.scrambles, ((ScrambleListBean) other).scrambles);
     }
 
     public int hashCode() {

@@ -59,7 +59,7 @@ public final class ScrambleListBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         ScrambleListBean value = (ScrambleListBean) obj;
-        ed.j_2.h(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = ScrambleListBean.childSerializers;

@@ -36,8 +36,8 @@ public final class SessionBean implements TimedEntity {
    }
 
    public SessionBean(final String id, final String title, final int puzzle, final int training, final boolean playground, final Boolean deleted, final String algorithmSessionId, final String description, final int platform, final long created, final long updated, final String extra, final List competitions, final long uniqueId) {
-      ed.j_2.h(id, "id");
-      ed.j_2.h(competitions, "competitions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitions, "competitions");
       this.id = id;
       this.title = title;
       this.puzzle = puzzle;
@@ -144,9 +144,9 @@ public final class SessionBean implements TimedEntity {
          return false;
       } else {
          SessionBean that = (SessionBean) other;
-         if (!ed.j_2.c(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ed.j_2.c(this.title, that.title)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else if (this.puzzle != that.puzzle) {
             return false;
@@ -154,13 +154,13 @@ public final class SessionBean implements TimedEntity {
             return false;
          } else if (this.playground != that.playground) {
             return false;
-         } else if (!ed.j_2.c(this.deleted, that.deleted)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deleted, that.deleted)) {
             return false;
-         } else if (!ed.j_2.c(this.algorithmSessionId, that.algorithmSessionId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithmSessionId, that.algorithmSessionId)) {
             return false;
-         } else if (!ed.j_2.c(this.description, that.description)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!ed.j_2.c(this.cases, that.cases)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cases, that.cases)) {
             return false;
          } else if (this.platform != that.platform) {
             return false;
@@ -170,9 +170,9 @@ public final class SessionBean implements TimedEntity {
             return false;
          } else if (this.version != that.version) {
             return false;
-         } else if (!ed.j_2.c(this.extra, that.extra)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extra, that.extra)) {
             return false;
-         } else if (!ed.j_2.c(this.competitions, that.competitions)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitions, that.competitions)) {
             return false;
          } else {
             return this.uniqueId == that.uniqueId;

@@ -20,7 +20,7 @@ public final class SessionIdBeanSerializer implements Rd.B_2 {
 	@Override
 	public void a(Td.E_2 encoder, Object value) {
 		var sessionId = (SessionIdBean) value;
-		ed.j_2.h(sessionId, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "value");
 		Pd.g_2 descriptor = SessionIdBeanSerializer.descriptor;
 		Td.E_2 output = encoder.a(descriptor);
 

@@ -15,9 +15,9 @@ public final class SignUpBean {
      * null language as hash 0.
      */
     public SignUpBean(String phone, String password, String code, String language) {
-        ed.j_2.h(phone, "phone");
-        ed.j_2.h(password, "password");
-        ed.j_2.h(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.phone = phone;
         this.password = password;
         this.code = code;
@@ -32,14 +32,14 @@ public final class SignUpBean {
             return false;
         } else {
             SignUpBean bean = (SignUpBean) other;
-            if (!ed.j_2.c(this.phone, bean.phone)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, bean.phone)) {
                 return false;
-            } else if (!ed.j_2.c(this.password, bean.password)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, bean.password)) {
                 return false;
-            } else if (!ed.j_2.c(this.code, bean.code)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, bean.code)) {
                 return false;
             } else {
-                return ed.j_2.c(this.language, bean.language);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.language, bean.language);
             }
         }
     }

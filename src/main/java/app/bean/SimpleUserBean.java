@@ -63,25 +63,25 @@ public final class SimpleUserBean {
             return false;
         }
         SimpleUserBean that = (SimpleUserBean) other;
-        if (!ed.j_2.c(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.username, that.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!ed.j_2.c(this.avatar, that.avatar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
-        if (!ed.j_2.c(this.verifyType, that.verifyType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verifyType, that.verifyType)) {
             return false;
         }
         if (this.isVip != that.isVip) {
             return false;
         }
-        if (!ed.j_2.c(this.wcaId, that.wcaId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wcaId, that.wcaId)) {
             return false;
         }
-        if (!ed.j_2.c(this.signature, that.signature)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signature, that.signature)) {
             return false;
         }
         if (this.followersCount != that.followersCount) {

@@ -127,7 +127,7 @@ public final class SyncCreatedSessionModelSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         SyncCreatedSessionModel syncCreatedSessionModel = (SyncCreatedSessionModel) obj;
-        ed.j_2.h(syncCreatedSessionModel, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncCreatedSessionModel, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = SyncCreatedSessionModel.serializers;

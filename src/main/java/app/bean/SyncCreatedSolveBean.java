@@ -88,16 +88,16 @@ public final class SyncCreatedSolveBean implements SerializableContract {
             return false;
         }
         SyncCreatedSolveBean other = (SyncCreatedSolveBean) o;
-        if (!ed.j_2.c(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.sessionId, other.sessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
         if (this.time != other.time) {
             return false;
         }
-        if (!ed.j_2.c(this.scramble, other.scramble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, other.scramble)) {
             return false;
         }
         if (this.penalty != other.penalty) {
@@ -106,22 +106,22 @@ public final class SyncCreatedSolveBean implements SerializableContract {
         if (this.source != other.source) {
             return false;
         }
-        if (!ed.j_2.c(this.algorithmCaseId, other.algorithmCaseId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
             return false;
         }
-        if (!ed.j_2.c(this.remark, other.remark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, other.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
         if (this.deleted != other.deleted) {
             return false;
         }
-        if (!ed.j_2.c(this.extra, other.extra)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extra, other.extra)) {
             return false;
         }
-        if (!ed.j_2.c(this.locationTag, other.locationTag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locationTag, other.locationTag)) {
             return false;
         }
         if (this.isArchive != other.isArchive) {
@@ -177,14 +177,14 @@ public final class SyncCreatedSolveBean implements SerializableContract {
      * Builds a new solve. The caller cannot choose the version, and it is always 1 here.
      */
     public SyncCreatedSolveBean(String id, String sessionId, long time, String scramble, int penalty, int source, String algorithmCaseId, String remark, List tags, boolean deleted, String extra, String locationTag, boolean isArchive, long created, long updated) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(sessionId, "sessionId");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(algorithmCaseId, "algorithmCaseId");
-        ed.j_2.h(remark, "remark");
-        ed.j_2.h(tags, "tags");
-        ed.j_2.h(extra, "extra");
-        ed.j_2.h(locationTag, "locationTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "remark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extra, "extra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationTag, "locationTag");
         this.id = id;
         this.sessionId = sessionId;
         this.time = time;

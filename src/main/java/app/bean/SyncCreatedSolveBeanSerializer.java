@@ -36,7 +36,7 @@ public final class SyncCreatedSolveBeanSerializer implements Rd.B_2 {
 
     public final void a(Td.E_2 encoder, Object obj) {
         SyncCreatedSolveBean syncCreatedSolveBean = (SyncCreatedSolveBean) obj;
-        ed.j_2.h(syncCreatedSolveBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncCreatedSolveBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         kotlin.Lazy[] lazyArr = SyncCreatedSolveBean.childSerializers;

@@ -29,7 +29,7 @@ public final class SyncCreatedSolveTagBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         SyncCreatedSolveTagBean syncCreatedSolveTagBean = (SyncCreatedSolveTagBean) obj;
-        ed.j_2.h(syncCreatedSolveTagBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncCreatedSolveTagBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, syncCreatedSolveTagBean.id);

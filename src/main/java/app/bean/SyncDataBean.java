@@ -59,11 +59,11 @@ public final class SyncDataBean {
          return false;
       } else {
          SyncDataBean other = (SyncDataBean)o;
-         if (!ed.j_2.c(this.created, other.created)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.created, other.created)) {
             return false;
-         } else if (!ed.j_2.c(this.updated, other.updated)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updated, other.updated)) {
             return false;
-         } else if (!ed.j_2.c(this.deleted, other.deleted)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deleted, other.deleted)) {
             return false;
          } else if (this.all != other.all) {
             return false;

@@ -29,17 +29,17 @@ public final class SyncUpdateSolveTagBean implements BeanRegistry {
             return false;
         }
         SyncUpdateSolveTagBean syncUpdateSolveTagBean = (SyncUpdateSolveTagBean) obj;
-        if (!ed.j_2.c(this.id, syncUpdateSolveTagBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, syncUpdateSolveTagBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.name, syncUpdateSolveTagBean.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, syncUpdateSolveTagBean.name)) {
             return false;
         }
         if (this.color != syncUpdateSolveTagBean.color) {
             return false;
         }
         // version is compared only after remark matches; any mismatch returns false.
-        if (ed.j_2.c(this.remark, syncUpdateSolveTagBean.remark)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.remark, syncUpdateSolveTagBean.remark)) {
             return this.version == syncUpdateSolveTagBean.version;
         }
         return false;
@@ -84,7 +84,7 @@ public final class SyncUpdateSolveTagBean implements BeanRegistry {
      * Locally created tags always start at version 1, whatever values the caller passes.
      */
     public SyncUpdateSolveTagBean(long color, String id, String name, String remark) {
-        ed.j_2.h(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.color = color;

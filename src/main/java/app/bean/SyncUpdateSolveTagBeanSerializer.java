@@ -23,7 +23,7 @@ public final class SyncUpdateSolveTagBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 out, Object value) {
         SyncUpdateSolveTagBean bean = (SyncUpdateSolveTagBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 composite = out.a(descriptor2);
         // Fields are written in index order. Index 2 carries color as a long and index 4 carries

@@ -83,7 +83,7 @@ public final class SyncUpdatedSessionBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         SyncUpdatedSessionBean syncUpdatedSessionBean = (SyncUpdatedSessionBean) obj;
-        ed.j_2.h(syncUpdatedSessionBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncUpdatedSessionBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         kotlin.Lazy[] lazySerializers = SyncUpdatedSessionBean.childSerializers;

@@ -35,13 +35,13 @@ public final class SyncUserMeanBean {
             return false;
         }
         SyncUserMeanBean otherBean = (SyncUserMeanBean) other;
-        if (!ed.j_2.c(this.competitionItem, otherBean.competitionItem)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionItem, otherBean.competitionItem)) {
             return false;
         }
-        if (!ed.j_2.c(this.data, otherBean.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherBean.data)) {
             return false;
         }
-        if (!ed.j_2.c(this.clientVersion, otherBean.clientVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientVersion, otherBean.clientVersion)) {
             return false;
         }
         return this.platform == otherBean.platform;
@@ -66,7 +66,7 @@ public final class SyncUserMeanBean {
      * values.
      */
     public SyncUserMeanBean(String competitionItem, UserMeanDataBean data) {
-        ed.j_2.h(competitionItem, "competitionItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionItem, "competitionItem");
         this.competitionItem = competitionItem;
         this.data = data;
         this.clientVersion = "";

@@ -30,7 +30,7 @@ public final class ThrowableBean {
         if (this.code != throwableBean.code) {
             return false;
         }
-        return ed.j_2.c(this.message, throwableBean.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, throwableBean.message);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class TokenBean {
             return false;
         }
         TokenBean that = (TokenBean) other;
-        if (!ed.j_2.c(id, that.id)) return false;
-        if (!ed.j_2.c(this.token, that.token)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, that.token)) return false;
         return true;
     }
 

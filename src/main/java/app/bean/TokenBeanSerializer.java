@@ -14,7 +14,7 @@ public final class TokenBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         TokenBean tokenBean = (TokenBean) value;
-        ed.j_2.h(tokenBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, tokenBean.id);

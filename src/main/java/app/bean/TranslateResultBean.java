@@ -30,7 +30,7 @@ public final class TranslateResultBean {
             return false;
         }
 
-        return ed.j_2.c(this.content, ((TranslateResultBean) other).content);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.content, ((TranslateResultBean) other).content);
     }
 
     @Override

@@ -60,22 +60,22 @@ public final class UpgradeSessionBean {
             return false;
         }
         UpgradeSessionBean upgradeSessionBean = (UpgradeSessionBean) obj;
-        if (!ed.j_2.c(this.id, upgradeSessionBean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, upgradeSessionBean.id)) {
             return false;
         }
         if (this.count != upgradeSessionBean.count) {
             return false;
         }
-        if (!ed.j_2.c(this.name, upgradeSessionBean.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, upgradeSessionBean.name)) {
             return false;
         }
         if (this.visibility != upgradeSessionBean.visibility) {
             return false;
         }
-        if (!ed.j_2.c(this.templateId, upgradeSessionBean.templateId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templateId, upgradeSessionBean.templateId)) {
             return false;
         }
-        return ed.j_2.c(this.groups, upgradeSessionBean.groups);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.groups, upgradeSessionBean.groups);
     }
 
     public final int hashCode() {
@@ -100,8 +100,8 @@ public final class UpgradeSessionBean {
      * the passed list.
      */
     public UpgradeSessionBean(int count, int visibility, String id, String name, String templateId, ArrayList groups) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.count = count;
         this.name = name;

@@ -39,13 +39,13 @@ public final class UploadResultBean {
             return false;
         }
         UploadResultBean uploadResultBean = (UploadResultBean) other;
-        if (!ed.j_2.c(this.domain, uploadResultBean.domain)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.domain, uploadResultBean.domain)) {
             return false;
         }
-        if (!ed.j_2.c(this.images, uploadResultBean.images)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, uploadResultBean.images)) {
             return false;
         }
-        return ed.j_2.c(this.videos, uploadResultBean.videos);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.videos, uploadResultBean.videos);
     }
 
     public int hashCode() {

@@ -70,7 +70,7 @@ public final class UploadResultBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         UploadResultBean value = (UploadResultBean) obj;
-        ed.j_2.h(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = UploadResultBean.childSerializers;

@@ -9,7 +9,7 @@ public final class UrlHeaderBean {
 
    public UrlHeaderBean(final String url) {
       // Only this constructor checks url. hashCode dereferences url, so it must never be null.
-      ed.j_2.h(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 
@@ -42,7 +42,7 @@ public final class UrlHeaderBean {
          return false;
       } else {
          UrlHeaderBean that = (UrlHeaderBean) other;
-         return ed.j_2.c(this.url, that.url);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url);
       }
    }
 }

@@ -177,7 +177,7 @@ public final class UserCompetitionBean {
      * cannot tell the two apart.
      */
     public final List getListForPuzzle(String item) {
-        ed.j_2.h(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         // Each case label is the String.hashCode of the key tested under it. The equals call
         // rejects other strings with the same hash. Renaming a key means changing both the label
         // and the literal.
@@ -287,76 +287,76 @@ public final class UserCompetitionBean {
             return false;
         }
         UserCompetitionBean bean = (UserCompetitionBean) other;
-        if (!ed.j_2.c(this.id, bean.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, bean.id)) {
             return false;
         }
         if (this.created != bean.created) {
             return false;
         }
-        if (!ed.j_2.c(this.start, bean.start)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, bean.start)) {
             return false;
         }
-        if (!ed.j_2.c(this.end, bean.end)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.end, bean.end)) {
             return false;
         }
-        if (!ed.j_2.c(this.title, bean.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, bean.title)) {
             return false;
         }
-        if (!ed.j_2.c(this.hasTimes, bean.hasTimes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hasTimes, bean.hasTimes)) {
             return false;
         }
-        if (!ed.j_2.c(this.cube2, bean.cube2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube2, bean.cube2)) {
             return false;
         }
-        if (!ed.j_2.c(this.cube3, bean.cube3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube3, bean.cube3)) {
             return false;
         }
-        if (!ed.j_2.c(this.cube4, bean.cube4)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube4, bean.cube4)) {
             return false;
         }
-        if (!ed.j_2.c(this.cube5, bean.cube5)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube5, bean.cube5)) {
             return false;
         }
-        if (!ed.j_2.c(this.cube6, bean.cube6)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube6, bean.cube6)) {
             return false;
         }
-        if (!ed.j_2.c(this.cube7, bean.cube7)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube7, bean.cube7)) {
             return false;
         }
-        if (!ed.j_2.c(this.bf3, bean.bf3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bf3, bean.bf3)) {
             return false;
         }
-        if (!ed.j_2.c(this.fm3, bean.fm3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fm3, bean.fm3)) {
             return false;
         }
-        if (!ed.j_2.c(this.oh3, bean.oh3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.oh3, bean.oh3)) {
             return false;
         }
-        if (!ed.j_2.c(this.clock, bean.clock)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clock, bean.clock)) {
             return false;
         }
-        if (!ed.j_2.c(this.megaminx, bean.megaminx)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.megaminx, bean.megaminx)) {
             return false;
         }
-        if (!ed.j_2.c(this.beltadex, bean.beltadex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.beltadex, bean.beltadex)) {
             return false;
         }
-        if (!ed.j_2.c(this.skewb, bean.skewb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skewb, bean.skewb)) {
             return false;
         }
-        if (!ed.j_2.c(this.sq1, bean.sq1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sq1, bean.sq1)) {
             return false;
         }
-        if (!ed.j_2.c(this.bf4, bean.bf4)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bf4, bean.bf4)) {
             return false;
         }
-        if (!ed.j_2.c(this.bf5, bean.bf5)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bf5, bean.bf5)) {
             return false;
         }
-        if (!ed.j_2.c(this.mbf3, bean.mbf3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mbf3, bean.mbf3)) {
             return false;
         }
-        return ed.j_2.c(this.fto, bean.fto);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.fto, bean.fto);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class UserCompetitionBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         UserCompetitionBean bean = (UserCompetitionBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
         List fto = bean.fto;
         List mbf3 = bean.mbf3;
         List bf5 = bean.bf5;

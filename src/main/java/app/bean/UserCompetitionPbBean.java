@@ -48,7 +48,7 @@ public final class UserCompetitionPbBean {
         UserCompetitionPbBean userCompetitionPbBean = (UserCompetitionPbBean) obj;
         // Only the five serialized fields count; lazyValue1 to lazyValue3 are ignored here and in
         // hashCode.
-        if (!ed.j_2.c(this.userId, userCompetitionPbBean.userId) || !ed.j_2.c(this.item, userCompetitionPbBean.item) || this.pb != userCompetitionPbBean.pb) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, userCompetitionPbBean.userId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.item, userCompetitionPbBean.item) || this.pb != userCompetitionPbBean.pb) {
             return false;
         }
         return this.singlePb == userCompetitionPbBean.singlePb && this.ranking == userCompetitionPbBean.ranking;

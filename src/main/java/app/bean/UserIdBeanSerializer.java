@@ -46,7 +46,7 @@ public final class UserIdBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         UserIdBean bean = (UserIdBean) value;
-        ed.j_2.h(bean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor = UserIdBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(descriptor);
         output.w(descriptor, 0, bean.userId);

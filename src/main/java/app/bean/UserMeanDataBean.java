@@ -31,7 +31,7 @@ public final class UserMeanDataBean {
      * always hold 0 for both.
      */
     public UserMeanDataBean(String sessionId, int puzzle, int trainingType, int totalCount, long mean, long best, long standardDeviation, long ao5, long ao12, long ao100, long ao1000, long bestAo5, long bestAo12, long bestAo100, long lastSolveTime, long calculatedAt) {
-        ed.j_2.h(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -94,7 +94,7 @@ public final class UserMeanDataBean {
         }
 
         UserMeanDataBean that = (UserMeanDataBean) other;
-        if(!ed.j_2.c(this.sessionId, that.sessionId)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
         }
 

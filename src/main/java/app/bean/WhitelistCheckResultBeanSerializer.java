@@ -44,7 +44,7 @@ public final class WhitelistCheckResultBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         WhitelistCheckResult whitelistCheckResultBean = (WhitelistCheckResult) obj;
-        ed.j_2.h(whitelistCheckResultBean, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistCheckResultBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.c(serialDescriptor, 0, whitelistCheckResultBean.inWhitelist);

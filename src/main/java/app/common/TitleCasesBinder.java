@@ -1,7 +1,7 @@
 package app.common;
 
 import dd.d_2;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w4.f_2;
 
 /**
@@ -24,7 +24,7 @@ public final class TitleCasesBinder implements d_2 {
     @Override
     public final Object b(Object obj) {
         f_2 statement = (f_2) obj;
-        j_2.h(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.b(0, this.title);
         statement.b(1, this.cases);
         statement.b(2, this.sid);

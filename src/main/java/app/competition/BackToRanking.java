@@ -12,8 +12,8 @@ public final class BackToRanking {
     public final String item;
 
     public BackToRanking(String competitionId, String item, boolean toRanking) {
-        ed.j_2.h(competitionId, "competitionId");
-        ed.j_2.h(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.toRanking = toRanking;
         this.competitionId = competitionId;
         this.item = item;
@@ -27,10 +27,10 @@ public final class BackToRanking {
                 if (this.toRanking != backToRanking.toRanking) {
                     return false;
                 }
-                if (!ed.j_2.c(this.competitionId, backToRanking.competitionId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, backToRanking.competitionId)) {
                     return false;
                 }
-                if (!ed.j_2.c(this.item, backToRanking.item)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, backToRanking.item)) {
                     return false;
                 }
                 return true;

@@ -40,11 +40,11 @@ public final class CompetitionComponent2 extends StatefulComponent {
     public t0_2 job;
 
     private static CompetitionModel initialModel(AppDependencies componentContext, String competitionId, String item, String sessionId, List scrambles) {
-        ed.j_2.h(componentContext, "componentContext");
-        ed.j_2.h(competitionId, "competitionId");
-        ed.j_2.h(item, "item");
-        ed.j_2.h(sessionId, "sessionId");
-        ed.j_2.h(scrambles, "scrambles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambles, "scrambles");
         // One shared empty list seeds every list field of the initial model and the ListHolder
         // step.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -95,7 +95,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
     }
 
     public final void onNameChanged(String name) {
-        ed.j_2.h(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         FieldUpdate fieldUpdate = new FieldUpdate(name, 17);
         updateState(fieldUpdate);
         // A non-empty name stores a new job in job. An empty name applies StateReducer(4)
@@ -113,7 +113,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
     }
 
     public final void onPenaltyChanged(String solveId, Penalty penalty) {
-        ed.j_2.h(penalty, "penalty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "penalty");
         String resolvedId = solveId;
         if (solveId == null) {
             // A null solveId targets the entry that Pc.m.J0 picks from result.items. If there is

@@ -23,10 +23,10 @@ public final class CompetitionListModel {
     public final String title;
 
     public CompetitionListModel(String id, boolean joined, boolean isLoading, String item, List scrambles, String selectedSessionId, List sessions, String title) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(item, "item");
-        ed.j_2.h(sessions, "sessions");
-        ed.j_2.h(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.competitionId = id;
         this.joined = joined;
         this.isLoading = isLoading;
@@ -78,13 +78,13 @@ public final class CompetitionListModel {
         competitionListModel.getClass();
         // copy passes scrambles and selectedSessionId to ed.j_2.h as well, which the primary
         // constructor does not.
-        ed.j_2.h(id, "id");
-        ed.j_2.h(item, "item");
-        ed.j_2.h(scrambles, "scrambles");
-        ed.j_2.h(selectedSessionId, "selectedSessionId");
-        ed.j_2.h(sessions, "sessions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambles, "scrambles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSessionId, "selectedSessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
 
-        ed.j_2.h(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         return new CompetitionListModel(id, joined, isLoading, item, scrambles, selectedSessionId, sessions, title);
     }
 
@@ -97,7 +97,7 @@ public final class CompetitionListModel {
             return false;
         }
         CompetitionListModel competitionListModel = (CompetitionListModel) obj;
-        if (!ed.j_2.c(this.competitionId, competitionListModel.competitionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, competitionListModel.competitionId)) {
             return false;
         }
         if (this.joined != competitionListModel.joined) {
@@ -106,19 +106,19 @@ public final class CompetitionListModel {
         if (this.isLoading != competitionListModel.isLoading) {
             return false;
         }
-        if (!ed.j_2.c(this.item, competitionListModel.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, competitionListModel.item)) {
             return false;
         }
-        if (!ed.j_2.c(this.scrambles, competitionListModel.scrambles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrambles, competitionListModel.scrambles)) {
             return false;
         }
-        if (!ed.j_2.c(this.selectedSessionId, competitionListModel.selectedSessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSessionId, competitionListModel.selectedSessionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.sessions, competitionListModel.sessions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, competitionListModel.sessions)) {
             return false;
         }
-        return ed.j_2.c(this.title, competitionListModel.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, competitionListModel.title);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class OpenComment implements CompetitionEvent {
             return false;
         }
         OpenComment that = (OpenComment) other;
-        return ed.j_2.c(this.commentId, that.commentId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.commentId, that.commentId);
     }
 
     @Override

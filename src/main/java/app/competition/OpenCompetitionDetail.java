@@ -19,7 +19,7 @@ public final class OpenCompetitionDetail implements CompetitionEvent {
             return false;
         }
         OpenCompetitionDetail that = (OpenCompetitionDetail) other;
-        return ed.j_2.c(this.competitionId, that.competitionId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, that.competitionId);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class OpenProfile implements CompetitionEvent {
             return false;
         }
         OpenProfile that = (OpenProfile) other;
-        return ed.j_2.c(this.user, that.user);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, that.user);
     }
 
     @Override

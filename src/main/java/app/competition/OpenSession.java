@@ -19,7 +19,7 @@ public final class OpenSession implements CompetitionEvent {
             return false;
         }
         OpenSession that = (OpenSession) other;
-        return ed.j_2.c(this.sessionId, that.sessionId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, that.sessionId);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ToCompetition2 extends CompetitionAction2 {
     public final List scrambles;
 
     public ToCompetition2(String competitionId, String item, String sessionId, List scrambles) {
-        ed.j_2.h(competitionId, "competitionId");
-        ed.j_2.h(item, "item");
-        ed.j_2.h(sessionId, "sessionId");
-        ed.j_2.h(scrambles, "scrambles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambles, "scrambles");
         this.competitionId = competitionId;
         this.item = item;
         this.sessionId = sessionId;
@@ -41,16 +41,16 @@ public final class ToCompetition2 extends CompetitionAction2 {
             return false;
         }
         ToCompetition2 toCompetition = (ToCompetition2) obj;
-        if (!ed.j_2.c(this.competitionId, toCompetition.competitionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, toCompetition.competitionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.item, toCompetition.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, toCompetition.item)) {
             return false;
         }
-        if (!ed.j_2.c(this.sessionId, toCompetition.sessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, toCompetition.sessionId)) {
             return false;
         }
-        return ed.j_2.c(this.scrambles, toCompetition.scrambles);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.scrambles, toCompetition.scrambles);
     }
 
     @Override

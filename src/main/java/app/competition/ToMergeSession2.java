@@ -10,7 +10,7 @@ public final class ToMergeSession2 extends CompetitionAction2 {
     public final Session from;
 
     public ToMergeSession2(Session from) {
-        ed.j_2.h(from, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
         this.from = from;
     }
 
@@ -22,7 +22,7 @@ public final class ToMergeSession2 extends CompetitionAction2 {
         if (!(obj instanceof ToMergeSession2)) {
             return false;
         }
-        return ed.j_2.c(this.from, ((ToMergeSession2) obj).from);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.from, ((ToMergeSession2) obj).from);
     }
 
     @Override

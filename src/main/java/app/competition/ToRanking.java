@@ -12,7 +12,7 @@ public final class ToRanking extends CompetitionAction2 {
      * item is the only String here that is not passed to ed.j_2.h, unlike competitionId.
      */
     public ToRanking(String competitionId, String item, boolean joined) {
-        ed.j_2.h(competitionId, "competitionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
         this.competitionId = competitionId;
         this.item = item;
         this.joined = joined;
@@ -27,10 +27,10 @@ public final class ToRanking extends CompetitionAction2 {
             return false;
         }
         ToRanking toRanking = (ToRanking) obj;
-        if (!ed.j_2.c(this.competitionId, toRanking.competitionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, toRanking.competitionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.item, toRanking.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, toRanking.item)) {
             return false;
         }
         return this.joined == toRanking.joined;

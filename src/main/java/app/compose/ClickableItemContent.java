@@ -52,7 +52,7 @@ public final class ClickableItemContent implements Function3 {
                 d_2 lazyItemScope = (d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ed.j_2.h(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 n_2 composerImpl = (n_2) composer;
                 // Same flag test as in SettingsItemContent: a value of 16 makes the second
                 // argument false, and then no row is emitted.
@@ -78,7 +78,7 @@ public final class ClickableItemContent implements Function3 {
                 d_2 lazyItemScope = (d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ed.j_2.h(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 n_2 composerImpl = (n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
                     String label = e0.i_2.t((r_2) Locale2.secondActionLabel.getValue(), composerImpl);
@@ -99,7 +99,7 @@ public final class ClickableItemContent implements Function3 {
                 d_2 lazyItemScope = (d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ed.j_2.h(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 n_2 composerImpl = (n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
                     String label = e0.i_2.t((r_2) SettingStrings.thirdActionLabel.getValue(), composerImpl);
@@ -123,7 +123,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 // Every composed-modifier kind opens a group with this same key. The kinds differ
                 // only in the DelegatingAction they pass.
@@ -139,7 +139,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -152,7 +152,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -165,7 +165,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -178,7 +178,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -191,7 +191,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -204,7 +204,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -217,7 +217,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -230,7 +230,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -243,7 +243,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -258,7 +258,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifier, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();

@@ -22,7 +22,7 @@ public final class AddAlgorithmAction extends ComponentAction {
         if (!(obj instanceof AddAlgorithmAction)) {
             return false;
         }
-        return ed.j_2.c(this.algorithm, ((AddAlgorithmAction) obj).algorithm);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, ((AddAlgorithmAction) obj).algorithm);
     }
 
     @Override

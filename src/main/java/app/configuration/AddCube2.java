@@ -21,7 +21,7 @@ public final class AddCube2 extends ComponentAction {
             return false;
         }
         AddCube2 addCube2 = (AddCube2) obj;
-        return ed.j_2.c(this.component, addCube2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, addCube2.component);
     }
 
     @Override

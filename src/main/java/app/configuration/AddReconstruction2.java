@@ -21,7 +21,7 @@ public final class AddReconstruction2 extends ComponentAction {
             return false;
         }
         AddReconstruction2 addReconstruction2 = (AddReconstruction2) obj;
-        return ed.j_2.c(this.component, addReconstruction2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, addReconstruction2.component);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AddSolve2 extends ComponentAction {
             return false;
         }
         AddSolve2 addSolve2 = (AddSolve2) obj;
-        return ed.j_2.c(this.component, addSolve2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, addSolve2.component);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class Algorithm3DSpeed2 extends ComponentAction {
             return false;
         }
         Algorithm3DSpeed2 algorithm3DSpeed2 = (Algorithm3DSpeed2) obj;
-        return ed.j_2.c(this.component, algorithm3DSpeed2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, algorithm3DSpeed2.component);
     }
 
     @Override

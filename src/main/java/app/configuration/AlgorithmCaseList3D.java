@@ -41,7 +41,7 @@ public final class AlgorithmCaseList3D implements Setting {
             return false;
         }
         AlgorithmCaseList3D algorithmCaseList3D = (AlgorithmCaseList3D) obj;
-        if (!ed.j_2.c(this.sessionId, algorithmCaseList3D.sessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, algorithmCaseList3D.sessionId)) {
             return false;
         }
         if (this.puzzle != algorithmCaseList3D.puzzle) {
@@ -50,7 +50,7 @@ public final class AlgorithmCaseList3D implements Setting {
         if (this.version != algorithmCaseList3D.version) {
             return false;
         }
-        return ed.j_2.c(this.caseId, algorithmCaseList3D.caseId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.caseId, algorithmCaseList3D.caseId);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class AlgorithmCaseList3D implements Setting {
      * int.
      */
     public AlgorithmCaseList3D(int puzzle, int version, String sessionId, String caseId) {
-        ed.j_2.h(sessionId, "sessionId");
-        ed.j_2.h(caseId, "caseId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseId, "caseId");
         this.sessionId = sessionId;
         this.puzzle = puzzle;
         this.version = version;

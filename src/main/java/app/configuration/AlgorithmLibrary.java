@@ -33,7 +33,7 @@ public final class AlgorithmLibrary implements Setting {
             return false;
         }
         AlgorithmLibrary algorithmLibrary = (AlgorithmLibrary) obj;
-        return ed.j_2.c(this.id, algorithmLibrary.id) && this.puzzle == algorithmLibrary.puzzle && this.version == algorithmLibrary.version;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, algorithmLibrary.id) && this.puzzle == algorithmLibrary.puzzle && this.version == algorithmLibrary.version;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AlgorithmLibrary implements Setting {
     }
 
     public AlgorithmLibrary(String id, int puzzle, int version) {
-        ed.j_2.h(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.puzzle = puzzle;
         this.version = version;

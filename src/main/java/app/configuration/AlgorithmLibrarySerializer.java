@@ -65,7 +65,7 @@ public final class AlgorithmLibrarySerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AlgorithmLibrary algorithmLibrary = (AlgorithmLibrary) value;
-        ed.j_2.h(algorithmLibrary, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmLibrary, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         output.w(desc, 0, algorithmLibrary.id);

@@ -20,7 +20,7 @@ public final class CalendarWrapper extends ComponentAction {
          return false;
       } else {
          CalendarWrapper wrapper = (CalendarWrapper)other;
-         return ed.j_2.c(this.component, wrapper.component);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.component, wrapper.component);
       }
    }
 

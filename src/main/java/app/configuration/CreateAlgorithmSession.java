@@ -44,7 +44,7 @@ public final class CreateAlgorithmSession implements Setting {
             return false;
         } else {
             CreateAlgorithmSession that = (CreateAlgorithmSession)other;
-            if (!ed.j_2.c(this.id, that.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else {
                 return this.puzzle == that.puzzle;

@@ -25,7 +25,7 @@ public final class CreateComment implements Setting {
 
         // Runs after the default is applied, so a null contentId with bit 1 set is replaced before
         // this line.
-        ed.j_2.h(contentId, "contentId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "contentId");
 
         if ((defaultsMask & 2) != 0) {
             commentId = "";
@@ -132,20 +132,20 @@ public final class CreateComment implements Setting {
         } else {
             CreateComment that = (CreateComment)other;
             // Compares fields in declaration order and stops at the first difference.
-            if (!ed.j_2.c(this.contentId, that.contentId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentId, that.contentId)) {
                 return false;
-            } else if (!ed.j_2.c(this.commentId, that.commentId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentId, that.commentId)) {
                 return false;
             } else if (this.isCompetition != that.isCompetition) {
                 return false;
-            } else if (!ed.j_2.c(this.content, that.content)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, that.content)) {
                 return false;
-            } else if (!ed.j_2.c(this.toUserId, that.toUserId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toUserId, that.toUserId)) {
                 return false;
-            } else if (!ed.j_2.c(this.editCommentId, that.editCommentId)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editCommentId, that.editCommentId)) {
                 return false;
             } else {
-                return ed.j_2.c(this.editPostId, that.editPostId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.editPostId, that.editPostId);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class CreatePostAction extends ComponentAction {
             return false;
         } else {
             CreatePostAction that = (CreatePostAction)other;
-            return ed.j_2.c(this.component, that.component);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

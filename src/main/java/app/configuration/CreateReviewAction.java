@@ -28,7 +28,7 @@ public final class CreateReviewAction extends ComponentAction {
             return false;
         } else {
             CreateReviewAction that = (CreateReviewAction)other;
-            return ed.j_2.c(this.component, that.component);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

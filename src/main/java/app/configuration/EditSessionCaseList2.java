@@ -32,7 +32,7 @@ public final class EditSessionCaseList2 implements Setting {
             return false;
         }
         EditSessionCaseList2 editSessionCaseList2 = (EditSessionCaseList2) obj;
-        return ed.j_2.c(this.sessionId, editSessionCaseList2.sessionId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, editSessionCaseList2.sessionId);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EditSessionCaseList2 implements Setting {
      * The string is passed to ed.j_2.h before it is stored.
      */
     public EditSessionCaseList2(String sessionId) {
-        ed.j_2.h(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 }

@@ -50,7 +50,7 @@ public final class ExportSettings2 implements Setting {
      * Constructor for direct use; it takes no seen mask.
      */
     public ExportSettings2(ConfigurationCompanion configurationCompanion) {
-        ed.j_2.h(configurationCompanion, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configurationCompanion, "type");
         this.type = configurationCompanion;
     }
 }

@@ -15,7 +15,7 @@ public final class ExportSettingsSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         ExportSettings2 exportSettings = (ExportSettings2) obj;
-        ed.j_2.h(exportSettings, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportSettings, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         // The element serializer is ExportSettings2.lazySerializers[0]. Encode, decode and b()

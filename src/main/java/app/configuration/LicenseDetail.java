@@ -12,7 +12,7 @@ public final class LicenseDetail implements Setting {
     public static final LicenseDetailCompanion Companion = new LicenseDetailCompanion();
 
     public LicenseDetail(ItemLicenseModel model) {
-        ed.j_2.h(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -42,7 +42,7 @@ public final class LicenseDetail implements Setting {
             return false;
         } else {
             LicenseDetail that = (LicenseDetail)other;
-            return ed.j_2.c(this.model, that.model);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model);
         }
     }
 }

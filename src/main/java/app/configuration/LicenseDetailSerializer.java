@@ -24,7 +24,7 @@ public final class LicenseDetailSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         LicenseDetail value = (LicenseDetail) o;
-        ed.j_2.h(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         // model is always written, with no default check.

@@ -22,7 +22,7 @@ public final class MainAction extends ComponentAction {
         if (!(obj instanceof MainAction)) {
             return false;
         }
-        return ed.j_2.c(this.component, ((MainAction) obj).component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, ((MainAction) obj).component);
     }
 
     @Override

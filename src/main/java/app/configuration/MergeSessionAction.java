@@ -21,7 +21,7 @@ public final class MergeSessionAction extends ComponentAction {
         if (!(obj instanceof MergeSessionAction)) {
             return false;
         }
-        return ed.j_2.c(this.session, ((MergeSessionAction) obj).session);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.session, ((MergeSessionAction) obj).session);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class MonthStatisticsAction extends ComponentAction {
         if (!(obj instanceof MonthStatisticsAction)) {
             return false;
         }
-        return ed.j_2.c(this.statistics, ((MonthStatisticsAction) obj).statistics);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.statistics, ((MonthStatisticsAction) obj).statistics);
     }
 
     @Override

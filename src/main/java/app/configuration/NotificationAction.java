@@ -21,7 +21,7 @@ public final class NotificationAction extends ComponentAction {
         if (!(obj instanceof NotificationAction)) {
             return false;
         }
-        return ed.j_2.c(this.notification, ((NotificationAction) obj).notification);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.notification, ((NotificationAction) obj).notification);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PenaltySettingsAction extends ComponentAction {
             return false;
         }
         PenaltySettingsAction penaltySettingsAction = (PenaltySettingsAction) obj;
-        return ed.j_2.c(this.component, penaltySettingsAction.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, penaltySettingsAction.component);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PostDetail2 extends ComponentAction {
             return false;
         }
         PostDetail2 postDetail2 = (PostDetail2) obj;
-        return ed.j_2.c(this.component, postDetail2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, postDetail2.component);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class Premium2 extends ComponentAction {
             return false;
         }
         Premium2 premium2 = (Premium2) obj;
-        return ed.j_2.c(this.component, premium2.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, premium2.component);
     }
 
     @Override

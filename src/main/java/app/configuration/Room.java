@@ -33,10 +33,10 @@ public final class Room implements Setting {
             return false;
         }
         Room room = (Room) obj;
-        if (!ed.j_2.c(this.bean, room.bean)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bean, room.bean)) {
             return false;
         }
-        return ed.j_2.c(this.sessionId, room.sessionId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, room.sessionId);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class Room implements Setting {
     }
 
     public Room(RoomBean roomBean, String sessionId) {
-        ed.j_2.h(roomBean, "bean");
-        ed.j_2.h(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "bean");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.bean = roomBean;
         this.sessionId = sessionId;
     }

@@ -26,7 +26,7 @@ public final class RoomSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         Room room = (Room) obj;
-        ed.j_2.h(room, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(room, "value");
         Pd.g_2 serialDescriptor = RoomSerializer.descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         output.s(serialDescriptor, 0, RoomBeanSerializer.INSTANCE, room.bean);

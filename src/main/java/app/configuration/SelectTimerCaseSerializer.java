@@ -60,7 +60,7 @@ public final class SelectTimerCaseSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         SelectTimerCase selectTimerCase = (SelectTimerCase) value;
-        ed.j_2.h(selectTimerCase, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectTimerCase, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         output.n(0, selectTimerCase.trainingType, desc);

@@ -21,7 +21,7 @@ public final class SelectTimerCaseWrapper extends ComponentAction {
          return false;
       } else {
          SelectTimerCaseWrapper wrapper = (SelectTimerCaseWrapper)other;
-         return ed.j_2.c(this.component, wrapper.component);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.component, wrapper.component);
       }
    }
 

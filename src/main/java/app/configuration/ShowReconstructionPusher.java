@@ -22,33 +22,33 @@ public final class ShowReconstructionPusher implements dd.d_2 {
         switch (this.It) {
             case 0: {
                 List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 // Compared by equality, not identity. An equal but distinct ShowReconstruction
                 // counts as already present, and the input list is returned unchanged.
                 Object item = Pc.m.I0(stack);
                 ShowReconstruction showReconstruction = this.element;
                 // push only when the element is not already on top
-                if (!ed.j_2.c(item, showReconstruction)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, showReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, showReconstruction);
                 }
                 return stack;
             }
             case 1: {
                 List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = Pc.m.I0((List) stack);
                 ShowReconstruction showReconstruction = this.element;
-                if (!ed.j_2.c(item, showReconstruction)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, showReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, showReconstruction);
                 }
                 return stack;
             }
             default: {
                 List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = Pc.m.I0((List) stack);
                 ShowReconstruction showReconstruction = this.element;
-                if (!ed.j_2.c(item, showReconstruction)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, showReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, showReconstruction);
                 }
                 return stack;

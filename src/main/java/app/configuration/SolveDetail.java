@@ -31,9 +31,9 @@ public final class SolveDetail implements Setting {
          return false;
       } else {
          SolveDetail detail = (SolveDetail)other;
-         if (!ed.j_2.c(this.solveId, detail.solveId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solveId, detail.solveId)) {
             return false;
-         } else if (!ed.j_2.c(this.sessionId, detail.sessionId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, detail.sessionId)) {
             return false;
          } else {
             return true;

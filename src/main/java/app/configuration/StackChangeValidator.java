@@ -28,129 +28,129 @@ public final class StackChangeValidator implements Function2 {
         // adding or removing an index changes nothing else.
         switch (this.index) {
             case 0:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 // The result ignores the contents of both lists.
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 13:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 15:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 18:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 19:
                 // Only the name strings passed differ from the other cases; the checks and the
                 // return value are the same.
-                ed.j_2.h(newStack, "<unused var>");
-                ed.j_2.h(oldStack, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 20:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 21:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 24:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 26:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 27:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 28:
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             default:
                 // Negative indices and anything above 28 land here, behaving exactly like the
                 // numbered cases.
-                ed.j_2.h(newStack, "newStack");
-                ed.j_2.h(oldStack, "oldStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
         }
     }

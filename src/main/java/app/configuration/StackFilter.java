@@ -20,15 +20,15 @@ public final class StackFilter implements dd.d_2 {
         switch (this.index) {
             case 0: {
                 List stack = (List) input;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
             default: {
                 List stack = (List) input;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
         }
     }

@@ -22,21 +22,21 @@ public final class StackItemRemover implements dd.d_2 {
         switch (this.It) {
             case 0: {
                 List<?> stack = (List) listObj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = Pc.m.I0(stack);
                 AddReconstruction addReconstruction = this.element;
                 // push only when the element is not already on top
-                if (!ed.j_2.c(item, addReconstruction)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, addReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, addReconstruction);
                 }
                 return stack;
             }
             default: {
                 List<?> stack = (List) listObj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = Pc.m.I0((List) stack);
                 AddReconstruction addReconstruction = this.element;
-                if (!ed.j_2.c(item, addReconstruction)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, addReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, addReconstruction);
                 }
                 return stack;

@@ -39,7 +39,7 @@ public final class StackTrimmer implements dd.d_2 {
         switch (this.opcode) {
             case 0: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 // only pop while more than one entry remains
                 List popped;
                 // A stack of size 0 or 1 is returned as is. Only a larger one goes through
@@ -53,7 +53,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 1: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -64,7 +64,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 2: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -75,7 +75,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 3: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -86,7 +86,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 4: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -97,7 +97,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 5: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -108,7 +108,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 6: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -119,7 +119,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 7: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -130,7 +130,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 8: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -141,7 +141,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 9: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -152,7 +152,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 10: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -163,7 +163,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 11: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -174,7 +174,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 12: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -187,7 +187,7 @@ public final class StackTrimmer implements dd.d_2 {
             // equality with MainRoute.INSTANCE.
             case 13: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 // keep everything up to and including the last MainRoute entry
                 List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
@@ -216,7 +216,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 14: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
                     ListIterator listIterator = stack.listIterator(stack.size());
@@ -237,7 +237,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             default: {
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
                     ListIterator listIterator = stack.listIterator(stack.size());
@@ -247,7 +247,7 @@ public final class StackTrimmer implements dd.d_2 {
                         }
                         // Every entry visited is cast to Setting, so a non-Setting entry throws
                         // ClassCastException before the comparison.
-                        if (ed.j_2.c((Setting) listIterator.previous(), MainRoute.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Setting) listIterator.previous(), MainRoute.INSTANCE)) {
                             trimmed = Pc.m.X0((Iterable) stack, listIterator.nextIndex() + 1);
                             break;
                         }

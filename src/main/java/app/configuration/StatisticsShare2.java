@@ -29,7 +29,7 @@ public final class StatisticsShare2 extends ComponentAction {
             return false;
         } else {
             StatisticsShare2 that = (StatisticsShare2)other;
-            return ed.j_2.c(this.component, that.component);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class StatisticsSizeAction extends ComponentAction {
             return false;
         } else {
             StatisticsSizeAction that = (StatisticsSizeAction)other;
-            return ed.j_2.c(this.component, that.component);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class TemplateListAction extends ComponentAction {
             return false;
         } else {
             TemplateListAction that = (TemplateListAction)other;
-            return ed.j_2.c(this.component, that.component);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class TimerFontAction extends ComponentAction {
             return false;
         } else {
             TimerFontAction that = (TimerFontAction)other;
-            return ed.j_2.c(this.component, that.component);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

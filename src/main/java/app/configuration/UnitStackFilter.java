@@ -21,29 +21,29 @@ public final class UnitStackFilter implements dd.d_2 {
             case 0: {
                 // A non-null input that is not a List fails this cast with ClassCastException.
                 List stack = (List) input;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
                 // When the top already matches, the input list object itself is returned
                 // unchanged.
-                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
             case 1: {
                 List stack = (List) input;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
             case 2: {
                 List stack = (List) input;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
             default: {
                 List stack = (List) input;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ObjectLocation {
          } else {
             // Groups are compared first. Offsets are then compared with null allowed on either
             // side.
-            return ed.j_2.c(this.dataOffset, location.dataOffset);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.dataOffset, location.dataOffset);
          }
       }
    }

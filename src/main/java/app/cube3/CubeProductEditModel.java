@@ -5,9 +5,9 @@ import androidx.datastore.preferences.protobuf.e_2;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 import app.locale.ShaderUtils;
-import ed.j_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable editing state for one cube product. equals and hashCode cover all 17 fields, so a
@@ -52,9 +52,9 @@ public final class CubeProductEditModel {
     public CubeProductEditModel(String id, String name, String originalName, String brand, int type, List<String> aliases, String newAlias, String canonicalName, long enrichUpdated, List enrichCandidates, boolean enrichLoading, int status, int ratingCount, int competitionCount, double rating, int popularity, boolean isLoading) {
         // Only id, aliases and enrichCandidates go through j_2.h here; the other reference fields
         // are passed on unchecked, while copy checks every one of them.
-        j_2.h(id, "id");
-        j_2.h(aliases, "aliases");
-        j_2.h(enrichCandidates, "enrichCandidates");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(aliases, "aliases");
+        Intrinsics.checkNotNullParameter(enrichCandidates, "enrichCandidates");
         this.id = id;
         this.name = name;
         this.originalName = originalName;
@@ -99,14 +99,14 @@ public final class CubeProductEditModel {
         cubeProductEditModel.getClass();
         // Every reference field, whether kept or replaced, goes through j_2.h before the
         // constructor runs.
-        j_2.h(id, "id");
-        j_2.h(nameValue, "name");
-        j_2.h(originalNameValue, "originalName");
-        j_2.h(brandValue, "brand");
-        j_2.h(aliasesValue, "aliases");
-        j_2.h(newAliasValue, "newAlias");
-        j_2.h(canonicalNameValue, "canonicalName");
-        j_2.h(enrichCandidatesValue, "enrichCandidates");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nameValue, "name");
+        Intrinsics.checkNotNullParameter(originalNameValue, "originalName");
+        Intrinsics.checkNotNullParameter(brandValue, "brand");
+        Intrinsics.checkNotNullParameter(aliasesValue, "aliases");
+        Intrinsics.checkNotNullParameter(newAliasValue, "newAlias");
+        Intrinsics.checkNotNullParameter(canonicalNameValue, "canonicalName");
+        Intrinsics.checkNotNullParameter(enrichCandidatesValue, "enrichCandidates");
         return new CubeProductEditModel(id, nameValue, originalNameValue, brandValue, typeValue, aliasesValue, newAliasValue, canonicalNameValue, enrichUpdatedValue, enrichCandidatesValue, enrichLoadingValue, statusValue, ratingCountValue, competitionCountValue, ratingValue, popularityValue, isLoadingValue);
     }
 
@@ -120,34 +120,34 @@ public final class CubeProductEditModel {
             return false;
         }
         CubeProductEditModel cubeProductEditModel = (CubeProductEditModel) obj;
-        if (!j_2.c(this.id, cubeProductEditModel.id)) {
+        if (!Intrinsics.areEqual(this.id, cubeProductEditModel.id)) {
             return false;
         }
-        if (!j_2.c(this.name, cubeProductEditModel.name)) {
+        if (!Intrinsics.areEqual(this.name, cubeProductEditModel.name)) {
             return false;
         }
-        if (!j_2.c(this.originalName, cubeProductEditModel.originalName)) {
+        if (!Intrinsics.areEqual(this.originalName, cubeProductEditModel.originalName)) {
             return false;
         }
-        if (!j_2.c(this.brand, cubeProductEditModel.brand)) {
+        if (!Intrinsics.areEqual(this.brand, cubeProductEditModel.brand)) {
             return false;
         }
         if (this.type != cubeProductEditModel.type) {
             return false;
         }
-        if (!j_2.c(this.aliases, cubeProductEditModel.aliases)) {
+        if (!Intrinsics.areEqual(this.aliases, cubeProductEditModel.aliases)) {
             return false;
         }
-        if (!j_2.c(this.newAlias, cubeProductEditModel.newAlias)) {
+        if (!Intrinsics.areEqual(this.newAlias, cubeProductEditModel.newAlias)) {
             return false;
         }
-        if (!j_2.c(this.canonicalName, cubeProductEditModel.canonicalName)) {
+        if (!Intrinsics.areEqual(this.canonicalName, cubeProductEditModel.canonicalName)) {
             return false;
         }
         if (this.enrichUpdated != cubeProductEditModel.enrichUpdated) {
             return false;
         }
-        if (!j_2.c(this.enrichCandidates, cubeProductEditModel.enrichCandidates)) {
+        if (!Intrinsics.areEqual(this.enrichCandidates, cubeProductEditModel.enrichCandidates)) {
             return false;
         }
         if (this.enrichLoading != cubeProductEditModel.enrichLoading) {

@@ -131,7 +131,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 for (int index = 0, length = drawableItems.length; index < length; index++) {
                     a1.j0_2 placeable = drawableItems[index];
 
-                    ed.j_2.e(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object o = placeable.I();
 
                     F.D0_2 data = null;
@@ -161,7 +161,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 String solveId = (String) rowIndex;
 
                 w4.f_2 execute = (w4.f_2) obj;
-                ed.j_2.h(execute, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute, "$this$execute");
 
                 // Parameters are bound at indices 0 to 3 in this order, with count widened to long
                 // for index 1.
@@ -185,7 +185,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 o0.N0_2 selectedItem = (o0.N0_2) rowIndex;
 
                 K.e_2 scope = (K.e_2) obj;
-                ed.j_2.h(scope, "$this$LazyVerticalStaggeredGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
 
                 // Items appear in the grid in the order they are added here, so moving a call
                 // moves its section.
@@ -356,13 +356,13 @@ public final class MultiCaseLambda implements dd.d_2 {
                     ArrayList entries = floatAnchorTracker.a;
 
                     int size2 = entries.size();
-                    ed.j_2.h(positions, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positions, "<this>");
                     Pc.l.S(size2, positions.length);
 
                     // positions may be longer than needed; only the first entries.size() values
                     // are anchors.
                     float[] copyOfRange = Arrays.copyOfRange(positions, 0, size2);
-                    ed.j_2.g(copyOfRange, "copyOfRange(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
                     B.L_2 otherAnchors = new B.L_2(entries, copyOfRange);
 
                     Object sheetValue1;
@@ -377,7 +377,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                         sheetValue1 = anchorsState.getValue();
                     }
 
-                    if (!ed.j_2.c(offsetState.b(), otherAnchors)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(offsetState.b(), otherAnchors)) {
                         o0.I0_2 mutableState = (o0.I0_2) offsetState.m;
                         mutableState.setValue(otherAnchors);
 
@@ -445,7 +445,7 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                 String categoryId = (String) rowIndex;
                 EditSessionCaseListModel model = (EditSessionCaseListModel) obj;
-                ed.j_2.h(model, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
 
                 // Pair each group's id with its name
                 Iterable sessionGroups = (Iterable) sessionBean.groups;
@@ -488,7 +488,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
                         TemplateBean template2 = (TemplateBean) element;
-                        if (ed.j_2.c(template2.id, categoryId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(template2.id, categoryId)) {
                             template = (TemplateBean) element;
                             break;
                         }

@@ -37,8 +37,8 @@ public final class GameRoomController extends TimerComponent {
     public GameRoomController(AppDependencies context, ChatSession state, String sessionId) {
         // The RoomEventHandler with id 2 sends a StartTimer room message when it receives true.
         super(context, sessionId, SelectionType.Room, false, false, null, new RoomEventHandler(state, 2));
-        ed.j_2.h(context, "context");
-        ed.j_2.h(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.state = state;
         modelProvider = H4.g_2.U(new RoomStateProvider(this, 0));
         timerProvider = H4.g_2.U(new RoomStateProvider(this, 1));
@@ -144,7 +144,7 @@ public final class GameRoomController extends TimerComponent {
 
     @Override
     public final void collectScrambles(ScrambleSource flow) {
-        ed.j_2.h(flow, "flow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "flow");
         // The flow is not collected; the scramble state is cleared instead.
         scrambleState.update(null);
     }
@@ -164,7 +164,7 @@ public final class GameRoomController extends TimerComponent {
 
     @Override
     public final void onNameChanged(String text) {
-        ed.j_2.h(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class LifecycleDispatcher implements Lifecycle.Callbacks {
                 return;
             case 10: {
                 ArrayList entries = (ArrayList) ((P9.w_2) obj).r;
-                ed.j_2.h(entries, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
                 // Tear the entries down from last to first.
                 for (Object item : new Pc.z_2(entries)) {
                     q5.c_2 entry = (q5.c_2) item;

@@ -56,7 +56,7 @@ public final class RoomEventHandler implements dd.d_2 {
             }
             case 1: {
                 List messages = (List) object;
-                ed.j_2.h(messages, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "list");
                 // Elements may be parsed beans or raw JSON strings. Any other type is skipped.
                 for (Object object2 : messages) {
                     RoomMessageBean roomMessage;
@@ -100,7 +100,7 @@ public final class RoomEventHandler implements dd.d_2 {
                         // Every player equal to the kicked id is dropped, not just the first. If
                         // none match, the list is unchanged.
                         for (Object s : players) {
-                            if (ed.j_2.c((String) s, ((KickOut) named).userId)) continue;
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) s, ((KickOut) named).userId)) continue;
                             remaining.add(s);
                         }
                         D_2.z(scope, null, new SuspendStateMachine(session, remaining, null, 21), 3);
@@ -112,7 +112,7 @@ public final class RoomEventHandler implements dd.d_2 {
                     if (!(type == MessageType.NextRound || type == MessageType.KickOut || type == MessageType.Leave || type == MessageType.Destroy)) {
                         String userId = roomMessage.userId;
                         UserBean user = AppGlobals.instance.getUserState();
-                        if (ed.j_2.c(userId, user != null ? user.id : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(userId, user != null ? user.id : null)) {
                             D_2.z(scope, null, new SuspendStateMachine(session, roomMessage, null, 19), 3);
                         }
                     }

@@ -11,9 +11,9 @@ public final class RoomModel {
     public final String background;
 
     public RoomModel(boolean isOwner, List<String> players, CalendarConfig tab, String background) {
-        ed.j_2.h(players, "players");
-        ed.j_2.h(tab, "tab");
-        ed.j_2.h(background, "background");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(players, "players");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "background");
         this.isOwner = isOwner;
         this.players = players;
         this.tab = tab;
@@ -27,8 +27,8 @@ public final class RoomModel {
     public static RoomModel copy(RoomModel roomModel, CalendarConfig calendarConfig, String string) {
         boolean bl2 = roomModel.isOwner;
         List<String> list = roomModel.players;
-        ed.j_2.h(list, "players");
-        ed.j_2.h(string, "background");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "players");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "background");
         return new RoomModel(bl2, list, calendarConfig, string);
     }
 
@@ -44,14 +44,14 @@ public final class RoomModel {
         if (this.isOwner != roomModel.isOwner) {
             return false;
         }
-        if (!ed.j_2.c(this.players, roomModel.players)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.players, roomModel.players)) {
             return false;
         }
         // tab is compared by reference, players and background by value.
         if (this.tab != roomModel.tab) {
             return false;
         }
-        return ed.j_2.c(this.background, roomModel.background);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.background, roomModel.background);
     }
 
     @Override

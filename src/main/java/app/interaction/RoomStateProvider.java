@@ -28,7 +28,7 @@ public final class RoomStateProvider implements Function0 {
                 UserBean user = AppGlobals.instance.getUserState();
                 // Only the owner may use the timer, and only in the first round.
                 boolean enable;
-                if (ed.j_2.c(ownerId, user != null ? user.id : null)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(ownerId, user != null ? user.id : null)) {
                     int stage = rb.round;
                     enable = true;
                     if (stage != 1) {

@@ -21,7 +21,7 @@ public final class ValueLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AddAlgorithmModel model = (AddAlgorithmModel) obj;
-        ed.j_2.h(model, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
         if (this.kind == 1) {
             return AddAlgorithmModel.copy$default(model, null, null, (AlgorithmItem) this.value, null, null, null, 1951);
         }

@@ -5,7 +5,7 @@ import android.support.v4.media.session.h_2;
 
 import dd.d_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import ed.w_2;
 
 import app.component2.c_2;
@@ -32,7 +32,7 @@ public final class StateReducer implements d_2 {
         com.arkivanov.essenty.lifecycle.Lifecycle.State state = (com.arkivanov.essenty.lifecycle.Lifecycle.State) obj;
         switch (variant) {
             case 0:
-                j_2.h(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // The incoming state is stored before limiting, so stateRef keeps the unclamped
                 // value while target receives only the limited one.
                 this.stateRef.o = state;
@@ -40,7 +40,7 @@ public final class StateReducer implements d_2 {
                 this.target.A(limited);
                 return Unit.INSTANCE;
             default:
-                j_2.h(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 this.stateRef.o = state;
                 com.arkivanov.essenty.lifecycle.Lifecycle.State limited2 = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.o);
                 this.target.A(limited2);

@@ -78,7 +78,6 @@ import app.rendering.RenderManager;
 
 import da.r_2;
 
-import ed.j_2;
 
 
 import app.scramble.i_2;
@@ -171,6 +170,7 @@ import w.c0;
 import x.T_2;
 
 import ui.overscroll.BackgroundModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers. listIcon and trashIcon cache vectors that are built on first request.
@@ -190,7 +190,7 @@ public abstract class MediaUtilsKt {
         if (mode.equals(CipherMode.g)) {
             byte[] d = CipherEngine.c.x1(algorithmBytes, state, CipherMode.i, ivBytes);
             d = Arrays.copyOf(d, algorithmBytes.length);
-            j_2.g(d, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(d, "copyOf(this, newSize)");
             return d;
         }
 
@@ -203,7 +203,7 @@ public abstract class MediaUtilsKt {
      * 50) is rebuilt, while b = 111.6 rounds to 112 and passes through.
      */
     public static Sa.b_2 clampToneChroma(Sa.b_2 hct) {
-        j_2.h(hct, "hct");
+        Intrinsics.checkNotNullParameter(hct, "hct");
         double roundedHue = Math.rint(hct.b);
         boolean inRange = roundedHue >= 90.0 && roundedHue <= 111.0;
         boolean aboveMin = Math.rint(hct.c) > 16.0;
@@ -222,17 +222,17 @@ public abstract class MediaUtilsKt {
         if (alpha == 0xFF) {
             ComposeHelpers.checkRadix(16);
             String rgb = Long.toString(color & 0xFFFFFF, 16);
-            j_2.g(rgb, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(rgb, "toString(...)");
             String upper = k_2.Z(6, rgb).toUpperCase(Locale.ROOT);
-            j_2.g(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             return "#".concat(upper);
         }
 
         ComposeHelpers.checkRadix(16);
         String rgba = Long.toString(argb, 16);
-        j_2.g(rgba, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(rgba, "toString(...)");
         String upper = k_2.Z(8, rgba).toUpperCase(Locale.ROOT);
-        j_2.g(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         return "#".concat(upper);
     }
 
@@ -250,7 +250,7 @@ public abstract class MediaUtilsKt {
      * Items with a non-null color get an H_2 built from that color around their notation.
      */
     public static final g_2 toAnnotatedText(AlgorithmSequence sequence) {
-        j_2.h(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         n1.d_2 builder = new n1.d_2();
         AlgorithmItem previous = null;
 
@@ -476,7 +476,7 @@ public abstract class MediaUtilsKt {
      * continuation itself is cached.
      */
     public static kotlin.coroutines.Continuation unwrapContinuation(kotlin.coroutines.Continuation continuation) {
-        j_2.h(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         Uc.c_2 intercepted;
 
         if (continuation instanceof Uc.c_2) {
@@ -544,35 +544,35 @@ public abstract class MediaUtilsKt {
             // empty slot.
             if (hour == -1 && matcher.usePattern(n_2.n).matches()) {
                 String group = matcher.group(1);
-                j_2.g(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 hour = Integer.parseInt(group);
 
                 String group2 = matcher.group(2);
-                j_2.g(group2, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group2, "group(...)");
                 minute = Integer.parseInt(group2);
 
                 String group3 = matcher.group(3);
-                j_2.g(group3, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group3, "group(...)");
                 second = Integer.parseInt(group3);
             } else if (dayOfMonth == -1 && matcher.usePattern(n_2.m).matches()) {
                 String group = matcher.group(1);
-                j_2.g(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 dayOfMonth = Integer.parseInt(group);
             } else if (month == -1 && matcher.usePattern(n_2.l).matches()) {
                 String mo = matcher.group(1);
-                j_2.g(mo, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(mo, "group(...)");
 
                 mo = mo.toLowerCase(Locale.US);
-                j_2.g(mo, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(mo, "toLowerCase(...)");
 
                 String groupKey = n_2.l.pattern();
-                j_2.g(groupKey, "pattern(...)");
+                Intrinsics.checkNotNullExpressionValue(groupKey, "pattern(...)");
                 // The month number is where the lowercased name sits in n_2.l's own pattern text,
                 // divided by 4. Editing that pattern text changes the numbers produced.
                 month = k_2.S(groupKey, mo, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(n_2.k).matches()) {
                 String group = matcher.group(1);
-                j_2.g(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 year = Integer.parseInt(group);
             }
 
@@ -739,7 +739,7 @@ public abstract class MediaUtilsKt {
 
         ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) iterable) {
-            j_2.h(projection, "<this>");
+            Intrinsics.checkNotNullParameter(projection, "<this>");
             kotlin.reflect.KType argumentType = projection.getType();
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + argumentType;
@@ -927,8 +927,8 @@ public abstract class MediaUtilsKt {
             fos = new FileOutputStream(file2);
             FileChannel fcout = fos.getChannel();
 
-            j_2.g(fcin, "infile");
-            j_2.g(fcout, "outfile");
+            Intrinsics.checkNotNullExpressionValue(fcin, "infile");
+            Intrinsics.checkNotNullExpressionValue(fcout, "outfile");
             boolean res = copyWithFaststart(fcin, fcout);
 
             result = res;
@@ -957,7 +957,7 @@ public abstract class MediaUtilsKt {
      * next space and one step is drawn with highlightColor instead of its own color.
      */
     public static final g_2 buildSteppedText(AlgorithmSequence algorithmSequence, int highlightIndex, long highlightColor) {
-        j_2.h(algorithmSequence, "$this$stepSpanned");
+        Intrinsics.checkNotNullParameter(algorithmSequence, "$this$stepSpanned");
         n1.d_2 builder = new n1.d_2();
         AlgorithmItem item = null;
         int index = 0;
@@ -1076,8 +1076,8 @@ public abstract class MediaUtilsKt {
     public static final ArrayList toggleSticker(List list, PuzzleModel puzzle, ScrambleBuilder surface) {
         int spanId;
 
-        j_2.h(list, "<this>");
-        j_2.h(surface, "surface");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(surface, "surface");
 
         Iterator it = list.iterator();
         int idx = 0;
@@ -1089,7 +1089,7 @@ public abstract class MediaUtilsKt {
 
                 PuzzleModel firstPuzzle = (PuzzleModel) pair.o;
 
-                if (j_2.c((ScrambleBuilder) pair.p, surface)) {
+                if (Intrinsics.areEqual((ScrambleBuilder) pair.p, surface)) {
                     String thisName = firstPuzzle.getClass().getName();
                     String otherName = puzzle.getClass().getName();
 
@@ -1115,9 +1115,9 @@ public abstract class MediaUtilsKt {
     }
 
     public static final void casePreview(EditSessionCaseListModel state, ComponentHost component, BlockSpec thumbnail, ThumbnailMode thumbnailMode, Modifier modifier, Composer composer2, int i) {
-        j_2.h(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         AlgorithmCaseBeanV2 algorithmCase = state.editCase;
-        j_2.h(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
 
         o0.n_2 composer = (o0.n_2) composer2;
         composer.i0(-1423311799);
@@ -1154,7 +1154,7 @@ public abstract class MediaUtilsKt {
             o_2.A(composer, compositionLocalMapTop, c1.g_2.f);
 
             c1.e_2 keySetter = c1.g_2.j;
-            if (composer.S || !j_2.c(composer.S(), keyTop)) {
+            if (composer.S || !Intrinsics.areEqual(composer.S(), keyTop)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyTop, composer, keyTop, keySetter);
             }
             o_2.A(composer, modOuter, c1.g_2.d);
@@ -1212,7 +1212,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static Object invokeWithContext(Function2 function2, Object receiver, kotlin.coroutines.Continuation continuation) {
-        j_2.h(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         kotlin.coroutines.CoroutineContext context = continuation.getContext();
         // Tc.e_2 is used only when the context is exactly kotlin.coroutines.EmptyCoroutineContext.INSTANCE; any other context is handed to
         // Tc.f_2.
@@ -1224,10 +1224,10 @@ public abstract class MediaUtilsKt {
     }
 
     public static final void casePreviewThumbnail(String id, long updatedAt, String caseName, BlockSpec thumbnail, Dial puzzle, List selectedStickers, ThumbnailMode thumbnailMode, dd.d_2 onStickerClick, Composer composer2, int i) {
-        j_2.h(id, "id");
-        j_2.h(thumbnail, "thumbnail");
-        j_2.h(selectedStickers, "selectedStickers");
-        j_2.h(onStickerClick, "onStickerClick");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(selectedStickers, "selectedStickers");
+        Intrinsics.checkNotNullParameter(onStickerClick, "onStickerClick");
 
         o0.n_2 composer = (o0.n_2) composer2;
         composer.i0(-560022311);
@@ -1387,7 +1387,7 @@ public abstract class MediaUtilsKt {
             o_2.A(composer, compositionLocals, c1.g_2.f);
             c1.e_2 keySetter = c1.g_2.j;
 
-            if (composer.S || !j_2.c(composer.S(), key)) {
+            if (composer.S || !Intrinsics.areEqual(composer.S(), key)) {
                 androidx.datastore.preferences.protobuf.e_2.q(key, composer, key, keySetter);
             }
 
@@ -1674,7 +1674,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static final void puzzleSurface(Qe.d_2 view, Dial puzzle, Composer composer2, int i) {
-        j_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         o0.n_2 composer = (o0.n_2) composer2;
         composer.i0(-1183243205);
 
@@ -1712,7 +1712,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static final void surfaceView(Qe.d_2 view, Modifier modifier, String linkPreviewUrl, Composer composer2, int i, int defaults) {
-        j_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         o0.n_2 composer = (o0.n_2) composer2;
         composer.i0(1914849434);
 
@@ -1763,7 +1763,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static final void surfaceWithOption(Qe.d_2 view, boolean active, Composer composer2, int i) {
-        j_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         o0.n_2 composer = (o0.n_2) composer2;
         composer.i0(1112306588);
@@ -1968,7 +1968,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static final cc.g_2 fromString(String str) {
-        j_2.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return new cc.g_2(str);
     }
 
@@ -2026,7 +2026,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static final Long contentLength(Sb.b_2 apiResponse) {
-        j_2.h(apiResponse, "<this>");
+        Intrinsics.checkNotNullParameter(apiResponse, "<this>");
         cc.o_2 responseHeaders = apiResponse.a();
         List headerNames = t.a;
         String contentLenHeader = responseHeaders.h("Content-Length");
@@ -2038,7 +2038,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static final Vb.h_2 contentType(Vb.u_2 response) {
-        j_2.h(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         cc.o_2 responseHeaders2 = response.a();
         List headerNames = t.a;
         String header = responseHeaders2.h("Content-Type");
@@ -2051,7 +2051,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static final Vb.h_2 contentTypeOf(v_2 httpRequest) {
-        j_2.h(httpRequest, "<this>");
+        Intrinsics.checkNotNullParameter(httpRequest, "<this>");
         B0.b_2 requestHeaders = httpRequest.a();
         List headerNames = t.a;
         String headerRequest = requestHeaders.d1("Content-Type");
@@ -2073,7 +2073,7 @@ public abstract class MediaUtilsKt {
         ByteBuffer ftypBytes = null;
 
         do {
-            j_2.g(allocate, "atomBytes");
+            Intrinsics.checkNotNullExpressionValue(allocate, "atomBytes");
             allocate.clear();
 
             int read = fileChannel.read(allocate);
@@ -2183,7 +2183,7 @@ public abstract class MediaUtilsKt {
         // its size. E.g. a 1,000,000-byte file with a 4,000-byte moov is read from offset 996,000.
         long atomOffset = fileChannel.size() - moovSize;
         ByteBuffer moovBytes = ByteBuffer.allocate(moovSize).order(byteOrder);
-        j_2.g(moovBytes, "allocate(moovAtomSize).order(ByteOrder.BIG_ENDIAN)");
+        Intrinsics.checkNotNullExpressionValue(moovBytes, "allocate(moovAtomSize).order(ByteOrder.BIG_ENDIAN)");
 
         moovBytes.clear();
         int read = fileChannel.read(moovBytes, atomOffset);
@@ -2313,7 +2313,7 @@ public abstract class MediaUtilsKt {
     }
 
     public static kotlin.coroutines.Continuation wrapWith(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, Function2 handle) {
-        j_2.h(handle, "<this>");
+        Intrinsics.checkNotNullParameter(handle, "<this>");
 
         // Uc.a_2 lambdas build their own continuation through r. Other Function2 values are
         // wrapped, choosing by the completion's context in the same way as invokeWithContext.
@@ -2474,7 +2474,7 @@ public abstract class MediaUtilsKt {
                     u.I_2 emptySet = u.P_2.a;
                     u.I_2 sortedSet = new u.I_2();
                     M0.c_2 node = (M0.c_2) dependency.b;
-                    j_2.e(node);
+                    Intrinsics.checkNotNull(node);
 
                     sortedSet.a(node);
                     sortedSet.a(outline);

@@ -397,7 +397,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 l = -1;
                                 break;
                             }
-                            if (ed.j_2.c((String) nameIterator.next(), exportSession.puzzle)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) nameIterator.next(), exportSession.puzzle)) {
                                 break;
                             }
                             l++;

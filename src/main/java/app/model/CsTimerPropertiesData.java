@@ -26,10 +26,10 @@ public final class CsTimerPropertiesData {
         }
         CsTimerPropertiesData csTimerPropertiesData = (CsTimerPropertiesData) obj;
         // Both fields take part in equality, matching hashCode.
-        if (!ed.j_2.c(this.sessionData, csTimerPropertiesData.sessionData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionData, csTimerPropertiesData.sessionData)) {
             return false;
         }
-        if (!ed.j_2.c(this.sessionN, csTimerPropertiesData.sessionN)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionN, csTimerPropertiesData.sessionN)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class CsTimerPropertiesSerializer implements Rd.B_2 {
    @Override
    public final void a(Td.E_2 encoder, Object obj) {
       CsTimerPropertiesData csTimerPropertiesData = (CsTimerPropertiesData) obj;
-      ed.j_2.h(csTimerPropertiesData, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(csTimerPropertiesData, "value");
       Pd.g_2 serialDescriptor = descriptor;
       Td.E_2 composite = encoder.a(serialDescriptor);
       String sessionData = csTimerPropertiesData.sessionData;

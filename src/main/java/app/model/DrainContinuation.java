@@ -34,7 +34,7 @@ public final class DrainContinuation implements Rd.B_2 {
    @Override
    public final void a(Td.E_2 encoder, Object obj) {
       CsTimerData data = (CsTimerData) obj;
-      ed.j_2.h(data, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
       Pd.g_2 serialDescriptor = descriptor;
       Td.E_2 composite = encoder.a(serialDescriptor);
       List[] sessions = sessions(data);

@@ -35,19 +35,19 @@ public final class ImportSessionModel {
         if (!(other instanceof ImportSessionModel)) {
             return false;
         }
-        if (!ed.j_2.c(this.id, ((ImportSessionModel) other).id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((ImportSessionModel) other).id)) {
             return false;
         }
-        if (!ed.j_2.c(this.title, ((ImportSessionModel) other).title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((ImportSessionModel) other).title)) {
             return false;
         }
         if (this.count != ((ImportSessionModel) other).count) {
             return false;
         }
-        if (!ed.j_2.c(this.solves, ((ImportSessionModel) other).solves)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solves, ((ImportSessionModel) other).solves)) {
             return false;
         }
-        if (!ed.j_2.c(this.trainingType, ((ImportSessionModel) other).trainingType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trainingType, ((ImportSessionModel) other).trainingType)) {
             return false;
         }
         return this.created == ((ImportSessionModel) other).created;

@@ -85,25 +85,25 @@ public final class ImportSettingsModel {
         if (!(other instanceof ImportSettingsModel)) {
             return false;
         }
-        if (!ed.j_2.c(this.list, ((ImportSettingsModel) other).list)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, ((ImportSettingsModel) other).list)) {
             return false;
         }
-        if (!ed.j_2.c(this.bean, ((ImportSettingsModel) other).bean)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bean, ((ImportSettingsModel) other).bean)) {
             return false;
         }
         if (this.isSync != ((ImportSettingsModel) other).isSync) {
             return false;
         }
-        if (!ed.j_2.c(this.userId, ((ImportSettingsModel) other).userId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, ((ImportSettingsModel) other).userId)) {
             return false;
         }
         if (this.importType != ((ImportSettingsModel) other).importType) {
             return false;
         }
-        if (!ed.j_2.c(this.exportFile, ((ImportSettingsModel) other).exportFile)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exportFile, ((ImportSettingsModel) other).exportFile)) {
             return false;
         }
-        if (!ed.j_2.c(this.importList, ((ImportSettingsModel) other).importList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.importList, ((ImportSettingsModel) other).importList)) {
             return false;
         }
         if (this.progress != ((ImportSettingsModel) other).progress) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import app.algorithm.Page;
 import dd.d_2;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Update functions that replace a map on a model; caseId selects the model.
 public final class MapUpdate implements d_2 {
@@ -28,26 +28,26 @@ public final class MapUpdate implements d_2 {
         switch (i) {
             case 0:
                 EditSessionCaseListModel editSessionCaseListModel = (EditSessionCaseListModel) obj;
-                j_2.h(editSessionCaseListModel, "$this$update");
+                Intrinsics.checkNotNullParameter(editSessionCaseListModel, "$this$update");
                 // Mask 2043 is 0b11111111011, so only bit 2 is cleared and only cases is replaced
                 // by the map.
                 return EditSessionCaseListModel.copy$default(editSessionCaseListModel, null, null, linkedHashMap, null, null, null, null, null, false, null, null, 2043);
             case 1:
                 EditSessionCaseListModel editSessionCaseListModel2 = (EditSessionCaseListModel) obj;
-                j_2.h(editSessionCaseListModel2, "$this$update");
+                Intrinsics.checkNotNullParameter(editSessionCaseListModel2, "$this$update");
                 return EditSessionCaseListModel.copy$default(editSessionCaseListModel2, null, null, linkedHashMap, null, null, null, null, null, false, null, null, 2043);
             case 2:
                 EditSessionCaseListModel editSessionCaseListModel3 = (EditSessionCaseListModel) obj;
-                j_2.h(editSessionCaseListModel3, "$this$update");
+                Intrinsics.checkNotNullParameter(editSessionCaseListModel3, "$this$update");
                 return EditSessionCaseListModel.copy$default(editSessionCaseListModel3, null, null, linkedHashMap, null, null, null, null, null, false, null, null, 2043);
             case 3:
                 Page page = (Page) obj;
-                j_2.h(page, "$this$update");
+                Intrinsics.checkNotNullParameter(page, "$this$update");
                 // Every other Page field keeps its current value.
                 return Page.copy$default(page, null, null, 0, null, null, null, linkedHashMap, null, 0L, 895);
             default:
                 Page page2 = (Page) obj;
-                j_2.h(page2, "$this$update");
+                Intrinsics.checkNotNullParameter(page2, "$this$update");
                 return Page.copy$default(page2, null, null, 0, null, null, null, linkedHashMap, null, 0L, 895);
         }
     }

@@ -10,7 +10,7 @@ public final class SortParams implements Descriptor {
     public final int index;
 
     public SortParams(AlgorithmBeanV2 bean, int count, int index) {
-        ed.j_2.h(bean, "bean");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
         this.count = count;
         this.index = index;
@@ -25,7 +25,7 @@ public final class SortParams implements Descriptor {
             return false;
         }
         // Equality needs bean, count and index all to match.
-        if(!ed.j_2.c(this.bean, ((SortParams)other).bean)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.bean, ((SortParams)other).bean)) {
             return false;
         }
         if(this.count != ((SortParams)other).count) {

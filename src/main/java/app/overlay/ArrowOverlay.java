@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 
 import geometry.Point2D;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,7 +49,7 @@ public final class ArrowOverlay extends OllCubeView {
                 ArrayList arrows3 = this.arrows;
                 if (arrows3 != null) {
                     Object item = arrows3.get(i);
-                    j_2.g(item, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                     PLLArrow pllArrow = (PLLArrow) item;
                     boolean twoHeaded = pllArrow.header;
                     // Arrows after the first three are also shortened at their end
@@ -109,14 +109,14 @@ public final class ArrowOverlay extends OllCubeView {
                         drawArrow(canvas, segment[1], segment[0]);
                     }
                 } else {
-                    j_2.o("arrows");
+                    Intrinsics.throwUninitializedPropertyAccessException("arrows");
                     throw null;
                 }
             }
             return;
         }
         // This is reached when applyCase has never run; the draw then ends in an exception.
-        j_2.o("arrows");
+        Intrinsics.throwUninitializedPropertyAccessException("arrows");
         throw null;
     }
 
@@ -136,7 +136,7 @@ public final class ArrowOverlay extends OllCubeView {
                 arrows2.add(arrow);
             }
         } else {
-            j_2.o("arrows");
+            Intrinsics.throwUninitializedPropertyAccessException("arrows");
             throw null;
         }
     }

@@ -5,10 +5,10 @@ import J0.N_2;
 
 import c1.l0_2;
 
-import ed.j_2;
 
 import gesture.ObserverSetup;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerFunction implements dd.d_2 {
     public final boolean fixed;
@@ -29,7 +29,7 @@ public final class GraphicsLayerFunction implements dd.d_2 {
         switch (this.kind) {
             case 0: {
                 N_2 layer = (N_2) obj;
-                j_2.h(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 boolean fixed = this.fixed;
                 ObserverSetup observerSetup = this.state;
                 // When vertical, only Y moves; otherwise only X moves. Without fixed, both axes
@@ -42,7 +42,7 @@ public final class GraphicsLayerFunction implements dd.d_2 {
                 ObserverSetup observerSetup = this.state;
                 l0_2 offsetState = observerSetup.offsetState;
                 N_2 layer = (N_2) obj;
-                j_2.h(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 boolean fixed = this.fixed;
                 // The offset is one packed long: the high 32 bits hold the float bits of x, and
                 // the low 32 bits hold those of y.

@@ -7,7 +7,7 @@ import widget.DataSource;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. Every kind except 2 returns the same view, sized to fill its parent
@@ -26,19 +26,19 @@ public final class ViewFactoryFunction implements dd.d_2 {
     public final Object b(Object obj) {
         switch (kind) {
             case 0:
-                j_2.h((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return view;
             case 1:
-                j_2.h((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return view;
             // Kind 2 expects a DataSource argument, not a Context, and leaves the view untouched.
             case 2:
-                j_2.h((DataSource) obj, "it");
+                Intrinsics.checkNotNullParameter((DataSource) obj, "it");
                 return Unit.INSTANCE;
             default:
-                j_2.h((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return view;
         }

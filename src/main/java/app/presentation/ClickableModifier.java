@@ -31,7 +31,7 @@ public final class ClickableModifier implements Function3 {
         ((Number) changed).intValue();
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
-        ed.j_2.h(modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.g0(-705444270);
         Object source = composerImpl.S();

@@ -92,7 +92,7 @@ public final class ViewModelAction implements Function0 {
                 AppSession appSession = AppGlobals.instance;
                 UserBean user = appSession.getUserState();
                 // The owner destroys the room, everyone else leaves it
-                MessageType type = ed.j_2.c(ownerId, user != null ? user.id : null) ? MessageType.Destroy : MessageType.Leave;
+                MessageType type = kotlin.jvm.internal.Intrinsics.areEqual(ownerId, user != null ? user.id : null) ? MessageType.Destroy : MessageType.Leave;
                 UserBean currentUser = appSession.getUserState();
                 String userId;
                 // A missing user or user id is sent as an empty id rather than null.

@@ -39,7 +39,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // False only when the bits under 0x11 are exactly 16, for example 16 or 48. Values
                 // such as 17 or 0 give true.
                 boolean changed = (changedBits & 0x11) != 16;
@@ -73,7 +73,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -98,7 +98,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -123,7 +123,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -148,7 +148,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -173,7 +173,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;

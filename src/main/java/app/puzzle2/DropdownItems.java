@@ -38,7 +38,7 @@ public final class DropdownItems implements Function3 {
         F.D_2 commonDropdownMenu = (F.D_2) scope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        ed.j_2.h(commonDropdownMenu, "$this$CommonDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonDropdownMenu, "$this$CommonDropdownMenu");
         o0.n_2 composerImpl = (o0.n_2) composer2;
         if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
             Iterator it = this.$items.iterator();

@@ -18,7 +18,6 @@ import H.d_2;
 
 import e0.i_2;
 
-import ed.j_2;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.X_2;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import o0.n_2;
 
 import xe.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function3 whose behaviour is chosen by index, shared through the 29 constants below.
@@ -119,7 +119,7 @@ public final class ItemContentLambda2 implements Function3 {
                 ThemeColor mode = (ThemeColor) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                j_2.h(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 n_2 composerImpl2 = (n_2) composer2;
                 composerImpl2.g0(-327468668);
                 if (mode == ThemeColor.Off) {
@@ -153,7 +153,7 @@ public final class ItemContentLambda2 implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 // The receiver is passed to j_2.h under the name "$this$item" before anything is
                 // drawn. Button cases pass "$this$TextButton" or "$this$OutlinedButton" instead.
-                j_2.h(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The mask 17 tests bits 0 and 4 of the third argument together. z2 is false only
                 // when bit 4 is set and bit 0 is clear: 16 gives false, while 0, 1 and 17 all give
                 // true. Bit 0 alone is passed to X as i. Every content case from 3 onward repeats
@@ -176,7 +176,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope2 = (d_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 boolean z3 = (intValue3 & 17) != 16;
                 int i2 = intValue3 & 1;
                 n_2 composerImpl5 = (n_2) composer5;
@@ -194,7 +194,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope3 = (d_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 boolean z4 = (intValue4 & 17) != 16;
                 int i3 = intValue4 & 1;
                 n_2 composerImpl6 = (n_2) composer6;
@@ -209,7 +209,7 @@ public final class ItemContentLambda2 implements Function3 {
                 H0_2 rowScope = (H0_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                j_2.h(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean z5 = (intValue5 & 17) != 16;
                 int i4 = intValue5 & 1;
                 n_2 composerImpl7 = (n_2) composer7;
@@ -225,7 +225,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope4 = (d_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 boolean z6 = (intValue6 & 17) != 16;
                 int i5 = intValue6 & 1;
                 n_2 composerImpl8 = (n_2) composer8;
@@ -241,7 +241,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope5 = (d_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 boolean z7 = (intValue7 & 17) != 16;
                 int i6 = intValue7 & 1;
                 n_2 composerImpl9 = (n_2) composer9;
@@ -255,7 +255,7 @@ public final class ItemContentLambda2 implements Function3 {
                 H0_2 rowScope2 = (H0_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                j_2.h(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 boolean z8 = (intValue8 & 17) != 16;
                 int i7 = intValue8 & 1;
                 n_2 composerImpl10 = (n_2) composer10;
@@ -269,7 +269,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope6 = (d_2) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 boolean z9 = (intValue9 & 17) != 16;
                 int i8 = intValue9 & 1;
                 n_2 composerImpl11 = (n_2) composer11;
@@ -283,7 +283,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope7 = (d_2) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 boolean z10 = (intValue10 & 17) != 16;
                 int i9 = intValue10 & 1;
                 n_2 composerImpl12 = (n_2) composer12;
@@ -297,7 +297,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope8 = (d_2) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 boolean z11 = (intValue11 & 17) != 16;
                 int i10 = intValue11 & 1;
                 n_2 composerImpl13 = (n_2) composer13;
@@ -311,7 +311,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope9 = (d_2) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 boolean z12 = (intValue12 & 17) != 16;
                 int i11 = intValue12 & 1;
                 n_2 composerImpl14 = (n_2) composer14;
@@ -325,7 +325,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope10 = (d_2) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 boolean z13 = (intValue13 & 17) != 16;
                 int i12 = intValue13 & 1;
                 n_2 composerImpl15 = (n_2) composer15;
@@ -339,7 +339,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope11 = (d_2) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 boolean z14 = (intValue14 & 17) != 16;
                 int i13 = intValue14 & 1;
                 n_2 composerImpl16 = (n_2) composer16;
@@ -356,7 +356,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope12 = (d_2) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 boolean z15 = (intValue15 & 17) != 16;
                 int i14 = intValue15 & 1;
                 n_2 composerImpl17 = (n_2) composer17;
@@ -370,7 +370,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope13 = (d_2) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 boolean z16 = (intValue16 & 17) != 16;
                 int i15 = intValue16 & 1;
                 n_2 composerImpl18 = (n_2) composer18;
@@ -384,7 +384,7 @@ public final class ItemContentLambda2 implements Function3 {
                 H0_2 rowScope3 = (H0_2) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                j_2.h(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 boolean z17 = (intValue17 & 17) != 16;
                 int i16 = intValue17 & 1;
                 n_2 composerImpl19 = (n_2) composer19;
@@ -398,7 +398,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope14 = (d_2) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 boolean z18 = (intValue18 & 17) != 16;
                 int i17 = intValue18 & 1;
                 n_2 composerImpl20 = (n_2) composer20;
@@ -412,7 +412,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope15 = (d_2) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope15, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 boolean z19 = (intValue19 & 17) != 16;
                 int i18 = intValue19 & 1;
                 n_2 composerImpl21 = (n_2) composer21;
@@ -426,7 +426,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope16 = (d_2) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$item");
                 boolean z20 = (intValue20 & 17) != 16;
                 int i19 = intValue20 & 1;
                 n_2 composerImpl22 = (n_2) composer22;
@@ -440,7 +440,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope17 = (d_2) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope17, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 boolean z21 = (intValue21 & 17) != 16;
                 int i20 = intValue21 & 1;
                 n_2 composerImpl23 = (n_2) composer23;
@@ -456,7 +456,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope18 = (d_2) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope18, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
                 boolean z22 = (intValue22 & 17) != 16;
                 int i21 = intValue22 & 1;
                 n_2 composerImpl24 = (n_2) composer24;
@@ -471,7 +471,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope19 = (d_2) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope19, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
                 boolean z23 = (intValue23 & 17) != 16;
                 int i22 = intValue23 & 1;
                 n_2 composerImpl25 = (n_2) composer25;
@@ -485,7 +485,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope20 = (d_2) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope20, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope20, "$this$item");
                 boolean z24 = (intValue24 & 17) != 16;
                 int i23 = intValue24 & 1;
                 n_2 composerImpl26 = (n_2) composer26;
@@ -500,7 +500,7 @@ public final class ItemContentLambda2 implements Function3 {
                 H0_2 rowScope4 = (H0_2) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                j_2.h(rowScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 boolean z25 = (intValue25 & 17) != 16;
                 int i24 = intValue25 & 1;
                 n_2 composerImpl27 = (n_2) composer27;
@@ -516,7 +516,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope21 = (d_2) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope21, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope21, "$this$item");
                 boolean z26 = (intValue26 & 17) != 16;
                 int i25 = intValue26 & 1;
                 n_2 composerImpl28 = (n_2) composer28;
@@ -534,7 +534,7 @@ public final class ItemContentLambda2 implements Function3 {
                 d_2 lazyItemScope22 = (d_2) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                j_2.h(lazyItemScope22, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope22, "$this$item");
                 boolean z27 = (intValue27 & 17) != 16;
                 int i26 = intValue27 & 1;
                 n_2 composerImpl29 = (n_2) composer29;

@@ -41,7 +41,7 @@ public final class ItemRowContent implements Function3 {
                 // This cast runs before the skip test, so a mismatched target fails even on passes
                 // that draw nothing. A null target passes the cast.
                 TimerComponent timerComponent = (TimerComponent) this.target;
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -70,7 +70,7 @@ public final class ItemRowContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 TimerComponent timerComponent = (TimerComponent) this.target;
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -94,7 +94,7 @@ public final class ItemRowContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 ScreenArguments screenArguments = (ScreenArguments) this.target;
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {

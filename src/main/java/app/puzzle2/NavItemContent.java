@@ -43,7 +43,7 @@ public final class NavItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is true unless bits 0 and 4 of changed are 0 and 1. For
                 // example, changed = 16 gives 16 & 17 = 16, so it is false, while 0 or 17 give
                 // true. When X returns false, the row is not drawn and a0 runs instead.
@@ -72,7 +72,7 @@ public final class NavItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -96,7 +96,7 @@ public final class NavItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -118,7 +118,7 @@ public final class NavItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -140,7 +140,7 @@ public final class NavItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -162,7 +162,7 @@ public final class NavItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -186,7 +186,7 @@ public final class NavItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ed.j_2.h(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {

@@ -62,7 +62,7 @@ public final class ScreenContentBuilder implements dd.d_2 {
                 o0.V_2 cubeColor = (o0.V_2) this.$cubeColor;
                 o0.V_2 cubeNumber = (o0.V_2) this.$cubeNumber;
                 E0_2 cubeState = (E0_2) this.$cubeState;
-                ed.j_2.h(lazyColumnScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // Each call appends one entry, so the order of these calls is the order of
                 // entries. The first chip takes cubeSize as its colour state with variant 4, the
                 // only variant that reads colour through getColorValue.

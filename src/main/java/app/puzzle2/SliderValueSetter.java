@@ -27,7 +27,7 @@ public final class SliderValueSetter implements dd.d_2 {
             case 2:
                 // Only case 2 receives a J0.N_2 layer scope instead of a Float.
                 J0.N_2 layerScope = (J0.N_2) value;
-                ed.j_2.h(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // high 32 bits of the packed value, read as a float
                 this.$state.i(Float.intBitsToFloat((int) (layerScope.D >> 32)));
                 break;

@@ -6,6 +6,6 @@ public final class CoordinateMarker extends Sticker {
      */
     public CoordinateMarker(SingleStep coordinate) {
         super(coordinate, kotlin.collections.EmptyList.INSTANCE);
-        ed.j_2.h(coordinate, "coordinate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinate, "coordinate");
     }
 }

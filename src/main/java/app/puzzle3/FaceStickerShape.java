@@ -37,10 +37,10 @@ public final class FaceStickerShape implements ScrambleAxis {
         long v = (color == null ? 0L : color.resolveArgb()) & 0xFFFFFFL;
         d7.k0_2.p(16);
         String rawS = Long.toString(v, 16);
-        ed.j_2.g(rawS, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawS, "toString(...)");
         // Upper-cased with Locale.ROOT so output never depends on the default locale.
         rawS = nd.k_2.Z(6, rawS).toUpperCase(Locale.ROOT);
-        ed.j_2.g(rawS, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawS, "toUpperCase(...)");
         sb.append(CursorHelpers.concat("<path d=\"", hex, "\" fill=\"", "#" + rawS, "\"/>"));
     }
 

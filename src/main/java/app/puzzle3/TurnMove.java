@@ -45,7 +45,7 @@ public final class TurnMove extends Action {
 
     @Override  // app.actions.Action
     public final List groupsFor(PuzzleLayout model) {
-        ed.j_2.h(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         // Only a Cube produces steps; any other layout gets kotlin.collections.EmptyList.INSTANCE.
         return model instanceof Cube ? ((Cube)model).collectGroups(this) : kotlin.collections.EmptyList.INSTANCE;
     }

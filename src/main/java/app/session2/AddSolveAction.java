@@ -6,7 +6,7 @@ public final class AddSolveAction implements QueryVariantSix {
     public final Solve solve;
 
     public AddSolveAction(Solve solve) {
-        ed.j_2.h(solve, "solve");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solve, "solve");
         this.solve = solve;
     }
 
@@ -19,7 +19,7 @@ public final class AddSolveAction implements QueryVariantSix {
             return false;
         }
         AddSolveAction addSolveAction = (AddSolveAction) obj;
-        return ed.j_2.c(this.solve, addSolveAction.solve);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.solve, addSolveAction.solve);
     }
 
     @Override

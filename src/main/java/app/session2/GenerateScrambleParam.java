@@ -55,7 +55,7 @@ public final class GenerateScrambleParam {
             return false;
         }
         GenerateScrambleParam generateScrambleParam = (GenerateScrambleParam) obj;
-        return this.puzzle == generateScrambleParam.puzzle && ed.j_2.c(this.trainingType, generateScrambleParam.trainingType) && ed.j_2.c(this.crossCount, generateScrambleParam.crossCount) && this.crossFace == generateScrambleParam.crossFace && ed.j_2.c(this.cases, generateScrambleParam.cases);
+        return this.puzzle == generateScrambleParam.puzzle && kotlin.jvm.internal.Intrinsics.areEqual(this.trainingType, generateScrambleParam.trainingType) && kotlin.jvm.internal.Intrinsics.areEqual(this.crossCount, generateScrambleParam.crossCount) && this.crossFace == generateScrambleParam.crossFace && kotlin.jvm.internal.Intrinsics.areEqual(this.cases, generateScrambleParam.cases);
     }
 
     @Override

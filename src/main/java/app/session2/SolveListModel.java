@@ -7,7 +7,7 @@ public final class SolveListModel {
     public final QueryVariantSix type;
 
     public SolveListModel(List solves, QueryVariantSix type) {
-        ed.j_2.h(solves, "solves");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solves, "solves");
         this.solves = solves;
         this.type = type;
     }
@@ -23,7 +23,7 @@ public final class SolveListModel {
         SolveListModel solvesFlowModel = (SolveListModel) obj;
         // Both fields take part in equality and hashCode matches it; for example, a solves hash of
         // 1 and a type hash of 5 give 5 + 31 = 36.
-        return ed.j_2.c(this.solves, solvesFlowModel.solves) && ed.j_2.c(this.type, solvesFlowModel.type);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.solves, solvesFlowModel.solves) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, solvesFlowModel.type);
     }
 
     @Override

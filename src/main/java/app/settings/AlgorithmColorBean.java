@@ -34,7 +34,7 @@ public final class AlgorithmColorBean {
         } else {
             AlgorithmColorBean that = (AlgorithmColorBean) other;
             // Only colors takes part in equality, which matches hashCode.
-            return ed.j_2.c(this.colors, that.colors);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.colors, that.colors);
         }
     }
 

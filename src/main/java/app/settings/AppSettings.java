@@ -217,10 +217,10 @@ public final class AppSettings {
         boolean chinaPush = appSettings.chinaPush;
         // The non-null checks run on the resolved values, so a null argument is ignored when its
         // mask bit is set. language is not checked and may be null.
-        ed.j_2.h(items, "items");
-        ed.j_2.h(newThemeMode, "themeMode");
-        ed.j_2.h(newAppFont, "appFont");
-        ed.j_2.h(newTimerFont, "timerFont");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAppFont, "appFont");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTimerFont, "timerFont");
         return new AppSettings(items, newBottomNavigation, bottomNavigationAnim, newThemeMode, newSystemTheme, newPrimaryColor, newSecondaryColor, newTertiaryColor, newNeutralColor, newNeutralVariantColor, newErrorColor, newThemeStyle, newIsAmoled, newThemeContrast, newAppFont, newTimerFont, newLanguage, newCompetitionNotification, chinaPush);
     }
 
@@ -239,7 +239,7 @@ public final class AppSettings {
                     break;
                 }
                 candidate = iterator.next();
-            } while(!ed.j_2.c(((Language)candidate).code, language));
+            } while(!kotlin.jvm.internal.Intrinsics.areEqual(((Language)candidate).code, language));
             Language match = (Language)candidate;
             if(match != null) {
                 return match;
@@ -257,7 +257,7 @@ public final class AppSettings {
         if(!(other instanceof AppSettings)) {
             return false;
         }
-        if(!ed.j_2.c(this.items, ((AppSettings)other).items)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((AppSettings)other).items)) {
             return false;
         }
         if(this.bottomNavigation != ((AppSettings)other).bottomNavigation) {
@@ -307,7 +307,7 @@ public final class AppSettings {
         if(this.timerFont != ((AppSettings)other).timerFont) {
             return false;
         }
-        if(!ed.j_2.c(this.language, ((AppSettings)other).language)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.language, ((AppSettings)other).language)) {
             return false;
         }
         if(this.competitionNotification != ((AppSettings)other).competitionNotification) {

@@ -43,7 +43,7 @@ public final class CaseSelected {
         if(!(other instanceof CaseSelected)) {
             return false;
         }
-        return ed.j_2.c(this.selected, ((CaseSelected)other).selected) ? true : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.selected, ((CaseSelected)other).selected) ? true : false;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.solve2;
 
 import dd.d_2;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w4.a_2;
 
 /**
@@ -20,25 +20,25 @@ public final class CommentListContinuation implements d_2 {
     @Override
     public final Object b(Object obj) {
         a_2 cursor = (a_2) obj;
-        j_2.h(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         String sid = cursor.c(0);
-        j_2.e(sid);
+        Intrinsics.checkNotNull(sid);
         String name = cursor.c(1);
-        j_2.e(name);
+        Intrinsics.checkNotNull(name);
         Long color = cursor.b(2);
-        j_2.e(color);
+        Intrinsics.checkNotNull(color);
         String remark = cursor.c(3);
-        j_2.e(remark);
+        Intrinsics.checkNotNull(remark);
         Long created = cursor.b(4);
-        j_2.e(created);
+        Intrinsics.checkNotNull(created);
         Long updated = cursor.b(5);
-        j_2.e(updated);
+        Intrinsics.checkNotNull(updated);
         Boolean deleted = cursor.a(6);
-        j_2.e(deleted);
+        Intrinsics.checkNotNull(deleted);
         Long status = cursor.b(7);
-        j_2.e(status);
+        Intrinsics.checkNotNull(status);
         Long uniqueId = cursor.b(8);
-        j_2.e(uniqueId);
+        Intrinsics.checkNotNull(uniqueId);
         return new SolveTag(sid, name, color.longValue(), remark, created.longValue(), updated.longValue(), deleted.booleanValue(), (int) status.longValue(), uniqueId.longValue());
     }
 }

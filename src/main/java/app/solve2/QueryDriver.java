@@ -20,7 +20,7 @@ public final class QueryDriver implements Function1<Object, Object> {
         switch (this.kind) {
             case 13:
                 Long count = ((w4.a_2) value).b(0);
-                ed.j_2.e(count);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(count);
                 return count;
             case 18:
                 return new SolveParams(((w4.a_2) value).b(0));

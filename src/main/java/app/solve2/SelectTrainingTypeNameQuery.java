@@ -4,8 +4,8 @@ import app.timer.StateUpdate;
 
 import dd.d_2;
 
-import ed.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t4.b_2;
 
 import w4.e_2;
@@ -21,7 +21,7 @@ public final class SelectTrainingTypeNameQuery extends b_2 {
 
     public SelectTrainingTypeNameQuery(SolveQueries solveQueries, int trainingType, String title, long created, SessionMapper mapper) {
         super(mapper);
-        j_2.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.queries = solveQueries;
         this.trainingType = trainingType;
         this.title = title;

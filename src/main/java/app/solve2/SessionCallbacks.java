@@ -19,7 +19,6 @@ import app.model3.SortParams;
 
 import dd.d_2;
 
-import ed.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,6 +30,7 @@ import java.util.Set;
 import w4.f_2;
 
 import ui.overscroll.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several variants. Each variant reads receiver, argument and number as
@@ -67,7 +67,7 @@ public final class SessionCallbacks implements d_2 {
             case 0: {
                 String title = (String) this.argument;
                 f_2 statement = (f_2) obj;
-                j_2.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // Variants 0 and 1 are identical: number is widened to long for parameter 0 and
                 // the title string goes to parameter 1.
                 statement.c(0, (long) this.number);
@@ -77,7 +77,7 @@ public final class SessionCallbacks implements d_2 {
             case 1: {
                 String title = (String) this.argument;
                 f_2 statement = (f_2) obj;
-                j_2.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.c(0, (long) this.number);
                 statement.b(1, title);
                 return kotlin.Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class SessionCallbacks implements d_2 {
                 int token = this.number;
                 // Work happens only when the scope token equals number, tokens matches scope.f
                 // under j_2.c, and the composition is an o0.v_2.
-                if (currentToken == token && j_2.c(tokens, scope.f) && composition instanceof o0.v_2) {
+                if (currentToken == token && Intrinsics.areEqual(tokens, scope.f) && composition instanceof o0.v_2) {
                     long[] metadata = tokens.a;
                     // Each metadata long holds eight one-byte slots. The scan stops at length - 2,
                     // so the last long is never read as a group.
@@ -178,7 +178,7 @@ public final class SessionCallbacks implements d_2 {
             case 4: {
                 AlgorithmBeanV2 algorithmBeanV2 = (AlgorithmBeanV2) this.receiver;
                 AlgorithmCaseBeanV2 algorithmCaseBeanV2 = (AlgorithmCaseBeanV2) this.argument;
-                j_2.h((Descriptor) obj, "it");
+                Intrinsics.checkNotNullParameter((Descriptor) obj, "it");
                 // The Descriptor is read only for the j_2.h call; the result depends only on the
                 // bean, the case's algorithm count and number.
                 return new SortParams(algorithmBeanV2, algorithmCaseBeanV2.algorithms.size(), this.number);
@@ -186,7 +186,7 @@ public final class SessionCallbacks implements d_2 {
             case 5: {
                 AlgorithmSessionBeanV2 algorithmSessionBeanV2 = (AlgorithmSessionBeanV2) this.receiver;
                 Page page = (Page) obj;
-                j_2.h(page, "$this$update");
+                Intrinsics.checkNotNullParameter(page, "$this$update");
                 List groups = algorithmSessionBeanV2.groups;
                 // Group ids and the group copies both keep the order of the session's groups.
                 ArrayList groupIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
@@ -236,7 +236,7 @@ public final class SessionCallbacks implements d_2 {
                             break;
                         }
                         next = search.next();
-                    } while (!j_2.c(((AlgorithmCaseBeanV2) next).id, savedId));
+                    } while (!Intrinsics.areEqual(((AlgorithmCaseBeanV2) next).id, savedId));
                     AlgorithmCaseBeanV2 match = (AlgorithmCaseBeanV2) next;
                     if (match != null) {
                         savedCases.add(match);

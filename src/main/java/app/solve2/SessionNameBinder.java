@@ -3,9 +3,9 @@ package app.solve2;
 
 import dd.d_2;
 
-import ed.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w4.f_2;
 
 /**
@@ -31,27 +31,27 @@ public final class SessionNameBinder implements d_2 {
         f_2 statement = (f_2) obj;
         switch (i) {
             case 0:
-                j_2.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
                 return Unit.INSTANCE;
             case 1:
-                j_2.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
                 return Unit.INSTANCE;
             case 2:
-                j_2.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
                 return Unit.INSTANCE;
             case 3:
-                j_2.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
                 return Unit.INSTANCE;
             default:
-                j_2.h(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.c(0, id);
                 statement.b(1, name);
                 return Unit.INSTANCE;

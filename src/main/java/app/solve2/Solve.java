@@ -31,15 +31,15 @@ public final class Solve {
      * check positions when calling this directly as copy does.
      */
     public Solve(int penalty, int source, int status, int addJournal, long time, long created, long updated, long uniqueId, String sid, String sessionId, String scramble, String remark, String tags, String locationTag, String algorithmCaseId, String extra, String solutions, boolean deleted, boolean isArchive) {
-        ed.j_2.h(sid, "sid");
-        ed.j_2.h(sessionId, "sessionId");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(remark, "remark");
-        ed.j_2.h(tags, "tags");
-        ed.j_2.h(locationTag, "locationTag");
-        ed.j_2.h(algorithmCaseId, "algorithmCaseId");
-        ed.j_2.h(extra, "extra");
-        ed.j_2.h(solutions, "solutions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sid, "sid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "remark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationTag, "locationTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extra, "extra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solutions, "solutions");
         this.sid = sid;
         this.sessionId = sessionId;
         this.scramble = scramble;
@@ -131,15 +131,15 @@ public final class Solve {
         // Bits above 0x40000 are ignored.
         long uniqueId = (flags & 0x40000) != 0 ? solve.uniqueId : newUniqueId;
         solve.getClass();
-        ed.j_2.h(sid, "sid");
-        ed.j_2.h(sessionId, "sessionId");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(remark, "remark");
-        ed.j_2.h(tags, "tags");
-        ed.j_2.h(locationTag, "locationTag");
-        ed.j_2.h(algorithmCaseId, "algorithmCaseId");
-        ed.j_2.h(extra, "extra");
-        ed.j_2.h(solutions, "solutions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sid, "sid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "remark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationTag, "locationTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extra, "extra");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solutions, "solutions");
         // Arguments follow the constructor's type-grouped order, not the field order used above.
         return new Solve(penalty, source, status, addJournal, time, created, updated, uniqueId, sid, sessionId, scramble, remark, tags, locationTag, algorithmCaseId, extra, solutions, deleted, isArchive);
     }
@@ -153,13 +153,13 @@ public final class Solve {
             return false;
         }
         Solve other = (Solve) obj;
-        if (!ed.j_2.c(this.sid, other.sid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sid, other.sid)) {
             return false;
         }
-        if (!ed.j_2.c(this.sessionId, other.sessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.scramble, other.scramble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, other.scramble)) {
             return false;
         }
         if (this.time != other.time) {
@@ -168,7 +168,7 @@ public final class Solve {
         if (this.created != other.created) {
             return false;
         }
-        if (!ed.j_2.c(this.remark, other.remark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
         }
         if (this.penalty != other.penalty) {
@@ -177,19 +177,19 @@ public final class Solve {
         if (this.source != other.source) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, other.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
-        if (!ed.j_2.c(this.locationTag, other.locationTag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locationTag, other.locationTag)) {
             return false;
         }
-        if (!ed.j_2.c(this.algorithmCaseId, other.algorithmCaseId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
             return false;
         }
-        if (!ed.j_2.c(this.extra, other.extra)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extra, other.extra)) {
             return false;
         }
-        if (!ed.j_2.c(this.solutions, other.solutions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solutions, other.solutions)) {
             return false;
         }
         if (this.deleted != other.deleted) {

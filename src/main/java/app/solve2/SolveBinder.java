@@ -1,7 +1,7 @@
 package app.solve2;
 
 import dd.d_2;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w4.f_2;
 
 /**
@@ -24,7 +24,7 @@ public final class SolveBinder implements d_2 {
     @Override
     public final Object b(Object obj) {
         f_2 statement = (f_2) obj;
-        j_2.h(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, (long) this.value);
         statement.b(1, this.sid);
         return kotlin.Unit.INSTANCE;

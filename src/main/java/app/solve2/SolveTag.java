@@ -15,9 +15,9 @@ public final class SolveTag {
     public final long uniqueId;
 
     public SolveTag(String sid, String name, long color, String remark, long created, long updated, boolean deleted, int status, long uniqueId) {
-        ed.j_2.h(sid, "sid");
-        ed.j_2.h(name, "name");
-        ed.j_2.h(remark, "remark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sid, "sid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "remark");
         this.sid = sid;
         this.name = name;
         this.color = color;

@@ -50,7 +50,7 @@ public final class StatementBinder implements dd.d_2 {
     @Override
     public final Object b(Object input) {
         w4.f_2 execute = (w4.f_2) input;
-        ed.j_2.h(execute, "$this$execute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute, "$this$execute");
         SolveQueries solveQueries = this.database;
         ((qa.a_2) solveQueries.columnAdapters).getClass();
         // Int fields are widened to long before binding, so a rowId of 7 is bound as 7L with no

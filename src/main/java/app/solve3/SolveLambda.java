@@ -19,7 +19,7 @@ public final class SolveLambda implements d_2 {
     @Override
     public final Object b(Object obj) {
         WebView webView = (WebView) obj;
-        ed.j_2.h(webView, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
         if (this.kind == 22) {
             webView.getSettings().setJavaScriptEnabled(true);
         } else {

@@ -25,7 +25,7 @@ public final class OpenPuzzleKeyboard implements KeyboardEvent {
             return false;
         }
         OpenPuzzleKeyboard that = (OpenPuzzleKeyboard) other;
-        return ed.j_2.c(this.moves, that.moves) && this.puzzleType == that.puzzleType && ed.j_2.c(this.scramble, that.scramble) && ed.j_2.c(this.title, that.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.moves, that.moves) && this.puzzleType == that.puzzleType && kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, that.scramble) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title);
     }
 
     @Override

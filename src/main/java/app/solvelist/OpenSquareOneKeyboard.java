@@ -27,7 +27,7 @@ public final class OpenSquareOneKeyboard implements KeyboardEvent {
             return false;
         }
         OpenSquareOneKeyboard that = (OpenSquareOneKeyboard) other;
-        return ed.j_2.c(this.moves, that.moves) && ed.j_2.c(this.topLayer, that.topLayer) && ed.j_2.c(this.bottomLayer, that.bottomLayer) && ed.j_2.c(this.scramble, that.scramble) && ed.j_2.c(this.title, that.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.moves, that.moves) && kotlin.jvm.internal.Intrinsics.areEqual(this.topLayer, that.topLayer) && kotlin.jvm.internal.Intrinsics.areEqual(this.bottomLayer, that.bottomLayer) && kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, that.scramble) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class AverageCalculator {
           while (true) {
             if (index < this.window.size() && ((StatisticsSolve) this.window.get(index)).time.compareTo(ordinal) == 0) {
               // Several solves can share a time, so only the matching id is removed.
-              if (ed.j_2.c(((StatisticsSolve) this.window.get(index)).solveId, windowSolveId)) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(((StatisticsSolve) this.window.get(index)).solveId, windowSolveId)) {
                 this.window.remove(index);
                 removed = true;
                 break;
@@ -103,7 +103,7 @@ public final class AverageCalculator {
           int matchIndex = -1;
           int position = 0;
           for (Object s : this.window) {
-            if (ed.j_2.c(((StatisticsSolve) s).solveId, windowSolveId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((StatisticsSolve) s).solveId, windowSolveId)) {
               matchIndex = position;
               break;
             }
@@ -120,13 +120,13 @@ public final class AverageCalculator {
       this.timeSum -= ((TimeMeasurement) outgoingTime).duration;
       // Best is cleared only when a timed solve leaves. Worst is cleared below for any outgoing
       // solve.
-      if (ed.j_2.c(this.best != null ? this.best.solveId : null, outgoing.solveId)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(this.best != null ? this.best.solveId : null, outgoing.solveId)) {
         this.best = null;
       }
     } else if (outgoingTime instanceof DnfMeasurement) {
       this.dnfCount--;
     }
-    if (ed.j_2.c(this.worst != null ? this.worst.solveId : null, outgoing != null ? outgoing.solveId : null)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(this.worst != null ? this.worst.solveId : null, outgoing != null ? outgoing.solveId : null)) {
       this.worst = null;
     }
     EditorState currentTime = solve.time;
@@ -366,7 +366,7 @@ public final class AverageCalculator {
       this.solveCount = solveIndex + 1;
       if (recentCount >= this.windowSize) {
         StatisticsSolve removedSolve = (StatisticsSolve) recentTimes[index];
-        ed.j_2.e(removedSolve);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(removedSolve);
         String removedId = removedSolve.solveId;
         EditorState removedTime = removedSolve.time;
         if (removedTime instanceof TimeMeasurement) {
@@ -383,7 +383,7 @@ public final class AverageCalculator {
           }
           while (true) {
             if (idx < sortedWindow.size() && ((StatisticsSolve) sortedWindow.get(idx)).time.compareTo(removedTime) == 0) {
-              if (ed.j_2.c(((StatisticsSolve) sortedWindow.get(idx)).solveId, removedId)) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(((StatisticsSolve) sortedWindow.get(idx)).solveId, removedId)) {
                 sortedWindow.remove(idx);
                 removed = true;
                 break;
@@ -401,7 +401,7 @@ public final class AverageCalculator {
           Iterator<StatisticsSolve> it = sortedWindow.iterator();
           while (true) {
             if (it.hasNext()) {
-              if (ed.j_2.c(it.next().solveId, removedId)) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().solveId, removedId)) {
                 break;
               }
               matchIndex++;

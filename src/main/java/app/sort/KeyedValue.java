@@ -1,6 +1,6 @@
 package app.sort;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a statistic key with its display text. A null value means the statistic has no value yet.
@@ -11,7 +11,7 @@ public final class KeyedValue {
 
 
     public KeyedValue(Statistic key, String value) {
-        j_2.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.value = value;
     }
@@ -21,10 +21,10 @@ public final class KeyedValue {
         if (other instanceof KeyedValue == false) return false;
 
         KeyedValue that = (KeyedValue) other;
-        if (!j_2.c(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
-        if (!j_2.c(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
 

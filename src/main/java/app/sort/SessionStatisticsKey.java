@@ -25,7 +25,7 @@ public final class SessionStatisticsKey extends StatisticsSource {
       return false;
     } else {
       SessionStatisticsKey sessionStatisticsKey = (SessionStatisticsKey) other;
-      return ed.j_2.c(this.sessionId, sessionStatisticsKey.sessionId);
+      return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, sessionStatisticsKey.sessionId);
     }
   }
 

@@ -1,7 +1,7 @@
 package app.sort;
 
 import Pc.m;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -38,8 +38,8 @@ public final class SolveStatistics {
 
 
     public SolveStatistics(StatisticsSource context, List statisticsInfoKeys, StatisticsType... types) {
-        j_2.h(statisticsInfoKeys, "statisticsInfoKeys");
-        j_2.h(types, "types");
+        Intrinsics.checkNotNullParameter(statisticsInfoKeys, "statisticsInfoKeys");
+        Intrinsics.checkNotNullParameter(types, "types");
         this.context = context;
         this.infoKeys = statisticsInfoKeys;
         this.solves = new ArrayList();
@@ -119,7 +119,7 @@ public final class SolveStatistics {
      * Rebuilds all state from a full list. Unlike addSolve, it produces no records.
      */
     public final void recalculate(List solves) {
-        j_2.h(solves, "solves");
+        Intrinsics.checkNotNullParameter(solves, "solves");
         this.solves.clear();
         this.skipped = 0;
         this.fastest = null;
@@ -268,25 +268,25 @@ public final class SolveStatistics {
                         obj = s.toString();
                     }
                 }
-            } else if (j_2.c(statistic, MeanKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(statistic, MeanKey.INSTANCE)) {
                 // Shows the integer average of timed solves only.
                 obj = new TimeMeasurement(false, false, this.average).toString();
-            } else if (j_2.c(statistic, StdDev.INSTANCE)) {
+            } else if (Intrinsics.areEqual(statistic, StdDev.INSTANCE)) {
                 // A zero deviation leaves the value null, which KeyedValue shows as "--".
                 if (deviation > 0) {
                     // For example, deviation 1234 becomes 123400 / 100.0, shown as "1234.0".
                     obj = String.valueOf((int) (deviation * 100L) / 100.0);
                 }
-            } else if (j_2.c(statistic, BestKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(statistic, BestKey.INSTANCE)) {
                 if (fastest != null) {
                     obj = String.valueOf(fastest.time);
                 }
-            } else if (j_2.c(statistic, Worst.INSTANCE)) {
+            } else if (Intrinsics.areEqual(statistic, Worst.INSTANCE)) {
                 if (slowest != null) {
                     obj = String.valueOf(slowest.time);
                 }
             } else {
-                if (!j_2.c(statistic, CountKey.INSTANCE)) {
+                if (!Intrinsics.areEqual(statistic, CountKey.INSTANCE)) {
                     // Any key not handled above fails here instead of producing a row.
                     throw new NoWhenBranchMatchedException();
                 }

@@ -1,7 +1,7 @@
 package app.sort;
 
 import app.model2.AppGlobals;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import app.solve2.Session;
 import ud.b0_2;
@@ -23,7 +23,7 @@ public abstract class StatisticsSource {
             session = (Session) it.next();
             // getKey runs before subclass constructor bodies, so it must not depend on subclass
             // fields.
-            if (j_2.c(session.sid, getKey())) {
+            if (Intrinsics.areEqual(session.sid, getKey())) {
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.sql;
 
 import app.solve2.SolveQueries;
 import dd.d_2;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import w4.f_2;
 
 /**
@@ -25,7 +25,7 @@ public final class StatusUpdatedBinder implements d_2 {
     @Override
     public final Object b(Object obj) {
         f_2 statement = (f_2) obj;
-        j_2.h(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.c(0, -1L);
         statement.c(1, this.updated);
         statement.b(2, this.sid);

@@ -12,7 +12,7 @@ import androidx.fragment.app.u0_2;
 
 import app.compose.ui.ComposeHelpers;
 import app.solve.NotificationDelegates;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import transition.TransitionState;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -92,8 +92,8 @@ public final class MenuActionLambda implements Runnable {
                 final androidx.fragment.app.B_2 inFragment = inState.c;
                 final androidx.fragment.app.B_2 outFragment = outState.c;
                 final o0_2 bridgeValue = j0_2.a;
-                j_2.h(inFragment, "inFragment");
-                j_2.h(outFragment, "outFragment");
+                Intrinsics.checkNotNullParameter(inFragment, "inFragment");
+                Intrinsics.checkNotNullParameter(outFragment, "outFragment");
                 // A true flag reads the outgoing fragment's callback, false the incoming one's.
                 if (flag) {
                     outFragment.getEnterTransitionCallback();

@@ -41,7 +41,7 @@ import java.util.Objects;
 
 import top.defaults.drawabletoolbox.DrawableProperties;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import T3.z_2;
 import receiver.ReceiverCallback;
 import receiver.ReceiverCallbackProxy;
@@ -68,11 +68,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelImpl(parcel);
             }
             case 22: {
-                j_2.h(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // Values are read in the order they were written: sender, fill-in intent, flags
                 // mask, then flag values.
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                j_2.e(parcelable);
+                Intrinsics.checkNotNull(parcelable);
                 IntentSender sender = (IntentSender)parcelable;
                 Intent fillInIntent = (Intent)parcel.readParcelable(Intent.class.getClassLoader());
                 int flagsMask = parcel.readInt();
@@ -80,7 +80,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IntentSenderRequest(sender, fillInIntent, flagsMask, flagsValues);
             }
             case 21: {
-                j_2.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int resultCode = parcel.readInt();
                 // A nonzero int means an intent follows; zero means no intent was written.
                 Intent intent = parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
@@ -180,7 +180,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Counter(parcel);
             }
             case 10: {
-                j_2.i(parcel, "parcel");
+                Intrinsics.checkNotNull(parcel, "parcel");
                 // The optional Integer field may be null, which readInt cannot represent, so it is
                 // read with readValue.
                 Object boxedValue;

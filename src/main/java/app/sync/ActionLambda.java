@@ -94,7 +94,7 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 Object value = ViewUtils.lazyColorSpec.getValue();
-                ed.j_2.g(value, "getValue(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The lazy value must be a String, or this cast throws.
                 this.owner.updateState(new StateUpdater((String) value, 6));
                 return kotlin.Unit.INSTANCE;

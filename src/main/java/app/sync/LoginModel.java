@@ -13,7 +13,7 @@ public final class LoginModel {
     public final String url;
 
     public LoginModel(String email, String password, SyncStatus syncStatus, int progress, String language, String url) {
-        ed.j_2.h(syncStatus, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncStatus, "status");
         this.email = email;
         this.password = password;
         this.status = syncStatus;
@@ -44,9 +44,9 @@ public final class LoginModel {
         String url = loginModel.url;
         loginModel.getClass();
         loginModel.getClass();
-        ed.j_2.h(email, "email");
-        ed.j_2.h(password, "password");
-        ed.j_2.h(syncStatus, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncStatus, "status");
         return new LoginModel(email, password, syncStatus, progress, language, url);
     }
 

@@ -35,11 +35,11 @@ public final class ProgressUpdater implements dd.d_2 {
                 SignUpModel signUpModel = (SignUpModel) obj;
                 return SignUpModel.copy$default(signUpModel, null, false, 0, null, null, null, null, (int) (((float) this.$progress / this.$total.size()) * 100), 255);
             case 2:
-                ed.j_2.h((ImageViewerModel) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ImageViewerModel) obj, "it");
                 return new ImageViewerModel(this.$total, this.$progress);
             default:
                 ListModel listModel = (ListModel) obj;
-                ed.j_2.h(listModel, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModel, "$this$update");
                 return ListModel.copy(listModel, ProfileInstallerHelper.groupFavorites(this.$progress, this.$total), false, false, false, 14);
         }
     }

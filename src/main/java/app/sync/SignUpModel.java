@@ -19,7 +19,7 @@ public final class SignUpModel {
      * copy$default.
      */
     public SignUpModel(String email, boolean canSend, int time, String password, String code, String language, SyncStatus calendarMode, int progress) {
-        ed.j_2.h(calendarMode, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMode, "status");
         this.email = email;
         this.canSend = canSend;
         this.time = time;
@@ -65,10 +65,10 @@ public final class SignUpModel {
             progress = signUpModel.progress;
         }
         signUpModel.getClass();
-        ed.j_2.h(email, "email");
-        ed.j_2.h(password, "password");
-        ed.j_2.h(code, "code");
-        ed.j_2.h(statusValue, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusValue, "status");
         return new SignUpModel(email, canSendValue, timeValue, password, code, language, statusValue, progress);
     }
 
@@ -80,7 +80,7 @@ public final class SignUpModel {
         if (obj instanceof SignUpModel) {
             SignUpModel signUpModel = (SignUpModel) obj;
             // Email, password, code and language are compared with ed.j_2.c.
-            if (ed.j_2.c(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && ed.j_2.c(this.password, signUpModel.password) && ed.j_2.c(this.code, signUpModel.code) && ed.j_2.c(this.language, signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && kotlin.jvm.internal.Intrinsics.areEqual(this.password, signUpModel.password) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, signUpModel.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.language, signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
                 return true;
             }
         }

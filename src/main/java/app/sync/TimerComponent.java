@@ -159,7 +159,7 @@ public final class TimerComponent extends StatefulComponent implements app.timer
     // the session id, first the navigation sink, second the room's ChatSession (ViewModelAction
     // reads it) and third the room's timer, a GameRoomController on that session.
     public TimerComponent(AppDependencies context, app.bean.RoomBean room, String sessionId, app.configuration.ActionHandler sink) {
-        super(context, new app.interaction.RoomModel(AppGlobals.instance.getUserState() != null && ed.j_2.c(room.ownerId, AppGlobals.instance.getUserState().id),
+        super(context, new app.interaction.RoomModel(AppGlobals.instance.getUserState() != null && kotlin.jvm.internal.Intrinsics.areEqual(room.ownerId, AppGlobals.instance.getUserState().id),
                 room.players != null ? room.players : kotlin.collections.EmptyList.INSTANCE, app.interaction.CalendarConfig.Timer, ""));
         this.kind = 4;
         this.type = sessionId;

@@ -45,7 +45,7 @@ import app.ui6.AppDependencies;
 
 import Pc.l;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,7 +86,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         historyJob = ComponentDefaults.initial;
         tagsJob = ComponentDefaults.initial;
         UserBean user2 = AppGlobals.instance.getUserState();
-        j_2.c(user2 != null ? user2.id : null, "a5X66STn3zVhjXZDvAmGSf");
+        Intrinsics.areEqual(user2 != null ? user2.id : null, "a5X66STn3zVhjXZDvAmGSf");
         // The full list holds Default, Nunito, Lato and Montserrat in that order. scope3 gets the
         // same list without Lato.
         AppFont[] fonts = new AppFont[4];
@@ -125,7 +125,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
 
     @Override
     public void setPenalty(Solve solve, Penalty penalty) {
-        j_2.h(solve, "solve");
+        Intrinsics.checkNotNullParameter(solve, "solve");
         // The penalty is stored as the enum ordinal, and no update is sent when it already
         // matches.
         if (solve.penalty == penalty.ordinal()) {
@@ -141,7 +141,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
 
     @Override
     public void deleteSolve(ReconstructionData reconstruction) {
-        j_2.h(reconstruction, "reconstruction");
+        Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
         Session session = ((SolveListModel) getState()).session;
         AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         Solve selectedSolve;
@@ -158,7 +158,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
 
     @Override
     public void setReconstructionAlgorithm(Reconstruction reconstruction) {
-        j_2.h(reconstruction, "algorithm");
+        Intrinsics.checkNotNullParameter(reconstruction, "algorithm");
         AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         if (state != null) {
             Solve selectedSolve = state.selectedSolve;
@@ -204,7 +204,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                 Solve solve = (Solve) item;
                 // Solves whose reconstructions field is empty or the literal "[]" count as having
                 // none.
-                if (solve.solutions.length() > 0 && !j_2.c(solve.solutions, "[]")) {
+                if (solve.solutions.length() > 0 && !Intrinsics.areEqual(solve.solutions, "[]")) {
                     filtered.add(item);
                 }
             }
@@ -264,7 +264,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (!j_2.c(((Solve) iterator.next()).sid, selectedSolve.sid));
+                            } while (!Intrinsics.areEqual(((Solve) iterator.next()).sid, selectedSolve.sid));
                             break selection;
                         }
                     }
@@ -314,12 +314,12 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     public void selectTag(SolveTag tag) {
         SolveTag current = ((SolveListModel) getState()).tag;
         // Selecting the active tag again clears the filter
-        if (j_2.c(current != null ? current.sid : null, tag != null ? tag.sid : null)) {
+        if (Intrinsics.areEqual(current != null ? current.sid : null, tag != null ? tag.sid : null)) {
             tag = null;
         }
         // Skips the update and the reload when nothing changes, for example when clearing while no
         // tag is set.
-        if (j_2.c(current, tag)) {
+        if (Intrinsics.areEqual(current, tag)) {
             return;
         }
         updateState(new StateUpdateLambda(tag, 5));
@@ -360,7 +360,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
 
     @Override
     public void setScramble(String remark) {
-        j_2.h(remark, "remark");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         D_2.z(getScope(), null, new UpdateLabelAction(this, remark, null, 2), 3);
         // The shown solve keeps the typed remark in its stored row, as the timer's remark does
         // (RemarkAction 1): an unchanged remark causes no store update.
@@ -387,7 +387,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                         for (Object item : source) {
                             // Removes every entry equal to the given reconstruction, then sends
                             // the algorithms of the remaining ones as the solve's new list.
-                            if (!j_2.c((ReconstructionData) item, reconstruction)) {
+                            if (!Intrinsics.areEqual((ReconstructionData) item, reconstruction)) {
                                 remaining.add(item);
                             }
                         }
@@ -406,18 +406,18 @@ public final class SolverComponent extends StatefulComponent implements TagListe
 
     @Override
     public void applySession(Session from) {
-        j_2.h(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
     }
 
     @Override
     public void deleteSolve(Solve solve) {
-        j_2.h(solve, "solve");
+        Intrinsics.checkNotNullParameter(solve, "solve");
         SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, null, null, 52);
     }
 
     @Override
     public void onTagSelected(SolveTag tag) {
-        j_2.h(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         if (state != null) {
             Solve selectedSolve = state.selectedSolve;
@@ -428,7 +428,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                     Iterable current = (Iterable) SolveTextKt.tagsOf(selectedSolve);
                     tags = new ArrayList<>();
                     for (Object item : current) {
-                        if (!j_2.c(((SolveTag) item).sid, tag.sid)) {
+                        if (!Intrinsics.areEqual(((SolveTag) item).sid, tag.sid)) {
                             tags.add(item);
                         }
                     }
@@ -486,7 +486,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
 
     /** The initial state of the matching constructor, built before the component exists. */
     private static Object initialState(AppDependencies context, Function0 onNavigate, Function0 onForm, Function0 onSettings, Function0 onSuggestions, Function0 function) {
-        j_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppSettings settings = new AppSettings();
         AppSession services = AppGlobals.instance;
         UserBean user = services.getUserState();
@@ -502,7 +502,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
 
     /** The initial state of the matching constructor, built before the component exists. */
     private static Object initialState(AppDependencies componentContext, ActionMapper navigator) {
-        j_2.h(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         SolveListSort initialOrder = SolveListSort.DateDesc;
         TimerSettings timerSettings = AppGlobals.instance.timerSetting;
         boolean showAvg = timerSettings.showStatisticsAvg;

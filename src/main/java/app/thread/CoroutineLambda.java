@@ -8,7 +8,7 @@ import app.resources.locale.UiUtils;
 import androidx.lifecycle.D_2;
 import app.result.Pending;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas share this class, chosen by kind: 0 works on a SuspendStateMachine target, and any
@@ -31,8 +31,8 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
                 kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
-                j_2.h(flowCollector, "$this$create");
-                j_2.h(continuation, "continuation");
+                Intrinsics.checkNotNullParameter(flowCollector, "$this$create");
+                Intrinsics.checkNotNullParameter(continuation, "continuation");
                 // Each call builds a fresh instance bound to the given continuation and runs its
                 // body at once through t; the Throwable argument is not passed on.
                 CoroutineLambda coroutineLambda = new CoroutineLambda((SuspendStateMachine) this.target, continuation, 0);

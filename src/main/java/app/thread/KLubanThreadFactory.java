@@ -3,7 +3,7 @@ package app.thread;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KLubanThreadFactory implements ThreadFactory {
     /**
@@ -21,9 +21,9 @@ public final class KLubanThreadFactory implements ThreadFactory {
         // no group.
         if (threadGroup == null) {
             Thread currentThread = Thread.currentThread();
-            j_2.g(currentThread, "Thread.currentThread()");
+            Intrinsics.checkNotNullExpressionValue(currentThread, "Thread.currentThread()");
             threadGroup = currentThread.getThreadGroup();
-            j_2.e(threadGroup);
+            Intrinsics.checkNotNull(threadGroup);
         }
         this.group = threadGroup;
         // For example, the first factory gives "KLuban-1-thread-", and its threads become
@@ -33,7 +33,7 @@ public final class KLubanThreadFactory implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        j_2.h(runnable, "r");
+        Intrinsics.checkNotNullParameter(runnable, "r");
         StringBuilder sb = new StringBuilder();
         sb.append(this.namePrefix);
         sb.append(this.threadCounter.getAndIncrement());

@@ -31,13 +31,13 @@ public final class AddReconstruction implements ReconstructionEvent {
         if (puzzle != other.puzzle) {
             return false;
         }
-        if (!ed.j_2.c(reconstructionId, other.reconstructionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reconstructionId, other.reconstructionId)) {
             return false;
         }
-        if (!ed.j_2.c(algorithm, other.algorithm)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(algorithm, other.algorithm)) {
             return false;
         }
-        if (!ed.j_2.c(serialization, other.serialization)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serialization, other.serialization)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class AddReconstruction3 extends ValidationTask {
          if (this.puzzle != that.puzzle) {
             return false;
          } else {
-            return ed.j_2.c(this.serialization, that.serialization);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, that.serialization);
          }
       }
    }

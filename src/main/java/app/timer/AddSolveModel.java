@@ -30,10 +30,10 @@ public final class AddSolveModel {
     public final List tags;
 
     public AddSolveModel(Session session, List tagList, String scramble, long time, String timeText, Penalty penalty, EditorState timeValue, Dd.y_2 date, int year, int month, int day, int hour, int minute, List sessions, List tags) {
-        ed.j_2.h(tagList, "tagList");
-        ed.j_2.h(penalty, "penalty");
-        ed.j_2.h(sessions, "sessions");
-        ed.j_2.h(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagList, "tagList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "penalty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
         this.session = session;
         this.tagList = tagList;
         this.scramble = scramble;
@@ -90,12 +90,12 @@ public final class AddSolveModel {
         List sessions = (mask & 8192) != 0 ? addSolveModel.sessions : newSessions;
         List tags = (mask & 16384) != 0 ? addSolveModel.tags : newTags;
         addSolveModel.getClass();
-        ed.j_2.h(tagList, "tagList");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(timeText, "timeText");
-        ed.j_2.h(penalty2, "penalty");
-        ed.j_2.h(sessions, "sessions");
-        ed.j_2.h(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagList, "tagList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeText, "timeText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty2, "penalty");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
         return new AddSolveModel(session, tagList, scramble, time, timeText, penalty2, timeValue, date, year, month, day, hour, minute, sessions, tags);
     }
 
@@ -109,28 +109,28 @@ public final class AddSolveModel {
         }
         AddSolveModel addSolveModel = (AddSolveModel) obj;
         // The field order here matches hashCode. Keep the two in step when fields change.
-        if (!ed.j_2.c(this.session, addSolveModel.session)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, addSolveModel.session)) {
             return false;
         }
-        if (!ed.j_2.c(this.tagList, addSolveModel.tagList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tagList, addSolveModel.tagList)) {
             return false;
         }
-        if (!ed.j_2.c(this.scramble, addSolveModel.scramble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, addSolveModel.scramble)) {
             return false;
         }
         if (this.time != addSolveModel.time) {
             return false;
         }
-        if (!ed.j_2.c(this.timeText, addSolveModel.timeText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeText, addSolveModel.timeText)) {
             return false;
         }
         if (this.penalty != addSolveModel.penalty) {
             return false;
         }
-        if (!ed.j_2.c(this.timeValue, addSolveModel.timeValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeValue, addSolveModel.timeValue)) {
             return false;
         }
-        if (!ed.j_2.c(this.date, addSolveModel.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, addSolveModel.date)) {
             return false;
         }
         if (this.year != addSolveModel.year) {
@@ -148,10 +148,10 @@ public final class AddSolveModel {
         if (this.minute != addSolveModel.minute) {
             return false;
         }
-        if (!ed.j_2.c(this.sessions, addSolveModel.sessions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, addSolveModel.sessions)) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, addSolveModel.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, addSolveModel.tags)) {
             return false;
         }
         return true;

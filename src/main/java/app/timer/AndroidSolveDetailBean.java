@@ -18,7 +18,7 @@ public final class AndroidSolveDetailBean implements SolveDetail {
     public final List selectedSolveReconstructions;
 
     public AndroidSolveDetailBean(Integer puzzle, Reconstruction reconstructionAlgorithm, Solve solve, String selectedSolveSvg, String selectedSolveRemark, List selectedSolveReconstructions, SolveHint selectedSolveHint) {
-        ed.j_2.h(selectedSolveRemark, "selectedSolveRemark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSolveRemark, "selectedSolveRemark");
         this.puzzle = puzzle;
         this.reconstructionAlgorithm = reconstructionAlgorithm;
         this.selectedSolve = solve;
@@ -52,7 +52,7 @@ public final class AndroidSolveDetailBean implements SolveDetail {
         if ((mask & 64) != 0) {
             solveHint = androidSolveDetailBean.selectedSolveHint;
         }
-        ed.j_2.h(remark, "selectedSolveRemark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "selectedSolveRemark");
         return new AndroidSolveDetailBean(androidSolveDetailBean.puzzle, reconstruction, solve, svg, remark, list, solveHint);
     }
 
@@ -65,26 +65,26 @@ public final class AndroidSolveDetailBean implements SolveDetail {
             return false;
         }
         AndroidSolveDetailBean other = (AndroidSolveDetailBean) obj;
-        if (!ed.j_2.c(this.puzzle, other.puzzle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzle, other.puzzle)) {
             return false;
         }
         // Reconstruction is compared by reference, not with equals.
         if (this.reconstructionAlgorithm != other.reconstructionAlgorithm) {
             return false;
         }
-        if (!ed.j_2.c(this.selectedSolve, other.selectedSolve)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolve, other.selectedSolve)) {
             return false;
         }
-        if (!ed.j_2.c(this.selectedSolveSvg, other.selectedSolveSvg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolveSvg, other.selectedSolveSvg)) {
             return false;
         }
-        if (!ed.j_2.c(this.selectedSolveRemark, other.selectedSolveRemark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolveRemark, other.selectedSolveRemark)) {
             return false;
         }
-        if (!ed.j_2.c(this.selectedSolveReconstructions, other.selectedSolveReconstructions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolveReconstructions, other.selectedSolveReconstructions)) {
             return false;
         }
-        if (!ed.j_2.c(this.selectedSolveHint, other.selectedSolveHint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolveHint, other.selectedSolveHint)) {
             return false;
         }
         return true;

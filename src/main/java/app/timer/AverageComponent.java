@@ -146,7 +146,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
 
     @Override
     public final void setAverage(int index, AverageType average) {
-        ed.j_2.h(average, "average");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(average, "average");
         List oldTypes = padAverages(AppGlobals.instance.timerSetting.lineChartAverages);
         List items = Pc.m.e1((Collection) oldTypes);
 

@@ -18,8 +18,8 @@ public final class BestAo5Model {
       // The list is read before the null checks, so a null list throws NullPointerException before
       // best or worst is checked.
       int size = list.size();
-      ed.j_2.h(best, "best");
-      ed.j_2.h(worst, "worst");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(best, "best");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(worst, "worst");
       this.best = best;
       this.worst = worst;
       this.average = average;
@@ -35,13 +35,13 @@ public final class BestAo5Model {
          return false;
       } else {
          BestAo5Model that = (BestAo5Model)other;
-         if (!ed.j_2.c(this.best, that.best)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, that.best)) {
             return false;
-         } else if (!ed.j_2.c(this.worst, that.worst)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.worst, that.worst)) {
             return false;
-         } else if (!ed.j_2.c(this.average, that.average)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.average, that.average)) {
             return false;
-         } else if (!ed.j_2.c(this.list, that.list)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, that.list)) {
             return false;
          } else {
             // count is compared as well, even though it was taken from list.

@@ -17,7 +17,7 @@ public final class CalendarStatisticsData {
      * before hashing.
      */
     public CalendarStatisticsData(long created, String time, int count, List sessions, CalendarYearMonth calendarYearMonth) {
-        ed.j_2.h(time, "time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
         this.created = created;
         this.time = time;
         this.count = count;
@@ -30,10 +30,10 @@ public final class CalendarStatisticsData {
         if (!(other instanceof CalendarStatisticsData)) return false;
         CalendarStatisticsData that = (CalendarStatisticsData) other;
         if (this.created != that.created) return false;
-        if (!ed.j_2.c(this.time, that.time)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, that.time)) return false;
         if (this.count != that.count) return false;
-        if (!ed.j_2.c(this.sessions, that.sessions)) return false;
-        if (!ed.j_2.c(this.yearMonth, that.yearMonth)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, that.sessions)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.yearMonth, that.yearMonth)) return false;
         return true;
     }
 

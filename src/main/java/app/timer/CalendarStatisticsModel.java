@@ -13,7 +13,7 @@ public final class CalendarStatisticsModel {
     public final CalendarStatisticsData selected;
 
     public CalendarStatisticsModel(CalendarYearMonth start, List dateList, CalendarStatisticsData selected) {
-        ed.j_2.h(dateList, "dateList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateList, "dateList");
         this.start = start;
         this.dateList = dateList;
         this.selected = selected;
@@ -28,8 +28,8 @@ public final class CalendarStatisticsModel {
 
         // start is checked here but not in the main constructor. hashCode dereferences it, so it
         // must be non-null.
-        ed.j_2.h(time, "start");
-        ed.j_2.h(sessions, "dateList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "dateList");
         return new CalendarStatisticsModel(time, sessions, selected);
     }
 
@@ -37,9 +37,9 @@ public final class CalendarStatisticsModel {
         if (this == other) return true;
         if (!(other instanceof CalendarStatisticsModel)) return false;
         CalendarStatisticsModel that = (CalendarStatisticsModel) other;
-        if (!ed.j_2.c(this.start, that.start)) return false;
-        if (!ed.j_2.c(this.dateList, that.dateList)) return false;
-        if (!ed.j_2.c(this.selected, that.selected)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, that.start)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateList, that.dateList)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selected, that.selected)) return false;
         return true;
     }
 

@@ -19,7 +19,7 @@ public final class ContentUpdater implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         TimerModel timerModel = (TimerModel) obj;
-        ed.j_2.h(timerModel, "$this$update");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerModel, "$this$update");
         Long typed = TimerComponent.parseDuration(timerModel.keyboardTimeString);
         long time = (typed != null ? typed : 0L) + (this.penalty == Penalty.Add2 ? 2000 : 0);
         // Only keyboardTime (bit 17) and keyboardTimeValue (bit 19) take the new values.

@@ -22,7 +22,7 @@ public final class CurrentSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         Current current = (Current) value;
-        ed.j_2.h(current, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 compositeEncoder = encoder.a(serialDescriptor);
         // Fields are written in index order: number first, then isAvg.

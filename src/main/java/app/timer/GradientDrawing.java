@@ -121,7 +121,7 @@ public final class GradientDrawing implements dd.d_2 {
                         // getClass() throws NullPointerException if queries is null, before the
                         // query is built.
                         queries.getClass();
-                        ed.j_2.h(sessionId, "sessionId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                         int index = NullableLongAdapter.index;
                         QueryDriver driver = new QueryDriver(18);
                         t4.b_2 solveTimeSumQuery = new SolveTimeSumQuery(queries, sessionId, this.start, this.end, driver);

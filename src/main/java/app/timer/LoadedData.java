@@ -13,9 +13,9 @@ public final class LoadedData {
     public final Map sessionMap;
 
     public LoadedData(Map journalMap, List allSolves, Map sessionMap) {
-        ed.j_2.h(journalMap, "journalMap");
-        ed.j_2.h(allSolves, "allSolves");
-        ed.j_2.h(sessionMap, "sessionMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journalMap, "journalMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allSolves, "allSolves");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionMap, "sessionMap");
         this.journalMap = journalMap;
         this.allSolves = allSolves;
         this.sessionMap = sessionMap;
@@ -30,13 +30,13 @@ public final class LoadedData {
             return false;
         }
         LoadedData loadedData = (LoadedData) other;
-        if (!ed.j_2.c(this.journalMap, loadedData.journalMap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.journalMap, loadedData.journalMap)) {
             return false;
         }
-        if (!ed.j_2.c(this.allSolves, loadedData.allSolves)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allSolves, loadedData.allSolves)) {
             return false;
         }
-        if (!ed.j_2.c(this.sessionMap, loadedData.sessionMap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionMap, loadedData.sessionMap)) {
             return false;
         }
         return true;

@@ -17,8 +17,8 @@ public final class MonthStatistics {
     public final UserBean user;
 
     public MonthStatistics(long start, long end, List days, List puzzles, String count, String title, String subTitle, UserBean user) {
-        ed.j_2.h(days, "days");
-        ed.j_2.h(puzzles, "puzzles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(days, "days");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzles, "puzzles");
         this.start = start;
         this.end = end;
         this.days = days;
@@ -44,22 +44,22 @@ public final class MonthStatistics {
         if (this.end != monthStatistics.end) {
             return false;
         }
-        if (!ed.j_2.c(this.days, monthStatistics.days)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.days, monthStatistics.days)) {
             return false;
         }
-        if (!ed.j_2.c(this.puzzles, monthStatistics.puzzles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzles, monthStatistics.puzzles)) {
             return false;
         }
-        if (!ed.j_2.c(this.count, monthStatistics.count)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.count, monthStatistics.count)) {
             return false;
         }
-        if (!ed.j_2.c(this.title, monthStatistics.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, monthStatistics.title)) {
             return false;
         }
-        if (!ed.j_2.c(this.subTitle, monthStatistics.subTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subTitle, monthStatistics.subTitle)) {
             return false;
         }
-        if (!ed.j_2.c(this.user, monthStatistics.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, monthStatistics.user)) {
             return false;
         }
         return true;

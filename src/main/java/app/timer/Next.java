@@ -10,8 +10,8 @@ public final class Next implements ScrambleState {
     public final String algorithmCaseId;
 
     public Next(String scramble, String algorithmCaseId) {
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(algorithmCaseId, "algorithmCaseId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
         this.scramble = scramble;
         this.algorithmCaseId = algorithmCaseId;
     }
@@ -35,10 +35,10 @@ public final class Next implements ScrambleState {
             return false;
         }
         Next other = (Next) obj;
-        if (!ed.j_2.c(this.scramble, other.scramble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, other.scramble)) {
             return false;
         }
-        if (!ed.j_2.c(this.algorithmCaseId, other.algorithmCaseId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class ReconstructionMoveData {
         if (moveCount != other.moveCount) {
             return false;
         }
-        if (!ed.j_2.c(note, other.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -47,7 +47,7 @@ public final class ReconstructionMoveData {
         if (Double.compare(elapsedPercent, other.elapsedPercent) != 0) {
             return false;
         }
-        if (!ed.j_2.c(tps, other.tps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tps, other.tps)) {
             return false;
         }
         return true;

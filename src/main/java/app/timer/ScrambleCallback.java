@@ -29,7 +29,7 @@ public final class ScrambleCallback implements dd.d_2 {
         switch(this.branch) {
             case 0: {
                 String scramble = (String)argument;
-                ed.j_2.h(scramble, "scramble");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
                 StatefulComponent zenvoVelTimerService = this.viewModel.bluetoothConnection;
                 zenvoVelTimerService.getClass();
                 // Scramble updates are dropped entirely while no cube is connected.
@@ -102,7 +102,7 @@ public final class ScrambleCallback implements dd.d_2 {
             }
             case 2: {
                 DeviceType deviceType = (DeviceType)argument;
-                ed.j_2.h(deviceType, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceType, "it");
                 // When onSolveRecorded is null, the device type is ignored.
                 dd.d_2 callback = (dd.d_2)this.viewModel.getOnSolveRecorded();
                 if(callback != null) {
@@ -114,20 +114,20 @@ public final class ScrambleCallback implements dd.d_2 {
             }
             case 3: {
                 Penalty penalty = (Penalty)argument;
-                ed.j_2.h(penalty, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "it");
                 this.viewModel.applyPenalty(penalty);
                 return kotlin.Unit.INSTANCE;
             }
             // Same action as branch 3.
             case 4: {
                 Penalty penalty = (Penalty)argument;
-                ed.j_2.h(penalty, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "it");
                 this.viewModel.applyPenalty(penalty);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Penalty penalty = (Penalty)argument;
-                ed.j_2.h(penalty, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "it");
                 TimerComponent timerComponent = this.viewModel;
                 timerComponent.getClass();
                 TimerController timerController = timerComponent.actions;

@@ -53,16 +53,16 @@ public final class SessionEffectCollector implements ud.g_2 {
             String key = source.getKey();
             FeedSyncTask host = this.host;
             // Only statistics of the shown session's training case replace the matching chart items.
-            if (ed.j_2.c(key, ((SolveCaseChartState)host.getListState().getValue()).sessionId) && source instanceof TrainingStatisticsKey) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(key, ((SolveCaseChartState)host.getListState().getValue()).sessionId) && source instanceof TrainingStatisticsKey) {
                Iterable items = (Iterable)((ListModel)host.getState()).items;
                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                // Every item is kept in its original order. Only the item whose case id equals the
                // key's caseId is rebuilt with the new statistics, and it keeps its case and count.
                for (ItemSolveCaseChartModel item : (Iterable<ItemSolveCaseChartModel>)items) {
-                  if (ed.j_2.c(item.solveCase.id, ((TrainingStatisticsKey)source).caseId)) {
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(item.solveCase.id, ((TrainingStatisticsKey)source).caseId)) {
                      AlgorithmCaseBeanV2 solveCase = item.solveCase;
                      int count = item.count;
-                     ed.j_2.h(solveCase, "case");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solveCase, "case");
                      item = new ItemSolveCaseChartModel(solveCase, statistics, count);
                   }
 

@@ -20,7 +20,7 @@ public final class SessionStateMapper implements dd.d_2 {
       switch (this.kind) {
          case 0: {
             SessionTimerModel model = (SessionTimerModel)value;
-            ed.j_2.h(model, "$this$update");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
             // Mask 47 is 1+2+4+8+32, so every field keeps its current value except
             // bottomNavigation (bit 16), which comes from settings.
             return SessionTimerModel.copy(model, false, null, null, null, this.settings.bottomNavigation, null, 47);

@@ -16,9 +16,9 @@ public final class SessionTimerModel {
    public final TimerMode selected;
 
    public SessionTimerModel(boolean menuVisible, List sessions, Session selectedSession, List tags, boolean bottomNavigation, TimerMode selected) {
-      ed.j_2.h(sessions, "sessions");
-      ed.j_2.h(tags, "tags");
-      ed.j_2.h(selected, "selected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
       this.menuVisible = menuVisible;
       this.sessions = sessions;
       this.selectedSession = selectedSession;
@@ -75,9 +75,9 @@ public final class SessionTimerModel {
 
       // The null checks run after masking, so a null list argument is accepted when its bit keeps
       // the model's value.
-      ed.j_2.h(newSessions, "sessions");
-      ed.j_2.h(newTags, "tags");
-      ed.j_2.h(newSelected, "selected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSessions, "sessions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTags, "tags");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelected, "selected");
       return new SessionTimerModel(newMenuVisible, newSessions, newSelectedSession, newTags, newBottomNavigation, newSelected);
    }
 
@@ -94,11 +94,11 @@ public final class SessionTimerModel {
          SessionTimerModel that = (SessionTimerModel)other;
          if (this.menuVisible != that.menuVisible) {
             return false;
-         } else if (!ed.j_2.c(this.sessions, that.sessions)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, that.sessions)) {
             return false;
-         } else if (!ed.j_2.c(this.selectedSession, that.selectedSession)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSession, that.selectedSession)) {
             return false;
-         } else if (!ed.j_2.c(this.tags, that.tags)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
          } else if (this.bottomNavigation != that.bottomNavigation) {
             return false;

@@ -20,9 +20,9 @@ public final class ShowReconstruction implements ReconstructionEvent {
      * reconstruction directly.
      */
     public ShowReconstruction(String reconstructionId, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction) {
-        ed.j_2.h(reconstructionId, "id");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(reconstruction, "reconstruction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstructionId, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
         this.reconstructionId = reconstructionId;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -39,7 +39,7 @@ public final class ShowReconstruction implements ReconstructionEvent {
             return false;
         }
         ShowReconstruction other = (ShowReconstruction) o;
-        if (!ed.j_2.c(reconstructionId, other.reconstructionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reconstructionId, other.reconstructionId)) {
             return false;
         }
         if (puzzle != other.puzzle) {
@@ -48,10 +48,10 @@ public final class ShowReconstruction implements ReconstructionEvent {
         if (trainingType != other.trainingType) {
             return false;
         }
-        if (!ed.j_2.c(scramble, other.scramble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scramble, other.scramble)) {
             return false;
         }
-        if (!ed.j_2.c(reconstruction, other.reconstruction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reconstruction, other.reconstruction)) {
             return false;
         }
         return true;

@@ -13,9 +13,9 @@ public final class ShowReconstruction2 implements SolveItem {
     public final AlgorithmSequence reconstruction;
 
     public ShowReconstruction2(String id, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(reconstruction, "reconstruction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
         this.solveId = id;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -32,7 +32,7 @@ public final class ShowReconstruction2 implements SolveItem {
             return false;
         }
         ShowReconstruction2 showReconstruction2 = (ShowReconstruction2) other;
-        if (!ed.j_2.c(this.solveId, showReconstruction2.solveId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solveId, showReconstruction2.solveId)) {
             return false;
         }
         if (this.puzzle != showReconstruction2.puzzle) {
@@ -41,10 +41,10 @@ public final class ShowReconstruction2 implements SolveItem {
         if (this.trainingType != showReconstruction2.trainingType) {
             return false;
         }
-        if (!ed.j_2.c(this.scramble, showReconstruction2.scramble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, showReconstruction2.scramble)) {
             return false;
         }
-        if (!ed.j_2.c(this.reconstruction, showReconstruction2.reconstruction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reconstruction, showReconstruction2.reconstruction)) {
             return false;
         }
         return true;

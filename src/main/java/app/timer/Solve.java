@@ -20,11 +20,11 @@ public final class Solve {
     public final ReconstructionSpeed speed;
 
     public Solve(String id, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction, List steps, String serialization, PlayerState status, int index, ReconstructionSpeed speed) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(reconstruction, "reconstruction");
-        ed.j_2.h(status, "status");
-        ed.j_2.h(speed, "speed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speed, "speed");
         this.solveId = id;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -64,11 +64,11 @@ public final class Solve {
         }
         ReconstructionSpeed speed2 = speed;
         solve.getClass();
-        ed.j_2.h(id, "id");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(reconstruction, "reconstruction");
-        ed.j_2.h(status2, "status");
-        ed.j_2.h(speed2, "speed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status2, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speed2, "speed");
         return new Solve(id, puzzle, trainingType, scramble, reconstruction, steps, serialization, status2, index2, speed2);
     }
 
@@ -81,7 +81,7 @@ public final class Solve {
             return false;
         }
         Solve solve = (Solve) other;
-        if (!ed.j_2.c(this.solveId, solve.solveId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solveId, solve.solveId)) {
             return false;
         }
         if (this.puzzle != solve.puzzle) {
@@ -90,16 +90,16 @@ public final class Solve {
         if (this.trainingType != solve.trainingType) {
             return false;
         }
-        if (!ed.j_2.c(this.scramble, solve.scramble)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, solve.scramble)) {
             return false;
         }
-        if (!ed.j_2.c(this.reconstruction, solve.reconstruction)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reconstruction, solve.reconstruction)) {
             return false;
         }
-        if (!ed.j_2.c(this.steps, solve.steps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, solve.steps)) {
             return false;
         }
-        if (!ed.j_2.c(this.serialization, solve.serialization)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, solve.serialization)) {
             return false;
         }
         // status and speed are compared with ==, so equal copies must share the same instances.

@@ -11,8 +11,8 @@ public final class SolveCaseChartState {
    public final List lineAverages;
 
    public SolveCaseChartState(String sessionId, String dateFormat, List lineAverages) {
-      ed.j_2.h(dateFormat, "dateFormat");
-      ed.j_2.h(lineAverages, "lineAverages");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
       this.sessionId = sessionId;
       this.dateFormat = dateFormat;
       this.lineAverages = lineAverages;
@@ -36,8 +36,8 @@ public final class SolveCaseChartState {
 
       // The checks run after masking, so null arguments are accepted for fields whose bits are
       // set.
-      ed.j_2.h(dateFormat, "dateFormat");
-      ed.j_2.h(lineAverages, "lineAverages");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
       return new SolveCaseChartState(sessionId, dateFormat, lineAverages);
    }
 
@@ -52,12 +52,12 @@ public final class SolveCaseChartState {
          return false;
       } else {
          SolveCaseChartState that = (SolveCaseChartState)other;
-         if (!ed.j_2.c(this.sessionId, that.sessionId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
-         } else if (!ed.j_2.c(this.dateFormat, that.dateFormat)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateFormat, that.dateFormat)) {
             return false;
          } else {
-            return ed.j_2.c(this.lineAverages, that.lineAverages);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.lineAverages, that.lineAverages);
          }
       }
    }

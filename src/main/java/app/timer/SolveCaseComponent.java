@@ -21,7 +21,7 @@ public final class SolveCaseComponent extends TimerComponent {
 
    public SolveCaseComponent(AppDependencies componentContext, OutputSink callbacks) {
       super(componentContext, null, SelectionType.Home, true, true, (kotlin.Function) new StateUpdateLambda(callbacks, 8), null);
-      ed.j_2.h(componentContext, "componentContext");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
       this.callbacks = callbacks;
       this.menuVisible = d7.k0_2.i(Boolean.FALSE);
       this.selectedIndex = d7.k0_2.i(0);
@@ -57,7 +57,7 @@ public final class SolveCaseComponent extends TimerComponent {
 
    @Override
    public final void onNameChanged(String text) {
-      ed.j_2.h(text, "text");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
       ScrambleController navigator = this.solveNavigator;
       Session session = ((TimerModel)navigator.stateHolder.currentState()).session;
       // Without a session, a null puzzle code is mapped.

@@ -21,8 +21,8 @@ public final class SolveDetailModel implements GenerateState {
      * null remark.
      */
     public SolveDetailModel(Session session, Solve solve, List reconstructions, String scrambleSvg, SolveHint solveHint, List tags, String remark, Reconstruction algorithm) {
-        ed.j_2.h(reconstructions, "reconstructions");
-        ed.j_2.h(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstructions, "reconstructions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
         this.session = session;
         this.solve = solve;
         this.reconstructions = reconstructions;
@@ -47,10 +47,10 @@ public final class SolveDetailModel implements GenerateState {
 
         // Checks run on the merged values, so a null argument is accepted when its bit is set and
         // model holds a non-null value.
-        ed.j_2.h(newReconstructions, "reconstructions");
-        ed.j_2.h(newTags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReconstructions, "reconstructions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTags, "tags");
         // A null remark passes the constructor but fails here after merging.
-        ed.j_2.h(newRemark, "remark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRemark, "remark");
         return new SolveDetailModel(newSession, newSolve, newReconstructions, newScrambleSvg, newHint, newTags, newRemark, newAlgorithm);
     }
 
@@ -58,13 +58,13 @@ public final class SolveDetailModel implements GenerateState {
         if (this == other) return true;
         if (!(other instanceof SolveDetailModel)) return false;
         SolveDetailModel that = (SolveDetailModel) other;
-        if (!ed.j_2.c(this.session, that.session)) return false;
-        if (!ed.j_2.c(this.solve, that.solve)) return false;
-        if (!ed.j_2.c(this.reconstructions, that.reconstructions)) return false;
-        if (!ed.j_2.c(this.scrambleSvg, that.scrambleSvg)) return false;
-        if (!ed.j_2.c(this.hint, that.hint)) return false;
-        if (!ed.j_2.c(this.tags, that.tags)) return false;
-        if (!ed.j_2.c(this.remark, that.remark)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, that.session)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solve, that.solve)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reconstructions, that.reconstructions)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrambleSvg, that.scrambleSvg)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, that.hint)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, that.remark)) return false;
         // algorithm is compared by reference, not with equals.
         return this.algorithm == that.algorithm;
     }

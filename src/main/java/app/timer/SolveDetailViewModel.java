@@ -41,9 +41,9 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         // Starts with no session or solve, an empty remark, CFOP as the algorithm, and the tags
         // currently held by the sync manager's selected flow.
         super(context, new SolveDetailModel(null, null, kotlin.collections.EmptyList.INSTANCE, null, null, (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue(), "", Reconstruction.CFOP));
-        ed.j_2.h(context, "context");
-        ed.j_2.h(solveId, "solveId");
-        ed.j_2.h(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solveId, "solveId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.solveId = solveId;
         this.sessionId = sessionId;
         this.scope4 = rd.D_2.c(kotlinx.coroutines.Dispatchers.getDefault());
@@ -81,7 +81,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         rd.B_2 scope = viewModel.getScope();
         String str = solve.scramble;
         ActionDelta actionDelta = new ActionDelta(viewModel, 0);
-        ed.j_2.h(scope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         // The earlier job is cancelled before being replaced, so the field always refers to the
         // newest reconstruction.
         if (job != null) {
@@ -102,7 +102,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
     @Override
     public final void onTagSelected(SolveTag tag) {
         ArrayList tags;
-        ed.j_2.h(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         Solve solve = ((SolveDetailModel) getState()).solve;
         if (solve == null) return;
         // Toggle: remove the tag (matched by id) if present, otherwise add it
@@ -111,7 +111,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
             // that id is dropped.
             tags = new ArrayList();
             for (Object element : (Iterable) NavigationHelpers.getCachedEntries(solve)) {
-                if (!ed.j_2.c(((SolveTag) element).sid, tag.sid)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((SolveTag) element).sid, tag.sid)) {
                     tags.add(element);
                 }
             }

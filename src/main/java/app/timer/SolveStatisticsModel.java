@@ -23,9 +23,9 @@ public final class SolveStatisticsModel {
      * count and standardDeviation are stored without range checks.
      */
     public SolveStatisticsModel(Session session, SolveStatistics statistics, BestAo5Model best5, BestAo5Model best3, List bestList, int count, String dateFormat, List lineAverages, long standardDeviation) {
-        ed.j_2.h(bestList, "bestList");
-        ed.j_2.h(dateFormat, "dateFormat");
-        ed.j_2.h(lineAverages, "lineAverages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bestList, "bestList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
         this.session = session;
         this.statistics = statistics;
         this.best5 = best5;
@@ -55,9 +55,9 @@ public final class SolveStatisticsModel {
 
         // Checks run on the merged values, so a null argument is accepted when its bit is set and
         // model holds a non-null value.
-        ed.j_2.h(newBestList, "bestList");
-        ed.j_2.h(newDateFormat, "dateFormat");
-        ed.j_2.h(newLineAverages, "lineAverages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBestList, "bestList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDateFormat, "dateFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLineAverages, "lineAverages");
         return new SolveStatisticsModel(newSession, newStatistics, newBest5, newBest3, newBestList, newCount, newDateFormat, newLineAverages, newStandardDeviation);
     }
 
@@ -65,14 +65,14 @@ public final class SolveStatisticsModel {
         if (this == other) return true;
         if (!(other instanceof SolveStatisticsModel)) return false;
         SolveStatisticsModel that = (SolveStatisticsModel) other;
-        if (!ed.j_2.c(this.session, that.session)) return false;
-        if (!ed.j_2.c(this.statistics, that.statistics)) return false;
-        if (!ed.j_2.c(this.best5, that.best5)) return false;
-        if (!ed.j_2.c(this.best3, that.best3)) return false;
-        if (!ed.j_2.c(this.bestList, that.bestList)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, that.session)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statistics, that.statistics)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best5, that.best5)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best3, that.best3)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bestList, that.bestList)) return false;
         if (this.count != that.count) return false;
-        if (!ed.j_2.c(this.dateFormat, that.dateFormat)) return false;
-        if (!ed.j_2.c(this.lineAverages, that.lineAverages)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateFormat, that.dateFormat)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lineAverages, that.lineAverages)) return false;
         // standardDeviation is compared as an exact long.
         return this.standardDeviation == that.standardDeviation;
     }

@@ -29,10 +29,10 @@ public final class SolveStats {
             return false;
         }
         SolveStats solveStats = (SolveStats) other;
-        if (!ed.j_2.c(this.puzzles, solveStats.puzzles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzles, solveStats.puzzles)) {
             return false;
         }
-        if (!ed.j_2.c(this.mostSolvedPuzzle, solveStats.mostSolvedPuzzle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mostSolvedPuzzle, solveStats.mostSolvedPuzzle)) {
             return false;
         }
         if (this.mostSolvedPuzzleCount != solveStats.mostSolvedPuzzleCount) {

@@ -36,7 +36,7 @@ public final class SqlBinder implements dd.d_2 {
             }
             default: {
                 j4.h_2 statement = (j4.h_2)argument;
-                ed.j_2.h(statement, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "it");
                 // SQL parameter positions start at 1.
                 int position = this.index + 1;
                 String text = this.value;

@@ -158,7 +158,7 @@ public final class StatisticsShareComponent extends SolveComponent
         } else if (!(type instanceof BestAverage)) {
             // Anything that is neither a current nor a best average must be the best single; any
             // other share type throws.
-            if (!ed.j_2.c(type, BestSingle.INSTANCE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(type, BestSingle.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             StatisticsSolve bestSingle = statistics.fastest;
@@ -219,7 +219,7 @@ public final class StatisticsShareComponent extends SolveComponent
                 // entries' algorithms are written back in their original order.
                 ArrayList<ReconstructionData> remaining = new ArrayList<>();
                 for (ReconstructionData candidate : (Iterable<ReconstructionData>) reconstructions) {
-                    if (!ed.j_2.c(candidate, reconstruction)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, reconstruction)) {
                         remaining.add(candidate);
                     }
                 }
@@ -250,7 +250,7 @@ public final class StatisticsShareComponent extends SolveComponent
             Iterable currentTags = (Iterable) NavigationHelpers.getCachedEntries(selectedSolve);
             tags = new ArrayList<>();
             for (Object candidate : currentTags) {
-                if (!ed.j_2.c(((SolveTag) candidate).sid, tag.sid)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((SolveTag) candidate).sid, tag.sid)) {
                     tags.add(candidate);
                 }
             }

@@ -95,37 +95,37 @@ public final class StatisticsShareModel implements SolveDetailsModel {
             return false;
         }
         StatisticsShareModel other = (StatisticsShareModel) o;
-        if (!ed.j_2.c(type, other.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!ed.j_2.c(sessionId, other.sessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionId, other.sessionId)) {
             return false;
         }
-        if (!ed.j_2.c(session, other.session)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(session, other.session)) {
             return false;
         }
-        if (!ed.j_2.c(timeValue, other.timeValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(timeValue, other.timeValue)) {
             return false;
         }
-        if (!ed.j_2.c(solves, other.solves)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(solves, other.solves)) {
             return false;
         }
-        if (!ed.j_2.c(selectedSolve, other.selectedSolve)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolve, other.selectedSolve)) {
             return false;
         }
-        if (!ed.j_2.c(selectedSolveSvg, other.selectedSolveSvg)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolveSvg, other.selectedSolveSvg)) {
             return false;
         }
-        if (!ed.j_2.c(selectedSolveRemark, other.selectedSolveRemark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolveRemark, other.selectedSolveRemark)) {
             return false;
         }
-        if (!ed.j_2.c(selectedSolveReconstructions, other.selectedSolveReconstructions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolveReconstructions, other.selectedSolveReconstructions)) {
             return false;
         }
-        if (!ed.j_2.c(selectedSolveHint, other.selectedSolveHint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolveHint, other.selectedSolveHint)) {
             return false;
         }
-        if (!ed.j_2.c(tags, other.tags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
         // The reconstruction algorithm is compared by identity, not with equals.

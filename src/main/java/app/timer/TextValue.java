@@ -18,7 +18,7 @@ public final class TextValue implements SolveHint {
         if (!(obj instanceof TextValue)) {
             return false;
         }
-        return ed.j_2.c(this.value, ((TextValue) obj).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((TextValue) obj).value);
     }
 
     @Override

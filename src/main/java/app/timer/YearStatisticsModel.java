@@ -137,16 +137,16 @@ public final class YearStatisticsModel {
         if (maxConsecutiveDays != other.maxConsecutiveDays) {
             return false;
         }
-        if (!ed.j_2.c(months, other.months)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(months, other.months)) {
             return false;
         }
-        if (!ed.j_2.c(puzzles, other.puzzles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(puzzles, other.puzzles)) {
             return false;
         }
-        if (!ed.j_2.c(totalHours, other.totalHours)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(totalHours, other.totalHours)) {
             return false;
         }
-        if (!ed.j_2.c(user, other.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(user, other.user)) {
             return false;
         }
         if (firstDayOfWeek != other.firstDayOfWeek) {
@@ -155,19 +155,19 @@ public final class YearStatisticsModel {
         if (totalSolves != other.totalSolves) {
             return false;
         }
-        if (!ed.j_2.c(mostSolvedPuzzle, other.mostSolvedPuzzle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mostSolvedPuzzle, other.mostSolvedPuzzle)) {
             return false;
         }
         if (mostSolvedPuzzleCount != other.mostSolvedPuzzleCount) {
             return false;
         }
-        if (!ed.j_2.c(maxTimeDay, other.maxTimeDay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxTimeDay, other.maxTimeDay)) {
             return false;
         }
-        if (!ed.j_2.c(maxTimeDayHours, other.maxTimeDayHours)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxTimeDayHours, other.maxTimeDayHours)) {
             return false;
         }
-        if (!ed.j_2.c(maxSolvesDay, other.maxSolvesDay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxSolvesDay, other.maxSolvesDay)) {
             return false;
         }
         if (maxSolvesDayCount != other.maxSolvesDayCount) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.window.DialogProperties;
 import coil3.PlatformContext;
 import coil3.compose.LocalPlatformContext_nonAndroidKt;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.i_2;
 
@@ -46,10 +46,10 @@ public final class ComposeDialogs implements ItemSource {
 
     @Override
     public void alertDialog(Function0 onDismissRequest, w0.d_2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1) {
-        j_2.h(onDismissRequest, "onDismissRequest");
-        j_2.h(modifier, "modifier");
-        j_2.h(shape, "shape");
-        j_2.h(properties, "properties");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(1211816522);
         // 2147483646 clears only bit 0 of changed. 8190 keeps bits 1 to 12 of changed1.
@@ -59,9 +59,9 @@ public final class ComposeDialogs implements ItemSource {
 
     @Override
     public void basicAlertDialog(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, w0.d_2 content, Composer composer, int changed) {
-        j_2.h(onDismissRequest, "onDismissRequest");
-        j_2.h(modifier, "modifier");
-        j_2.h(properties, "properties");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(510069549);
         // 8190 keeps bits 1 to 12 of changed, one three-bit group for each argument before the
@@ -72,10 +72,10 @@ public final class ComposeDialogs implements ItemSource {
 
     @Override
     public void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState, Shape shape, long containerColor, float tonalElevation, float shadowElevation, w0.d_2 content, Composer composer, int changed, int changed1) {
-        j_2.h(onDismissRequest, "onDismissRequest");
-        j_2.h(modifier, "modifier");
-        j_2.h(scrollState, "scrollState");
-        j_2.h(shape, "shape");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(547264544);
         // Change flags moved to the positions of the wrapped call's parameters.
@@ -90,11 +90,11 @@ public final class ComposeDialogs implements ItemSource {
 
     @Override
     public void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
-        j_2.h(text, "text");
-        j_2.h(onClick, "onClick");
-        j_2.h(modifier, "modifier");
-        j_2.h(colors, "colors");
-        j_2.h(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(-2136267009);
         // 268435454 keeps bits 1 to 27 and clears bit 0 and the top four bits.
@@ -110,7 +110,7 @@ public final class ComposeDialogs implements ItemSource {
         // The formatter is built per call from the default locale. Month abbreviations are
         // localized, hours use a 24-hour clock, and the time zone is the device default.
         String format = new SimpleDateFormat("MMM d, yyyy HH:mm", Locale.getDefault()).format(new Date(timestamp));
-        j_2.g(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         composerImpl.s(false);
         return format;
     }
@@ -148,7 +148,7 @@ public final class ComposeDialogs implements ItemSource {
             String property = System.getProperty("os.name");
             if (property != null) {
                 String lowerCase = property.toLowerCase(Locale.ROOT);
-                j_2.g(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return k_2.J(lowerCase, "mac", false);
             }
             return false;
@@ -164,7 +164,7 @@ public final class ComposeDialogs implements ItemSource {
 
     @Override
     public Modifier applyModifierChain(Composer composer, Modifier modifier) {
-        j_2.h(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(-1570620142);
         Modifier navigationBarsPadding = WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier);
@@ -190,9 +190,9 @@ public final class ComposeDialogs implements ItemSource {
 
     @Override
     public void svgImage(String svg, Modifier modifier, a1.i_2 contentScale, Composer composer, int changed) {
-        j_2.h(svg, "svg");
-        j_2.h(modifier, "modifier");
-        j_2.h(contentScale, "contentScale");
+        Intrinsics.checkNotNullParameter(svg, "svg");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(contentScale, "contentScale");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(1446147922);
         SvgImageKt.SvgImage(svg, modifier, contentScale, false, composerImpl, changed & 8190);

@@ -103,7 +103,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
                         }
                         string = mainActivity.getString(2131886893);
                     }
-                    ed.j_2.e(string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                     Toast.makeText(mainActivity, string, 0).show();
                 }
                 return unit;

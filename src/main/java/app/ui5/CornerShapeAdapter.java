@@ -6,8 +6,8 @@ import A1.m;
 import J0.K_2;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.j_2;
 
 public final class CornerShapeAdapter implements Shape {
     public final TouchTargetSizes corners;
@@ -18,8 +18,8 @@ public final class CornerShapeAdapter implements Shape {
 
     @Override
     public final K_2 a(long j, m layoutDirection, c_2 density) {
-        j_2.h(layoutDirection, "layoutDirection");
-        j_2.h(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Every corner radius is clamped to half of the shape's height
         float halfHeight = Float.intBitsToFloat((int) (j & 4294967295L)) / 2;
         kd.d_2 radiusRange = new kd.d_2(0.0f, halfHeight);

@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import cube.ApiException2;
 
-import ed.j_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import limit.ContentState;
 import limit.EmptyState;
 import limit.ErrorState;
@@ -41,7 +41,7 @@ public final class PaddingContentLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                j_2.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = (flags & 6) == 0 ? flags | (((n_2) composer).g(paddingValues) ? 4 : 2) : flags;
                 // With incoming flags 0, dirty is 2 or 4, so dirty & 19 can't be 18 and the body
                 // runs. Skipping needs bit 4 from the caller and bit 0 clear.

@@ -21,7 +21,7 @@ import app.ui.screens2.ButtonContentLambda;
 
 import com.bytecube.client.android.ByteCubeApplication;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.g5_2;
 import app.puzzle.anim.h5_2;
@@ -78,8 +78,8 @@ public abstract class ScreenScaffold {
     public static final void TitledScreen(String title, Function0 onBack, j1_2 scrollBehavior, Function2 navigationIcon,
             g5_2 colors, Function3 actions, Function2 floatingActionButton, w0.d_2 content, Composer composer,
             int changed, int defaults) {
-        j_2.h(title, "title");
-        j_2.h(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(412652952);
         // Change flags: two or three bits per parameter
@@ -178,7 +178,7 @@ public abstract class ScreenScaffold {
     public static final void ScreenContent(w0.d_2 title, Function0 onBack, Function2 navigationIcon, g5_2 colors,
             j1_2 scrollBehavior, Function3 actions, Function2 floatingActionButton, w0.d_2 content, Composer composer,
             int changed, int defaults) {
-        j_2.h(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1698793071);
         int dirty;
@@ -295,13 +295,13 @@ public abstract class ScreenScaffold {
      * in a context that is neither, such as the application context.
      */
     public static final Activity findActivity(Context context) {
-        j_2.h(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            j_2.g(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
         return null;
@@ -315,7 +315,7 @@ public abstract class ScreenScaffold {
         ByteCubeApplication byteCubeApplication = ByteCubeApplication.instance;
         Context appContext = ScreenComposablesKt.getAppContext();
         String string = appContext.getString(i);
-        j_2.g(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -341,8 +341,8 @@ public abstract class ScreenScaffold {
      * title.
      */
     public static final void shareText(Context context, String str) {
-        j_2.h(str, "<this>");
-        j_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", str);

@@ -4,7 +4,7 @@ import app.sync3.BleDeviceController;
 import app.sync3.TaskContinuation;
 import app.ui3.LocaleImageCoroutine;
 import dd.d_2;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import rd.D_2;
 
 /**
@@ -28,7 +28,7 @@ public final class DeviceCallbackFunction implements d_2 {
         switch (this.type) {
             case 0:
                 byte[] bytes = (byte[]) obj;
-                j_2.h(bytes, "bytes");
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
                 ZenvoVelDriver zenvoVelDriver = this.driver;
                 // The protocol is read once, so decrypt and the launched work use the same
                 // instance. With no protocol, the bytes are dropped and the callback still returns
@@ -41,7 +41,7 @@ public final class DeviceCallbackFunction implements d_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 byte[] data = (byte[]) obj;
-                j_2.h(data, "bytes");
+                Intrinsics.checkNotNullParameter(data, "bytes");
                 ZenvoVelDriver driverForWrite = this.driver;
                 ZenvoVelProtocol writeProtocol = driverForWrite.getProtocol();
                 if (writeProtocol != null) {

@@ -1,7 +1,7 @@
 package app.zenvovel;
 
 import app.locale.ShaderUtils;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps only a name, which equality and hashCode compare. toString prints the label
@@ -12,7 +12,7 @@ public final class ZenvoVelHardware {
     public final String name;
 
     public ZenvoVelHardware(String str) {
-        j_2.h(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 
@@ -25,7 +25,7 @@ public final class ZenvoVelHardware {
             return false;
         }
         ZenvoVelHardware zenvoVelHardware = (ZenvoVelHardware) obj;
-        if (!j_2.c(this.name, zenvoVelHardware.name)) {
+        if (!Intrinsics.areEqual(this.name, zenvoVelHardware.name)) {
             return false;
         }
         return true;

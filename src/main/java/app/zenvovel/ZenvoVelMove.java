@@ -4,7 +4,7 @@ import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 import app.locale.ShaderUtils;
 import cube.CubeMove;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One decoded turn. elapsed is the 16-bit slot value (0–65535). localTime and cubeTime are each
@@ -36,7 +36,7 @@ public final class ZenvoVelMove {
             return false;
         }
         ZenvoVelMove zenvoVelMove = (ZenvoVelMove) obj;
-        if (!j_2.c(this.algorithm, zenvoVelMove.algorithm)) {
+        if (!Intrinsics.areEqual(this.algorithm, zenvoVelMove.algorithm)) {
             return false;
         }
         if (this.elapsed != zenvoVelMove.elapsed) {

@@ -1,6 +1,6 @@
 package app.zenvovel;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a move with its isRecovery flag. The same move with a different flag is unequal and, in
@@ -14,7 +14,7 @@ public final class ZenvoVelMoveData {
 
     public ZenvoVelMoveData(boolean isRecovery, ZenvoVelMove move) {
         // move goes through j_2.h; isRecovery is a primitive.
-        j_2.h(move, "move");
+        Intrinsics.checkNotNullParameter(move, "move");
         this.isRecovery = isRecovery;
         this.move = move;
     }
@@ -31,7 +31,7 @@ public final class ZenvoVelMoveData {
         if (this.isRecovery != zenvoVelMoveData.isRecovery) {
             return false;
         }
-        if (!j_2.c(this.move, zenvoVelMoveData.move)) {
+        if (!Intrinsics.areEqual(this.move, zenvoVelMoveData.move)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ import cube.SurfaceGroup;
 import cube.SurfacePair;
 import cube.ThreeSurfaceShape;
 import cube.TopFace;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleMode;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -89,17 +89,17 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
 
     @Override // app.zenvovel.ZenvoVelProtocol
     public final void resetState(byte[] bytes) {
-        j_2.h(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
     }
 
     @Override // app.zenvovel.ZenvoVelProtocol
     public final byte[] decrypt(byte[] bytes) {
-        j_2.h(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         MultiTypeHolder multiTypeHolder = this.cipher;
         if (multiTypeHolder != null) {
             return multiTypeHolder.encrypt(bytes);
         }
-        j_2.o("cipher");
+        Intrinsics.throwUninitializedPropertyAccessException("cipher");
         throw null;
     }
 
@@ -134,19 +134,19 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
 
     @Override // app.zenvovel.ZenvoVelProtocol
     public final int readBatteryLevel(byte[] bytes) {
-        j_2.h(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // Battery is the whole second byte (bits 8–15), so it ranges from 0 to 255.
         return readBits(bytes, 8, 8);
     }
 
     @Override // app.zenvovel.ZenvoVelProtocol
     public final byte[] encrypt(byte[] bytes) {
-        j_2.h(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         MultiTypeHolder multiTypeHolder = this.cipher;
         if (multiTypeHolder != null) {
             return multiTypeHolder.decrypt(bytes);
         }
-        j_2.o("cipher");
+        Intrinsics.throwUninitializedPropertyAccessException("cipher");
         throw null;
     }
 
@@ -162,7 +162,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
 
     @Override // app.zenvovel.ZenvoVelProtocol
     public final CubeSvgRenderer initState(byte[] bytes) {
-        j_2.h(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         CubeSvgRenderer cubeSvgRenderer = new CubeSvgRenderer(3);
         cubeSvgRenderer.convertColorScheme(ScrambleMode.Scramble);
         kotlin.Lazy cubeFaceRef = CubeSurface.transitionTable;
@@ -189,7 +189,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
 
     @Override // app.zenvovel.ZenvoVelProtocol
     public final List parseMoves(byte[] bytes) {
-        j_2.h(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // The move counter is the byte at bits 88–95.
         int counter = readBits(bytes, 88, 8);
         Identifiers.validateContent("收到通知12 " + this.moveCounter + " " + counter);
@@ -235,14 +235,14 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
 
     @Override // app.zenvovel.ZenvoVelProtocol
     public final void initCipher(BluetoothDeviceInfo bluetoothDeviceInfo) {
-        j_2.h(bluetoothDeviceInfo, "device");
+        Intrinsics.checkNotNullParameter(bluetoothDeviceInfo, "device");
         // cipher key material (placeholder values)
         this.cipher = AppHelpers2.combineWithAddress(bluetoothDeviceInfo, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
     }
 
     @Override // app.zenvovel.ZenvoVelProtocol
     public final AddAlgorithmSessionBeanCompanion parseEventType(byte[] bytes) {
-        j_2.h(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // The event type is the first byte. Unknown codes return null, which callers must handle.
         int eventCode = readBits(bytes, 0, 8);
         if (eventCode == 161) {

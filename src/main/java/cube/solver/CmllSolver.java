@@ -11,11 +11,11 @@ import app.storage.CacheSource;
 
 import cube.CubeSvgRenderer;
 
-import ed.j_2;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import scramble3.ScrambleSource;
 
 /**
@@ -36,7 +36,7 @@ public final class CmllSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final String toEntry(PuzzleLayout model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Any change to CollSolver.describe also changes the entries cached here.
         return CollSolver.INSTANCE.describe((CubeSvgRenderer) model);
     }

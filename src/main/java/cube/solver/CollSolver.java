@@ -20,7 +20,7 @@ import cube.FrontFace;
 import cube.SurfacePair;
 import cube.ThreeSurfaceShape;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class CollSolver extends CacheSource {
                 Lazy cubeFaceRef2 = CubeSurface.transitionTable;
                 // Every face except FrontFace is cleared, which leaves FrontFace as the only color
                 // on the collected edges.
-                if (!j_2.c(key, FrontFace.INSTANCE)) {
+                if (!Intrinsics.areEqual(key, FrontFace.INSTANCE)) {
                     puzzleModel.clearColor((ScrambleBuilder) entry.getKey());
                 }
             }
@@ -91,7 +91,7 @@ public final class CollSolver extends CacheSource {
      * both caches.
      */
     public final String describe(CubeSvgRenderer model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Iterable iterable = (Iterable) model.corners;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {

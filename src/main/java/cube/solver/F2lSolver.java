@@ -23,7 +23,7 @@ import cube.SurfaceGroup;
 import cube.SurfacePair;
 import cube.ThreeSurfaceShape;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public final class F2lSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final String toEntry(PuzzleLayout model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         HashMap layers = ((CubeSvgRenderer) model).layers;
         // The HashMap gives no stable order, which is why the list is sorted before the string is
         // built. Without the sort, equal models could give different entries.

@@ -19,7 +19,7 @@ import cube.SurfaceGroup;
 import cube.SurfacePair;
 import cube.ThreeSurfaceShape;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +49,7 @@ public final class OllSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final String toEntry(PuzzleLayout model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         HashMap layers = ((CubeSvgRenderer) model).layers;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : layers.entrySet()) {
@@ -96,7 +96,7 @@ public final class OllSolver extends CacheSource {
             for (Object obj2 : threeSurfaceShape.colors.entrySet()) {
                 Object key = ((Map.Entry) obj2).getKey();
                 Lazy cubeFaceRef2 = CubeSurface.transitionTable;
-                if (!j_2.c(key, FrontFace.INSTANCE)) {
+                if (!Intrinsics.areEqual(key, FrontFace.INSTANCE)) {
                     linkedHashMap.put(((Map.Entry) obj2).getKey(), ((Map.Entry) obj2).getValue());
                 }
             }
@@ -122,7 +122,7 @@ public final class OllSolver extends CacheSource {
             for (Object obj4 : surfacePair.colors.entrySet()) {
                 Object key2 = ((Map.Entry) obj4).getKey();
                 Lazy cubeFaceRef4 = CubeSurface.transitionTable;
-                if (!j_2.c(key2, FrontFace.INSTANCE)) {
+                if (!Intrinsics.areEqual(key2, FrontFace.INSTANCE)) {
                     linkedHashMap2.put(((Map.Entry) obj4).getKey(), ((Map.Entry) obj4).getValue());
                 }
             }

@@ -17,7 +17,7 @@ import cube.CubeSvgRenderer;
 import cube.FrontFace;
 import cube.SurfaceGroup;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public final class PllSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final String toEntry(PuzzleLayout model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         HashMap layers = ((CubeSvgRenderer) model).layers;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : layers.entrySet()) {

@@ -10,8 +10,8 @@ import app.storage.CacheSource;
 
 import cube.CubeSvgRenderer;
 
-import ed.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import scramble3.ScrambleSource;
 
 /**
@@ -32,7 +32,7 @@ public final class SvSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final String toEntry(PuzzleLayout model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Any change to WvSolver.describe also changes the entries cached here.
         return WvSolver.INSTANCE.describe((CubeSvgRenderer) model);
     }

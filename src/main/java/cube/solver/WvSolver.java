@@ -18,7 +18,7 @@ import cube.CubeSvgRenderer;
 import cube.FrontFace;
 import cube.ThreeSurfaceShape;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class WvSolver extends CacheSource {
      * CaseLabelFormatter(5). SvSolver reuses this method, so a change affects both caches.
      */
     public final String describe(CubeSvgRenderer model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Iterable iterable = (Iterable) model.corners;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {

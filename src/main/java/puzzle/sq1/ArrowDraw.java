@@ -22,13 +22,13 @@ public final class ArrowDraw {
         if (this == other) return true;
         if (!(other instanceof ArrowDraw)) return false;
 
-        if (!ed.j_2.c(base, ((ArrowDraw) other).base)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(base, ((ArrowDraw) other).base)) {
             return false;
         }
-        if (!ed.j_2.c(end, ((ArrowDraw) other).end)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(end, ((ArrowDraw) other).end)) {
             return false;
         }
-        if (!ed.j_2.c(head, ((ArrowDraw) other).head)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(head, ((ArrowDraw) other).head)) {
             return false;
         }
 

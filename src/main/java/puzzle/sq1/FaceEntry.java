@@ -22,16 +22,16 @@ public final class FaceEntry {
         if (this == other) return true;
         if (!(other instanceof FaceEntry)) return false;
 
-        if (!ed.j_2.c(coordinates, ((FaceEntry) other).coordinates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(coordinates, ((FaceEntry) other).coordinates)) {
             return false;
         }
-        if (!ed.j_2.c(surface, ((FaceEntry) other).surface)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(surface, ((FaceEntry) other).surface)) {
             return false;
         }
-        if (!ed.j_2.c(polygon, ((FaceEntry) other).polygon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(polygon, ((FaceEntry) other).polygon)) {
             return false;
         }
-        if (!ed.j_2.c(color, ((FaceEntry) other).color)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(color, ((FaceEntry) other).color)) {
             return false;
         }
 

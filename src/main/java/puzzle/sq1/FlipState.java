@@ -37,7 +37,7 @@ public final class FlipState extends RotatableSurfaces {
             // becomes 300, and angle 90 gives (90 + 300) % 360 = 30.
             int toAdd = action.axis.angle() * action.amount;
             angle = (angle + (toAdd < 0 ? toAdd + 360 : toAdd)) % 360;
-        } else if (ed.j_2.c(move, Flip.clockwise) || ed.j_2.c(move, Flip.anticlockwise)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(move, Flip.clockwise) || kotlin.jvm.internal.Intrinsics.areEqual(move, Flip.anticlockwise)) {
             mirrored = !mirrored;
         }
     }

@@ -19,13 +19,13 @@ public final class PolygonEntry {
         if (this == other) return true;
         if (!(other instanceof PolygonEntry)) return false;
 
-        if (!ed.j_2.c(surface, ((PolygonEntry) other).surface)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(surface, ((PolygonEntry) other).surface)) {
             return false;
         }
-        if (!ed.j_2.c(color, ((PolygonEntry) other).color)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(color, ((PolygonEntry) other).color)) {
             return false;
         }
-        if (!ed.j_2.c(polygon, ((PolygonEntry) other).polygon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(polygon, ((PolygonEntry) other).polygon)) {
             return false;
         }
 

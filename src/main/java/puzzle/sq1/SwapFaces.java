@@ -25,12 +25,12 @@ public abstract class SwapFaces extends PuzzleModel {
             // overwrites bit2.
             if (colors.containsKey(PieceKind.bit1)) {
                 ColorSwatchBase value = colors.get(PieceKind.bit1);
-                ed.j_2.e(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 colors.put(morphKey, value);
                 colors.remove(PieceKind.bit1);
             } else if (colors.containsKey(PieceKind.bit2)) {
                 ColorSwatchBase value = colors.get(PieceKind.bit2);
-                ed.j_2.e(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 colors.put(PieceKind.bit1, value);
                 colors.remove(PieceKind.bit2);
             } else {

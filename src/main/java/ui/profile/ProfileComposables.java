@@ -27,7 +27,7 @@ import app.ui.compose2.ComposeLambda;
 import app.ui.screen.StateCallbackAction;
 import app.ui.screen.UiComponentsKt;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.I4_2;
 import i0.X_2;
@@ -132,7 +132,7 @@ public abstract class ProfileComposables {
             // does not recompute it.
             if (idChanged || isSelf == empty) {
                 UserBean currentUser = session.getUserState();
-                isSelf = j_2.c(currentUser != null ? currentUser.id : null, ((UserBean) userState.getValue()).id);
+                isSelf = Intrinsics.areEqual(currentUser != null ? currentUser.id : null, ((UserBean) userState.getValue()).id);
                 composerImpl.r0(isSelf);
             }
             f_2 columnArrangement = F.k_2.c;

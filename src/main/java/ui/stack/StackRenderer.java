@@ -14,7 +14,7 @@ import c1.f_2;
 import c1.g_2;
 import c1.h_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,9 +28,9 @@ import o0.o_2;
 public final class StackRenderer implements StackRenderable {
     @Override // ui.stack.StackRenderable
     public final void render(final ChildStack stack, Modifier modifier, final Function3 content, Composer composer, final int i) {
-        j_2.h(stack, "stack");
-        j_2.h(modifier, "modifier");
-        j_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(stack, "stack");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "content");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(1800734984);
         // Shifting by 3 and then masking 0x70 keeps the three flag bits that sat at 0x380 in i.
@@ -55,7 +55,7 @@ public final class StackRenderer implements StackRenderable {
         // The key hash is written under the same condition that creates the node above, or when
         // the stored value differs from compositeKeyHash. This skips writes that would change
         // nothing.
-        if (composerImpl.S || !j_2.c(composerImpl.S(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), Integer.valueOf(compositeKeyHash))) {
             androidx.datastore.preferences.protobuf.e_2.q(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
         }
         o_2.A(composerImpl, materializedModifier, g_2.d);

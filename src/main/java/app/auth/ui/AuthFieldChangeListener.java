@@ -6,8 +6,8 @@ import app.sync.StateUpdater;
 
 import dd.d_2;
 
-import ed.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback that stores the new text through a StateUpdater. Variant 0 uses kind 8,
@@ -28,15 +28,15 @@ public final class AuthFieldChangeListener implements d_2 {
         String text = (String) obj;
         switch (i) {
             case 0:
-                j_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.store.updateState(new StateUpdater(text, 8));
                 break;
             case 1:
-                j_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.store.updateState(new StateUpdater(text, 9));
                 break;
             default:
-                j_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.store.updateState(new StateUpdater(text, 7));
                 break;
         }

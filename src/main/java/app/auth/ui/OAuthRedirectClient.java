@@ -9,8 +9,8 @@ import app.sync.TimerComponent;
 
 import app.webview.BaseWebViewClient;
 
-import ed.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nd.k_2;
 
 import o0.V_2;
@@ -43,7 +43,7 @@ public final class OAuthRedirectClient extends BaseWebViewClient {
                 // 5 is the length of "code="; all following text, including any later parameters,
                 // becomes the code.
                 String substring = uri.substring(codeIndex + 5);
-                j_2.g(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 TimerComponent timerComponent = this.viewModel;
                 timerComponent.getClass();
                 D_2.z(timerComponent.getScope(), null, new ProviderSyncJob(timerComponent, substring, null, 1), 3);

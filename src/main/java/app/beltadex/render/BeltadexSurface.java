@@ -42,7 +42,7 @@ public abstract class BeltadexSurface extends ScrambleBuilder {
 
     @Override // scramble2.ScrambleBuilder
     public final ScrambleBuilder withAxis(ScrambleAxis scrambleAxis, int turns) {
-        ed.j_2.h(scrambleAxis, "axis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambleAxis, "axis");
         // Axes that are not BaseAxis leave the surface unchanged.
         if (!(scrambleAxis instanceof BaseAxis)) {
             return this;
@@ -70,7 +70,7 @@ public abstract class BeltadexSurface extends ScrambleBuilder {
             axisIndex = 3;
         }
         EntryCollector entryCollector = entryCollectorArr[axisIndex][direction];
-        ed.j_2.h(entryCollector, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
         BeltadexSurface[][] beltadexSurfaceArr = (BeltadexSurface[][]) surfaceTable.getValue();
         int surfaceIndex;
         // State order one, two, four, eight selects the surfaceTable row.

@@ -19,7 +19,7 @@ public final class ScrambleCell {
         if (!(obj instanceof ScrambleCell)) {
             return false;
         }
-        return ed.j_2.c(this.triangle, ((ScrambleCell) obj).triangle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.triangle, ((ScrambleCell) obj).triangle);
     }
 
     @Override // java.lang.Object

@@ -11,13 +11,13 @@ import scramble2.ScrambleAxis;
 public abstract class ScrambleModelBase extends FaceNode {
     @Override // app.beltadex.render.FaceNode
     public List buildSides(BeltadexPuzzle puzzleModel) {
-        ed.j_2.h(puzzleModel, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override // app.beltadex.render.FaceNode
     public List buildTops(BeltadexPuzzle puzzleModel) {
-        ed.j_2.h(puzzleModel, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
@@ -27,7 +27,7 @@ public abstract class ScrambleModelBase extends FaceNode {
 
     @Override // app.beltadex.render.FaceNode
     public List buildBottoms(BeltadexPuzzle puzzleModel) {
-        ed.j_2.h(puzzleModel, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class ScrambleTriangle {
         }
         ScrambleTriangle scrambleTriangle = (ScrambleTriangle) obj;
         // The same triangle with rotated vertex order is not equal.
-        return ed.j_2.c(this.pointA, scrambleTriangle.pointA) && ed.j_2.c(this.pointB, scrambleTriangle.pointB) && ed.j_2.c(this.pointC, scrambleTriangle.pointC);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pointA, scrambleTriangle.pointA) && kotlin.jvm.internal.Intrinsics.areEqual(this.pointB, scrambleTriangle.pointB) && kotlin.jvm.internal.Intrinsics.areEqual(this.pointC, scrambleTriangle.pointC);
     }
 
     @Override // java.lang.Object

@@ -10,7 +10,7 @@ public final class StateEight extends BeltadexSurface {
 
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
-        ed.j_2.h(entryCollector, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
         kotlin.Lazy moveTable = EntryCollector.moveTable;
         // Two actions lead to each of four, two and one; any other action, MoveUp and MoveDown
         // included, leaves the state at eight.

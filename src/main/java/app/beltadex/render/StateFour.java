@@ -10,7 +10,7 @@ public final class StateFour extends BeltadexSurface {
 
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
-        ed.j_2.h(entryCollector, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
         kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to one and MoveDown to two, closing the one-two-four cycle; ActionReset and
         // CycleOneTwoEight keep four.

@@ -10,7 +10,7 @@ public final class StateOne extends BeltadexSurface {
 
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
-        ed.j_2.h(entryCollector, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
         kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to two and MoveDown to four; CalendarConfig, CalendarMode and unlisted
         // actions leave the state at one.

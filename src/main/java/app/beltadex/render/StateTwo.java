@@ -10,7 +10,7 @@ public final class StateTwo extends BeltadexSurface {
 
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
-        ed.j_2.h(entryCollector, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
         kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to four and MoveDown to one; ChunkLoader, MenuActionLambda and unlisted
         // actions leave the state at two.

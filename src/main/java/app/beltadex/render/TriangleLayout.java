@@ -23,7 +23,7 @@ public final class TriangleLayout {
     public final ScrambleTriangle topTriangle;
 
     public TriangleLayout(float width, float height, ScrambleSvgConfig scrambleSvgConfig) {
-        ed.j_2.h(scrambleSvgConfig, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambleSvgConfig, "config");
         this.height = height;
         // Gap, inset and padding all scale with width only, never with height.
         float gap = scrambleSvgConfig.gapRatio * width;

@@ -21,17 +21,17 @@ public final class ActionHandler implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                ed.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.owner.config.b(new OpenUserRequest(it));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 app.model.ItemLicenseModel license = (app.model.ItemLicenseModel) obj;
-                ed.j_2.h(license, "license");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(license, "license");
                 this.owner.pushConfig(new LicenseDetail(license));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 TimerSetting it2 = (TimerSetting) obj;
-                ed.j_2.h(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.owner.pushConfig(it2);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -40,7 +40,7 @@ public final class ActionHandler implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 r5.a_2 it3 = (r5.a_2) obj;
-                ed.j_2.h(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 // Only Timer2 and Solves children map to a page here. Any other child type reaches
                 // the throw below.
                 Animator child = (Animator) it3.a.b;
@@ -62,7 +62,7 @@ public final class ActionHandler implements dd.d_2 {
             // Every kind outside 0 to 5 falls through to the edit-session request.
             default:
                 String it4 = (String) obj;
-                ed.j_2.h(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.owner.config.b(new EditAlgorithmSessionRequest(it4));
                 return kotlin.Unit.INSTANCE;
         }

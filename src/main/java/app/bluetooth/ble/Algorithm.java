@@ -20,7 +20,7 @@ public final class Algorithm extends ChildComponent {
         if (!(object instanceof Algorithm)) {
             return false;
         }
-        if (!ed.j_2.c(this.component, ((Algorithm) object).component)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.component, ((Algorithm) object).component)) {
             return false;
         }
         return true;

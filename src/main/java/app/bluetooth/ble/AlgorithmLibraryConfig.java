@@ -24,7 +24,7 @@ public final class AlgorithmLibraryConfig implements TimerModel {
             return false;
         }
         AlgorithmLibraryConfig config = (AlgorithmLibraryConfig) other;
-        return ed.j_2.c(this.id, config.id) && this.puzzle == config.puzzle && this.version == config.version;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, config.id) && this.puzzle == config.puzzle && this.version == config.version;
     }
 
     @Override

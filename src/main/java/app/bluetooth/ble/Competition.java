@@ -10,7 +10,7 @@ public final class Competition extends ChildComponent {
     public final MainViewModel component;
 
     public Competition(MainViewModel mainViewModel) {
-        ed.j_2.h(mainViewModel, "component");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "component");
         this.component = mainViewModel;
     }
 
@@ -23,7 +23,7 @@ public final class Competition extends ChildComponent {
             return false;
         }
         Competition competition = (Competition) other;
-        if (!ed.j_2.c(this.component, competition.component)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.component, competition.component)) {
             return false;
         }
         return true;

@@ -322,8 +322,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
     private final Object createComponent(Object o1, Object o2) {
         Setting config = (Setting) o1;
         AppDependencies context = (AppDependencies) o2;
-        ed.j_2.h(config, "p0");
-        ed.j_2.h(context, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
         // Calling getClass() on root makes a null p fail here with NullPointerException before any
         // branch runs.
         RootComp root = (RootComp) p;
@@ -595,7 +595,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new app.configuration.HintSettings2(sync);
                 } else if (config instanceof CrossHintSettings) {
                     CalendarEvent type = ((CrossHintSettings) config).type;
-                    ed.j_2.h(type, "type");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                     // type reaches FeedSyncTask twice: as itself and inside the ArrayList returned
                     // by Pc.l.x0. The filter watcher (tag 7) then goes to rd.D_2.z with
                     // sync.scope() before the route is returned.
@@ -605,7 +605,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new CrossHintSettingsRoute(sync);
                 } else if (config instanceof PenaltySetting) {
                     Penalty penalty = ((PenaltySetting) config).penalty;
-                    ed.j_2.h(penalty, "penalty");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "penalty");
                     // entries lists every Penalty value in declaration order, and penalty is the
                     // one already chosen.
                     Vc.b_2 entries = Penalty.entries;
@@ -727,17 +727,17 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             // becomes 31. A start in a 28-day month gives 28.
                             int year = date.o.getYear();
                             Dd.B_2 month = date.d();
-                            ed.j_2.h(month, "month");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "month");
                             int monthNumber = month.ordinal() + 1;
                             Dd.u_2 firstDay = new Dd.u_2(year, monthNumber, 1);
                             Dd.o_2.Companion.getClass();
                             Dd.l monthUnit = Dd.o_2.b;
-                            ed.j_2.h(monthUnit, "unit");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthUnit, "unit");
                             long one = 1;
                             Dd.u_2 nextMonth = Dd.v_2.a(firstDay, one, monthUnit);
                             dateHolder.o = nextMonth;
                             Dd.j_2 dayUnit = Dd.o_2.a;
-                            ed.j_2.h(dayUnit, "unit");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayUnit, "unit");
                             monthHolder.o = Dd.v_2.a(nextMonth, -one, dayUnit).o.getDayOfMonth();
                             // startMillis is start unchanged. A start in the middle of a month
                             // therefore covers only the time from that instant onward, while
@@ -955,7 +955,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new MergeSessionAction(solveLoader);
                     } else if (config instanceof PostDetail) {
                         String postId = ((PostDetail) config).postId;
-                        ed.j_2.h(postId, "postId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
                         AppSession session = AppGlobals.instance;
                         // title and text are each read through a fresh postState(postId) call. Both
                         // must be non-null, because each is cast to String and its length is read
@@ -1042,7 +1042,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config.equals(ScrambleSubsetColor2.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 6);
                         return new ScrambleSubsetColor(colorSettings);
-                    } else if (ed.j_2.c(config, CreateRoom.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(config, CreateRoom.INSTANCE)) {
                         ActionHandler handler11 = new ActionHandler(root, 11);
                         CaseSelectionHandler result1 = new CaseSelectionHandler(root, 1);
                         ChatViewModel viewModel = new ChatViewModel(context, handler11, result1);
@@ -1059,7 +1059,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ActionHandler handler14 = new ActionHandler(root, 14);
                         StandingsFetcher component = new StandingsFetcher(context, competitionId, handler14);
                         return new AllRanking(component);
-                    } else if (ed.j_2.c(config, ForgotPassword.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(config, ForgotPassword.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 1);
                         return new ForgotPassword2(colorSettings);
                     } else if (config instanceof SelectTimerCase) {
@@ -1085,8 +1085,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         String userId = ((FollowingList) config).userId;
-                        ed.j_2.h(context, "componentContext");
-                        ed.j_2.h(userId, "userId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "componentContext");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                         FollowingComponent following = new FollowingComponent(context, userId);
                         return new FollowingList2(following);
                     }
@@ -1108,8 +1108,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     TimerModel config = (TimerModel) o1;
                     AppDependencies context = (AppDependencies) o2;
-                    ed.j_2.h(config, "p0");
-                    ed.j_2.h(context, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
                     DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
                     AlgorithmChild child;
@@ -1132,8 +1132,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     MainConfig config = (MainConfig) o1;
                     AppDependencies context = (AppDependencies) o2;
-                    ed.j_2.h(config, "p0");
-                    ed.j_2.h(context, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
                     // Both panes share actionHandler from root, and each gets its own new
                     // SidePanel.
                     ActionHandler actionHandler = ((DesktopMainComponent) p).config;
@@ -1152,8 +1152,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     TimerSetting config = (TimerSetting) o1;
                     AppDependencies context = (AppDependencies) o2;
-                    ed.j_2.h(config, "p0");
-                    ed.j_2.h(context, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
                     DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
                     MediaUtilsKt child;
@@ -1232,8 +1232,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     ConfigurationNode config = (ConfigurationNode) o1;
                     AppDependencies context = (AppDependencies) o2;
-                    ed.j_2.h(config, "p0");
-                    ed.j_2.h(context, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
                     MainComponent root = (MainComponent) p;
                     PanelFactory panelFactory = root.panelFactory;
                     ActionHandler actionHandler = root.config;
@@ -1408,7 +1408,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     Pd.g_2 descriptor = (Pd.g_2) o1;
                     int index = ((Number) o2).intValue();
-                    ed.j_2.h(descriptor, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "p0");
                     Td.r_2 marker = (Td.r_2) p;
                     marker.getClass();
                     boolean optional;
@@ -1431,32 +1431,32 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // difference between them comes from p.
                     RoomBean roomBean = (RoomBean) o1;
                     RoomInput input = (RoomInput) o2;
-                    ed.j_2.h(roomBean, "p0");
-                    ed.j_2.h(input, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p1");
                     return RoomStore.process((RoomStore) p, roomBean, input);
                 }
             case 9:
                 {
                     RoomBean roomBean = (RoomBean) o1;
                     RoomInput input = (RoomInput) o2;
-                    ed.j_2.h(roomBean, "p0");
-                    ed.j_2.h(input, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p1");
                     return RoomStore.process((RoomStore) p, roomBean, input);
                 }
             case 10:
                 {
                     RoomBean roomBean = (RoomBean) o1;
                     RoomInput input = (RoomInput) o2;
-                    ed.j_2.h(roomBean, "p0");
-                    ed.j_2.h(input, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p1");
                     return RoomStore.process((RoomStore) p, roomBean, input);
                 }
             case 11:
                 {
                     RoomBean roomBean = (RoomBean) o1;
                     RoomInput input = (RoomInput) o2;
-                    ed.j_2.h(roomBean, "p0");
-                    ed.j_2.h(input, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p1");
                     return RoomStore.process((RoomStore) p, roomBean, input);
                 }
             case 12:
@@ -1466,8 +1466,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // argument, which is null here and Boolean.FALSE in case 14.
                     Solve record = (Solve) o1;
                     CompetitionStep source = (CompetitionStep) o2;
-                    ed.j_2.h(record, "p0");
-                    ed.j_2.h(source, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "p1");
                     StatefulComponent component = (CompetitionComponent2) p;
                     component.getClass();
                     ActionKindCompanion companion = Penalty.Companion;
@@ -1485,8 +1485,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // applies StateReducer(3).
                     Solve record = (Solve) o1;
                     CompetitionStep source = (CompetitionStep) o2;
-                    ed.j_2.h(record, "p0");
-                    ed.j_2.h(source, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "p1");
                     ((CompetitionComponent2) p).updateState(new StateReducer(3));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -1494,8 +1494,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     Solve record = (Solve) o1;
                     CompetitionStep source = (CompetitionStep) o2;
-                    ed.j_2.h(record, "p0");
-                    ed.j_2.h(source, "p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "p1");
                     StatefulComponent component = (CompetitionComponent2) p;
                     Boolean enabled = Boolean.FALSE;
                     component.getClass();

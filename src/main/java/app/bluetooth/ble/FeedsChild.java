@@ -20,7 +20,7 @@ public final class FeedsChild extends ChildComponent {
             return false;
         }
         FeedsChild feedsChild = (FeedsChild) other;
-        return ed.j_2.c(this.component, feedsChild.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, feedsChild.component);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class LicenseDetail implements TimerSetting {
     public final ItemLicenseModel license;
 
     public LicenseDetail(ItemLicenseModel license) {
-        ed.j_2.h(license, "license");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(license, "license");
         this.license = license;
     }
 
@@ -35,6 +35,6 @@ public final class LicenseDetail implements TimerSetting {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof LicenseDetail && ed.j_2.c(this.license, ((LicenseDetail) other).license));
+        return this == other || (other instanceof LicenseDetail && kotlin.jvm.internal.Intrinsics.areEqual(this.license, ((LicenseDetail) other).license));
     }
 }

@@ -14,7 +14,7 @@ public final class MainComponent extends TimerComponent2 {
 
     public MainComponent(app.ui6.AppDependencies componentContext, ActionHandler configDispatcher) {
         super(componentContext, configDispatcher);
-        ed.j_2.h(componentContext, "componentContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.dispatcher = new o7.c_2(7);
         ComponentFactory childFactory = new ComponentFactory(2, this, MainComponent.class, "createChild",
                 "createChild(Lcom/bytecube/client/common/component/main/Configuration;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/MainComp$Child;",

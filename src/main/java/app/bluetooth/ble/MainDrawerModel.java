@@ -41,8 +41,8 @@ public final class MainDrawerModel {
     public final int space;
 
     public MainDrawerModel(long j, long j2, List list, int i, int i2, String str, List list2, String str2, int i3, int i4, int i5) {
-        ed.j_2.h(list, "days");
-        ed.j_2.h(list2, "months");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "days");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "months");
         this.start = j;
         this.end = j2;
         this.days = list;
@@ -130,9 +130,9 @@ public final class MainDrawerModel {
             i11 = i5;
         }
         mainDrawerModel.getClass();
-        ed.j_2.h(list4, "days");
-        ed.j_2.h(str3, "hours");
-        ed.j_2.h(list3, "months");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "days");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "hours");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "months");
         return new MainDrawerModel(j3, j4, list4, i7, i8, str3, list3, str4, i9, i10, i11);
     }
 
@@ -151,7 +151,7 @@ public final class MainDrawerModel {
         if (this.end != mainDrawerModel.end) {
             return false;
         }
-        if (!ed.j_2.c(this.days, mainDrawerModel.days)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.days, mainDrawerModel.days)) {
             return false;
         }
         if (this.count != mainDrawerModel.count) {
@@ -160,13 +160,13 @@ public final class MainDrawerModel {
         if (this.day != mainDrawerModel.day) {
             return false;
         }
-        if (!ed.j_2.c(this.hours, mainDrawerModel.hours)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hours, mainDrawerModel.hours)) {
             return false;
         }
-        if (!ed.j_2.c(this.months, mainDrawerModel.months)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.months, mainDrawerModel.months)) {
             return false;
         }
-        if (!ed.j_2.c(this.current, mainDrawerModel.current)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.current, mainDrawerModel.current)) {
             return false;
         }
         if (this.width != mainDrawerModel.width) {

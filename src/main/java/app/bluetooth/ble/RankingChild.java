@@ -20,7 +20,7 @@ public final class RankingChild extends ChildComponent {
             return false;
         }
         RankingChild rankingChild = (RankingChild) other;
-        return ed.j_2.c(this.component, rankingChild.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, rankingChild.component);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ReviewChild extends ChildComponent {
             return false;
         }
         ReviewChild reviewChild = (ReviewChild) other;
-        return ed.j_2.c(this.component, reviewChild.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, reviewChild.component);
     }
 
     @Override

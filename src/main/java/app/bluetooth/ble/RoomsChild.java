@@ -20,7 +20,7 @@ public final class RoomsChild extends ChildComponent {
             return false;
         }
         RoomsChild roomsChild = (RoomsChild) other;
-        return ed.j_2.c(this.component, roomsChild.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, roomsChild.component);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SessionTimerChild extends ChildComponent {
             return false;
         }
         SessionTimerChild sessionTimerChild = (SessionTimerChild) other;
-        return ed.j_2.c(this.component, sessionTimerChild.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, sessionTimerChild.component);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SettingsChild extends ChildComponent {
             return false;
         }
         SettingsChild settingsChild = (SettingsChild) other;
-        return ed.j_2.c(this.component, settingsChild.component);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, settingsChild.component);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class SolveCallbacks implements Function3 {
                 // A null second argument throws NullPointerException on unboxing.
                 int intValue = (Integer) obj2;
                 String string2 = (String) obj3;
-                ed.j_2.h(string, "caseId");
-                ed.j_2.h(string2, "serialization");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "caseId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "serialization");
                 // Opens add-algorithm with the case-list source and no values for the two null
                 // fields.
                 hintType.navigator.navigate(new ToAddAlgorithm(new AddAlgorithmExtra(string, null, intValue, string2, null, AddAlgorithmSource.CaseList)));
@@ -38,7 +38,7 @@ public final class SolveCallbacks implements Function3 {
                 String string = (String) obj;
                 int intValue = (Integer) obj2;
                 int intValue2 = (Integer) obj3;
-                ed.j_2.h(string, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "id");
                 TaskRunner taskRunner = new TaskRunner(string, intValue, intValue2);
                 hintType.tasks.enqueue(new TaskCommand(taskRunner, 0), new AllRankingContinuation(2));
                 break;

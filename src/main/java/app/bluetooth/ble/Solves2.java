@@ -11,7 +11,7 @@ public final class Solves2 extends ChildComponent {
 
     public Solves2(SolverComponent component, ListState chartComponent) {
         super();
-        ed.j_2.h(chartComponent, "chartComponent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chartComponent, "chartComponent");
         this.component = component;
         this.chartComponent = chartComponent;
     }
@@ -28,10 +28,10 @@ public final class Solves2 extends ChildComponent {
             return false;
         }
         Solves2 that = (Solves2) other;
-        if (!ed.j_2.c(this.component, that.component)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component)) {
             return false;
         }
-        if (!ed.j_2.c(this.chartComponent, that.chartComponent)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chartComponent, that.chartComponent)) {
             return false;
         }
         return true;

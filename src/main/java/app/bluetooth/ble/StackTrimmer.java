@@ -20,7 +20,7 @@ public final class StackTrimmer implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 List stack = (List) obj;
-                ed.j_2.h(stack, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                 List trimmable = stack;
                 // A stack of size 0 or 1 is returned as is, for example a one-entry stack stays
                 // one entry.
@@ -30,7 +30,7 @@ public final class StackTrimmer implements dd.d_2 {
                 return trimmable != null ? Pc.m.y0(1, trimmable) : stack;
             default:
                 List stack2 = (List) obj;
-                ed.j_2.h(stack2, "stack");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack2, "stack");
                 List trimmable2 = stack2;
                 if (!(stack2.size() > 1)) {
                     trimmable2 = null;

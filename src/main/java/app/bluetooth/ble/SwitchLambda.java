@@ -60,10 +60,10 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     // Push the captured screen unless it is already on top of the stack.
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
                     // When ed.j_2.c reports a match, the input list object itself is returned
                     // rather than a new one.
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Setting) this.captured)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (Setting) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Setting) this.captured);
                     }
                     return stack;
@@ -71,8 +71,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 1:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (YearStatistics2) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (YearStatistics2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (YearStatistics2) this.captured);
                     }
                     return stack;
@@ -80,8 +80,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 2:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Algorithm3DSpeed) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (Algorithm3DSpeed) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Algorithm3DSpeed) this.captured);
                     }
                     return stack;
@@ -89,8 +89,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 3:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreateTemplate) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CreateTemplate) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreateTemplate) this.captured);
                     }
                     return stack;
@@ -98,8 +98,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 4:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CubeProductEdit2) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CubeProductEdit2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CubeProductEdit2) this.captured);
                     }
                     return stack;
@@ -107,8 +107,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 5:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CrossHintSettings) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CrossHintSettings) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CrossHintSettings) this.captured);
                     }
                     return stack;
@@ -116,8 +116,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 6:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (LicenseDetail) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (LicenseDetail) this.captured)) {
                         return Pc.m.O0((Collection) stack, (LicenseDetail) this.captured);
                     }
                     return stack;
@@ -125,8 +125,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 7:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CompetitionComment) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CompetitionComment) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CompetitionComment) this.captured);
                     }
                     return stack;
@@ -134,8 +134,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 8:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (LCCommentList) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (LCCommentList) this.captured)) {
                         return Pc.m.O0((Collection) stack, (LCCommentList) this.captured);
                     }
                     return stack;
@@ -143,8 +143,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 9:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (MonthStatistics) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (MonthStatistics) this.captured)) {
                         return Pc.m.O0((Collection) stack, (MonthStatistics) this.captured);
                     }
                     return stack;
@@ -153,7 +153,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     // Replace the top of the stack with the captured screen.
                     List it = (List) input;
-                    ed.j_2.h(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // No comparison with captured is made here, so the Room is added even when it
                     // matches the existing entry.
                     return Pc.m.O0((Collection) Pc.m.y0(1, it), (Room) this.captured);
@@ -161,8 +161,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 11:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (ExportSettings2) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (ExportSettings2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (ExportSettings2) this.captured);
                     }
                     return stack;
@@ -170,8 +170,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 12:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (PenaltySetting) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (PenaltySetting) this.captured)) {
                         return Pc.m.O0((Collection) stack, (PenaltySetting) this.captured);
                     }
                     return stack;
@@ -179,8 +179,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 13:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (StatisticsShare) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (StatisticsShare) this.captured)) {
                         return Pc.m.O0((Collection) stack, (StatisticsShare) this.captured);
                     }
                     return stack;
@@ -188,8 +188,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 14:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (AlgorithmLibrary) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (AlgorithmLibrary) this.captured)) {
                         return Pc.m.O0((Collection) stack, (AlgorithmLibrary) this.captured);
                     }
                     return stack;
@@ -197,8 +197,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 15:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreatePost) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CreatePost) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreatePost) this.captured);
                     }
                     return stack;
@@ -206,8 +206,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 16:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (Bluetooth) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (Bluetooth) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Bluetooth) this.captured);
                     }
                     return stack;
@@ -215,14 +215,14 @@ public final class SwitchLambda implements dd.d_2 {
             case 17:
                 {
                     List stack = (List) input;
-                    ed.j_2.h(stack, "stack");
-                    if (!ed.j_2.c(Pc.m.I0(stack), (CreateReview) this.captured)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CreateReview) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreateReview) this.captured);
                     }
                     return stack;
                 }
             case 18:
-                ed.j_2.h((List) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) input, "it");
                 // The input list is only null-checked. The result depends on captured alone, which
                 // must be an Object[].
                 return Pc.l.I0((Object[]) this.captured);
@@ -268,7 +268,7 @@ public final class SwitchLambda implements dd.d_2 {
             case 24:
                 {
                     J0.N_2 graphicsLayer = (J0.N_2) input;
-                    ed.j_2.h(graphicsLayer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // The upper 32 bits of the packed size hold the width.
                     ((o0.C0_2) captured).i(Float.intBitsToFloat((int) (graphicsLayer.D >> 32)));
                     return kotlin.Unit.INSTANCE;

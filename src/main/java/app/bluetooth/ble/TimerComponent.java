@@ -77,7 +77,7 @@ public final class TimerComponent extends StatefulComponent {
         super(componentContext, new ExportState(AppGlobals.instance.sssSettings.configFor(count), count, 0, null));
         this.state = 1;
         this.onClose = onClose;
-        ed.j_2.h(componentContext, "componentContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.count = count;
         refresh();
     }

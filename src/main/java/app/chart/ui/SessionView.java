@@ -19,7 +19,7 @@ public final class SessionView extends h_2 {
         if (!(obj instanceof SessionView)) {
             return false;
         }
-        return ed.j_2.c(this.session, ((SessionView) obj).session);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.session, ((SessionView) obj).session);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.clock.face;
 
-import ed.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockFace {
   public final ArrayList degrees;
@@ -15,7 +15,7 @@ public final class ClockFace {
    */
   public ClockFace(ArrayList degrees, List pillar) {
     super();
-    j_2.h(pillar, "pillar");
+    Intrinsics.checkNotNullParameter(pillar, "pillar");
     this.degrees = degrees;
     this.pillars = pillar;
   }
@@ -25,7 +25,7 @@ public final class ClockFace {
     if (this != other) {
       if (other instanceof ClockFace) {
         ClockFace face = (ClockFace) other;
-        if (this.degrees.equals(face.degrees) && j_2.c(this.pillars, face.pillars)) {
+        if (this.degrees.equals(face.degrees) && Intrinsics.areEqual(this.pillars, face.pillars)) {
           return true;
         }
       }

@@ -8,7 +8,7 @@ import app.puzzle.model.PointerFillColor;
 import app.puzzle.model.PointerStrokeColor;
 import app.puzzle.model.StrokeColor;
 import app.puzzle.model.UpFaceColor;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.C_2;
 
 /**
@@ -48,14 +48,14 @@ public final class ClockScrambleSvgConfig {
 
     // Each color is checked for null before any field is assigned. The stroke color is checked
     // twice because it also fills pillarStrokeColor.
-    j_2.h(strokeColor, "outerStrokeColor");
-    j_2.h(pointerFill, "pointerFillColor");
-    j_2.h(pointerStroke, "pointerStrokeColor");
-    j_2.h(upFace, "upFaceColor");
-    j_2.h(downFace, "downFaceColor");
-    j_2.h(pillarUp, "pillarUpColor");
-    j_2.h(pillarDown, "pillarDownColor");
-    j_2.h(strokeColor, "pillarStrokeColor");
+    Intrinsics.checkNotNullParameter(strokeColor, "outerStrokeColor");
+    Intrinsics.checkNotNullParameter(pointerFill, "pointerFillColor");
+    Intrinsics.checkNotNullParameter(pointerStroke, "pointerStrokeColor");
+    Intrinsics.checkNotNullParameter(upFace, "upFaceColor");
+    Intrinsics.checkNotNullParameter(downFace, "downFaceColor");
+    Intrinsics.checkNotNullParameter(pillarUp, "pillarUpColor");
+    Intrinsics.checkNotNullParameter(pillarDown, "pillarDownColor");
+    Intrinsics.checkNotNullParameter(strokeColor, "pillarStrokeColor");
 
     this.width = 320.0F;
     // Height is always half the width, so 320 gives 160. Changing width alone keeps that ratio.
@@ -112,21 +112,21 @@ public final class ClockScrambleSvgConfig {
         return false;
       } else if (Float.compare(this.height, config.height) != 0) {
         return false;
-      } else if (!j_2.c(this.outerStrokeColor, config.outerStrokeColor)) {
+      } else if (!Intrinsics.areEqual(this.outerStrokeColor, config.outerStrokeColor)) {
         return false;
-      } else if (!j_2.c(this.pointerFillColor, config.pointerFillColor)) {
+      } else if (!Intrinsics.areEqual(this.pointerFillColor, config.pointerFillColor)) {
         return false;
-      } else if (!j_2.c(this.pointerStrokeColor, config.pointerStrokeColor)) {
+      } else if (!Intrinsics.areEqual(this.pointerStrokeColor, config.pointerStrokeColor)) {
         return false;
-      } else if (!j_2.c(this.upFaceColor, config.upFaceColor)) {
+      } else if (!Intrinsics.areEqual(this.upFaceColor, config.upFaceColor)) {
         return false;
-      } else if (!j_2.c(this.downFaceColor, config.downFaceColor)) {
+      } else if (!Intrinsics.areEqual(this.downFaceColor, config.downFaceColor)) {
         return false;
-      } else if (!j_2.c(this.pillarUpColor, config.pillarUpColor)) {
+      } else if (!Intrinsics.areEqual(this.pillarUpColor, config.pillarUpColor)) {
         return false;
-      } else if (!j_2.c(this.pillarDownColor, config.pillarDownColor)) {
+      } else if (!Intrinsics.areEqual(this.pillarDownColor, config.pillarDownColor)) {
         return false;
-      } else if (!j_2.c(this.pillarStrokeColor, config.pillarStrokeColor)) {
+      } else if (!Intrinsics.areEqual(this.pillarStrokeColor, config.pillarStrokeColor)) {
         return false;
       } else if (Float.compare(this.pointerStrokeWidth, config.pointerStrokeWidth) != 0) {
         return false;

@@ -7,7 +7,7 @@ import app.palette.Rotatable;
 import app.palette.UpScrambleClock;
 import app.resources.locale.UiUtils;
 import da.r_2;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.cube.algorithm.Action;
 
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class DegreeTracker extends PuzzleModel {
     Direction up = Direction.UP;
     Direction down = Direction.DOWN;
 
-    j_2.h(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     // Moves made from the UP side (corner tiles and down sections built on enabled rules) turn the
     // UP swatch, and moves made from the DOWN side (the other corner tiles, straight tiles, up
     // sections) mirror this on DOWN. Other actions change nothing.

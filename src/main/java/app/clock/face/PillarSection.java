@@ -4,7 +4,7 @@ import app.palette.PuzzleLayout;
 import app.cube.algorithm.Action;
 import scramble2.ScrambleAxis;
 import app.factory.PuzzleUtilsKt;
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ public abstract class PillarSection extends Action {
 
   @Override
   public final List groupsFor(PuzzleLayout model) {
-    j_2.h(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     List<Number> numbers = getNumbers();
     Collection out = new ArrayList();
     for (Number number : numbers) {

@@ -11,7 +11,7 @@ public final class ActionRouter extends Surface2 {
 
     @Override
     public final Surface2 withMove(CycleSpecBase action) {
-        ed.j_2.h(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         kotlin.Lazy lazyDefault = CycleSpecBase.LAZY_DEFAULT;
         if (action.equals(NoOp.instance) || action.equals(MirrorStickers.instance) || action.equals(ReflectStickers.instance) || action.equals(SwapLayers.instance) || action.equals(SwapCycleSpec.instance)) {
             return SixteenSurface.INSTANCE;

@@ -50,8 +50,8 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
      * the same area.
      */
     public static void saveBytes(String name, byte[] list) {
-        ed.j_2.h(name, "name");
-        ed.j_2.h(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
         ActionLog.writeBytes(list, "cache", name);
     }
 
@@ -186,7 +186,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
     }
 
     public static void clearCacheFor(AlgorithmLibrary cache) {
-        ed.j_2.h(cache, "cache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache, "cache");
         String key = cache.getKey();
         // Stored names are compared against the key in encoded form, the same form buildKey
         // produces when encode is set.
@@ -202,7 +202,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
      * first parent that is not a View and then returns null.
      */
     public static final f4.g_2 findTaggedAncestor(View view) {
-        ed.j_2.h(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         View current = view;
         while (current != null) {
             // The tag id must stay the same as the one in setStateHolder, or holders set there are
@@ -299,8 +299,8 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
      * on its own and the underscore stays literal.
      */
     public static String buildKey(String key, String id, boolean encode) {
-        ed.j_2.h(key, "key");
-        ed.j_2.h(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         if (encode) {
             return StringUtils.concat(ByteCodec.encodeKey(key), "_", ByteCodec.encodeKey(id));
         }
@@ -375,7 +375,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         try {
             if (sharedSessionRepository == null) {
                 ka.Z_2 sessionRepo = (ka.Z_2) ((ka.i_2) (ka.q_2) c9.f_2.c().b(ka.q_2.class)).o.get();
-                ed.j_2.h(sessionRepo, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRepo, "<set-?>");
                 sharedSessionRepository = sessionRepo;
             }
             ka.Z_2 repository = sharedSessionRepository;
@@ -386,12 +386,12 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
                     if (sessionRepository != null) {
                         sessionRepository.b();
                     } else {
-                        ed.j_2.o("sharedSessionRepository");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                         throw null;
                     }
                 }
             } else {
-                ed.j_2.o("sharedSessionRepository");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                 throw null;
             }
         } catch (Exception unused) {
@@ -399,12 +399,12 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
     }
 
     public static byte[] readCache(String name) {
-        ed.j_2.h(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return ActionLog.readBytes("cache", name);
     }
 
     public static final void setStateHolder(View view, f4.g_2 owner) {
-        ed.j_2.h(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131362401, owner);
     }
 

@@ -36,7 +36,7 @@ public final class ArrowDraw {
             return false;
         }
         ArrowDraw arrowDraw = (ArrowDraw) obj;
-        if (!ed.j_2.c(this.base, arrowDraw.base) || !ed.j_2.c(this.end, arrowDraw.end) || !ed.j_2.c(this.head, arrowDraw.head)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.base, arrowDraw.base) || !kotlin.jvm.internal.Intrinsics.areEqual(this.end, arrowDraw.end) || !kotlin.jvm.internal.Intrinsics.areEqual(this.head, arrowDraw.head)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class FaceEntry {
     public final Surface2 surface;
 
     public FaceEntry(List coordinate, Surface2 surface, FloatPolygon polygon, Long color) {
-        ed.j_2.h(polygon, "polygon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(polygon, "polygon");
         this.coordinate = coordinate;
         this.surface = surface;
         this.polygon = polygon;
@@ -31,16 +31,16 @@ public final class FaceEntry {
             return false;
         }
         FaceEntry faceEntry = (FaceEntry)obj;
-        if (!ed.j_2.c(this.coordinate, faceEntry.coordinate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, faceEntry.coordinate)) {
             return false;
         }
-        if (!ed.j_2.c(this.surface, faceEntry.surface)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surface, faceEntry.surface)) {
             return false;
         }
-        if (!ed.j_2.c(this.polygon, faceEntry.polygon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.polygon, faceEntry.polygon)) {
             return false;
         }
-        return ed.j_2.c(this.color, faceEntry.color);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.color, faceEntry.color);
     }
 
     @Override

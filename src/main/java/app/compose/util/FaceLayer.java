@@ -41,7 +41,7 @@ public final class FaceLayer extends LookupAlgorithm {
 
     @Override
     public List groupsFor(PuzzleLayout model) {
-        ed.j_2.h(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         List extraRows = super.groupsFor(model);
         // Java's % keeps the sign of turns, so remainder lies in -2..2 and negative turns need
         // their own branches. -1 and 2 are the same residue mod 3 and both copy; -2 and 1 are the
@@ -161,7 +161,7 @@ public final class FaceLayer extends LookupAlgorithm {
 
     @Override
     public List getExtraRows(SvgPuzzle model) {
-        ed.j_2.h(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.Lazy surfaceTable = Surface2.surfaceTable;
         Oc.k_2 pair = null;
         // Each branch builds one triple plus a list of three more. Case 0 sits after default but

@@ -10,7 +10,7 @@ public final class FourSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        ed.j_2.h(directedAxis, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to TwoSurface. Since TwoSurface sends NoOp to ThirtyTwoSurface and
         // ThirtyTwoSurface sends it back here, NoOp cycles Four, Two, ThirtyTwo, Four.

@@ -12,7 +12,7 @@ import app.puzzle.settings.Options;
 
 import scramble2.ScrambleAxis;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public abstract class LookupAlgorithm extends Action {
 
     @Override
     public List groupsFor(PuzzleLayout model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         if (!(model instanceof SvgPuzzle)) {
             // Models other than SvgPuzzle get kotlin.collections.EmptyList.INSTANCE and no source rows.
             return kotlin.collections.EmptyList.INSTANCE;

@@ -10,7 +10,7 @@ public final class OneSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        ed.j_2.h(directedAxis, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp sends this surface to ActionRouter.instance, not back to itself. Only moves in none
         // of the five groups, such as PairCycleSpec, SwapCycleSpec, RotateCycleSpec and

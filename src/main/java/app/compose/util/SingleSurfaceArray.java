@@ -7,7 +7,7 @@ public final class SingleSurfaceArray extends SurfaceArray {
 
     public SingleSurfaceArray(Surface2 surface) {
         super(new Surface2[]{surface});
-        ed.j_2.h(surface, "surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
         this.kind2 = 1;
     }
 

@@ -14,7 +14,7 @@ public final class SixteenSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        ed.j_2.h(directedAxis, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp does not keep this surface: it goes to OneSurface, together with HalfTurn,
         // InvertLayer, DirectedAxis and ShiftCycleSpec. Moves named nowhere here, such as

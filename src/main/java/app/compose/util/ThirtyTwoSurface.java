@@ -10,7 +10,7 @@ public final class ThirtyTwoSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        ed.j_2.h(directedAxis, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to FourSurface. Face-, Corner-, Layer- and TwistCycleSpec lead back to
         // OneSurface, which sends those same four here. PairCycleSpec, SwapCycleSpec,

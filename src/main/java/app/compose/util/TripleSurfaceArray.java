@@ -9,9 +9,9 @@ public final class TripleSurfaceArray extends SurfaceArray {
         // Surfaces are stored in the order given, so (A, B, C) and (B, A, C) are built as
         // different arrays.
         super(new Surface2[]{surface1, surface2, surface3});
-        ed.j_2.h(surface1, "surface1");
-        ed.j_2.h(surface2, "surface2");
-        ed.j_2.h(surface3, "surface3");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface1, "surface1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface2, "surface2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface3, "surface3");
         this.kind3 = 3;
     }
 

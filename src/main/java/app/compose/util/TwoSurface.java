@@ -10,7 +10,7 @@ public final class TwoSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        ed.j_2.h(directedAxis, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to ThirtyTwoSurface. QuarterTurn goes to FourSurface but ThreeQuarterTurn
         // goes to ActionRouter.instance, so the two turns do not share a target. SideCycleSpec,

@@ -10,8 +10,8 @@ public final class DoubleSurfaceBody extends SurfaceNode {
             new DoubleSurfaceList(surface1, surface2),
             entries == null ? kotlin.collections.EmptyList.INSTANCE : entries
     );
-    ed.j_2.h(surface1, "surface1");
-    ed.j_2.h(surface2, "surface2");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface1, "surface1");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface2, "surface2");
   }
 
   // Callers that leave out the list get the null fallback above.

@@ -7,8 +7,8 @@ public final class DoubleSurfaceList extends SurfaceListBase {
   public DoubleSurfaceList(MoveState surface1, MoveState surface2) {
     // The array follows argument order: surface1 at index 0, surface2 at 1.
     super(new MoveState[]{surface1, surface2});
-    ed.j_2.h(surface1, "surface1");
-    ed.j_2.h(surface2, "surface2");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface1, "surface1");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface2, "surface2");
   }
 
   @Override

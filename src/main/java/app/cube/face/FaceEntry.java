@@ -16,8 +16,8 @@ public final class FaceEntry {
    */
   public FaceEntry(List coordinate, MoveState surface, FloatPolygon polygon, Long color) {
     super();
-    ed.j_2.h(surface, "surface");
-    ed.j_2.h(polygon, "polygon");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(polygon, "polygon");
     this.coordinates = coordinate;
     this.surface = surface;
     this.polygon = polygon;
@@ -32,10 +32,10 @@ public final class FaceEntry {
       return false;
     } else {
       FaceEntry entry = (FaceEntry) other;
-      if (!ed.j_2.c(this.coordinates, entry.coordinates)) return false;
-      else if (!ed.j_2.c(this.surface, entry.surface)) return false;
-      else if (!ed.j_2.c(this.polygon, entry.polygon)) return false;
-      else if (!ed.j_2.c(this.color, entry.color)) return false;
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinates, entry.coordinates)) return false;
+      else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surface, entry.surface)) return false;
+      else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.polygon, entry.polygon)) return false;
+      else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, entry.color)) return false;
       else return true;
     }
   }

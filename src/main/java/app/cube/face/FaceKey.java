@@ -16,7 +16,7 @@ public final class FaceKey {
    */
   public FaceKey(MoveState surface, List coordinate) {
     super();
-    ed.j_2.h(surface, "surface");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
     this.coordinates = coordinate;
     this.surface = surface;
   }
@@ -29,8 +29,8 @@ public final class FaceKey {
       return false;
     } else {
       FaceKey key = (FaceKey) other;
-      if (!ed.j_2.c(this.coordinates, key.coordinates)) return false;
-      else if (!ed.j_2.c(this.surface, key.surface)) return false;
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinates, key.coordinates)) return false;
+      else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surface, key.surface)) return false;
       else return true;
     }
   }

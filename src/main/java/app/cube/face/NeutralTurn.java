@@ -15,7 +15,7 @@ public final class NeutralTurn extends MoveState {
     // Maps an action to the state it leads to; any other action keeps this state.
     @Override
     public MoveState transition(VariantBase action) {
-        ed.j_2.h(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         kotlin.Lazy cubeFaceRef = VariantBase.serializer;
         // Checks run in order and the first equal action wins. Targets repeat, so one state can be
         // reached by several actions: ThetaVariant and MoveZ both reach SurfaceState256, and

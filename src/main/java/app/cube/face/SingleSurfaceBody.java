@@ -10,7 +10,7 @@ public final class SingleSurfaceBody extends SurfaceNode {
             new SingleSurfaceList(surface),
             entries == null ? kotlin.collections.EmptyList.INSTANCE : entries
     );
-    ed.j_2.h(surface, "surface");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
   }
 
   // Callers that leave out the list get the null fallback above.

@@ -7,7 +7,7 @@ public final class SingleSurfaceList extends SurfaceListBase {
   public SingleSurfaceList(MoveState surface) {
     // The array holds exactly the given state, matching the fixed count of 1.
     super(new MoveState[]{surface});
-    ed.j_2.h(surface, "surface");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
   }
 
   @Override

@@ -146,7 +146,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     public List getCornerSurfaces(PatternLayout patternLayout) {
         MoveState moveState;
         kotlin.Lazy lazyMatrix;
-        ed.j_2.h(patternLayout, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patternLayout, "model");
         switch (this.variant) {
             case 0:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -215,7 +215,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     public ArrayList getEdgeSurfaces(PatternLayout patternLayout) {
         List asReadOnlyList;
         kotlin.Lazy lazyMatrix;
-        ed.j_2.h(patternLayout, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patternLayout, "model");
         switch (this.variant) {
             case 0:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -374,7 +374,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     public ArrayList getCenterSurfaces(PatternLayout patternLayout) {
         List asReadOnlyList;
         kotlin.Lazy lazyMatrix;
-        ed.j_2.h(patternLayout, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patternLayout, "model");
         switch (this.variant) {
             case 0:
                 lazyMatrix = MoveState.lazyMatrix;

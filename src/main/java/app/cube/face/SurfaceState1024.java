@@ -17,7 +17,7 @@ public final class SurfaceState1024 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    ed.j_2.h(action, "action");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Branches are tested in order with action.equals. No action is listed twice, so reordering
     // keeps the same mapping.

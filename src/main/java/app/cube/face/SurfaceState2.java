@@ -17,7 +17,7 @@ public final class SurfaceState2 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    ed.j_2.h(action, "action");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // ConfirmAction and BetaVariant both lead to SurfaceState256, and MoveLeft and DeltaVariant
     // both lead to NeutralTurn.

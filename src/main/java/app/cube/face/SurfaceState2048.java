@@ -17,7 +17,7 @@ public final class SurfaceState2048 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    ed.j_2.h(action, "action");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Several actions share a target. ThetaVariant and ConfirmAction both give NeutralTurn, and
     // KappaVariant and ZetaVariant both give SurfaceState1024.

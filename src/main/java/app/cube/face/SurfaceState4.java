@@ -17,7 +17,7 @@ public final class SurfaceState4 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    ed.j_2.h(action, "action");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Tested in order with action.equals. MoveZ and MoveUp both give NeutralTurn, and BetaVariant
     // and ZetaVariant both give SurfaceState2048.

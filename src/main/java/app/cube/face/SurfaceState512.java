@@ -16,7 +16,7 @@ public final class SurfaceState512 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    ed.j_2.h(action, "action");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Round trip example: ThetaVariant leads from SurfaceState256 to here, and KappaVariant leads
     // back to SurfaceState256.

@@ -17,7 +17,7 @@ public final class SurfaceState64 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    ed.j_2.h(action, "action");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // ThetaVariant and MoveUp both give SurfaceState4, and ConfirmAction and MoveZ both give
     // SurfaceState2048.

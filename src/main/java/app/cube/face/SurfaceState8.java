@@ -16,7 +16,7 @@ public final class SurfaceState8 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    ed.j_2.h(action, "action");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // ConfirmAction and MoveLeft both lead to IdleState, while MoveUp and ModifierChain both lead
     // to SurfaceState256.

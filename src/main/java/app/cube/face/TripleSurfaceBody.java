@@ -10,9 +10,9 @@ public final class TripleSurfaceBody extends SurfaceNode {
             new TripleSurfaceList(surface1, surface2, surface3),
             entryOrder == null ? kotlin.collections.EmptyList.INSTANCE : entryOrder
     );
-    ed.j_2.h(surface1, "surface1");
-    ed.j_2.h(surface2, "surface2");
-    ed.j_2.h(surface3, "surface3");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface1, "surface1");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface2, "surface2");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface3, "surface3");
   }
 
   // Callers that leave out the list get the null fallback above.

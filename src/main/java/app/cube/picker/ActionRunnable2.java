@@ -161,7 +161,7 @@ public final class ActionRunnable2 implements Function0 {
                     dialogState.setValue(Boolean.TRUE);
                 } else {
                     String userId = message.userId;
-                    ed.j_2.h(userId, "userId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
                     controller.roomInfo.b(userId);
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class ActionRunnable2 implements Function0 {
                 // and the cube status work.
                 String scramble = solve != null ? solve.scramble : null;
                 Color2 onSolves = new Color2(component, 1);
-                ed.j_2.h(scope, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                 if (solvesJob != null) {
                     solvesJob.g(null);
                 }
@@ -204,7 +204,7 @@ public final class ActionRunnable2 implements Function0 {
                 rd.l0_2 statsJob = component.statsJob;
                 rd.B_2 statsScope = component.getScope();
                 Color2 onStats = new Color2(component, 0);
-                ed.j_2.h(statsScope, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statsScope, "scope");
                 if (statsJob != null) {
                     statsJob.g(null);
                 }

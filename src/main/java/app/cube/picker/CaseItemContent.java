@@ -34,8 +34,8 @@ public final class CaseItemContent implements dd.f_2 {
         Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) marker;
-        ed.j_2.h(caseBean, "case");
-        ed.j_2.h(modifier2, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseBean, "case");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier2, "modifier");
         int thumbnail = caseBean.thumbnail;
         Page page = this.settings;
         BlockSpec blockSpec = ComposableActions.createFromInts(thumbnail, page.puzzleType);
@@ -48,8 +48,8 @@ public final class CaseItemContent implements dd.f_2 {
         String serialization = caseBean.serialization;
         float sizeDp = imageSize;
         boolean showArrow = !algorithmSettings.hideArrow;
-        ed.j_2.h(id, "id");
-        ed.j_2.h(serialization, "serialization");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialization, "serialization");
         o0.O0_2 localDensity = d1.h0_2.h;
         o0.n_2 composerImpl = (o0.n_2) composer2;
         A1.c_2 currentDensity = (A1.c_2) composerImpl.k(localDensity);

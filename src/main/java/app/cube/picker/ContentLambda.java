@@ -52,7 +52,7 @@ public final class ContentLambda implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 H.k_2 LazyColumn = (H.k_2) obj;
-                ed.j_2.h(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ColorSettings colors = (ColorSettings) this.first;
                 o0.V_2 screenState = (o0.V_2) this.second;
                 o0.V_2 pickersState = (o0.V_2) this.third;
@@ -85,7 +85,7 @@ public final class ContentLambda implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 I.k_2 LazyVerticalGrid = (I.k_2) obj;
-                ed.j_2.h(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 SolveListModel state = (SolveListModel) this.first;
                 ListState session = (ListState) this.second;
                 SolverComponent component = (SolverComponent) this.third;

@@ -16,7 +16,7 @@ public final class InteractionModifierFactory implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object marker) {
-        ed.j_2.h((Modifier) modifier, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Modifier) modifier, "$this$composed");
         ((Number) marker).intValue();
         final o0.n_2 composer2 = (o0.n_2) composer;
         composer2.g0(-705444270);

@@ -35,11 +35,11 @@ public final class PickerScreenEffects implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 o0.F_2 puzzleScreens2 = (o0.F_2) puzzleScreens;
-                ed.j_2.h(puzzleScreens2, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleScreens2, "$this$DisposableEffect");
                 return new LambdaAction(this.context, 2);
             case 1:
                 Map map = (Map) puzzleScreens;
-                ed.j_2.h(map, "map");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
                 boolean z = false;
                 // An empty map shows nothing, and so does a map whose values are all true. Every
                 // value must be a Boolean, since a null or another type fails at the cast or
@@ -60,7 +60,7 @@ public final class PickerScreenEffects implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 H.k_2 showWeightedItem = (H.k_2) puzzleScreens;
-                ed.j_2.h(showWeightedItem, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showWeightedItem, "$this$LazyColumn");
                 // The wrapped SettingsScreenContent is added first, then slot28 through slot103 in
                 // ascending order. That makes 77 calls in all, each with null and 3. Renumbering
                 // or inserting slots shifts every later entry.
@@ -144,7 +144,7 @@ public final class PickerScreenEffects implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 o0.F_2 puzzleScreens3 = (o0.F_2) puzzleScreens;
-                ed.j_2.h(puzzleScreens3, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleScreens3, "$this$DisposableEffect");
                 Activity findActivity = ScreenScaffold.findActivity(this.context);
                 // Without an activity, the orientation is left untouched and a NoopDisposable is
                 // returned.

@@ -68,7 +68,7 @@ public final class PlayerScreenContent implements Function3 {
             PaddingValues paddingValues = (PaddingValues) paddingArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            ed.j_2.h(paddingValues, "padding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
             // If neither bit 2 nor bit 4 of changed is set, it is filled in here: 4 when g()
             // returns true for the padding, 2 otherwise.
             if ((changed & 6) == 0) {
@@ -327,7 +327,7 @@ public final class PlayerScreenContent implements Function3 {
             PaddingValues paddingValues2 = (PaddingValues) paddingArg;
             Composer composer2 = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            ed.j_2.h(paddingValues2, "paddingValues");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
             if ((changed & 6) == 0) {
                 changed |= ((o0.n_2) composer2).g(paddingValues2) ? 4 : 2;
             }
@@ -361,7 +361,7 @@ public final class PlayerScreenContent implements Function3 {
             PaddingValues paddingValues3 = (PaddingValues) paddingArg;
             Composer composer3 = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            ed.j_2.h(paddingValues3, "padding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues3, "padding");
             if ((changed & 6) == 0) {
                 changed |= ((o0.n_2) composer3).g(paddingValues3) ? 4 : 2;
             }

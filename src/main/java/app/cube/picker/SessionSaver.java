@@ -41,7 +41,7 @@ public final class SessionSaver implements Function0 {
                 LinkedHashMap flows = PinnedSessions.flows;
                 int puzzleIndex = session.puzzleIndex;
                 String sessionId = session.sessionId;
-                ed.j_2.h(sessionId, "sessionId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 List list = (List) PinnedSessions.forPuzzle(puzzleIndex).getValue();
                 // Toggle the session id in the stored list
                 List updated;
@@ -50,7 +50,7 @@ public final class SessionSaver implements Function0 {
                     Iterable iterable = (Iterable) list;
                     updated = new ArrayList<>();
                     for (Object next : iterable) {
-                        if (!ed.j_2.c((String) next, sessionId)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) next, sessionId)) {
                             updated.add(next);
                         }
                     }
@@ -64,8 +64,8 @@ public final class SessionSaver implements Function0 {
                     // Retry until the value was not changed concurrently
                     while (true) {
                         Object expected = observable.getValue();
-                        ed.j_2.h((List) expected, "it");
-                        ed.j_2.h(expected, "expected");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) expected, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expected, "expected");
                         synchronized (observable.lock) {
                             // Compared by reference: a different list object, even an equal one,
                             // forces another read.
@@ -91,7 +91,7 @@ public final class SessionSaver implements Function0 {
                 if (accountId == null) {
                     accountId = "default";
                 }
-                ed.j_2.h(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 byte[] bytes;
                 if (((Object) updated) instanceof byte[]) {
                     bytes = e0.b_2.q(nd.r_2.w((byte[]) (Object) updated));

@@ -2,8 +2,8 @@ package app.cube.solver;
 
 import cube.CubeSurface;
 
-import ed.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import steps.StepKind;
 
 /**
@@ -18,7 +18,7 @@ public final class CfopStep implements StepState {
      * Only value is checked. surface is stored as given.
      */
     public CfopStep(StepKind value, CubeSurface dSurface) {
-        j_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.stepType = value;
         this.surface = dSurface;
     }
@@ -35,7 +35,7 @@ public final class CfopStep implements StepState {
         if (this.stepType != cfopStep.stepType) {
             return false;
         }
-        if (!j_2.c(this.surface, cfopStep.surface)) {
+        if (!Intrinsics.areEqual(this.surface, cfopStep.surface)) {
             return false;
         }
         return true;

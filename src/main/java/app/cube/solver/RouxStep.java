@@ -2,8 +2,8 @@ package app.cube.solver;
 
 import cube.CubeSurface;
 
-import ed.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import steps.StepKind;
 
 /**
@@ -19,7 +19,7 @@ public final class RouxStep implements StepState {
      * checked; the third is stored as given.
      */
     public RouxStep(StepKind value, CubeSurface rSurface, CubeSurface rDSurface) {
-        j_2.h(rSurface, "rouxSurface");
+        Intrinsics.checkNotNullParameter(rSurface, "rouxSurface");
         this.stepType = value;
         this.rouxSurface = rSurface;
         this.rouxDSurface = rDSurface;
@@ -37,10 +37,10 @@ public final class RouxStep implements StepState {
         if (this.stepType != rouxStep.stepType) {
             return false;
         }
-        if (!j_2.c(this.rouxSurface, rouxStep.rouxSurface)) {
+        if (!Intrinsics.areEqual(this.rouxSurface, rouxStep.rouxSurface)) {
             return false;
         }
-        if (!j_2.c(this.rouxDSurface, rouxStep.rouxDSurface)) {
+        if (!Intrinsics.areEqual(this.rouxDSurface, rouxStep.rouxDSurface)) {
             return false;
         }
         return true;

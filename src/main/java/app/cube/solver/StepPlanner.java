@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import steps.StepKind;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,7 +80,7 @@ public final class StepPlanner implements StepSolver {
         Collection arrayList = new ArrayList();
         for (Object obj : iterable) {
             CubeSurface cubeSurface2 = (CubeSurface) obj;
-            if (!j_2.c(cubeSurface2, cubeSurface) && !j_2.c(cubeSurface2, cubeSurface.opposite())) {
+            if (!Intrinsics.areEqual(cubeSurface2, cubeSurface) && !Intrinsics.areEqual(cubeSurface2, cubeSurface.opposite())) {
                 arrayList.add(obj);
             }
         }
@@ -92,12 +92,12 @@ public final class StepPlanner implements StepSolver {
             Iterable iterable2 = (Iterable) arrayList;
             Collection arrayList2 = new ArrayList();
             for (Object obj2 : iterable2) {
-                if (!j_2.c((CubeSurface) obj2, cubeSurface3.opposite())) {
+                if (!Intrinsics.areEqual((CubeSurface) obj2, cubeSurface3.opposite())) {
                     arrayList2.add(obj2);
                 }
             }
             Collection sequences = continuation.sequences.values();
-            j_2.g(sequences, "<get-values>(...)");
+            Intrinsics.checkNotNullExpressionValue(sequences, "<get-values>(...)");
             Iterable iterable3 = (Iterable) sequences;
             Collection arrayList3 = new ArrayList();
             Iterator it2 = iterable3.iterator();
@@ -167,7 +167,7 @@ public final class StepPlanner implements StepSolver {
             }
             obj = it.next();
             CubeSurface cubeSurface2 = (CubeSurface) obj;
-            if (!j_2.c(cubeSurface2, cubeSurface) && !j_2.c(cubeSurface2, cubeSurface.opposite())) {
+            if (!Intrinsics.areEqual(cubeSurface2, cubeSurface) && !Intrinsics.areEqual(cubeSurface2, cubeSurface.opposite())) {
                 break;
             }
         }
@@ -192,7 +192,7 @@ public final class StepPlanner implements StepSolver {
                 for (Object obj4 : iterable2) {
                     // Keeps the shape's surfaces other than cubeSurface. The first surface pair
                     // containing all of them becomes its partner.
-                    if (!j_2.c((CubeSurface) obj4, cubeSurface)) {
+                    if (!Intrinsics.areEqual((CubeSurface) obj4, cubeSurface)) {
                         arrayList2.add(obj4);
                     }
                 }
@@ -255,7 +255,7 @@ public final class StepPlanner implements StepSolver {
                 }
                 Iterator it2 = bySlotContaining.entrySet().iterator();
                 while (it2.hasNext()) {
-                    if (!j_2.c(((SurfaceGroup) ((Map.Entry) it2.next()).getValue()).colors.get(opposite), colorSwatchBase)) {
+                    if (!Intrinsics.areEqual(((SurfaceGroup) ((Map.Entry) it2.next()).getValue()).colors.get(opposite), colorSwatchBase)) {
                         return false;
                     }
                 }
@@ -279,7 +279,7 @@ public final class StepPlanner implements StepSolver {
         while (it.hasNext()) {
             Object next = it.next();
             CubeSurface cubeSurface2 = (CubeSurface) next;
-            if (!j_2.c(cubeSurface2, cubeSurface) && !j_2.c(cubeSurface2, opposite)) {
+            if (!Intrinsics.areEqual(cubeSurface2, cubeSurface) && !Intrinsics.areEqual(cubeSurface2, opposite)) {
                 arrayList.add(next);
             }
         }
@@ -307,7 +307,7 @@ public final class StepPlanner implements StepSolver {
             }
         }
         Collection sequences = sequenceMap.values();
-        j_2.g(sequences, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(sequences, "<get-values>(...)");
         Iterable iterable3 = (Iterable) sequences;
         Collection arrayList3 = new ArrayList();
         Iterator it4 = iterable3.iterator();
@@ -341,7 +341,7 @@ public final class StepPlanner implements StepSolver {
         }
         CubeSurface opposite = cubeSurface.opposite();
         Collection sequences = continuation.sequences.values();
-        j_2.g(sequences, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(sequences, "<get-values>(...)");
         Iterable iterable = (Iterable) sequences;
         Collection arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -359,7 +359,7 @@ public final class StepPlanner implements StepSolver {
         while (it2.hasNext()) {
             Object next2 = it2.next();
             CubeSurface cubeSurface2 = (CubeSurface) next2;
-            if (!j_2.c(cubeSurface2, cubeSurface) && !j_2.c(cubeSurface2, cubeSurface.opposite())) {
+            if (!Intrinsics.areEqual(cubeSurface2, cubeSurface) && !Intrinsics.areEqual(cubeSurface2, cubeSurface.opposite())) {
                 arrayList2.add(next2);
             }
         }
@@ -382,7 +382,7 @@ public final class StepPlanner implements StepSolver {
         Iterator it4 = iterable4.iterator();
         while (it4.hasNext()) {
             Object next3 = it4.next();
-            if (!j_2.c((CubeSurface) next3, firstBlock.opposite())) {
+            if (!Intrinsics.areEqual((CubeSurface) next3, firstBlock.opposite())) {
                 arrayList4.add(next3);
             }
         }
@@ -419,7 +419,7 @@ public final class StepPlanner implements StepSolver {
                 surfaceLoop:
                 while (it.hasNext()) {
                     CubeSurface surface = (CubeSurface) it.next();
-                    j_2.h(surface, "surface");
+                    Intrinsics.checkNotNullParameter(surface, "surface");
                     Iterable iterable = (Iterable) continuation.surfacePairs;
                     Collection listBuilder = new ArrayList();
                     Iterator it2 = iterable.iterator();
@@ -618,7 +618,7 @@ public final class StepPlanner implements StepSolver {
                                             arrayList.add(colorSwatchBase);
                                         }
                                     }
-                                    if (!j_2.c(cubeSurface2, secondBlock2) && !j_2.c(cubeSurface2, secondBlock2.opposite())) {
+                                    if (!Intrinsics.areEqual(cubeSurface2, secondBlock2) && !Intrinsics.areEqual(cubeSurface2, secondBlock2.opposite())) {
                                         if (m.d1(m.g1(arrayList)).size() > 2) {
                                             facesMatch = false;
                                             break;

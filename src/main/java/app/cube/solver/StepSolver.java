@@ -26,7 +26,7 @@ import cube.RightFace;
 import cube.SurfaceGroup;
 import cube.TopFace;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleBuilder;
 
 import java.util.List;
@@ -43,24 +43,24 @@ public interface StepSolver {
      * surface. Returns false at the first mismatch and true when colors is empty.
      */
     static boolean isConsistent(SurfaceGroup child) {
-        j_2.h(child, "child");
+        Intrinsics.checkNotNullParameter(child, "child");
         for (Map.Entry<ScrambleBuilder, ColorSwatchBase> entry : child.colors.entrySet()) {
             ScrambleBuilder cubeSurface = entry.getKey();
             List<ColorSwatchBase> list;
-            if (j_2.c(cubeSurface, FrontFace.INSTANCE)) {
+            if (Intrinsics.areEqual(cubeSurface, FrontFace.INSTANCE)) {
                 list = l.D(new ColorSwatchBase[]{ColorSwatch103.instance, ColorSwatch3.instance});
-            } else if (j_2.c(cubeSurface, RightFace.INSTANCE)) {
+            } else if (Intrinsics.areEqual(cubeSurface, RightFace.INSTANCE)) {
                 list = l.D(new ColorSwatchBase[]{ColorSwatch104.instance, Swatch4.INSTANCE});
-            } else if (j_2.c(cubeSurface, TopFace.INSTANCE)) {
+            } else if (Intrinsics.areEqual(cubeSurface, TopFace.INSTANCE)) {
                 list = l.D(new ColorSwatchBase[]{Swatch105.INSTANCE, Swatch5.INSTANCE});
-            } else if (j_2.c(cubeSurface, BottomFace.INSTANCE)) {
+            } else if (Intrinsics.areEqual(cubeSurface, BottomFace.INSTANCE)) {
                 list = l.D(new ColorSwatchBase[]{ColorSwatch106.instance, ColorSwatch6.instance});
-            } else if (j_2.c(cubeSurface, LeftFace.INSTANCE)) {
+            } else if (Intrinsics.areEqual(cubeSurface, LeftFace.INSTANCE)) {
                 list = l.D(new ColorSwatchBase[]{Swatch107.INSTANCE, Swatch7.INSTANCE});
             } else {
                 // A surface other than the six faces listed here throws
                 // NoWhenBranchMatchedException rather than counting as a mismatch.
-                if (!j_2.c(cubeSurface, BackFace.INSTANCE)) {
+                if (!Intrinsics.areEqual(cubeSurface, BackFace.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 list = l.D(new ColorSwatchBase[]{ColorSwatch108.instance, Swatch8.INSTANCE});

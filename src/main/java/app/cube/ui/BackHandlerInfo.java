@@ -26,7 +26,7 @@ public final class BackHandlerInfo extends IconProvider {
 
 		BackHandlerInfo backHandlerInfo = (BackHandlerInfo) other;
 
-		if (!ed.j_2.c(this.owner, backHandlerInfo.owner)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, backHandlerInfo.owner)) {
 			return false;
 		}
 

@@ -71,7 +71,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
         super(context);
         // The style is fixed to ColorCube here, so getHintMaterial always takes the framed branch.
         BackMode cubeStyle = BackMode.ColorCube;
-        ed.j_2.h(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.model = model;
         this.cubeStyle = cubeStyle;
         this.materialLock = new Object();
@@ -184,7 +184,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     }
 
     public final void setAlgorithms(List list) {
-        ed.j_2.h(list, "algorithms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "algorithms");
         Identifiers.validateContent("algorithms " + list);
         ArrayList expandAlgorithms = app.cube.algorithm.Algorithms.expandAlgorithms(list);
         // speedOverride wins once setSpeed has run. Before that the rate comes from speed, which
@@ -206,7 +206,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
             pathPlayer.finishSegment();
         }
         stage.Scene currentScene = this.t;
-        ed.j_2.g(currentScene, "getCurrentScene(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentScene, "getCurrentScene(...)");
         this.playback = new PathPlayer(currentScene, Pc.m.e1((Collection) list), i, new PlayerCallback(this, 1), new PlayerCallback(this, 2), new PlayerCallback(this, 3), new PlayerCallback(this, 4));
     }
 
@@ -271,7 +271,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                     }
                 }
                 Ae.a_2 currentCamera = t.p;
-                ed.j_2.g(currentCamera, "getCurrentCamera(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentCamera, "getCurrentCamera(...)");
                 Ke.c_2 orientation;
                 // The orientation is copied under the lock, so the math below works on a snapshot.
                 synchronized (camera.lock) {
@@ -308,7 +308,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
      * when a color differs.
      */
     public final void setModel(Dial model) {
-        ed.j_2.h(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         // Any running segment is finished before boards change.
         PathPlayer pathPlayer = this.playback;
         if (pathPlayer != null) {
@@ -332,15 +332,15 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                                     Primitive candidate = (Primitive) it2.next();
                                     // The first primitive still holding the old color for this key
                                     // is taken.
-                                    if (ed.j_2.c(candidate.color, entry2.getValue())) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.color, entry2.getValue())) {
                                         primitive = candidate;
                                         break;
                                     }
                                 }
                                 ColorSwatchBase color2 = (ColorSwatchBase) ((PuzzleModel) entry.getValue()).colors.get(entry2.getKey());
-                                ed.j_2.e(color2);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(color2);
                                 // One changed color is enough to rebuild the board
-                                if (primitive != null && !ed.j_2.c(primitive.color, color2)) {
+                                if (primitive != null && !kotlin.jvm.internal.Intrinsics.areEqual(primitive.color, color2)) {
                                     primitive.color = color2;
                                     z = true;
                                     break;
@@ -349,7 +349,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                             // Colors are replaced even when nothing changed, so later comparisons
                             // use the new values.
                             Map colors = ((PuzzleModel) entry.getValue()).colors;
-                            ed.j_2.h(colors, "<set-?>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<set-?>");
                             puzzleModel2.colors = colors;
                             if (z) {
                                 // The old board is removed before its replacement is added, and
@@ -446,7 +446,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     }
 
     public final void setSpeed(ReconstructionSpeed p_MoveRateEnum) {
-        ed.j_2.h(p_MoveRateEnum, "speed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p_MoveRateEnum, "speed");
         this.speed = p_MoveRateEnum;
         // The override makes later setAlgorithms calls use this rate. A running player switches at
         // once.

@@ -11,13 +11,13 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import app.factory.PuzzleUtilsKt;
-import ed.j_2;
 import geometry.Point2D;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import top.defaults.drawabletoolbox.DrawableProperties;
 
 public final class BitmapShape extends ShapeType {
@@ -99,7 +99,7 @@ public final class BitmapShape extends ShapeType {
                         new Point2D((float) (((float) Math.cos(angle54)) * (side * insetD) + side), heightF - insetHeight * ((float) Math.sin(angle54))),
                         new Point2D(insetWidth * ((float) Math.sin(angle72)), fTan - ((float) Math.cos(angle72)) * insetTan)};
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(starWidth, starHeight, Bitmap.Config.ARGB_8888);
-                j_2.g(bitmapCreateBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
                 paint.setPathEffect(new CornerPathEffect(cornerRadius));
@@ -119,7 +119,7 @@ public final class BitmapShape extends ShapeType {
                 // size 100 it is 86.
                 int triangleHeight = (int) (halfSize * 1.732d);
                 Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(size, triangleHeight, Bitmap.Config.ARGB_8888);
-                j_2.g(bitmapCreateBitmap2, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap2, "createBitmap(...)");
                 // Half of border plus margin. The side vertices move √3 times that far along x so
                 // that the edges stay parallel to the outline.
                 float fillInset = (borderWidth + margin) * 0.5f;
@@ -174,7 +174,7 @@ public final class BitmapShape extends ShapeType {
                 ((DrawableProperties) drawableBuilder.p).N = fillColor;
                 Drawable drawableM = drawableBuilder.m();
                 Bitmap bitmapCreateBitmap3 = Bitmap.createBitmap(rectWidth, size, Bitmap.Config.ARGB_8888);
-                j_2.g(bitmapCreateBitmap3, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap3, "createBitmap(...)");
                 Canvas canvas3 = new Canvas(bitmapCreateBitmap3);
                 // The background is painted first, so the margin area shows backgroundColor.
                 canvas3.drawColor(backgroundColor);
@@ -211,7 +211,7 @@ public final class BitmapShape extends ShapeType {
                 ((DrawableProperties) drawableBuilder3.p).N = fillColor;
                 Drawable drawableM3 = drawableBuilder3.m();
                 Bitmap bitmapCreateBitmap4 = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-                j_2.g(bitmapCreateBitmap4, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap4, "createBitmap(...)");
                 Canvas canvas4 = new Canvas(bitmapCreateBitmap4);
                 canvas4.drawColor(backgroundColor);
                 if (borderWidth > 0 && -16777216 != backgroundColor) {

@@ -7,7 +7,7 @@ import app.cube.algorithm.Action;
 
 import dd.d_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class PlayerCallback implements d_2 {
         switch (this.type) {
             case 0:
                 MaterialKey materialKey = (MaterialKey) obj;
-                j_2.h(materialKey, "key");
+                Intrinsics.checkNotNullParameter(materialKey, "key");
                 return this.player.getMaterial(materialKey);
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
@@ -46,11 +46,11 @@ public final class PlayerCallback implements d_2 {
                 return Boolean.FALSE;
             case 2:
                 Action action = (Action) obj;
-                j_2.h(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 return this.player.createSteps(action);
             case 3:
                 Action action2 = (Action) obj;
-                j_2.h(action2, "it");
+                Intrinsics.checkNotNullParameter(action2, "it");
                 AbstractPuzzleScene player2 = this.player;
                 player2.model.apply(action2);
                 PlayerState state2 = player2.playState;
@@ -68,7 +68,7 @@ public final class PlayerCallback implements d_2 {
                 return Unit.INSTANCE;
             default:
                 Action action3 = (Action) obj;
-                j_2.h(action3, "it");
+                Intrinsics.checkNotNullParameter(action3, "it");
                 AbstractPuzzleScene player3 = this.player;
                 player3.model.apply(action3);
                 // Ends in Complete only if playback was running. Otherwise it returns to Initial.

@@ -17,7 +17,7 @@ import entities.Entity;
 
 import dd.d_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +32,8 @@ public abstract class SurfaceBoard extends Entity {
     public boolean dirty;
 
     public SurfaceBoard(PuzzleModel puzzleModel, BackMode backMode) {
-        j_2.h(puzzleModel, "model");
-        j_2.h(backMode, "back");
+        Intrinsics.checkNotNullParameter(puzzleModel, "model");
+        Intrinsics.checkNotNullParameter(backMode, "back");
         this.model = puzzleModel;
         this.back = backMode;
         this.entries = EmptyList.INSTANCE;
@@ -100,7 +100,7 @@ public abstract class SurfaceBoard extends Entity {
      * DefaultSwatch.
      */
     public final ColorSwatchBase getSurfaceStyle(ScrambleBuilder scrambleBuilder) {
-        j_2.h(scrambleBuilder, "surface");
+        Intrinsics.checkNotNullParameter(scrambleBuilder, "surface");
         ColorSwatchBase color2 = (ColorSwatchBase) this.model.colors.get(scrambleBuilder);
         return color2 == null ? Swatch2.INSTANCE : color2;
     }

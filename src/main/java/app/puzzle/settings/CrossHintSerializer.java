@@ -11,7 +11,7 @@ public final class CrossHintSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     CrossData value2 = (CrossData) value;
-    ed.j_2.h(value2, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
     // Stored as the ordinal, so reordering CrossData entries changes what saved values mean.
     encoder.m(value2.ordinal());
   }

@@ -11,7 +11,7 @@ public final class CubeSignSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     Icon2 id = (Icon2) value;
-    ed.j_2.h(id, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "value");
     // Stored as the ordinal, so reordering Icon2 entries changes what saved values mean.
     encoder.m(id.ordinal());
   }

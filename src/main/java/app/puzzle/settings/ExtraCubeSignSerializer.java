@@ -11,7 +11,7 @@ public final class ExtraCubeSignSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     ReconstructionSpeed id = (ReconstructionSpeed) value;
-    ed.j_2.h(id, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "value");
     // Stored as the ordinal, so reordering ReconstructionSpeed entries changes what saved values
     // mean.
     encoder.m(id.ordinal());

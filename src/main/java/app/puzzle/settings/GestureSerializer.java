@@ -11,7 +11,7 @@ public final class GestureSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     KeyDirection keyDirection = (KeyDirection) value;
-    ed.j_2.h(keyDirection, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyDirection, "value");
     // Stored as the ordinal, so reordering KeyDirection entries changes what saved values mean.
     encoder.m(keyDirection.ordinal());
   }

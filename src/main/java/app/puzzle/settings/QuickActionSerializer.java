@@ -11,7 +11,7 @@ public final class QuickActionSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     QuickAction quickAction = (QuickAction) value;
-    ed.j_2.h(quickAction, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quickAction, "value");
     // Stored as the ordinal, so reordering QuickAction entries changes what saved values mean.
     encoder.m(quickAction.ordinal());
   }

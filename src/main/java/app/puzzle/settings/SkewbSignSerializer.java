@@ -11,7 +11,7 @@ public final class SkewbSignSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     Options options = (Options) value;
-    ed.j_2.h(options, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "value");
     // Stored as the ordinal, so reordering Options entries changes what saved values mean.
     encoder.m(options.ordinal());
   }

@@ -11,7 +11,7 @@ public final class TimeDisplaySerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     TimeFormat timeFormat = (TimeFormat) value;
-    ed.j_2.h(timeFormat, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "value");
     // Stored as the ordinal, so reordering TimeFormat entries changes what saved values mean.
     encoder.m(timeFormat.ordinal());
   }

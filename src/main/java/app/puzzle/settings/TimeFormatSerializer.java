@@ -11,7 +11,7 @@ public final class TimeFormatSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     TimeDecimals timeDecimals = (TimeDecimals) value;
-    ed.j_2.h(timeDecimals, "value");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeDecimals, "value");
     // Stored as the ordinal, so reordering TimeDecimals entries changes what saved values mean.
     encoder.m(timeDecimals.ordinal());
   }

@@ -9,7 +9,7 @@ public final class TimerGestureAction {
      * Only action is null-checked here; gesture is stored as given.
      */
     public TimerGestureAction(KeyDirection gesture, QuickAction action) {
-        ed.j_2.h(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         this.gesture = gesture;
         this.action = action;
     }

@@ -23,7 +23,7 @@ public final class TimerGestureActionSerializer implements Rd.B_2 {
     @Override
     public final void a(E_2 encoder, Object obj) {
         TimerGestureAction timerGestureAction = (TimerGestureAction) obj;
-        ed.j_2.h(timerGestureAction, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerGestureAction, "value");
         Pd.g_2 descriptor2 = descriptor;
         E_2 structure = encoder.a(descriptor2);
         structure.s(descriptor2, 0, GestureSerializer.instance, timerGestureAction.gesture);

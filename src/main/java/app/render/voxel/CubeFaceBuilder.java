@@ -25,7 +25,7 @@ import app.puzzle.render.BeltadexTriangleShape;
 
 import app.util3.SharedHelpers;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Vec3;
 
@@ -53,7 +53,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
     @Override
     public final Primitive createEntry(ScrambleBuilder scrambleBuilder) {
         Surface2 surface = (Surface2) scrambleBuilder;
-        j_2.h(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         Integer key = ((TripleSurfaceGroup) model).combinedMask();
         k_2 pair = (k_2) FACE_TABLE.get(key);
         HashMap surfacePoints;
@@ -76,7 +76,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
         Vec3 corner2 = ((Vec3) corners.get(2)).clone();
         corner2.add(position);
         ColorSwatchBase color = getSurfaceStyle(surface);
-        j_2.h(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         // Both triangles use the same three points, and only the boolean differs.
         BeltadexTriangleShape frontFace = new BeltadexTriangleShape(corner0.clone(), corner1.clone(), corner2.clone(), true, 0);
         BeltadexTriangleShape backFace = new BeltadexTriangleShape(corner0.clone(), corner1.clone(), corner2.clone(), false, 0);
@@ -136,8 +136,8 @@ public final class CubeFaceBuilder extends SurfaceBoard {
 
     public CubeFaceBuilder(TripleSurfaceGroup model, BackMode back) {
         super(model, back);
-        j_2.h(model, "model");
-        j_2.h(back, "back");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(back, "back");
         Integer key = model.combinedMask();
         k_2 pair = (k_2) FACE_TABLE.get(key);
         Vec3 position;

@@ -17,7 +17,6 @@ import app.puzzle.render.Cylinder;
 import app.puzzle.render.Primitive;
 import app.puzzle.render.SurfaceBoard;
 
-import ed.j_2;
 
 import geometry.Vec3;
 
@@ -25,6 +24,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleBuilder;
 
 /**
@@ -44,7 +44,7 @@ public final class FaceQuadBuilder extends SurfaceBoard {
     @Override
     public final Primitive createEntry(ScrambleBuilder scrambleBuilder) {
         Surface2 surface = (Surface2) scrambleBuilder;
-        j_2.h(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         // This offset is passed to Cylinder: 0.7 while dirty, otherwise 0.
         double toLeft = dirty ? 0.7d : 0.0d;
         // FourSurface applies no rotation. With faceNormal (0, 1, 0), the first point is (0, 0,
@@ -139,25 +139,25 @@ public final class FaceQuadBuilder extends SurfaceBoard {
 
     public FaceQuadBuilder(SingleSurfaceGroup model, BackMode back) {
         super(model, back);
-        j_2.h(model, "model");
-        j_2.h(back, "back");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(back, "back");
         // The face normal comes from this one surface of the group alone. The remaining surfaces
         // are not consulted.
         Surface2 first = (Surface2) m.B0(model.coordinate.slots());
         Vec3 modelPerimeterNormals;
         // Normal per surface: Four +y, ActionRouter -y, One +z, Two +x, Sixteen -x, ThirtyTwo -z.
         // CubeFaceBuilder's corner table assigns the same sides.
-        if (j_2.c(first, FourSurface.INSTANCE)) {
+        if (Intrinsics.areEqual(first, FourSurface.INSTANCE)) {
             modelPerimeterNormals = new Vec3(0.0d, 1.0d, 0.0d);
-        } else if (j_2.c(first, ActionRouter.instance)) {
+        } else if (Intrinsics.areEqual(first, ActionRouter.instance)) {
             modelPerimeterNormals = new Vec3(0.0d, -1.0d, 0.0d);
-        } else if (j_2.c(first, OneSurface.INSTANCE)) {
+        } else if (Intrinsics.areEqual(first, OneSurface.INSTANCE)) {
             modelPerimeterNormals = new Vec3(0.0d, 0.0d, 1.0d);
-        } else if (j_2.c(first, TwoSurface.INSTANCE)) {
+        } else if (Intrinsics.areEqual(first, TwoSurface.INSTANCE)) {
             modelPerimeterNormals = new Vec3(1.0d, 0.0d, 0.0d);
-        } else if (j_2.c(first, SixteenSurface.INSTANCE)) {
+        } else if (Intrinsics.areEqual(first, SixteenSurface.INSTANCE)) {
             modelPerimeterNormals = new Vec3(-1.0d, 0.0d, 0.0d);
-        } else if (!j_2.c(first, ThirtyTwoSurface.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(first, ThirtyTwoSurface.INSTANCE)) {
             // A surface outside the six throws, so construction fails and faceNormal is never left
             // unset.
             throw new NoWhenBranchMatchedException();

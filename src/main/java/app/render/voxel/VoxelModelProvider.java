@@ -20,7 +20,7 @@ import app.puzzle.render.AbstractPuzzleScene;
 import app.puzzle.render.BackMode;
 import app.puzzle.render.SurfaceBoard;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +42,7 @@ public final class VoxelModelProvider extends AbstractPuzzleScene {
 
     @Override
     public final List createSteps(Action alg) {
-        j_2.h(alg, "alg");
+        Intrinsics.checkNotNullParameter(alg, "alg");
         // Join all lists the algorithm yields for the layout into one
         Iterator iterator = ((Iterable) alg.groupsFor((PuzzleLayout) model)).iterator();
         // An algorithm that yields no lists for the layout is an error here, not an empty result.
@@ -88,7 +88,7 @@ public final class VoxelModelProvider extends AbstractPuzzleScene {
     public VoxelModelProvider(Context context, SvgPuzzle model) {
         super(context, model);
         BackMode noBack = BackMode.NoBack;
-        j_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         y_2.X(new k_2[]{new k_2(0, 2131231137), new k_2(FaceQuadBuilder.FACE_LIMIT, 2131231148)});
     }
 

@@ -15,7 +15,7 @@ import app.tasks.QueryTask;
 import H0.A_2;
 
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import nd.k_2;
@@ -44,7 +44,7 @@ public final class ReviewInputHandler implements dd.d_2 {
 
             case 0: {
                 String text = (String) value;
-                j_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ListActions component = this.viewModel;
                 component.getClass();
                 component.updateState(new StringStateUpdate(text, 10));
@@ -78,13 +78,13 @@ public final class ReviewInputHandler implements dd.d_2 {
 
             case 2: {
                 String text = (String) value;
-                j_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ListActions component = this.viewModel;
                 component.getClass();
                 // Nothing happens while locked, or when the text after k_2.p0 equals the current
                 // puzzleName. Re-entering the same name starts no lookup.
                 if (!((CreateReviewModel) component.getState()).locked
-                        && !j_2.c(k_2.p0(text).toString(), ((CreateReviewModel) component.getState()).puzzleName)) {
+                        && !Intrinsics.areEqual(k_2.p0(text).toString(), ((CreateReviewModel) component.getState()).puzzleName)) {
 
                     component.updateState(new TextStateUpdate(7, text, component));
 
@@ -109,7 +109,7 @@ public final class ReviewInputHandler implements dd.d_2 {
             }
             default: {
                 A_2 focusState = (A_2) value;
-                j_2.h(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Update 15 is applied only when a() is false for the new focus state.
                 if (!((H0.B_2) focusState).a()) {
                     StateUpdate update = new StateUpdate(15);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import app.bean.SearchPuzzleBean;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two four-argument callbacks. Kind 0 handles an empty list item, and any other
@@ -36,8 +36,8 @@ public final class ReviewLambdaFactory implements dd.f_2 {
                 // The fourth argument is unboxed only for the cast, so a null there throws.
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
-                j_2.h(itemScope, "$this$ListView");
-                j_2.h(item, "it");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$ListView");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return Unit.INSTANCE;
             }
 

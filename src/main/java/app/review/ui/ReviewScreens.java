@@ -39,7 +39,7 @@ import c1.h_2;
 import d1.F0_2;
 import d1.h0_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.Y_2;
@@ -98,7 +98,7 @@ public abstract class ReviewScreens {
      */
     public static final void ReviewScreen(ListActions actions, Composer composer, int changed) {
 
-        j_2.h(actions, "component");
+        Intrinsics.checkNotNullParameter(actions, "component");
 
         n_2 composerImpl = (n_2) composer;
 
@@ -246,7 +246,7 @@ public abstract class ReviewScreens {
      * ListModel is read once per run from viewModel's updates.
      */
     public static final void TopBar(MainViewModel viewModel, Function0 onMenuClick, Composer composer, int changed) {
-        j_2.h(onMenuClick, "onMenuClick");
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
         n_2 composerImpl = (n_2) composer;
         composerImpl.i0(-2132462435);
 

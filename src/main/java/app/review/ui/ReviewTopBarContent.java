@@ -15,7 +15,7 @@ import F.K_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.X_2;
 import app.puzzle.anim.Y_2;
@@ -57,7 +57,7 @@ public final class ReviewTopBarContent implements Function3 {
                 H0_2 rowScope = (H0_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) flags;
-                j_2.h(rowScope, "$this$SimpleTopBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SimpleTopBar");
                 // 0x11 keeps bits 16 and 1. With flags equal to 16, shouldRun is false.
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
@@ -97,7 +97,7 @@ public final class ReviewTopBarContent implements Function3 {
                 // branch, so the branch runs on every call.
                 Composer composer = (Composer) composerObj;
                 ((Integer) flags).getClass();
-                j_2.h(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 K_2 base = K0_2.a;
                 O0_2 colorLocal = Y_2.a;

@@ -41,7 +41,7 @@ public final class BeanRemoveAction implements Function0 {
                 AlgorithmBeanV2 algorithmBeanV2 = this.bean;
                 o0.V_2 mutableStateHolder = this.loading;
                 SessionStore sessionStore = SessionStore.INSTANCE;
-                ed.j_2.h(algorithmBeanV2, "bean");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmBeanV2, "bean");
                 AlgorithmCaseBeanV2 algorithmCaseBeanV2 = SessionStore.getState().editCase;
                 if (algorithmCaseBeanV2 != null) {
                     int indexOf = algorithmCaseBeanV2.algorithms.indexOf(algorithmBeanV2);
@@ -56,7 +56,7 @@ public final class BeanRemoveAction implements Function0 {
                 AlgorithmBeanV2 algorithmBeanV22 = this.bean;
                 o0.V_2 mutableStateHolder2 = this.loading;
                 SessionStore sessionStore2 = SessionStore.INSTANCE;
-                ed.j_2.h(algorithmBeanV22, "bean");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmBeanV22, "bean");
                 AlgorithmCaseBeanV2 algorithmCaseBeanV22 = SessionStore.getState().editCase;
                 // Unlike variant 0, this path also needs editPuzzle. Without it nothing is
                 // removed.

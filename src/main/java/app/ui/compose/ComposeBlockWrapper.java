@@ -223,7 +223,7 @@ public final class ComposeBlockWrapper implements Function2 {
                     c1.e_2 setCompositeKey = c1.g_2.j;
                     // The composite key is written only when S is true or when S() does not match
                     // it under ed.j_2.c, so an unchanged key is not written again.
-                    if (composerImpl.S || !ed.j_2.c(composerImpl.S(), compositeKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     o0.o_2.A(composerImpl, rowModifier, c1.g_2.d);
@@ -331,7 +331,7 @@ public final class ComposeBlockWrapper implements Function2 {
                     c1.e_2 setLocalMap = c1.g_2.f;
                     o0.o_2.A(composerImpl, localMap, setLocalMap);
                     c1.e_2 setCompositeKey = c1.g_2.j;
-                    if (composerImpl.S || !ed.j_2.c(composerImpl.S(), compositeKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     c1.e_2 setModifier = c1.g_2.d;
@@ -362,7 +362,7 @@ public final class ComposeBlockWrapper implements Function2 {
                     }
                     o0.o_2.A(composerImpl, innerPolicy, setMeasurePolicy);
                     o0.o_2.A(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.S || !ed.j_2.c(composerImpl.S(), innerCompositeKey)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), innerCompositeKey)) {
                         androidx.datastore.preferences.protobuf.e_2.q(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
                     }
                     o0.o_2.A(composerImpl, innerMaterialized, setModifier);

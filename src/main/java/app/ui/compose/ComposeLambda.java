@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                     c1.e_2 nodeSetter2 = c1.g_2.j;
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode, so an unchanged hash is not rewritten.
-                    if (composerImpl.S || !ed.j_2.c(composerImpl.S(), hashCode)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode)) {
                         androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, nodeSetter2);
                     }
                     o0.o_2.A(composerImpl, materialized, c1.g_2.d);

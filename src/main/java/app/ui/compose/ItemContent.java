@@ -188,7 +188,7 @@ public final class ItemContent implements dd.f_2 {
             if (puzzle != null) {
                 ((o0.n_2) composer).g0(-1659811935);
                 String puzzleName = app.cube.ui2.CubeUiUtils.getPuzzleName(puzzle);
-                ed.j_2.e(puzzleName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(puzzleName);
                 I4_2.b(puzzleName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
             } else {
                 ((o0.n_2) composer).g0(-1668637201);
@@ -314,7 +314,7 @@ public final class ItemContent implements dd.f_2 {
             ((o0.n_2) composer).s(true);
             ((o0.n_2) composer).s(true);
             String str = algorithmCase.id;
-            ed.j_2.h(str, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
             // The check icon shows only when this case's id is in selectedCases of the shared
             // session state. Cases not in that set get an empty g0 group, so both branches keep
             // the same group structure.
@@ -382,7 +382,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 CreateAlgorithmComponent createAlgorithmComponent = (CreateAlgorithmComponent) owner;
-                ed.j_2.h(lazyItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(lazyItemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -419,7 +419,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 TimerComponent component = (TimerComponent) owner;
-                ed.j_2.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -455,7 +455,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 TimerComponent component = (TimerComponent) owner;
-                ed.j_2.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -487,7 +487,7 @@ public final class ItemContent implements dd.f_2 {
                 int intValue = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
-                ed.j_2.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -512,7 +512,7 @@ public final class ItemContent implements dd.f_2 {
                 int intValue = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
-                ed.j_2.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -535,7 +535,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 dd.d_2 onClick = (dd.d_2) payload;
-                ed.j_2.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The scope is never checked in this branch, so the bits under mask 6 stay as the
                 // caller passed them.
                 if ((intValue1 & 48) == 0) {
@@ -679,7 +679,7 @@ public final class ItemContent implements dd.f_2 {
                 int intValue1 = ((Number) changedArg).intValue();
                 Function0 onSelect = (Function0) payload;
                 SolveActionHandler actionHandler = (SolveActionHandler) owner;
-                ed.j_2.h(lazyItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(lazyItemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -713,7 +713,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 FeedSyncTask feedSyncTask = (FeedSyncTask) owner;
-                ed.j_2.h(lazyItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(lazyItemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -862,7 +862,7 @@ public final class ItemContent implements dd.f_2 {
                         }
                     }
                     TimerGestureAction gestureAction = (TimerGestureAction) match;
-                    ed.j_2.h(direction, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "<this>");
                     int resId;
                     // The resource is picked by ordinal 0 to 7. An eighth direction, or a
                     // reordered KeyDirection, changes or breaks the label. The default branch

@@ -18,7 +18,7 @@ public final class Callback implements dd.d_2 {
     @Override
     public final Object b(Object obj) {
         WebView webView = (WebView) obj;
-        ed.j_2.h(webView, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
         if (this.kind == 10) {
             webView.getSettings().setJavaScriptEnabled(true);
         } else {

@@ -67,7 +67,7 @@ public final class EditorContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         C0.k_2 boxAlignment = C0.d_2.o;
-        ed.j_2.h(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 1 and 2 are both clear, they are filled from g(paddingValues): 4 if it returns
         // true, 2 otherwise. For example, an incoming 0 becomes 4 or 2 before the mask below.
         if ((intValue & 6) == 0) {

@@ -32,7 +32,7 @@ public final class ModifierFactory implements Function3 {
                 Modifier modifierComposed = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifierComposed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierComposed, "$this$composed");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // Every branch uses the same key -705444270 and pairs g0 with s(false) before
                 // returning. Keep the pair intact when adding a branch or an early return.
@@ -53,7 +53,7 @@ public final class ModifierFactory implements Function3 {
                 Modifier modifierComposed2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifierComposed2, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierComposed2, "$this$composed");
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 composerImpl2.g0(-705444270);
                 Object remembered2 = composerImpl2.S();
@@ -70,7 +70,7 @@ public final class ModifierFactory implements Function3 {
                 Modifier modifierComposed3 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(modifierComposed3, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierComposed3, "$this$composed");
                 o0.n_2 composerImpl3 = (o0.n_2) composer3;
                 composerImpl3.g0(-705444270);
                 Object remembered3 = composerImpl3.S();

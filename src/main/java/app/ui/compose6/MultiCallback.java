@@ -88,7 +88,7 @@ public final class MultiCallback implements dd.d_2 {
                 // The holder must hold a ChartType here; it is set back to null at the end of
                 // every pick.
                 ChartType chartType = (ChartType) mutableStateHolder.getValue();
-                ed.j_2.e(chartType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(chartType);
 
                 // The LongFieldUpdate code does not follow the ordinal: 0→1, 1→4, 2→0, 3→5, 4→3,
                 // 5→2. A null color passes null for the field, and an update is sent only when
@@ -96,32 +96,32 @@ public final class MultiCallback implements dd.d_2 {
                 switch (chartType.ordinal()) {
                     case 0:
                         Long timerArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(timerArgb, ((TimerSettings) timerState.getState()).timerColor))
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(timerArgb, ((TimerSettings) timerState.getState()).timerColor))
                             timerState.updateState(new LongFieldUpdate(1, timerArgb));
                         break;
                     case 1:
                         Long scrambleArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(scrambleArgb, ((TimerSettings) timerState.getState()).scrambleColor))
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(scrambleArgb, ((TimerSettings) timerState.getState()).scrambleColor))
                             timerState.updateState(new LongFieldUpdate(4, scrambleArgb));
                         break;
                     case 2:
                         Long iconArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(iconArgb, ((TimerSettings) timerState.getState()).iconColor))
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(iconArgb, ((TimerSettings) timerState.getState()).iconColor))
                             timerState.updateState(new LongFieldUpdate(0, iconArgb));
                         break;
                     case 3:
                         Long statisticsArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(statisticsArgb, ((TimerSettings) timerState.getState()).statisticsColor))
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(statisticsArgb, ((TimerSettings) timerState.getState()).statisticsColor))
                             timerState.updateState(new LongFieldUpdate(5, statisticsArgb));
                         break;
                     case 4:
                         Long keyboardArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(keyboardArgb, ((TimerSettings) timerState.getState()).keyboardColor))
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(keyboardArgb, ((TimerSettings) timerState.getState()).keyboardColor))
                             timerState.updateState(new LongFieldUpdate(3, keyboardArgb));
                         break;
                     case 5:
                         Long reconstructionArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(reconstructionArgb, ((TimerSettings) timerState.getState()).reconstructionColor))
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(reconstructionArgb, ((TimerSettings) timerState.getState()).reconstructionColor))
                             timerState.updateState(new LongFieldUpdate(2, reconstructionArgb));
                         break;
                     // Ordinals past 5 throw, so a new ChartType needs its own branch here.

@@ -29,7 +29,7 @@ public final class RecordActions implements Function0 {
                 String id = this.item.id;
                 CommentStore commentStore = this.viewModel;
                 commentStore.getClass();
-                ed.j_2.h(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // State is read fresh by id rather than taken from item, so later changes to the
                 // stored comment are seen.
                 ItemCommentModel itemCommentModel = (ItemCommentModel) commentStore.getOrCreateChannel(id).getValue();

@@ -21,19 +21,19 @@ public final class StateChangeHandler implements dd.d_2 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                ed.j_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 CreateCommentViewModel createCommentViewModel = this.viewModel;
                 createCommentViewModel.getClass();
                 createCommentViewModel.updateState(new MultiReducer(0, str, createCommentViewModel));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ItemPostModel itemPostModel = (ItemPostModel) obj;
-                ed.j_2.h(itemPostModel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemPostModel, "it");
                 this.viewModel.updateState(new StateUpdater(itemPostModel, 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 CreateCommentModel createCommentModel = (CreateCommentModel) obj;
-                ed.j_2.h(createCommentModel, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createCommentModel, "$this$update");
                 CreateCommentViewModel createCommentViewModel2 = this.viewModel;
                 String str2 = createCommentViewModel2.initContent;
                 UserBean userBean = (UserBean) AppGlobals.instance.getUserInfoManager().userState(createCommentViewModel2.toUserId).get();

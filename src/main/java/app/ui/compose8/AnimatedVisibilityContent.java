@@ -54,7 +54,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         w.w_2 AnimatedVisibility = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ed.j_2.h(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         o0.n_2 composerImpl = (o0.n_2) composer;
         dd.d_2 callback = this.positionCallback;
         // The ActionMapper is rebuilt only when g reports a changed callback or the slot holds

@@ -61,7 +61,7 @@ public final class BottomKind implements Function0 {
                 // counts as a change.
                 boolean changed = scopeReceiver.p != predicate;
                 scopeReceiver.p = predicate;
-                if (!ed.j_2.c(scopeReceiver.q, key)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(scopeReceiver.q, key)) {
                     changed = true;
                     scopeReceiver.q = key;
                 }

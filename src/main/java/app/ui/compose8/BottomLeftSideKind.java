@@ -23,7 +23,7 @@ public final class BottomLeftSideKind implements dd.d_2 {
         switch (currentKind) {
             case 0:
                 String str = (String) obj;
-                ed.j_2.h(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 stateWriteRecord.setValue(str);
                 return unit;
             case 1:
@@ -53,12 +53,12 @@ public final class BottomLeftSideKind implements dd.d_2 {
                 stateWriteRecord.setValue(new I0.a_2(((a1.w_2) obj).E(0L)));
                 return unit;
             case 7:
-                ed.j_2.h(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 stateWriteRecord.setValue(obj);
                 return unit;
             case 8:
                 a1.w_2 measureScope = (a1.w_2) obj;
-                ed.j_2.h(measureScope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "it");
                 stateWriteRecord.setValue(new I0.d_2(IconProvider.toSize(measureScope.p())));
                 return unit;
             default:

@@ -43,12 +43,12 @@ public final class ChartBindingAction implements dd.d_2 {
                 String label = (String) this.labelOrOrigin;
                 StatusBarColors style = (StatusBarColors) this.styleOrAlpha;
                 R7.c_2 it = (R7.c_2) obj;
-                ed.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // A tag that is missing or not a String never equals the key, so the chart is
                 // populated on the first bind.
                 Object tag = it.getTag(R.id.chart_tag);
                 // the chart is filled again only when it was last bound to another key
-                if (!ed.j_2.c(tag instanceof String ? (String) tag : null, key)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tag instanceof String ? (String) tag : null, key)) {
                     // flag is passed for both boolean parameters.
                     StatsChartKt.populateChart(it, label, style, this.flag, statistics, this.flag);
                     it.setTag(R.id.chart_tag, key);

@@ -23,7 +23,7 @@ public final class DateAxisFormatter extends U7.c_2 {
             return "--";
         }
         String text = this.formatter.format(list.get(i));
-        ed.j_2.e(text);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
         return text;
     }
 }

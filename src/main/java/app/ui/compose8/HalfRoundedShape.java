@@ -13,8 +13,8 @@ public final class HalfRoundedShape implements Shape {
 
     @Override // androidx.compose.ui.graphics.Shape
     public final J0.K_2 createOutline(long j, A1.m layoutDirection, A1.c_2 density) {
-        ed.j_2.h(layoutDirection, "layoutDirection");
-        ed.j_2.h(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         // j holds the width in its high 32 bits and the height in its low 32 bits, so a width of
         // 200 gives halfWidth 100.
         float halfWidth = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;

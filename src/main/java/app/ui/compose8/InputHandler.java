@@ -29,7 +29,7 @@ public final class InputHandler implements dd.d_2 {
         switch(kind){
             case 0 : {
                 String editedTime = (String)o;
-                ed.j_2.h(editedTime, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editedTime, "it");
                 final StatefulComponent statefulComponent = this.store;
                 // The text is read as seconds. If it does not parse, a separate update is
                 // dispatched instead of a time.
@@ -55,7 +55,7 @@ public final class InputHandler implements dd.d_2 {
             }
             case 1 : {
                 Penalty penalty = (Penalty)o;
-                ed.j_2.h(penalty, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "it");
                 final StatefulComponent statefulComponent = this.store;
                 final int ordinal = penalty.ordinal();
                 // This follows the same ordinal mapping as the time branch, applied to the time
@@ -69,7 +69,7 @@ public final class InputHandler implements dd.d_2 {
             }
             default : {
                 String value = (String)o;
-                ed.j_2.h(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 final StatefulComponent statefulComponent = this.store;
                 statefulComponent.dispatch(new StateUpdater(value, 24));
                 break;

@@ -59,7 +59,7 @@ public final class ItemListContent implements dd.f_2 {
             // get throws IndexOutOfBoundsException.
             final Session value = (Session)this.items.get(intValue);
             composerImpl.g0(-196214202);
-            final boolean areEqual = ed.j_2.c(this.selected, value);
+            final boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.selected, value);
             final SessionController viewModel = this.viewModel;
             // Every remembered callback includes the session at this index in its change check. If
             // a row is reused for a different session, its callbacks are rebuilt and never act on

@@ -26,7 +26,7 @@ public final class LevelColorProvider implements Function3 {
                 EventPriority level = (EventPriority) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(level, "level");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "level");
                 ((o0.n_2) composer).g0(-369606575);
                 long color = DirectionKey.levelColor(level, this.colorScheme);
                 ((o0.n_2) composer).s(false);
@@ -35,7 +35,7 @@ public final class LevelColorProvider implements Function3 {
                 EventPriority it = (EventPriority) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ed.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ((o0.n_2) composer2).g0(-784831435);
                 long color2 = DirectionKey.levelColor(it, this.colorScheme);
                 ((o0.n_2) composer2).s(false);

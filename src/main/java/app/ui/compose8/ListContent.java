@@ -34,7 +34,7 @@ public final class ListContent implements Function3 {
         PaddingValues $this$SetupScreen = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        ed.j_2.h($this$SetupScreen, "$unused$var$");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SetupScreen, "$unused$var$");
         o0.n_2 composerImpl = (o0.n_2) composer;
         if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
             // Emits a centered box node that hosts the grid.

@@ -25,12 +25,12 @@ public final class OffsetMapper implements dd.d_2 {
                 // Kind 0 unboxes value, so value must be non-null here. The mask stops a negative
                 // value from spilling into x: -1 packs as 0xFFFFFFFF.
                 A1.c_2 offset = (A1.c_2) obj;
-                ed.j_2.h(offset, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // x stays 0, the value goes into the low 32 bits (y)
                 return new A1.j_2(0 | (this.value.intValue() & 4294967295L));
             default:
                 List list = (List) obj;
-                ed.j_2.h(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 Iterable iterable = (Iterable) list;
                 ArrayList destination = new ArrayList();
                 for (Object element : iterable) {

@@ -49,7 +49,7 @@ public final class ReorderableItemContent implements dd.f_2 {
         final boolean isDragging = (Boolean) o2;
         final Composer composer = (Composer) o3;
         int intValue = (Integer) o4;
-        ed.j_2.h(itemScope, "$this$ReorderableItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         // If no change bits were supplied for isDragging, the composer is asked directly, and the
         // answer is recorded as 32 or 16.
         if ((intValue & 0x30) == 0x0) {

@@ -23,11 +23,11 @@ public final class StateSetter4 implements dd.d_2 {
         AverageType it = (AverageType) obj;
         switch (switching_field) {
             case 0:
-                ed.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ((AverageComponent) this.listState).setAverage(0, it);
                 return kotlin.Unit.INSTANCE;
             default:
-                ed.j_2.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ((AverageComponent) this.listState).setAverage(1, it);
                 return kotlin.Unit.INSTANCE;
         }

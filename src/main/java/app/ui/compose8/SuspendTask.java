@@ -379,7 +379,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             ComponentHost host = (ComponentHost)this.receiver;
             PlayerState status = (PlayerState)captured;
             host.getClass();
-            ed.j_2.h(status, "status");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
             app.timer.Solve state = (app.timer.Solve)host.getState();
             int lastIndex = CollectionsKt.getLastIndex(state.steps);
             int index = state.index;
@@ -678,8 +678,8 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             SessionManager2 manager = SessionManager2.INSTANCE;
             String caseId = (String)this.receiver;
             AlgorithmBeanV2 algorithm = (AlgorithmBeanV2)captured;
-            ed.j_2.h(caseId, "caseId");
-            ed.j_2.h(algorithm, "algorithm");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseId, "caseId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithm, "algorithm");
             SessionManager2.update(new StateUpdate(13, caseId, algorithm, false));
             String sessionId = SessionManager2.currentSessionId();
             com.arkivanov.decompose.value.MutableValue store = SessionManager2.sessionStore;

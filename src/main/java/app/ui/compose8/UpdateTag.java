@@ -10,7 +10,7 @@ public final class UpdateTag implements ListUpdate {
     public final SolveTag tag;
 
     public UpdateTag(SolveTag tag) {
-        ed.j_2.h(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
     }
 
@@ -21,7 +21,7 @@ public final class UpdateTag implements ListUpdate {
         if (this == other) return true;
         if (!(other instanceof UpdateTag)) return false;
         UpdateTag that = (UpdateTag) other;
-        return ed.j_2.c(tag, that.tag);
+        return kotlin.jvm.internal.Intrinsics.areEqual(tag, that.tag);
     }
 
     @Override

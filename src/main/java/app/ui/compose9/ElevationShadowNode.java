@@ -18,8 +18,8 @@ import androidx.compose.ui.graphics.Shape;
 import c1.k_2;
 import c1.l;
 
-import ed.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.C_2;
 
 /**
@@ -157,9 +157,9 @@ public final class ElevationShadowNode extends k_2 {
                         int argb = B_2.A(ambient);
                         int argb2 = B_2.A(spotColorLocal);
                         Context context = l.y(colorCache.node).getContext();
-                        j_2.e(context);
+                        Intrinsics.checkNotNull(context);
                         TypedArray attrs = context.obtainStyledAttributes(wb.a_2.a);
-                        j_2.g(attrs, "obtainStyledAttributes(...)");
+                        Intrinsics.checkNotNullExpressionValue(attrs, "obtainStyledAttributes(...)");
                         // The theme alphas default to 0.039 and 0.19 when the attributes are
                         // absent, and both are clamped to 0..1.
                         float ambientAlpha = attrs.getFloat(0, 0.039f);
@@ -220,7 +220,7 @@ public final class ElevationShadowNode extends k_2 {
             }
 
             // A changed shape goes through P0 and returns early, skipping the finer checks below.
-            if (!j_2.c(this.cachedShape, this.shape)) {
+            if (!Intrinsics.areEqual(this.cachedShape, this.shape)) {
                 cacheDrawNode.P0();
                 return;
             }

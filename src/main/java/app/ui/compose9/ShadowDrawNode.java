@@ -11,8 +11,8 @@ import a1.z_2;
 import c1.e0_2;
 import c1.l;
 import c1.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.j_2;
 
 /**
  * Tracks its layout's offset, size and content size, and invalidates drawNode when any of them
@@ -28,7 +28,7 @@ public final class ShadowDrawNode extends u_2 implements o_2 {
     public long lastContentSize;
 
     public ShadowDrawNode(G0.b_2 drawNode) {
-        j_2.h(drawNode, "drawNode");
+        Intrinsics.checkNotNullParameter(drawNode, "drawNode");
         this.drawNode = drawNode;
         int colorVal = s_2.j;
         this.lastColor = s_2.i;

@@ -5,8 +5,8 @@ import C0.u_2;
 import androidx.compose.ui.graphics.Shape;
 
 import c1.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ed.j_2;
 
 /**
  * Holds the shadow parameters; h copies every one of them onto the existing ElevationShadowNode
@@ -22,7 +22,7 @@ public abstract class ShadowModifierElement extends Y_2 {
     @Override
     public final void h(u_2 node) {
         ElevationShadowNode elevationShadowNode = (ElevationShadowNode) node;
-        j_2.h(elevationShadowNode, "node");
+        Intrinsics.checkNotNullParameter(elevationShadowNode, "node");
         elevationShadowNode.elevation = this.elevation;
         elevationShadowNode.shape = this.shape;
         elevationShadowNode.ambientColor = this.ambientColor;

@@ -26,7 +26,7 @@ public final class ToggleHandler implements dd.d_2 {
                 break;
             default:
                 AppSettings appSettings = (AppSettings) value;
-                ed.j_2.h(appSettings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "it");
                 this.viewModel.updateState(new SessionStateMapper(appSettings, 2));
                 break;
         }

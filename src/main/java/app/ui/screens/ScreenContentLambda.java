@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
         int changed = (Integer) changedArg;
         // The receiver must be non-null; the message names the DropdownMenu receiver it stands
         // for.
-        ed.j_2.h(columnScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         int index = 0;
         // Bits 0 and 4 decide whether to render. shouldRender is false only when bit 4 is set and
         // bit 0 is clear: changed 16 skips, while 17 or 0 render. force carries bit 0 on its own.
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function3 {
         F.z_2 boxScope = (F.z_2) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ed.j_2.h(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are both clear, one of them is filled in from the check on boxScope: 4
         // when the check returns true, 2 otherwise. Then 2 plus bit 4 with bit 0 clear gives 18
         // and the body is skipped, while 4 renders.
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // This is the same bit fill-in as in renderSizedGrid, checked here against
                     // paddingValues. A false check with bit 4 set and bit 0 clear yields 18, and
                     // the body is skipped.
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                     F.D_2 columnScope = (F.D_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(columnScope, "$this$ExposedDropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements Function3 {
                     H.d_2 itemScope = (H.d_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(paddingValues, "paddingValues");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements Function3 {
                     F.D_2 columnScope = (F.D_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(columnScope, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -672,7 +672,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements Function3 {
                     F.D_2 columnScope = (F.D_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -834,7 +834,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -867,7 +867,7 @@ public final class ScreenContentLambda implements Function3 {
                     F.D_2 columnScope = (F.D_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ed.j_2.h(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;

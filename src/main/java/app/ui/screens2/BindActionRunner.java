@@ -5,7 +5,7 @@ import app.listing.StatefulComponent;
 import app.sync.ChatViewModel;
 import app.sync3.TaskContinuation;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dd.Function0;
 
@@ -46,7 +46,7 @@ public final class BindActionRunner implements Function0 {
                 StatefulComponent statefulComponent = this.this_collected;
                 statefulComponent.getClass();
                 CubeProductExternalRefBean cubeProductExternalRefBean = this.ref;
-                j_2.h(cubeProductExternalRefBean, "ref");
+                Intrinsics.checkNotNullParameter(cubeProductExternalRefBean, "ref");
                 // This is launched on the component's scope, so a returns before the task runs and
                 // learns nothing of its outcome.
                 D_2.z(statefulComponent.getScope(), null, new TaskContinuation(statefulComponent, cubeProductExternalRefBean, null, 6), 3);

@@ -36,7 +36,7 @@ public final class ButtonContent implements Function3 {
                 H0_2 scope = (H0_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ed.j_2.h(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bits 0 and 4 are tested together. Only a value with bit 4 set and bit 0 clear
                 // gives false: 16 gives false, while 0 and 17 give true.
                 boolean changed = (intValue & 17) != 16;
@@ -64,7 +64,7 @@ public final class ButtonContent implements Function3 {
                 H0_2 scope2 = (H0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                ed.j_2.h(scope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 boolean changed2 = (intValue2 & 17) != 16;
                 int flags2 = intValue2 & 1;
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;

@@ -6,7 +6,7 @@ import app.listing.StatefulComponent;
 import app.pelviro.PelviRoBean;
 import app.sync3.TaskContinuation;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dd.Function0;
 
@@ -37,7 +37,7 @@ public final class ReviewActionRunner implements Function0 {
                 mainViewModel.getClass();
                 PelviRoBean pelviRoBean = this.bean;
                 // payload must be an ActionHandler, or the cast below throws ClassCastException.
-                j_2.h(pelviRoBean, "bean");
+                Intrinsics.checkNotNullParameter(pelviRoBean, "bean");
                 ((dd.d_2) mainViewModel.getPayload()).b(pelviRoBean.id);
                 return Unit.INSTANCE;
             default:

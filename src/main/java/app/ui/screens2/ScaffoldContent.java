@@ -18,7 +18,7 @@ import app.icons2.MessagingUtils;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui.compose4.TagKind;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dd.Function3;
 
@@ -49,7 +49,7 @@ public final class ScaffoldContent implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    j_2.h(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The padding is the only parameter whose change is checked here.
                     if ((intValue & 6) == 0) {
                         intValue |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
@@ -84,7 +84,7 @@ public final class ScaffoldContent implements Function3 {
                     H.d_2 lazyItemScope = (H.d_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
-                    j_2.h(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // 17 is 1|16. Composing is skipped only when the force bit is clear and 16 is
                     // set. For example, 16 skips and 17 composes.
                     boolean shouldCompose = (intValue2 & 17) != 16;

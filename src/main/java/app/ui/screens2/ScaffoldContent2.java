@@ -26,7 +26,7 @@ public final class ScaffoldContent2 implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        ed.j_2.h(paddingValues, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Same bit test as the button bodies: 16 gives false, while 0 or 17 gives true.
         boolean changed = (intValue & 17) != 16;
         int flags = intValue & 1;

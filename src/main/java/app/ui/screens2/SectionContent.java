@@ -9,7 +9,7 @@ import app.ui.screens.ComposeScreensKt;
 
 import d7.j0_2;
 
-import ed.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class SectionContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    j_2.h(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     // 17 is 1|16. Composing is skipped only when the force bit is clear and 16 is
                     // set. For example, 16 skips and 17 composes.
@@ -62,7 +62,7 @@ public final class SectionContent implements Function3 {
                 }
             case 1:
                 {
-                    j_2.h(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
                         SolverComponent solverComponent2 = this.$host;
@@ -80,7 +80,7 @@ public final class SectionContent implements Function3 {
                 }
             default:
                 {
-                    j_2.h(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
                         SolverComponent solverComponent3 = this.$host;

@@ -148,7 +148,7 @@ public final class CubeLabelLambda implements Function2 {
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(forceFlag, notSkippable)) {
                     String puzzleName = CubeUiUtils.getPuzzleName(this.$size);
-                    ed.j_2.e(puzzleName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(puzzleName);
                     I4_2.b(puzzleName, null, ((app.puzzle.anim.X_2) composerImpl.k(Y_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.a0();

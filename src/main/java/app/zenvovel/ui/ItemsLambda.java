@@ -64,7 +64,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                ed.j_2.h(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The test is false only when bit 4 is set and bit 0 is clear. So 16 gives
                 // shouldRun false, while 0, 1 and 17 give true.
                 boolean shouldRun = (intValue & 17) != 16;
@@ -92,7 +92,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                     c1.e_2 setCompositeKeyHash = c1.g_2.j;
                     // The stored hash is rewritten only when composerImpl.S is true or the value
                     // read back differs from compositeKeyHash.
-                    if (composerImpl.S || !ed.j_2.c(composerImpl.S(), compositeKeyHash)) {
+                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     o0.o_2.A(composerImpl, materialize, c1.g_2.d);
@@ -172,7 +172,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                 Composer dropdownComposer = (Composer) composerObject;
                 int dropdownChanged = ((Number) changedObject).intValue();
                 ReconstructionData reconstructionData = (ReconstructionData) this.f$2;
-                ed.j_2.h(columnScope, "$this$CommonDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
                 // Same bit rule as the item body: 16 gives shouldRunDropdown false, while 0, 1 and
                 // 17 give true.
                 boolean shouldRunDropdown = (dropdownChanged & 17) != 16;

@@ -62,7 +62,7 @@ public final /* synthetic */ class LazyListBuilder implements dd.d_2 {
     @Override // dd.d_2
     public final Object b(Object scope) {
         H.k_2 lazyColumnScope = (H.k_2) scope;
-        ed.j_2.h(lazyColumnScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         SolveActionHandler solveActionHandler = this.f$2;
         ItemSource itemSource = this.f$4;
         AndroidSolveDetailBean androidSolveDetailBean = this.f$0;

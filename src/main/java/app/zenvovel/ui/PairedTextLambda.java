@@ -32,7 +32,7 @@ public final class PairedTextLambda implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                ed.j_2.h(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 boolean notSkippable = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -60,7 +60,7 @@ public final class PairedTextLambda implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                ed.j_2.h(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 boolean notSkippable = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
