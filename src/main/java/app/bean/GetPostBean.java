@@ -125,7 +125,7 @@ public final class GetPostBean {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.score, other.score)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.score, other.score)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastId, other.lastId)) {

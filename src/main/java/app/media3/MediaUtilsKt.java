@@ -78,6 +78,7 @@ import app.rendering.RenderManager;
 
 import da.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.scramble.i_2;
@@ -170,7 +171,6 @@ import w.c0;
 import x.T_2;
 
 import ui.overscroll.BackgroundModifiers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers. listIcon and trashIcon cache vectors that are built on first request.

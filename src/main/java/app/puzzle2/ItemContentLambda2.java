@@ -18,6 +18,7 @@ import H.d_2;
 
 import e0.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.X_2;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function3;
 import o0.n_2;
 
 import xe.r_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function3 whose behaviour is chosen by index, shared through the 29 constants below.

@@ -19,6 +19,7 @@ import app.model3.SortParams;
 
 import dd.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +31,6 @@ import java.util.Set;
 import w4.f_2;
 
 import ui.overscroll.t0_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several variants. Each variant reads receiver, argument and number as
