@@ -3,6 +3,7 @@ package cube;
 import app.graph.FloatPoint;
 import app.locale.ShaderUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An arrow to be drawn: a line with a head.
@@ -30,12 +31,12 @@ public final class ArrowDraw {
             return false;
         } else {
             ArrowDraw arrow = (ArrowDraw) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lineStart, arrow.lineStart)) {
+            if (!Intrinsics.areEqual(this.lineStart, arrow.lineStart)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.end, arrow.end)) {
+            } else if (!Intrinsics.areEqual(this.end, arrow.end)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.head, arrow.head);
+                return Intrinsics.areEqual(this.head, arrow.head);
             }
         }
     }

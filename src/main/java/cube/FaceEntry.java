@@ -3,6 +3,7 @@ package cube;
 import text.StringUtils;
 import app.graph.FloatQuad;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sticker quad of a face, with its surface, optional color and side.
@@ -18,8 +19,8 @@ public final class FaceEntry {
     public final boolean front;
 
     public FaceEntry(List coordinate, CubeSurface surface, FloatQuad quad, Long color, boolean front) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quad, "quad");
+        Intrinsics.checkNotNullParameter(surface, "surface");
+        Intrinsics.checkNotNullParameter(quad, "quad");
         this.coordinate = coordinate;
         this.surface = surface;
         this.quad = quad;
@@ -42,11 +43,11 @@ public final class FaceEntry {
             if (!this.coordinate.equals(entry.coordinate)) {
                 return false;
             } else {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surface, entry.surface)) {
+                if (!Intrinsics.areEqual(this.surface, entry.surface)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quad, entry.quad)) {
+                } else if (!Intrinsics.areEqual(this.quad, entry.quad)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, entry.color)) {
+                } else if (!Intrinsics.areEqual(this.color, entry.color)) {
                     return false;
                 } else {
                     return this.front == entry.front;

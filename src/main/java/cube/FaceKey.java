@@ -1,6 +1,7 @@
 package cube;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a face of the cube.
@@ -13,7 +14,7 @@ public final class FaceKey {
      * The argument order is surface, coordinate, which differs from the field order.
      */
     public FaceKey(CubeSurface surface, List coordinate) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         // Not null-checked, yet hashCode calls coordinate.hashCode(), so it must not be null.
         this.coordinate = coordinate;
         this.surface = surface;
@@ -27,10 +28,10 @@ public final class FaceKey {
             return false;
         } else {
             FaceKey key = (FaceKey) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, key.coordinate)) {
+            if (!Intrinsics.areEqual(this.coordinate, key.coordinate)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.surface, key.surface);
+                return Intrinsics.areEqual(this.surface, key.surface);
             }
         }
     }

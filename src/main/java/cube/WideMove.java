@@ -3,6 +3,7 @@ package cube;
 import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wide turn whose face letter comes from kind, and whose inner layer count comes from depth
@@ -83,7 +84,7 @@ public class WideMove extends CubeMove {
      */
     @Override
     public final List getCornerCycles(CubeSvgRenderer model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         ArrayList result = new ArrayList();
         // Stickers per side excluding the two outer rows. Size 5 gives n = 3.
@@ -117,7 +118,7 @@ public class WideMove extends CubeMove {
      */
     @Override
     public final List getSideCycles(CubeSvgRenderer model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         ArrayList result = new ArrayList();
         int n = model.size - 2;
@@ -143,7 +144,7 @@ public class WideMove extends CubeMove {
 
     @Override
     public final List getEdgeCycles(CubeSvgRenderer model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         return kotlin.collections.EmptyList.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package solve;
 
 import app.ui.screens.ComposeScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content picked by kind. The changelog screen (ChangelogLambda kind 11) passes kind 15,
@@ -17,7 +18,7 @@ public final class ContentLambda implements dd.d_2 {
     @Override
     public final Object b(Object scope_) {
         H.k_2 scope = (H.k_2) scope_;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w0.d_2[] entries = {ComposeScreensKt.slot28, ComposeScreensKt.slot29, ComposeScreensKt.slot30,
                 ComposeScreensKt.slot31, ComposeScreensKt.slot32, ComposeScreensKt.slot33, ComposeScreensKt.slot34,
                 ComposeScreensKt.slot35, ComposeScreensKt.slot36, ComposeScreensKt.slot37, ComposeScreensKt.slot38,

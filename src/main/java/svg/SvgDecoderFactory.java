@@ -7,6 +7,7 @@ import A4.q_2;
 import C4.i_2;
 
 import L4.m;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detects SVG sources and returns a {@link SvgDecodeTask}.
@@ -28,7 +29,7 @@ public final class SvgDecoderFactory implements j_2 {
     @Override
     public final k_2 a(i_2 source, m options) {
         // A declared image/svg+xml media type skips content sniffing entirely.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(source.b, "image/svg+xml")) {
+        if (!Intrinsics.areEqual(source.b, "image/svg+xml")) {
             re.i_2 prefix = source.a.P();
             // Otherwise the source must start with "<" and contain "<svg". If it does not, null
             // declines the source.

@@ -82,6 +82,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label set at construction selects which branch b runs, and each branch reads the four
@@ -170,15 +171,15 @@ public final class ContentLambda implements dd.d_2 {
                 w0.d_2 dayContent = (w0.d_2) this.capture3;
                 dd.f_2 monthContent = (dd.f_2) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is read from the calendar state each time the list content is
                 // built.
                 int count = ((Ba.a_2) ((o0.I0_2) calendarState.h).getValue()).a;
                 A5.f_2 getItem = new A5.f_2(1, calendarState.i, Da.a_2.class, "get", "get(I)Ljava/lang/Object;", 0, 1);
                 A5.f_2 onItemPlaced = new A5.f_2(1, calendarState.g, Ba.p_2.class, "onItemPlaced",
                         "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "<this>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heightMode, "contentHeightMode");
+                Intrinsics.checkNotNullParameter(listScope, "<this>");
+                Intrinsics.checkNotNullParameter(heightMode, "contentHeightMode");
                 // Keys and content share the same item lookup, so an item's key and its content
                 // come from the same index.
                 A0.B_2 itemKey = new A0.B_2(getItem);
@@ -192,7 +193,7 @@ public final class ContentLambda implements dd.d_2 {
                 EditSessionCaseListModel editModel = (EditSessionCaseListModel) this.capture3;
                 o0.N0_2 caseState = (o0.V_2) this.capture4;
                 PuzzleStickerEntry puzzleStickerEntry = (PuzzleStickerEntry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleStickerEntry, "sticker");
+                Intrinsics.checkNotNullParameter(puzzleStickerEntry, "sticker");
                 if (dial != null) {
                     HashMap layers = dial.layers;
                     if (layers != null) {
@@ -236,7 +237,7 @@ public final class ContentLambda implements dd.d_2 {
                                                 for (Object extra : iterable) {
                                                     // Every extra equal to the arrow is dropped, not
                                                     // just the first one.
-                                                    if (!kotlin.jvm.internal.Intrinsics.areEqual((ListSource) extra, arrowExtra)) {
+                                                    if (!Intrinsics.areEqual((ListSource) extra, arrowExtra)) {
                                                         extras.add(extra);
                                                     }
                                                 }
@@ -266,7 +267,7 @@ public final class ContentLambda implements dd.d_2 {
                 o0.V_2 secondState = (o0.V_2) this.capture3;
                 ItemSource navActions = (ItemSource) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 AlgorithmItemLambda algorithmItem = new AlgorithmItemLambda(statefulComponent, firstState);
                 // Items are added in call order, which is the order they appear in the column.
                 H.k_2.d(listScope, null, new w0.d_2(algorithmItem, true, 614870070), 3);
@@ -286,7 +287,7 @@ public final class ContentLambda implements dd.d_2 {
                 ComponentHost statefulComponent = (ComponentHost) this.capture3;
                 ItemSource navActions = (ItemSource) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 SectionRenderer section = new SectionRenderer(editModel, blockSpec, statefulComponent);
                 H.k_2.d(listScope, null, new w0.d_2(section, true, -1581262929), 3);
                 ComposeLambda4 rowContent = new ComposeLambda4(9, editModel, statefulComponent);
@@ -303,7 +304,7 @@ public final class ContentLambda implements dd.d_2 {
                 Object chartStyle = this.capture3;
                 dd.d_2 onItemClick = (dd.d_2) this.capture4;
                 I.k_2 gridScope = (I.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size = items.size();
                 CaseItemsLambda caseItems = new CaseItemsLambda(items, color, chartStyle, onItemClick, 1);
                 // The grid gets one cell per item, with the count fixed when the grid content is
@@ -507,7 +508,7 @@ public final class ContentLambda implements dd.d_2 {
                 o0.V_2 secondState = (o0.V_2) this.capture3;
                 o0.V_2 thirdState = (o0.V_2) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 CubeListContent cubeListContent = new CubeListContent(firstState, counterState, secondState, thirdState, 7);
                 H.k_2.d(listScope, null, new w0.d_2(cubeListContent, true, 304778667), 3);
                 H.k_2.d(listScope, null, ComposeScreensKt.footerSlot, 3);
@@ -519,7 +520,7 @@ public final class ContentLambda implements dd.d_2 {
                 o0.V_2 formState = (o0.V_2) this.capture3;
                 Map fields = (Map) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ListItemsContent firstItems = new ListItemsContent(chatViewModel, editState, 0);
                 H.k_2.d(listScope, null, new w0.d_2(firstItems, true, -2073655414), 3);
                 ListItemsContent secondItems = new ListItemsContent(chatViewModel, editState, 1);
@@ -558,7 +559,7 @@ public final class ContentLambda implements dd.d_2 {
                 dd.d_2 onGroupClick = (dd.d_2) this.capture3;
                 String label = (String) this.capture4;
                 I.k_2 gridScope = (I.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SocialScreenLambda header = new SocialScreenLambda(27, onHeaderClick, calendarStatisticsData);
                 PuzzleScreens.addCustomContent(gridScope, (Function3) new w0.d_2(header, true, -520940707));
                 for (SessionGroup sessionGroup : (List<SessionGroup>) calendarStatisticsData.sessions) {
@@ -586,7 +587,7 @@ public final class ContentLambda implements dd.d_2 {
                 Object listState = this.capture3;
                 o0.N0_2 selectionState = (o0.N0_2) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Iterable items = (Iterable) ((ListModel) listModelState.getValue()).items;
                 // Only items with statistics are shown. Keys, content types and rows are all built
                 // from this filtered list so their indices line up.
@@ -640,7 +641,7 @@ public final class ContentLambda implements dd.d_2 {
                 ArrayList moves = (ArrayList) this.capture3;
                 NextScrambleMove nextScrambleMove = (NextScrambleMove) this.capture4;
                 ZenvoVelTimerModel model = (ZenvoVelTimerModel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
+                Intrinsics.checkNotNullParameter(model, "$this$update");
                 // The model is copied with the new connection state, name, moves and next move,
                 // and the list argument is set to kotlin.collections.EmptyList.INSTANCE.
                 return ZenvoVelTimerModel.copy$default(model, null, connectionState, name, moves, nextScrambleMove, kotlin.collections.EmptyList.INSTANCE, null, null, null, null, null, 1985);
@@ -660,7 +661,7 @@ public final class ContentLambda implements dd.d_2 {
                 // When out of bounds, the bounded value is written to both the internal and end
                 // state and the block sees it. The animation is then cancelled, and clamped
                 // records that it stopped early.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(boundedValue, valueState.getValue())) {
+                if (!Intrinsics.areEqual(boundedValue, valueState.getValue())) {
                     ((o0.I0_2) internalState.p).setValue(boundedValue);
                     ((o0.I0_2) endState.p).setValue(boundedValue);
                     if (block != null) {

@@ -161,6 +161,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function3 whose invoke() runs one of several unrelated bodies, chosen by lambdaId.
@@ -200,7 +201,7 @@ public final class ContentLambda2 implements Function3 {
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BaseScaffold");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BaseScaffold");
         // Bit 0 and bit 4 of flags decide this. It is false only when bit 4 is set and bit 0 is
         // clear. For example, flags 16 gives 16 & 0x11 = 16, so false; flags 17 gives 17 and flags
         // 0 gives 0, both true. When X(...) returns false, a0() runs instead of the body.
@@ -229,7 +230,7 @@ public final class ContentLambda2 implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 and 2 are filled in only when the caller left both clear: 4 if g(padding) is
         // true, 2 otherwise.
         if ((flags & 6) == 0) {
@@ -264,7 +265,7 @@ public final class ContentLambda2 implements Function3 {
         w.w_2 scope = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         o0.n_2 composerImpl = (o0.n_2) composer;
         boolean changed = composerImpl.i(model);
         Object action = composerImpl.S();
@@ -282,7 +283,7 @@ public final class ContentLambda2 implements Function3 {
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -302,7 +303,7 @@ public final class ContentLambda2 implements Function3 {
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -384,8 +385,8 @@ public final class ContentLambda2 implements Function3 {
         // Any change in direction, density, font resolver, resolved style or typeface value
         // overwrites all six fields in place and recomputes f. A partial update would leave f out
         // of step with the inputs it came from.
-        if (layoutDirection != sizeCache.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeCache.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizeCache.c)
-                || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeCache.d) || !kotlin.jvm.internal.Intrinsics.areEqual(value, sizeCache.e)) {
+        if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b) || !Intrinsics.areEqual(fontResolver, sizeCache.c)
+                || !Intrinsics.areEqual(resolvedStyle, sizeCache.d) || !Intrinsics.areEqual(value, sizeCache.e)) {
             sizeCache.a = layoutDirection;
             sizeCache.b = density;
             sizeCache.c = fontResolver;
@@ -440,7 +441,7 @@ public final class ContentLambda2 implements Function3 {
         F.Y_2 flowRowScope = (F.Y_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -461,7 +462,7 @@ public final class ContentLambda2 implements Function3 {
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SimpleTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SimpleTopBar");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -487,7 +488,7 @@ public final class ContentLambda2 implements Function3 {
         PaddingValues values = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "paddingValues");
+        Intrinsics.checkNotNullParameter(values, "paddingValues");
         if ((flags & 6) == 0) {
             flags |= ((o0.n_2) composer).g(values) ? 4 : 2;
         }
@@ -545,7 +546,7 @@ public final class ContentLambda2 implements Function3 {
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -569,7 +570,7 @@ public final class ContentLambda2 implements Function3 {
         PaddingValues values = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "padding");
+        Intrinsics.checkNotNullParameter(values, "padding");
         if ((flags & 6) == 0) {
             flags |= ((o0.n_2) composer).g(values) ? 4 : 2;
         }
@@ -623,7 +624,7 @@ public final class ContentLambda2 implements Function3 {
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -674,7 +675,7 @@ public final class ContentLambda2 implements Function3 {
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -691,7 +692,7 @@ public final class ContentLambda2 implements Function3 {
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -718,7 +719,7 @@ public final class ContentLambda2 implements Function3 {
         F.D_2 columnScope = (F.D_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
         boolean shouldRender = (flags & 0x11) != 16;
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -735,7 +736,7 @@ public final class ContentLambda2 implements Function3 {
         w.w_2 scope = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ValueFormat format = state.unit;
         // selectedIndex must be a valid index into values, or get throws
         // IndexOutOfBoundsException. Each element must be a Number; intValue drops any fraction.
@@ -803,7 +804,7 @@ public final class ContentLambda2 implements Function3 {
                     String id = (String) obj;
                     int firstValue = (Integer) obj2;
                     int secondValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // id must be passed as the first constructor argument, followed by the two
                     // ints in argument order.
                     component.config.b(new ToAlgorithmLibrary(id, firstValue, secondValue));
@@ -816,7 +817,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     C0.k_2 topStart = C0.d_2.o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(child, "it");
+                    Intrinsics.checkNotNullParameter(child, "it");
                     // child.b must be a ComponentAction. Each branch casts it to one route class
                     // and passes that route's component field to one screen function.
                     ComponentAction config = (ComponentAction) child.b;
@@ -1453,7 +1454,7 @@ public final class ContentLambda2 implements Function3 {
                     F.D_2 columnScope = (F.D_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1470,8 +1471,8 @@ public final class ContentLambda2 implements Function3 {
                     String caseId = (String) obj;
                     int index = (Integer) obj2;
                     String serialization = (String) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseId, "caseId");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialization, "serialization");
+                    Intrinsics.checkNotNullParameter(caseId, "caseId");
+                    Intrinsics.checkNotNullParameter(serialization, "serialization");
                     // The case id, index and serialization become an AddAlgorithmExtra tagged with
                     // the CaseList source. The two null slots are left empty.
                     AddAlgorithmExtra extra = new AddAlgorithmExtra(caseId, null, index, serialization, null,
@@ -1489,7 +1490,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier imageModifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageModifier, "imageModifier");
+                    Intrinsics.checkNotNullParameter(imageModifier, "imageModifier");
                     // Same rule as in paddedSessionList: bits 1 and 2 are set from
                     // g(imageModifier) only when the caller left both clear.
                     if ((flags & 6) == 0) {
@@ -1512,7 +1513,7 @@ public final class ContentLambda2 implements Function3 {
                     H.d_2 itemScope = (H.d_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1530,7 +1531,7 @@ public final class ContentLambda2 implements Function3 {
                     F.H0_2 rowScope = (F.H0_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BaseViewScaffold");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BaseViewScaffold");
                     boolean shouldRender = (flags & 0x11) != 16 ? true : isFalse;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1556,7 +1557,7 @@ public final class ContentLambda2 implements Function3 {
                     F.H0_2 rowScope = (F.H0_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1586,7 +1587,7 @@ public final class ContentLambda2 implements Function3 {
                     w.w_2 scope = (w.w_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The counter is shown as String.valueOf(model.value), with no formatting or
                     // localisation.
                     I4_2.b(String.valueOf(model.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -1633,7 +1634,7 @@ public final class ContentLambda2 implements Function3 {
                     F.D_2 columnScope = (F.D_2) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRender = (flags & 0x11) != 16 ? true : isFalse;
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;

@@ -89,6 +89,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged lambda: {@code kind} selects which body runs; {@code first} and {@code second} are its captured values.
@@ -183,7 +184,7 @@ public final class SwitchLambda implements dd.d_2 {
                 String value = (String) first;
                 ColorSettings updateState = (ColorSettings) second;
                 ForgotPasswordModel mutable = (ForgotPasswordModel) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutable, "$this$update");
+                Intrinsics.checkNotNullParameter(mutable, "$this$update");
                 // Email validity counts only while the current state's time is -1. That time comes
                 // from updateState.currentState(), not from mutable.
                 return ForgotPasswordModel.copy(mutable, value, null, ((ForgotPasswordModel) updateState.currentState()).time == -1 && EditorUtilsKt.isValidEmail(value), 0, null, 58);
@@ -192,7 +193,7 @@ public final class SwitchLambda implements dd.d_2 {
                 TimerComponent2 component = (TimerComponent2) first;
                 AppSettings settings = (AppSettings) second;
                 ViewState mutable = (ViewState) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutable, "$this$update");
+                Intrinsics.checkNotNullParameter(mutable, "$this$update");
                 boolean loggedIn = mutable.compact;
                 MainTabs pageCategory = PageCategory.Companion;
                 UserBean user = ((ViewState) component.getState()).user;
@@ -210,7 +211,7 @@ public final class SwitchLambda implements dd.d_2 {
                 String value = (String) first;
                 ListActions action = (ListActions) second;
                 CreateReviewModel model = (CreateReviewModel) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
+                Intrinsics.checkNotNullParameter(model, "$this$update");
                 // The result of nd.k_2.p0(value) is stored and also decides the submit flag. The
                 // flag needs that result to be non-empty and the current rating to be above 0, so
                 // a rating of 0 keeps it false.
@@ -263,7 +264,7 @@ public final class SwitchLambda implements dd.d_2 {
                 AddAlgorithmModel model = (AddAlgorithmModel) first;
                 dd.d_2 handleEvent = (dd.d_2) second;
                 I.k_2 lazyGridScope = (I.k_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List algorithms = model.algorithms;
                 KeyLambda key = new KeyLambda(23);
                 int itemCount = algorithms.size();
@@ -279,7 +280,7 @@ public final class SwitchLambda implements dd.d_2 {
                 CreateAlgorithmSessionComponent component = (CreateAlgorithmSessionComponent) first;
                 o0.N0_2 session = (o0.N0_2) second;
                 H.k_2 lazyColumnScope = (H.k_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 ListItemContent listItemContent = new ListItemContent(component, session, 0);
                 H.k_2.d(lazyColumnScope, null, new w0.d_2(listItemContent, true, -903952749), 3);
                 H.k_2.d(lazyColumnScope, null, HeadingStyles.largeLabelStyle, 3);
@@ -298,7 +299,7 @@ public final class SwitchLambda implements dd.d_2 {
                 EditSessionCaseListModel model = (EditSessionCaseListModel) first;
                 ComponentHost component = (ComponentHost) second;
                 ColorSwatchBase colorSwatch = (ColorSwatchBase) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatch, "color");
+                Intrinsics.checkNotNullParameter(colorSwatch, "color");
                 // When model.arrow is true, a colour pick does nothing.
                 if (!model.arrow) {
                     // With an empty list only a change notification is sent: nothing is coloured
@@ -355,7 +356,7 @@ public final class SwitchLambda implements dd.d_2 {
                 ListState listState = (ListState) first;
                 EditSessionCaseListModel model = (EditSessionCaseListModel) second;
                 I.k_2 lazyGridScope = (I.k_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // ListState is handled as a closed set: CaseSort, Groups and EmptyListState. Any
                 // other value throws NoWhenBranchMatchedException, so a new subtype must be added
                 // here.
@@ -373,7 +374,7 @@ public final class SwitchLambda implements dd.d_2 {
                     ItemRenderer renderer = new ItemRenderer(groups, listState, 1);
                     lazyGridScope.e(itemCount, getter1, null, listGetter, new w0.d_2(renderer, true, -1117249557));
                 } else {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(listState, EmptyListState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(listState, EmptyListState.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // EmptyListState renders a single fixed item instead of a grid of entries.
@@ -535,7 +536,7 @@ public final class SwitchLambda implements dd.d_2 {
                 AddAlgorithmModel model = (AddAlgorithmModel) first;
                 AddAlgorithmComponent component = (AddAlgorithmComponent) second;
                 I.k_2 lazyGridScope = (I.k_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List algorithms = model.algorithms;
                 StateUpdateLambda stateLambda = new StateUpdateLambda(10);
                 int itemCount = algorithms.size();
@@ -556,7 +557,7 @@ public final class SwitchLambda implements dd.d_2 {
                 // IndexOutOfBoundsException.
                 ReconstructionSpeed speed = (ReconstructionSpeed) ReconstructionSpeed.entries.get((int) sliderPosition);
                 faceTurn.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speed, "speed");
+                Intrinsics.checkNotNullParameter(speed, "speed");
                 AlgorithmSettings updatedSettings;
                 // The two copies differ only in which speed argument is given and in the mask
                 // passed. mirror decides which speed slot receives the new speed.
@@ -576,7 +577,7 @@ public final class SwitchLambda implements dd.d_2 {
                 CaseViewModel viewModel = (CaseViewModel) first;
                 o0.V_2 describedState = (o0.V_2) second;
                 PlayerState playEvent = (PlayerState) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playEvent, "it");
+                Intrinsics.checkNotNullParameter(playEvent, "it");
                 // The event is published to describedState before the step is computed. The step
                 // is always taken from the stored state, never from describedState.
                 describedState.setValue(playEvent);
@@ -606,7 +607,7 @@ public final class SwitchLambda implements dd.d_2 {
                 SnapshotHolder component = (SnapshotHolder) first;
                 o0.N0_2 state = (o0.N0_2) second;
                 H.k_2 lazyColumnScope = (H.k_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 ToggleItemContent toggleItemContent = new ToggleItemContent(component, state, 4);
                 H.k_2.d(lazyColumnScope, null, new w0.d_2(toggleItemContent, true, -991066776), 3);
                 AlgorithmSettings algorithmSettings = (AlgorithmSettings) state.getValue();
@@ -650,7 +651,7 @@ public final class SwitchLambda implements dd.d_2 {
                 ListModel model = (ListModel) first;
                 FeedSyncTask feed = (FeedSyncTask) second;
                 I.k_2 lazyGridScope = (I.k_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List items = model.items;
                 StateUpdateLambda stateLambda = new StateUpdateLambda(15);
                 int itemCount = items.size();

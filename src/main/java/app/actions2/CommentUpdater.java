@@ -7,6 +7,7 @@ import app.model2.UserBean;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 removes this comment from a list. Any other kind fills a comment draft from it.
@@ -26,7 +27,7 @@ public final class CommentUpdater implements dd.d_2 {
         switch (this.kind) {
             case 0: {
                 ListModel listModel = (ListModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModel, "$this$update");
+                Intrinsics.checkNotNullParameter(listModel, "$this$update");
                 List items = listModel.items;
                 ItemCommentModel model = this.model;
                 String parentId = model.rootCommentId;
@@ -43,20 +44,20 @@ public final class CommentUpdater implements dd.d_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((ItemCommentIdModel) found).id, parentId));
+                    } while (!Intrinsics.areEqual(((ItemCommentIdModel) found).id, parentId));
                     ItemCommentIdModel parent = (ItemCommentIdModel) found;
                     // If no parent matches, replies start empty and no item is rewritten, so the
                     // list comes back copied but unchanged.
                     Iterable replies = (Iterable) (parent != null ? parent.replies : kotlin.collections.EmptyList.INSTANCE);
                     ArrayList remainingReplies = new ArrayList();
                     for (Object reply : replies) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) reply, commentId)) {
+                        if (!Intrinsics.areEqual((String) reply, commentId)) {
                             remainingReplies.add(reply);
                         }
                     }
                     ArrayList updatedItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                     for (ItemCommentIdModel item : (Iterable<ItemCommentIdModel>) itemIterable) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, parentId)) {
+                        if (Intrinsics.areEqual(item.id, parentId)) {
                             item = ItemCommentIdModel.withReplies(item, remainingReplies);
                         }
                         updatedItems.add(item);
@@ -67,7 +68,7 @@ public final class CommentUpdater implements dd.d_2 {
                 Iterable itemIterable = (Iterable) items;
                 ArrayList remainingItems = new ArrayList();
                 for (Object item : itemIterable) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((ItemCommentIdModel) item).id, commentId)) {
+                    if (!Intrinsics.areEqual(((ItemCommentIdModel) item).id, commentId)) {
                         remainingItems.add(item);
                     }
                 }
@@ -75,7 +76,7 @@ public final class CommentUpdater implements dd.d_2 {
             }
             default: {
                 CreateCommentModel commentModel = (CreateCommentModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentModel, "$this$update");
+                Intrinsics.checkNotNullParameter(commentModel, "$this$update");
                 ItemCommentModel itemModel = this.model;
                 // Flags 28 (4+8+16) keep text, image and enable. Content takes the comment's text
                 // and username takes its author's name.

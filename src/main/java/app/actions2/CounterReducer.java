@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * count is the value before the toggle. Kinds 0 and 2 apply the toggle; kinds 1 and 3 restore
  * count with the flag inverted.
@@ -36,7 +38,7 @@ public final class CounterReducer implements dd.d_2 {
             }
             case 2: {
                 ItemPostModel postModel = (ItemPostModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postModel, "it");
+                Intrinsics.checkNotNullParameter(postModel, "it");
                 if (this.increase) {
                     newCount = this.count + 1;
                 } else {

@@ -2,6 +2,7 @@ package app.actions2;
 
 import app.format.CursorHelpers;
 import app.strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft comment state. equals and hashCode cover all five fields and must change together.
@@ -44,9 +45,9 @@ public final class CreateCommentModel {
         if ((flags & 16) != 0) {
             enable = commentModel.enable;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new CreateCommentModel(content, username, text, image, enable);
     }
 
@@ -59,16 +60,16 @@ public final class CreateCommentModel {
             return false;
         }
         CreateCommentModel other = (CreateCommentModel) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         if (this.enable != other.enable) {

@@ -13,6 +13,7 @@ import app.state3.Subscription;
 import app.competition.DisposeOnDestroy;
 import app.ui.overscroll.InitCommentJob;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comment editor state. The constructor starts loading at once.
@@ -34,11 +35,11 @@ public final class CreateCommentViewModel extends StatefulComponent {
 
     public CreateCommentViewModel(AppDependencies context, boolean reply, String contentId, String commentId, String initContent, String toUserId, String parentId, String parentText, ActionHandler successHandler, ActionHandler errorHandler) {
         super(context, new CreateCommentModel("", "", "", null, false));
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "contentId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentId, "commentId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initContent, "initContent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toUserId, "toUserId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(initContent, "initContent");
+        Intrinsics.checkNotNullParameter(toUserId, "toUserId");
         boolean z = true;
         this.isReply = reply;
         this.contentId = contentId;
@@ -67,7 +68,7 @@ public final class CreateCommentViewModel extends StatefulComponent {
                 ItemCommentModel cachedComment = (ItemCommentModel) AppGlobals.instance.getCommentStore().cachedComment;
                 // The cached comment is used only when its id matches. Kind 1 fills content and
                 // username from it.
-                if (cachedComment != null && kotlin.jvm.internal.Intrinsics.areEqual(cachedComment.id, commentId)) {
+                if (cachedComment != null && Intrinsics.areEqual(cachedComment.id, commentId)) {
                     this.updateState(new CommentUpdater(cachedComment, 1));
                 } else {
                     this.fetchComment();

@@ -2,6 +2,7 @@ package app.actions2;
 
 import app.format.CursorHelpers;
 import app.hashing.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatePostModel {
 
@@ -35,8 +36,8 @@ public final class CreatePostModel {
         if ((flags & 32) != 0) {
             enable = createPostModel.enable;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new CreatePostModel(title, text, count, enable);
     }
 

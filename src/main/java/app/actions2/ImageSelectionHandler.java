@@ -4,6 +4,7 @@ import app.bean.ImageBean;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ImageSelectionHandler {
 
@@ -20,7 +21,7 @@ public interface ImageSelectionHandler {
      * keys mapByPath. With a total of 30 and 10 images, the chunk gets 20 and true.
      */
     default void addImages(List images, LinkedHashMap mapByPath) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         if (images.isEmpty()) {
             return;
         }

@@ -4,6 +4,7 @@ import app.configuration.Labeled;
 import app.format.CursorHelpers;
 import app.hashing.Hashing;
 import app.ui6.Identifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media item for a draft; getLabel returns its id.
@@ -25,8 +26,8 @@ public final class ImageSizeModel implements Labeled {
      */
     public ImageSizeModel(Object image, int width, int height, Object video, Integer size, Integer duration, int flags) {
         String generatedId = Identifiers.generateCode();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatedId, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(generatedId, "id");
+        Intrinsics.checkNotNullParameter(image, "image");
         Object videoValue = (flags & 16) != 0 ? null : video;
         Integer sizeValue = (flags & 32) != 0 ? null : size;
         Integer durationValue = (flags & 64) != 0 ? null : duration;
@@ -53,10 +54,10 @@ public final class ImageSizeModel implements Labeled {
             return false;
         }
         ImageSizeModel other = (ImageSizeModel) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         if (this.width != other.width) {
@@ -65,13 +66,13 @@ public final class ImageSizeModel implements Labeled {
         if (this.height != other.height) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.video, other.video)) {
+        if (!Intrinsics.areEqual(this.video, other.video)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
         return true;

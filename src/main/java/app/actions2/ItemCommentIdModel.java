@@ -4,6 +4,7 @@ import app.configuration.Labeled;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A comment id together with the ids of its replies. CommentUpdater matches replies against
@@ -16,7 +17,7 @@ public final class ItemCommentIdModel implements Labeled {
 
     public ItemCommentIdModel(String id, List replies) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.replies = replies;
     }
@@ -26,7 +27,7 @@ public final class ItemCommentIdModel implements Labeled {
      */
     public static ItemCommentIdModel withReplies(ItemCommentIdModel itemCommentIdModel, ArrayList replies) {
         String id = itemCommentIdModel.id;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new ItemCommentIdModel(id, replies);
     }
 
@@ -44,10 +45,10 @@ public final class ItemCommentIdModel implements Labeled {
             return false;
         }
         ItemCommentIdModel other = (ItemCommentIdModel) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replies, other.replies)) {
+        if (!Intrinsics.areEqual(this.replies, other.replies)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import app.model.FeedSyncTask;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiReducer implements dd.d_2 {
 
@@ -41,7 +42,7 @@ public final class MultiReducer implements dd.d_2 {
                 String text = (String) this.first;
                 StatefulComponent component = (CreateCommentViewModel) this.second;
                 CreateCommentModel commentModel = (CreateCommentModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentModel, "$this$update");
+                Intrinsics.checkNotNullParameter(commentModel, "$this$update");
                 // Enable also counts an image from the view model's current state, not from the
                 // model passed in. Flags 11 (1+2+8) keep content, username and image.
                 if (nd.k_2.p0(text).toString().length() > 0 || ((CreateCommentModel) component.getState()).image != null) {
@@ -66,12 +67,12 @@ public final class MultiReducer implements dd.d_2 {
                 String language = postModel.language;
                 // Translation text and active survive only when the query is unchanged. A new
                 // query resets them to "" and false.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(query, lambdaVar.text)) {
+                if (Intrinsics.areEqual(query, lambdaVar.text)) {
                     translateText = postModel.translateText;
                 } else {
                     translateText = "";
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual(query, lambdaVar.text)) {
+                if (Intrinsics.areEqual(query, lambdaVar.text)) {
                     flag = lambdaVar.showTranslate;
                 } else {
                     flag = false;
@@ -82,7 +83,7 @@ public final class MultiReducer implements dd.d_2 {
                 List items = (List) this.first;
                 PagedListComponent component = (FeedSyncTask) this.second;
                 ListModel listModel = (ListModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModel, "$this$update");
+                Intrinsics.checkNotNullParameter(listModel, "$this$update");
                 // The last flag is true when this page holds fewer items than component.timeout.
                 return ListModel.copy(listModel, Pc.m.d1(Pc.m.g1(Pc.m.N0((Collection) listModel.items, (Iterable) items))), false, false, items.size() < component.timeout, 6);
             }

@@ -10,6 +10,7 @@ import app.model2.AppEvents;
 import app.model2.UserBean;
 import app.settings.SettingsHolder;
 import app.ui6.Identifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is a separate reducer, chosen at construction. Kinds 6 and 18 match, as do kind 7 and
@@ -41,7 +42,7 @@ public final class StateReducer implements dd.d_2 {
             }
             case 3: {
                 CreateCommentModel commentModel = (CreateCommentModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentModel, "$this$update");
+                Intrinsics.checkNotNullParameter(commentModel, "$this$update");
                 // Flags 7 keep content, username and text. Bit 8 is clear, so image becomes the
                 // null passed here. Enable follows whether the processed text is non-empty.
                 return CreateCommentModel.copy(commentModel, null, null, null, null, nd.k_2.p0(commentModel.text).toString().length() > 0, 7);
@@ -54,24 +55,24 @@ public final class StateReducer implements dd.d_2 {
             }
             case 5: {
                 SettingsHolder settings2 = (SettingsHolder) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings2, "$this$update");
+                Intrinsics.checkNotNullParameter(settings2, "$this$update");
                 return new SettingsHolder(!settings2.getFlag());
             }
             case 6: {
                 UserBean user = (UserBean) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 AppEvents.applyConfiguration(new UserProfile(user.id, Identifiers.currentSeconds()));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 PostHashTagBean tag = (PostHashTagBean) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 Identifiers.validateContent("tag " + tag);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 TranslateState lambdaVar = (TranslateState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lambdaVar, "$this$updateE");
+                Intrinsics.checkNotNullParameter(lambdaVar, "$this$updateE");
                 return TranslateState.copy(lambdaVar, false, false, null, null, false, null, 125);
             }
             case 9: {
@@ -85,54 +86,54 @@ public final class StateReducer implements dd.d_2 {
             }
             case 11: {
                 FilterParams holder = (FilterParams) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$updateE");
+                Intrinsics.checkNotNullParameter(holder, "$this$updateE");
                 // Flips the filter's flag while keeping the list request.
                 SettingsHolder settings = new SettingsHolder(!holder.getState().getFlag());
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder.getParams(), "sortBy");
+                Intrinsics.checkNotNullParameter(holder.getParams(), "sortBy");
                 return new FilterParams(settings, holder.getParams());
             }
             case 12: {
                 ListModel listModel = (ListModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModel, "$this$update");
+                Intrinsics.checkNotNullParameter(listModel, "$this$update");
                 return ListModel.copy(listModel, kotlin.collections.EmptyList.INSTANCE, false, false, false, 6);
             }
             case 13: {
                 ItemPostModel postModel = (ItemPostModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postModel, "it");
+                Intrinsics.checkNotNullParameter(postModel, "it");
                 PostResult result = PostResult.None;
                 return ItemPostModel.copy(postModel, false, 0, 0, null, null, 67108863);
             }
             case 14: {
                 NotificationUnreadCountBean unread = (NotificationUnreadCountBean) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unread, "it");
+                Intrinsics.checkNotNullParameter(unread, "it");
                 return NotificationUnreadCountBean.copy$default(unread, 9);
             }
             case 15: {
                 ItemPostModel postModel = (ItemPostModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postModel, "it");
+                Intrinsics.checkNotNullParameter(postModel, "it");
                 // The comment count rises by one per call.
                 return ItemPostModel.copy(postModel, false, 0, postModel.commentCount + 1, null, null, 134215679);
             }
             case 16: {
                 ItemPostModel postModel = (ItemPostModel) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postModel, "it");
+                Intrinsics.checkNotNullParameter(postModel, "it");
                 // The count is clamped at zero, so a count of 0 stays 0 instead of going to -1.
                 return ItemPostModel.copy(postModel, false, 0, Math.max(postModel.commentCount - 1, 0), null, null, 134215679);
             }
             case 17: {
                 NotificationUnreadCountBean unread = (NotificationUnreadCountBean) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unread, "it");
+                Intrinsics.checkNotNullParameter(unread, "it");
                 return NotificationUnreadCountBean.copy$default(unread, 14);
             }
             case 18: {
                 UserBean user2 = (UserBean) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user2, "user");
+                Intrinsics.checkNotNullParameter(user2, "user");
                 AppEvents.applyConfiguration(new UserProfile(user2.id, Identifiers.currentSeconds()));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 PostHashTagBean tag2 = (PostHashTagBean) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag2, "tag");
+                Intrinsics.checkNotNullParameter(tag2, "tag");
                 Identifiers.validateContent("tag " + tag2);
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ import app.resources.locale.ListUtils;
 import app.zenvovel.ZenvoVelMoveData;
 import app.ui.compose9.LambdaDispatcher;
 import cube.FaceLayerMove;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reacts to a list emission by updating state, and ignores the list contents. Any other
@@ -47,7 +48,7 @@ public final class AlgorithmCollector implements ud.g_2 {
         // Merge a turn of the same face into the last move
         if (algorithm instanceof FaceLayerMove) {
           FaceLayerMove faceLayerMove2 = (FaceLayerMove) algorithm;
-          if (kotlin.jvm.internal.Intrinsics.areEqual(faceLayerMove2.axis, faceLayerMove.axis)) {
+          if (Intrinsics.areEqual(faceLayerMove2.axis, faceLayerMove.axis)) {
             // The last move's turns are added to the new move, which is removed or re-inserted.
             // Turns 1 then 3 sum to 4 and cancel. Turns 1 then 1 give 2, which is kept.
             int i = faceLayerMove.amount + faceLayerMove2.amount;

@@ -1,6 +1,7 @@
 package app.algorithm;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two models are equal when their lists compare equal. The hash is the list's own hash. The list
@@ -10,7 +11,7 @@ public final class CreateAlgorithmCaseModel {
   public final List list;
 
   public CreateAlgorithmCaseModel(List list) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(list, "list");
     this.list = list;
   }
 
@@ -23,7 +24,7 @@ public final class CreateAlgorithmCaseModel {
       return false;
     }
     CreateAlgorithmCaseModel other = (CreateAlgorithmCaseModel) o;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, other.list)) {
+    if (!Intrinsics.areEqual(this.list, other.list)) {
       return false;
     }
     return true;

@@ -29,6 +29,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads one algorithm session from the cache into the shared SessionManager2 store. Both getStore
@@ -43,8 +44,8 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
 
   public CreateAlgorithmComponent(AppDependencies componentContext, String sessionId, int index, int algorithmId, Function0 onBackCallback) {
     super(componentContext, SessionManager2.sessionStore.getValue());
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+    Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+    Intrinsics.checkNotNullParameter(sessionId, "sessionId");
     this.sessionId = sessionId;
     this.index = index;
     this.algorithmId = algorithmId;
@@ -78,15 +79,15 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
   public Object loadAndCreateSession(kotlin.coroutines.Continuation<? super Boolean> continuation) {
     SessionManager2 sessionManager = SessionManager2.INSTANCE;
     String sessionId = this.sessionId;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+    Intrinsics.checkNotNullParameter(sessionId, "sessionId");
     com.arkivanov.decompose.value.Value stateFlowImpl = SessionManager2.sessionStore;
     // The shortcut applies only when algorithmId is 0. Any other algorithmId re-reads the cache
     // even for the same session and index.
-    if (kotlin.jvm.internal.Intrinsics.areEqual(((Page) stateFlowImpl.getValue()).session.id, sessionId) && ((Page) stateFlowImpl.getValue()).puzzleType == this.index && this.algorithmId == 0) {
+    if (Intrinsics.areEqual(((Page) stateFlowImpl.getValue()).session.id, sessionId) && ((Page) stateFlowImpl.getValue()).puzzleType == this.index && this.algorithmId == 0) {
       return Boolean.TRUE;
     }
     String id = String.valueOf(this.algorithmId);
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     String sessionKey = "alg_v3_".concat(sessionId);
     Object selection = null;
     Object sessionResult;
@@ -244,7 +245,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
     SessionManager2.sessionList = t4 == null ? allCases : t4;
     // Session "abc" with algorithm 7 gives the key "abc_7".
     String key = sessionId + "_" + this.algorithmId;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     Object createFailure4;
     try {
       byte[] readCache7 = AppUtils.readCache(AppUtils.buildKey(key, "caseSelected", true));
@@ -325,8 +326,8 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
    * Both ids must be non-null. The selection itself is handled by SessionManager2.
    */
   public void selectCase(String caseId, String id) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseId, "caseId");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(caseId, "caseId");
+    Intrinsics.checkNotNullParameter(id, "id");
     SessionManager2 sessionManager = SessionManager2.INSTANCE;
     SessionManager2.selectCase(caseId, id);
   }

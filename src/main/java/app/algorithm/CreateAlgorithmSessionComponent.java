@@ -10,6 +10,7 @@ import app.ui6.AppDependencies;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAlgorithmSessionComponent extends StatefulComponent {
   public final int requestCode;
@@ -24,21 +25,21 @@ public final class CreateAlgorithmSessionComponent extends StatefulComponent {
    * template id.
    */
   private static CreateAlgorithmSessionModel initialModel(AppDependencies context, String sessionId) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     SessionStore.INSTANCE.getClass();
-    String name = kotlin.jvm.internal.Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().session.name : "";
+    String name = Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().session.name : "";
     MenuData visibility;
-    if (kotlin.jvm.internal.Intrinsics.areEqual(sessionId, SessionStore.getState().session.id)) {
+    if (Intrinsics.areEqual(sessionId, SessionStore.getState().session.id)) {
       int visibilityId = SessionStore.getState().session.visibility;
       // Only visibility 1 maps to Public. Zero and any other value map to Private.
       visibility = visibilityId != 0 ? visibilityId != 1 ? MenuData.Private : MenuData.Public : MenuData.Private;
     } else {
       visibility = MenuData.Private;
     }
-    List templates = kotlin.jvm.internal.Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().templates : EmptyList.INSTANCE;
+    List templates = Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().templates : EmptyList.INSTANCE;
     TemplateBean templateBean;
     String id;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) || (templateBean = SessionStore.getState().template) == null || (id = templateBean.id) == null) {
+    if (!Intrinsics.areEqual(sessionId, SessionStore.getState().session.id) || (templateBean = SessionStore.getState().template) == null || (id = templateBean.id) == null) {
       id = "";
     }
     return new CreateAlgorithmSessionModel(sessionId, name, "", visibility, templates, id);

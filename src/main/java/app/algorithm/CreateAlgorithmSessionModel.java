@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.bean.MenuData;
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for a session. The id may be null, and the hash counts a null id as 0. Name and
@@ -18,8 +19,8 @@ public final class CreateAlgorithmSessionModel {
   public final String selectedTemplate;
 
   public CreateAlgorithmSessionModel(String str, String name, String description, MenuData visibility, List templates, String selectedTemplate) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templates, "templates");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(templates, "templates");
     this.id = str;
     this.name = name;
     this.description = description;
@@ -52,10 +53,10 @@ public final class CreateAlgorithmSessionModel {
     model.getClass();
     // After merging, name, visibility, templates and selectedTemplate must all be non-null, or the
     // check fails.
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "name");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuData2, "visibility");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "templates");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
+    Intrinsics.checkNotNullParameter(change, "name");
+    Intrinsics.checkNotNullParameter(menuData2, "visibility");
+    Intrinsics.checkNotNullParameter(list2, "templates");
+    Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
     return new CreateAlgorithmSessionModel(id, change, description, menuData2, list2, selectedTemplate);
   }
 
@@ -68,22 +69,22 @@ public final class CreateAlgorithmSessionModel {
       return false;
     }
     CreateAlgorithmSessionModel other2 = (CreateAlgorithmSessionModel) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other2.id)) {
+    if (!Intrinsics.areEqual(this.id, other2.id)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other2.name)) {
+    if (!Intrinsics.areEqual(this.name, other2.name)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other2.description)) {
+    if (!Intrinsics.areEqual(this.description, other2.description)) {
       return false;
     }
     if (this.visibility != other2.visibility) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templates, other2.templates)) {
+    if (!Intrinsics.areEqual(this.templates, other2.templates)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTemplate, other2.selectedTemplate)) {
+    if (!Intrinsics.areEqual(this.selectedTemplate, other2.selectedTemplate)) {
       return false;
     }
     return true;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.graph.BlockSpec;
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Template editor state. Puzzle, puzzleName, colors and thumbnailList stay fixed across copies.
@@ -20,7 +21,7 @@ public final class CreateTemplateModel {
   public final long updated;
 
   public CreateTemplateModel(String name, int puzzle, String puzzleName, List colors, List thumbnailList, String str, BlockSpec selectedTemplate, long j) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
+    Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
     this.name = name;
     this.puzzle = puzzle;
     this.puzzleName = puzzleName;
@@ -60,10 +61,10 @@ public final class CreateTemplateModel {
       updated = model.updated;
     }
     model.getClass();
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     // Name and selectedTemplate must end up non-null. Passing a null blockSpec with bit 64 clear
     // fails here.
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
+    Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
     return new CreateTemplateModel(name, puzzle, puzzleName, colors, thumbnailList, update, selectedTemplate, updated);
   }
 
@@ -76,25 +77,25 @@ public final class CreateTemplateModel {
       return false;
     }
     CreateTemplateModel other2 = (CreateTemplateModel) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other2.name)) {
+    if (!Intrinsics.areEqual(this.name, other2.name)) {
       return false;
     }
     if (this.puzzle != other2.puzzle) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzleName, other2.puzzleName)) {
+    if (!Intrinsics.areEqual(this.puzzleName, other2.puzzleName)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colors, other2.colors)) {
+    if (!Intrinsics.areEqual(this.colors, other2.colors)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnailList, other2.thumbnailList)) {
+    if (!Intrinsics.areEqual(this.thumbnailList, other2.thumbnailList)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, other2.serialization)) {
+    if (!Intrinsics.areEqual(this.serialization, other2.serialization)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTemplate, other2.selectedTemplate)) {
+    if (!Intrinsics.areEqual(this.selectedTemplate, other2.selectedTemplate)) {
       return false;
     }
     if (this.updated != other2.updated) {

@@ -1,6 +1,7 @@
 package app.algorithm;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares puzzle, name and algorithms in that order. The hash combines the same three
@@ -16,7 +17,7 @@ public final class HandyAlgorithmGroupBean {
    * algorithms is checked for null.
    */
   public HandyAlgorithmGroupBean(String str, int i, List algorithms) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithms, "algorithms");
+    Intrinsics.checkNotNullParameter(algorithms, "algorithms");
     this.puzzle = i;
     this.name = str;
     this.algorithms = algorithms;
@@ -34,10 +35,10 @@ public final class HandyAlgorithmGroupBean {
     if (this.puzzle != other2.puzzle) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other2.name)) {
+    if (!Intrinsics.areEqual(this.name, other2.name)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithms, other2.algorithms)) {
+    if (!Intrinsics.areEqual(this.algorithms, other2.algorithms)) {
       return false;
     }
     return true;

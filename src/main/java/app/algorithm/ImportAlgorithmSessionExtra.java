@@ -3,6 +3,7 @@ package app.algorithm;
 import java.util.List;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportAlgorithmSessionExtra {
   public final int puzzle;
@@ -13,7 +14,7 @@ public final class ImportAlgorithmSessionExtra {
    * The argument order is title, puzzle, createdPuzzles. Only createdPuzzles is null-checked.
    */
   public ImportAlgorithmSessionExtra(String title, int i, List createdPuzzles) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createdPuzzles, "createdPuzzles");
+    Intrinsics.checkNotNullParameter(createdPuzzles, "createdPuzzles");
     this.puzzle = i;
     this.createdPuzzles = createdPuzzles;
     this.title = title;
@@ -32,7 +33,7 @@ public final class ImportAlgorithmSessionExtra {
   public static ImportAlgorithmSessionExtra copy$default(ImportAlgorithmSessionExtra original, int puzzle, String title) {
     List list = original.createdPuzzles;
     original.getClass();
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "createdPuzzles");
+    Intrinsics.checkNotNullParameter(list, "createdPuzzles");
     return new ImportAlgorithmSessionExtra(title, puzzle, list);
   }
 
@@ -48,10 +49,10 @@ public final class ImportAlgorithmSessionExtra {
     if (this.puzzle != other2.puzzle) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdPuzzles, other2.createdPuzzles)) {
+    if (!Intrinsics.areEqual(this.createdPuzzles, other2.createdPuzzles)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other2.title)) {
+    if (!Intrinsics.areEqual(this.title, other2.title)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.algorithm;
 
 import app.cube.scheme.AlgorithmSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PuzzleUpdater implements dd.d_2 {
   public final int kind;
@@ -14,12 +15,12 @@ public final class PuzzleUpdater implements dd.d_2 {
     switch (this.kind) {
       case 0:
         AddAlgorithmModel model = (AddAlgorithmModel) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
+        Intrinsics.checkNotNullParameter(model, "$this$update");
         // Mask 2031 sets every bit from 1 to 1024 except 16.
         return AddAlgorithmModel.copy$default(model, null, this.puzzle, null, null, null, null, 2031);
       default:
         AddAlgorithmModel model2 = (AddAlgorithmModel) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$this$update");
+        Intrinsics.checkNotNullParameter(model2, "$this$update");
         return AddAlgorithmModel.copy$default(model2, null, this.puzzle, null, null, null, null, 2031);
     }
   }

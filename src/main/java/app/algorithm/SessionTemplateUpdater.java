@@ -5,6 +5,7 @@ import java.util.Collection;
 import app.bean.TemplateBean;
 import app.factory.PuzzleUtilsKt;
 import app.resources.locale.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionTemplateUpdater implements dd.d_2 {
   public final int kind;
@@ -25,13 +26,13 @@ public final class SessionTemplateUpdater implements dd.d_2 {
       case 0:
         {
           CreateAlgorithmSessionModel model2 = (CreateAlgorithmSessionModel) obj;
-          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model2, "$this$update");
+          Intrinsics.checkNotNullParameter(model2, "$this$update");
           // Mask 47 leaves bit 16 clear, so the given list replaces templates. Name, visibility
           // and selectedTemplate are kept.
           return CreateAlgorithmSessionModel.copy$default(model2, null, null, CollectionUtils.plus((Collection) PuzzleUtilsKt.singletonListOf(this.sessionFilter), (Iterable) model2.templates), null, 47);
         }
       default:
-        return kotlin.jvm.internal.Intrinsics.areEqual(((TemplateBean) obj).id, this.sessionFilter.id);
+        return Intrinsics.areEqual(((TemplateBean) obj).id, this.sessionFilter.id);
     }
   }
 }

@@ -2,6 +2,7 @@ package app.api;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small functions chosen by kind. 17 reads the count in column 0 of a row; 16, 21 and 25 name the
@@ -22,7 +23,7 @@ public final class Callback implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 17:
                 Long count = ((w4.a_2) value).b(0);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(count);
+                Intrinsics.checkNotNull(count);
                 return count;
             case 21:
                 ((Function1) value).invoke("Scramble");

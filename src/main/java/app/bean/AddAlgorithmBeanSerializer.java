@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -16,7 +17,7 @@ public final class AddAlgorithmBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AddAlgorithmBean self = (AddAlgorithmBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
         kotlin.Lazy[] lazyArr = AddAlgorithmBean.lazySerializers;

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class AddAlgorithmSessionBean {
     public final int puzzle;
@@ -8,8 +10,8 @@ public final class AddAlgorithmSessionBean {
     public static final AddAlgorithmSessionBeanCompanion Companion = new AddAlgorithmSessionBeanCompanion();
 
     public AddAlgorithmSessionBean(int puzzle, String name, String templateId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         this.puzzle = puzzle;
         this.name = name;
         this.templateId = templateId;
@@ -40,10 +42,10 @@ public final class AddAlgorithmSessionBean {
             AddAlgorithmSessionBean other = (AddAlgorithmSessionBean)o;
             if (this.puzzle != other.puzzle) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.templateId, other.templateId);
+                return Intrinsics.areEqual(this.templateId, other.templateId);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -26,7 +27,7 @@ public final class AddAlgorithmSessionBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(final Td.E_2 encoder, final Object value) {
       final AddAlgorithmSessionBean bean = (AddAlgorithmSessionBean) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+      Intrinsics.checkNotNullParameter(bean, "value");
       final Pd.g_2 descriptor = AddAlgorithmSessionBeanSerializer.descriptor;
       final Td.E_2 output = encoder.a(descriptor);
       output.n(0, bean.puzzle, descriptor);

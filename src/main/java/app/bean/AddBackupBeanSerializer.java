@@ -2,6 +2,7 @@ package app.bean;
 
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AddBackupBean as a structure of eleven elements. Indices 0 to 10 follow the
@@ -34,7 +35,7 @@ public final class AddBackupBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         AddBackupBean value = (AddBackupBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 structure = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = AddBackupBean.childSerializers;

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.helpers.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AddHandyAlgorithmBean {
@@ -10,7 +11,7 @@ public final class AddHandyAlgorithmBean {
     public final String serialization;
 
     public AddHandyAlgorithmBean(int puzzle, String algorithm, String serialization) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithm, "algorithm");
+        Intrinsics.checkNotNullParameter(algorithm, "algorithm");
         this.puzzle = puzzle;
         this.algorithm = algorithm;
         this.serialization = serialization;
@@ -26,10 +27,10 @@ public final class AddHandyAlgorithmBean {
             AddHandyAlgorithmBean bean = (AddHandyAlgorithmBean) other;
             if (this.puzzle != bean.puzzle) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, bean.algorithm)) {
+            } else if (!Intrinsics.areEqual(this.algorithm, bean.algorithm)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, bean.serialization);
+                return Intrinsics.areEqual(this.serialization, bean.serialization);
             }
         }
     }

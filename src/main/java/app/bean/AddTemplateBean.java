@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class AddTemplateBean {
     public final String name;
@@ -31,7 +33,7 @@ public final class AddTemplateBean {
             return false;
         }
         AddTemplateBean addTemplateBean = (AddTemplateBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, addTemplateBean.name) || this.puzzle != addTemplateBean.puzzle || !kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, addTemplateBean.serialization)) {
+        if (!Intrinsics.areEqual(this.name, addTemplateBean.name) || this.puzzle != addTemplateBean.puzzle || !Intrinsics.areEqual(this.serialization, addTemplateBean.serialization)) {
             return false;
         }
         int thumbnail = this.thumbnail;

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class AddTemplateBeanSerializer implements Rd.B_2 {
@@ -72,7 +73,7 @@ public final class AddTemplateBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AddTemplateBean bean = (AddTemplateBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor = AddTemplateBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(descriptor);
         output.w(descriptor, 0, bean.name);

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class AddTopicBeanSerializer implements Rd.B_2 {
@@ -17,7 +18,7 @@ public final class AddTopicBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AddTopicBean bean = (AddTopicBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
         output.w(descriptor2, 0, bean.topic);

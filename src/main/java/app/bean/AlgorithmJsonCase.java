@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.datastore.preferences.protobuf.e_2;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmJsonCase {
@@ -47,22 +48,22 @@ public final class AlgorithmJsonCase {
       return false;
     }
     AlgorithmJsonCase algorithmJsonCase = (AlgorithmJsonCase) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, algorithmJsonCase.id)) {
+    if (!Intrinsics.areEqual(this.id, algorithmJsonCase.id)) {
       return false;
     }
     if (this.thumbnail != algorithmJsonCase.thumbnail) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, algorithmJsonCase.serialization)) {
+    if (!Intrinsics.areEqual(this.serialization, algorithmJsonCase.serialization)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, algorithmJsonCase.remark)) {
+    if (!Intrinsics.areEqual(this.remark, algorithmJsonCase.remark)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mark, algorithmJsonCase.mark)) {
+    if (!Intrinsics.areEqual(this.mark, algorithmJsonCase.mark)) {
       return false;
     }
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.data, algorithmJsonCase.data);
+    return Intrinsics.areEqual(this.data, algorithmJsonCase.data);
   }
 
   @Override

@@ -3,6 +3,7 @@ package app.bean;
 import java.util.List;
 
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmJsonCaseV2 {
@@ -68,9 +69,9 @@ public final class AlgorithmJsonCaseV2 {
             String editContent,
             List data
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialization, "serialization");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mark, "mark");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(serialization, "serialization");
+        Intrinsics.checkNotNullParameter(mark, "mark");
 
 
         this.id = id;
@@ -90,12 +91,12 @@ public final class AlgorithmJsonCaseV2 {
             return false;
         }
         AlgorithmJsonCaseV2 that = (AlgorithmJsonCaseV2) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, that.serialization)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.serialization, that.serialization)) return false;
         if (this.thumbnail != that.thumbnail) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mark, that.mark)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, that.data)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editContent, that.editContent)) return false;
+        if (!Intrinsics.areEqual(this.mark, that.mark)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.editContent, that.editContent)) return false;
         return true;
     }
 

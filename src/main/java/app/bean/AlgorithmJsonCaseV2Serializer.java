@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -16,7 +17,7 @@ public final class AlgorithmJsonCaseV2Serializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AlgorithmJsonCaseV2 algorithmJsonCaseV2 = (AlgorithmJsonCaseV2) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmJsonCaseV2, "value");
+        Intrinsics.checkNotNullParameter(algorithmJsonCaseV2, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         kotlin.Lazy[] lazies = AlgorithmJsonCaseV2.childSerializers;

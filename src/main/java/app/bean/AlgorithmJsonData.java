@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Algorithm record with four required strings and an optional text.
@@ -42,16 +43,16 @@ public final class AlgorithmJsonData {
          return false;
       } else {
          AlgorithmJsonData other = (AlgorithmJsonData)o;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, other.algorithm)) {
+         } else if (!Intrinsics.areEqual(this.algorithm, other.algorithm)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, other.serialization)) {
+         } else if (!Intrinsics.areEqual(this.serialization, other.serialization)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, other.remark)) {
+         } else if (!Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text);
+            return Intrinsics.areEqual(this.text, other.text);
          }
       }
    }

@@ -4,6 +4,7 @@ import app.cursor.CursorHelpers;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmJsonGroup {
@@ -55,19 +56,19 @@ public final class AlgorithmJsonGroup {
             return false;
         }
         AlgorithmJsonGroup algorithmJsonGroup = (AlgorithmJsonGroup) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, algorithmJsonGroup.id)) {
+        if (!Intrinsics.areEqual(this.id, algorithmJsonGroup.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, algorithmJsonGroup.name)) {
+        if (!Intrinsics.areEqual(this.name, algorithmJsonGroup.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, algorithmJsonGroup.remark)) {
+        if (!Intrinsics.areEqual(this.remark, algorithmJsonGroup.remark)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentId, algorithmJsonGroup.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, algorithmJsonGroup.contentId)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.cases, algorithmJsonGroup.cases);
+        return Intrinsics.areEqual(this.cases, algorithmJsonGroup.cases);
     }
 
     public final int hashCode() {

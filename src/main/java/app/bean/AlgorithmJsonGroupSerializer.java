@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class AlgorithmJsonGroupSerializer implements Rd.B_2 {
@@ -24,7 +25,7 @@ public final class AlgorithmJsonGroupSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 out, Object value) {
         AlgorithmJsonGroup group = (AlgorithmJsonGroup) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "value");
+        Intrinsics.checkNotNullParameter(group, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 composite = out.a(descriptor2);
         // Slot 4 of the bean's lazily built serializer table serves cases. a, b and c all read

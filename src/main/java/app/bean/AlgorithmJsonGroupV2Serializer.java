@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class AlgorithmJsonGroupV2Serializer implements Rd.B_2 {
@@ -72,7 +73,7 @@ public final class AlgorithmJsonGroupV2Serializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         AlgorithmJsonGroupV2 algorithmJsonGroupV2 = (AlgorithmJsonGroupV2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmJsonGroupV2, "value");
+        Intrinsics.checkNotNullParameter(algorithmJsonGroupV2, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         kotlin.Lazy[] lazySerializers = AlgorithmJsonGroupV2.childSerializers;

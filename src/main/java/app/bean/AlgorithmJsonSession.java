@@ -6,6 +6,7 @@ import helpers.DataClassHelpers;
 import java.util.List;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmJsonSession {
@@ -65,34 +66,34 @@ public final class AlgorithmJsonSession {
          return false;
       } else {
          AlgorithmJsonSession that = (AlgorithmJsonSession) other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.puzzle != that.puzzle) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentId, that.contentId)) {
+         } else if (!Intrinsics.areEqual(this.contentId, that.contentId)) {
             return false;
          } else if (this.count != that.count) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.version, that.version)) {
+         } else if (!Intrinsics.areEqual(this.version, that.version)) {
             return false;
          } else if (this.versionCode != that.versionCode) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionLog, that.versionLog)) {
+         } else if (!Intrinsics.areEqual(this.versionLog, that.versionLog)) {
             return false;
          } else if (this.debugVersion != that.debugVersion) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, that.remark)) {
+         } else if (!Intrinsics.areEqual(this.remark, that.remark)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keyWords, that.keyWords)) {
+         } else if (!Intrinsics.areEqual(this.keyWords, that.keyWords)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groups, that.groups)) {
+         } else if (!Intrinsics.areEqual(this.groups, that.groups)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.notes, that.notes);
+            return Intrinsics.areEqual(this.notes, that.notes);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmJsonSessionV2 {
@@ -50,9 +51,9 @@ public final class AlgorithmJsonSessionV2 {
      * that id, name and fromId go through.
      */
     public AlgorithmJsonSessionV2(int count, int puzzle, String id, String name, String fromId, ArrayList groups) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromId, "fromId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fromId, "fromId");
         this.id = id;
         this.name = name;
         this.count = count;
@@ -74,10 +75,10 @@ public final class AlgorithmJsonSessionV2 {
             return false;
         }
         AlgorithmJsonSessionV2 algorithmJsonSessionV2 = (AlgorithmJsonSessionV2) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, algorithmJsonSessionV2.id)) {
+        if (!Intrinsics.areEqual(this.id, algorithmJsonSessionV2.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, algorithmJsonSessionV2.name)) {
+        if (!Intrinsics.areEqual(this.name, algorithmJsonSessionV2.name)) {
             return false;
         }
         if (this.count != algorithmJsonSessionV2.count) {
@@ -86,19 +87,19 @@ public final class AlgorithmJsonSessionV2 {
         if (this.puzzle != algorithmJsonSessionV2.puzzle) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fromName, algorithmJsonSessionV2.fromName)) {
+        if (!Intrinsics.areEqual(this.fromName, algorithmJsonSessionV2.fromName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fromId, algorithmJsonSessionV2.fromId)) {
+        if (!Intrinsics.areEqual(this.fromId, algorithmJsonSessionV2.fromId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groups, algorithmJsonSessionV2.groups)) {
+        if (!Intrinsics.areEqual(this.groups, algorithmJsonSessionV2.groups)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, algorithmJsonSessionV2.tags)) {
+        if (!Intrinsics.areEqual(this.tags, algorithmJsonSessionV2.tags)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.notes, algorithmJsonSessionV2.notes);
+        return Intrinsics.areEqual(this.notes, algorithmJsonSessionV2.notes);
     }
 
     @Override

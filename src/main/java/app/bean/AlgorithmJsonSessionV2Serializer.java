@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -15,7 +16,7 @@ public final class AlgorithmJsonSessionV2Serializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AlgorithmJsonSessionV2 self = (AlgorithmJsonSessionV2) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         Pd.g_2 descriptor = AlgorithmJsonSessionV2Serializer.descriptor;
 
         Td.E_2 compositeEncoder = encoder.a(descriptor);

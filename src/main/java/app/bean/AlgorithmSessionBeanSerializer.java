@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model2.AppGlobals;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
     public static final AlgorithmSessionBeanSerializer INSTANCE;
@@ -149,7 +150,7 @@ public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AlgorithmSessionBean bean = (AlgorithmSessionBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor = AlgorithmSessionBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(descriptor);
         kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.serializers;

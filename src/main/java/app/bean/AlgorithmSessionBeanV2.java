@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmSessionBeanV2 {
@@ -93,10 +94,10 @@ public final class AlgorithmSessionBeanV2 {
         Integer newPuzzle = bean.puzzle;
         String newTemplateId = bean.templateId;
         Integer newVersionCode = bean.versionCode;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newId, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newUserId, "userId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newGroups, "groups");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newUserId, "userId");
+        Intrinsics.checkNotNullParameter(newGroups, "groups");
         return new AlgorithmSessionBeanV2(newId, newName, newVisibility, newUserId, newGroups, newPuzzle, newTemplateId, newVersionCode);
     }
 
@@ -111,11 +112,11 @@ public final class AlgorithmSessionBeanV2 {
         }
 
         AlgorithmSessionBeanV2 that = (AlgorithmSessionBeanV2) other;
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+        if(!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
+        if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
 
@@ -123,23 +124,23 @@ public final class AlgorithmSessionBeanV2 {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId)) {
+        if(!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.groups, that.groups)) {
+        if(!Intrinsics.areEqual(this.groups, that.groups)) {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzle, that.puzzle)) {
+        if(!Intrinsics.areEqual(this.puzzle, that.puzzle)) {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.templateId, that.templateId)) {
+        if(!Intrinsics.areEqual(this.templateId, that.templateId)) {
             return false;
         }
 
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.versionCode, that.versionCode)) {
+        if(!Intrinsics.areEqual(this.versionCode, that.versionCode)) {
             return false;
         }
 

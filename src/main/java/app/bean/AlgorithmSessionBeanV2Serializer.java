@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -32,7 +33,7 @@ public final class AlgorithmSessionBeanV2Serializer implements Rd.GeneratedSeria
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         AlgorithmSessionBeanV2 algorithmSessionBeanV2 = (AlgorithmSessionBeanV2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmSessionBeanV2, "value");
+        Intrinsics.checkNotNullParameter(algorithmSessionBeanV2, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = AlgorithmSessionBeanV2.childSerializers;

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a required status and an optional token, userId and user, each null when absent.
  */
@@ -51,13 +53,13 @@ public final class CheckCodeResultBean {
         if (this.status != checkCodeResultBean.status) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, checkCodeResultBean.token)) {
+        if (!Intrinsics.areEqual(this.token, checkCodeResultBean.token)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, checkCodeResultBean.userId)) {
+        if (!Intrinsics.areEqual(this.userId, checkCodeResultBean.userId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, checkCodeResultBean.user)) {
+        if (!Intrinsics.areEqual(this.user, checkCodeResultBean.user)) {
             return false;
         }
         return true;

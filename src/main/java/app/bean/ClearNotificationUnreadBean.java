@@ -3,6 +3,7 @@ package app.bean;
 import app.ui4.UiHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ClearNotificationUnreadBean {
@@ -27,7 +28,7 @@ public final class ClearNotificationUnreadBean {
         if (this == other) return true;
         if (!(other instanceof ClearNotificationUnreadBean)) return false;
         ClearNotificationUnreadBean bean = (ClearNotificationUnreadBean) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(types, bean.types);
+        return Intrinsics.areEqual(types, bean.types);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -23,7 +24,7 @@ public final class ClearNotificationUnreadBeanSerializer implements Rd.B_2 {
   @Override
   public final void a(Td.E_2 encoder, Object value) {
     ClearNotificationUnreadBean self = (ClearNotificationUnreadBean) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+    Intrinsics.checkNotNullParameter(self, "value");
     Pd.g_2 serialDesc = descriptor;
     Td.E_2 structure = encoder.a(serialDesc);
     // Slot 0 of the bean's childSerializers is the one list serializer that encode, b() and c()

@@ -5,6 +5,7 @@ import app.ui4.UiHelpersKt;
 import cursor.CursorHelpers;
 import hashing.Hashing;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -96,19 +97,19 @@ public final /* data */ class CommentBean {
             return false;
         }
         CommentBean commentBean = (CommentBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, commentBean.id)) {
+        if (!Intrinsics.areEqual(this.id, commentBean.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rootCommentId, commentBean.rootCommentId)) {
+        if (!Intrinsics.areEqual(this.rootCommentId, commentBean.rootCommentId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyCommentId, commentBean.replyCommentId)) {
+        if (!Intrinsics.areEqual(this.replyCommentId, commentBean.replyCommentId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, commentBean.userId)) {
+        if (!Intrinsics.areEqual(this.userId, commentBean.userId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postId, commentBean.postId)) {
+        if (!Intrinsics.areEqual(this.postId, commentBean.postId)) {
             return false;
         }
         if (this.likeCount != commentBean.likeCount) {
@@ -123,28 +124,28 @@ public final /* data */ class CommentBean {
         if (this.score != commentBean.score) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, commentBean.content)) {
+        if (!Intrinsics.areEqual(this.content, commentBean.content)) {
             return false;
         }
         if (this.isLike != commentBean.isLike) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyUserId, commentBean.replyUserId)) {
+        if (!Intrinsics.areEqual(this.replyUserId, commentBean.replyUserId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atUsers, commentBean.atUsers)) {
+        if (!Intrinsics.areEqual(this.atUsers, commentBean.atUsers)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, commentBean.tags)) {
+        if (!Intrinsics.areEqual(this.tags, commentBean.tags)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reply, commentBean.reply)) {
+        if (!Intrinsics.areEqual(this.reply, commentBean.reply)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, commentBean.language)) {
+        if (!Intrinsics.areEqual(this.language, commentBean.language)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editedAt, commentBean.editedAt)) {
+        if (!Intrinsics.areEqual(this.editedAt, commentBean.editedAt)) {
             return false;
         }
         return true;

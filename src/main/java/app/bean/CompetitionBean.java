@@ -9,6 +9,7 @@ import app.ui4.UiHelpersKt;
 import app.util2.CursorHelpers;
 import app.util2.Hashing;
 import app.util2.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable bean. The int-mask constructor is the decode path, with one bit per field in
@@ -75,13 +76,13 @@ public final class CompetitionBean {
 
         CompetitionBean that = (CompetitionBean) other;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.status != that.status) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         if (this.number != that.number) {
@@ -93,16 +94,16 @@ public final class CompetitionBean {
         if (this.end != that.end) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.created != that.created) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.startDate, that.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endDate, that.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
             return false;
         }
 

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -34,7 +35,7 @@ public final class CompetitionBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         CompetitionBean bean = (CompetitionBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
 

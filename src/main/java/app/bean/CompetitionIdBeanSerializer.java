@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -57,7 +58,7 @@ public final class CompetitionIdBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         CompetitionIdBean competitionIdBean = (CompetitionIdBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionIdBean, "value");
+        Intrinsics.checkNotNullParameter(competitionIdBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         beginStructure.w(descriptor2, 0, competitionIdBean.competitionId);

@@ -3,6 +3,7 @@ package app.bean;
 import app.locale.ShaderUtils;
 import hashing.Hashing;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.CursorHelpers;
 
 /**
@@ -75,67 +76,67 @@ public final class CompetitionRankingBean {
             return false;
         }
         CompetitionRankingBean competitionRankingBean = (CompetitionRankingBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, competitionRankingBean.id)) {
+        if (!Intrinsics.areEqual(this.id, competitionRankingBean.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, competitionRankingBean.userId)) {
+        if (!Intrinsics.areEqual(this.userId, competitionRankingBean.userId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, competitionRankingBean.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, competitionRankingBean.competitionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.times, competitionRankingBean.times)) {
+        if (!Intrinsics.areEqual(this.times, competitionRankingBean.times)) {
             return false;
         }
         if (this.avg != competitionRankingBean.avg) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, competitionRankingBean.best)) {
+        if (!Intrinsics.areEqual(this.best, competitionRankingBean.best)) {
             return false;
         }
         if (this.created != competitionRankingBean.created) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.share, competitionRankingBean.share)) {
+        if (!Intrinsics.areEqual(this.share, competitionRankingBean.share)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cubeName, competitionRankingBean.cubeName)) {
+        if (!Intrinsics.areEqual(this.cubeName, competitionRankingBean.cubeName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, competitionRankingBean.method)) {
+        if (!Intrinsics.areEqual(this.method, competitionRankingBean.method)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pb, competitionRankingBean.pb)) {
+        if (!Intrinsics.areEqual(this.pb, competitionRankingBean.pb)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bestPb, competitionRankingBean.bestPb)) {
+        if (!Intrinsics.areEqual(this.bestPb, competitionRankingBean.bestPb)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atUsers, competitionRankingBean.atUsers)) {
+        if (!Intrinsics.areEqual(this.atUsers, competitionRankingBean.atUsers)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, competitionRankingBean.tags)) {
+        if (!Intrinsics.areEqual(this.tags, competitionRankingBean.tags)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, competitionRankingBean.content)) {
+        if (!Intrinsics.areEqual(this.content, competitionRankingBean.content)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, competitionRankingBean.language)) {
+        if (!Intrinsics.areEqual(this.language, competitionRankingBean.language)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.upCount, competitionRankingBean.upCount)) {
+        if (!Intrinsics.areEqual(this.upCount, competitionRankingBean.upCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downCount, competitionRankingBean.downCount)) {
+        if (!Intrinsics.areEqual(this.downCount, competitionRankingBean.downCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, competitionRankingBean.status)) {
+        if (!Intrinsics.areEqual(this.status, competitionRankingBean.status)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, competitionRankingBean.commentCount)) {
+        if (!Intrinsics.areEqual(this.commentCount, competitionRankingBean.commentCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productionId, competitionRankingBean.productionId)) {
+        if (!Intrinsics.areEqual(this.productionId, competitionRankingBean.productionId)) {
             return false;
         }
         return this.productionStatus == competitionRankingBean.productionStatus;

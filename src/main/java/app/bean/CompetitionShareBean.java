@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CompetitionShareBean {
@@ -33,10 +34,10 @@ public final class CompetitionShareBean {
         if (this.platform != competitionShareBean.platform) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, competitionShareBean.title)) {
+        if (!Intrinsics.areEqual(this.title, competitionShareBean.title)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, competitionShareBean.url);
+        return Intrinsics.areEqual(this.url, competitionShareBean.url);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -68,7 +69,7 @@ public final class CompetitionShareBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         CompetitionShareBean value = (CompetitionShareBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         // The int write takes the index before the value, unlike the string writes below.

@@ -5,6 +5,7 @@ import app.hashing.Hashing;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one competition time record; its 22 elements run from id to index in the order the
@@ -166,67 +167,67 @@ public final class CompetitionTimeDetailBean {
         CompetitionTimeDetailBean otherBean = (CompetitionTimeDetailBean) other;
         // All 22 elements are compared in constructor order, so beans that differ only in index
         // are not equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherBean.id)) {
+        if (!Intrinsics.areEqual(this.id, otherBean.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, otherBean.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, otherBean.competitionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, otherBean.userId)) {
+        if (!Intrinsics.areEqual(this.userId, otherBean.userId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, otherBean.item)) {
+        if (!Intrinsics.areEqual(this.item, otherBean.item)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.times, otherBean.times)) {
+        if (!Intrinsics.areEqual(this.times, otherBean.times)) {
             return false;
         }
         if (this.avg != otherBean.avg) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, otherBean.best)) {
+        if (!Intrinsics.areEqual(this.best, otherBean.best)) {
             return false;
         }
         if (this.created != otherBean.created) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.share, otherBean.share)) {
+        if (!Intrinsics.areEqual(this.share, otherBean.share)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cubeName, otherBean.cubeName)) {
+        if (!Intrinsics.areEqual(this.cubeName, otherBean.cubeName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, otherBean.method)) {
+        if (!Intrinsics.areEqual(this.method, otherBean.method)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pb, otherBean.pb)) {
+        if (!Intrinsics.areEqual(this.pb, otherBean.pb)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bestPb, otherBean.bestPb)) {
+        if (!Intrinsics.areEqual(this.bestPb, otherBean.bestPb)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, otherBean.language)) {
+        if (!Intrinsics.areEqual(this.language, otherBean.language)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, otherBean.content)) {
+        if (!Intrinsics.areEqual(this.content, otherBean.content)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.upCount, otherBean.upCount)) {
+        if (!Intrinsics.areEqual(this.upCount, otherBean.upCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.doubtCount, otherBean.doubtCount)) {
+        if (!Intrinsics.areEqual(this.doubtCount, otherBean.doubtCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, otherBean.status)) {
+        if (!Intrinsics.areEqual(this.status, otherBean.status)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCount, otherBean.commentCount)) {
+        if (!Intrinsics.areEqual(this.commentCount, otherBean.commentCount)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.atUsers, otherBean.atUsers)) {
+        if (!Intrinsics.areEqual(this.atUsers, otherBean.atUsers)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, otherBean.tags)) {
+        if (!Intrinsics.areEqual(this.tags, otherBean.tags)) {
             return false;
         }
         return this.index == otherBean.index;

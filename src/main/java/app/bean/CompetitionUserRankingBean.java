@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CompetitionUserRankingBean {
@@ -68,37 +69,37 @@ public final class CompetitionUserRankingBean {
             return false;
         }
         CompetitionUserRankingBean competitionUserRankingBean = (CompetitionUserRankingBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, competitionUserRankingBean.userId)) {
+        if (!Intrinsics.areEqual(this.userId, competitionUserRankingBean.userId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.times, competitionUserRankingBean.times)) {
+        if (!Intrinsics.areEqual(this.times, competitionUserRankingBean.times)) {
             return false;
         }
         if (this.avg != competitionUserRankingBean.avg) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, competitionUserRankingBean.best)) {
+        if (!Intrinsics.areEqual(this.best, competitionUserRankingBean.best)) {
             return false;
         }
         if (this.created != competitionUserRankingBean.created) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.share, competitionUserRankingBean.share)) {
+        if (!Intrinsics.areEqual(this.share, competitionUserRankingBean.share)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cubeName, competitionUserRankingBean.cubeName)) {
+        if (!Intrinsics.areEqual(this.cubeName, competitionUserRankingBean.cubeName)) {
             return false;
         }
         if (this.ranking != competitionUserRankingBean.ranking) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, competitionUserRankingBean.item)) {
+        if (!Intrinsics.areEqual(this.item, competitionUserRankingBean.item)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pb, competitionUserRankingBean.pb)) {
+        if (!Intrinsics.areEqual(this.pb, competitionUserRankingBean.pb)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.bestPb, competitionUserRankingBean.bestPb);
+        return Intrinsics.areEqual(this.bestPb, competitionUserRankingBean.bestPb);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.bean;
 import cursor.CursorHelpers;
 import app.locale.ShaderUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CreateCommentBean {
@@ -43,19 +44,19 @@ public final class CreateCommentBean {
             return false;
         }
         CreateCommentBean that = (CreateCommentBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postId, that.postId)) {
+        if (!Intrinsics.areEqual(this.postId, that.postId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyCommentId, that.replyCommentId)) {
+        if (!Intrinsics.areEqual(this.replyCommentId, that.replyCommentId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, that.images)) {
+        if (!Intrinsics.areEqual(this.images, that.images)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, that.language)) {
+        if (!Intrinsics.areEqual(this.language, that.language)) {
             return false;
         }
         return true;
@@ -79,11 +80,11 @@ public final class CreateCommentBean {
      * any field is assigned.
      */
     public CreateCommentBean(String postId, String replyCommentId, String text, List images, String language) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyCommentId, "replyCommentId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(replyCommentId, "replyCommentId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.postId = postId;
         this.replyCommentId = replyCommentId;
         this.text = text;

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -31,7 +32,7 @@ public final class CreateCommentBeanSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         CreateCommentBean createCommentBean = (CreateCommentBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createCommentBean, "value");
+        Intrinsics.checkNotNullParameter(createCommentBean, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         kotlin.Lazy[] childSerializers = CreateCommentBean.childSerializers;

@@ -6,6 +6,7 @@ import app.database.CursorHelpers;
 import app.locale.ShaderUtils;
 import kotlinx.serialization.Serializable;
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order title, text, images, language, puzzleId, puzzleName matches the bits of seen, from
@@ -58,12 +59,12 @@ public final class CreatePostBean {
      * Every argument goes through the same check under its own name.
      */
     public CreatePostBean(String title, String text, String language, String puzzleId, String puzzleName, List images) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleName, "puzzleName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
+        Intrinsics.checkNotNullParameter(puzzleName, "puzzleName");
         this.title = title;
         this.text = text;
         this.images = images;
@@ -80,22 +81,22 @@ public final class CreatePostBean {
             return false;
         }
         CreatePostBean obj1 = (CreatePostBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, obj1.title)) {
+        if (!Intrinsics.areEqual(title, obj1.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, obj1.text)) {
+        if (!Intrinsics.areEqual(text, obj1.text)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(images, obj1.images)) {
+        if (!Intrinsics.areEqual(images, obj1.images)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(language, obj1.language)) {
+        if (!Intrinsics.areEqual(language, obj1.language)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(puzzleId, obj1.puzzleId)) {
+        if (!Intrinsics.areEqual(puzzleId, obj1.puzzleId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(puzzleName, obj1.puzzleName)) {
+        if (!Intrinsics.areEqual(puzzleName, obj1.puzzleName)) {
             return false;
         }
         return true;

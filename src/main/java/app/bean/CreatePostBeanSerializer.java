@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CreatePostBeanSerializer implements Rd.B_2 {
@@ -26,7 +27,7 @@ public final class CreatePostBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         CreatePostBean value = (CreatePostBean) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 descriptor = CreatePostBeanSerializer.descriptor;
         Td.E_2 composite = encoder.a(descriptor);
         kotlin.Lazy[] childSerializers = CreatePostBean.childSerializers;
@@ -40,11 +41,11 @@ public final class CreatePostBeanSerializer implements Rd.B_2 {
         composite.s(descriptor, 2, (Nd.b_2) childSerializers[2].getValue(), value.images);
         composite.w(descriptor, 3, value.language);
         // optional fields are only written when they differ from their default
-        if(composite.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(puzzleId, "")) {
+        if(composite.z(descriptor) || !Intrinsics.areEqual(puzzleId, "")) {
             composite.w(descriptor, 4, puzzleId);
         }
 
-        if(composite.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(puzzleName, "")) {
+        if(composite.z(descriptor) || !Intrinsics.areEqual(puzzleName, "")) {
             composite.w(descriptor, 5, puzzleName);
         }
 

@@ -7,6 +7,7 @@ import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 import app.locale.ShaderUtils;
 import app.strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CubeProductDetailBean {
@@ -123,19 +124,19 @@ public final class CubeProductDetailBean {
       return false;
     }
     CubeProductDetailBean cubeProductDetailBean = (CubeProductDetailBean) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, cubeProductDetailBean.id)) {
+    if (!Intrinsics.areEqual(this.id, cubeProductDetailBean.id)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, cubeProductDetailBean.name)) {
+    if (!Intrinsics.areEqual(this.name, cubeProductDetailBean.name)) {
       return false;
     }
     if (this.type != cubeProductDetailBean.type) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, cubeProductDetailBean.brand)) {
+    if (!Intrinsics.areEqual(this.brand, cubeProductDetailBean.brand)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, cubeProductDetailBean.image)) {
+    if (!Intrinsics.areEqual(this.image, cubeProductDetailBean.image)) {
       return false;
     }
     // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This agrees with
@@ -152,16 +153,16 @@ public final class CubeProductDetailBean {
     if (this.popularity != cubeProductDetailBean.popularity) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aliases, cubeProductDetailBean.aliases)) {
+    if (!Intrinsics.areEqual(this.aliases, cubeProductDetailBean.aliases)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalName, cubeProductDetailBean.canonicalName)) {
+    if (!Intrinsics.areEqual(this.canonicalName, cubeProductDetailBean.canonicalName)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalNameNorm, cubeProductDetailBean.canonicalNameNorm)) {
+    if (!Intrinsics.areEqual(this.canonicalNameNorm, cubeProductDetailBean.canonicalNameNorm)) {
       return false;
     }
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.externalRefs, cubeProductDetailBean.externalRefs)) {
+    if (!Intrinsics.areEqual(this.externalRefs, cubeProductDetailBean.externalRefs)) {
       return false;
     }
     return this.enrichUpdated == cubeProductDetailBean.enrichUpdated;

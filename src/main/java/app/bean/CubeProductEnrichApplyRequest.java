@@ -4,6 +4,7 @@ import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import cursor.CursorHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final /* data */ class CubeProductEnrichApplyRequest {
@@ -19,7 +20,7 @@ public final /* data */ class CubeProductEnrichApplyRequest {
      * decoding path when the field is absent.
      */
     public CubeProductEnrichApplyRequest(String id, String applyMode, List selected) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.applyMode = applyMode;
         this.selected = selected;
@@ -33,13 +34,13 @@ public final /* data */ class CubeProductEnrichApplyRequest {
             return false;
         }
         CubeProductEnrichApplyRequest cubeProductEnrichApplyRequest = (CubeProductEnrichApplyRequest) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, cubeProductEnrichApplyRequest.id)) {
+        if (!Intrinsics.areEqual(this.id, cubeProductEnrichApplyRequest.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.applyMode, cubeProductEnrichApplyRequest.applyMode)) {
+        if (!Intrinsics.areEqual(this.applyMode, cubeProductEnrichApplyRequest.applyMode)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selected, cubeProductEnrichApplyRequest.selected)) {
+        if (!Intrinsics.areEqual(this.selected, cubeProductEnrichApplyRequest.selected)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.bean;
 import androidx.datastore.preferences.protobuf.e_2;
 
 import app.util2.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CubeProductEnrichApplySelected {
@@ -60,16 +61,16 @@ public final class CubeProductEnrichApplySelected {
 
         CubeProductEnrichApplySelected that = (CubeProductEnrichApplySelected) other;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, that.provider)) {
+        if (!Intrinsics.areEqual(this.provider, that.provider)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalName, that.canonicalName)) {
+        if (!Intrinsics.areEqual(this.canonicalName, that.canonicalName)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -104,10 +105,10 @@ public final class CubeProductEnrichApplySelected {
      * Direct constructor. Every value is given explicitly and no defaults apply.
      */
     public CubeProductEnrichApplySelected(String provider, String url, String title, String canonicalName, double matchScore) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canonicalName, "canonicalName");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(canonicalName, "canonicalName");
 
         this.provider = provider;
         this.url = url;

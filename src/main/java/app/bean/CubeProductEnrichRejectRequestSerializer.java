@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -72,7 +73,7 @@ public final class CubeProductEnrichRejectRequestSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         CubeProductEnrichRejectRequest cubeProductEnrichRejectRequest = (CubeProductEnrichRejectRequest) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cubeProductEnrichRejectRequest, "value");
+        Intrinsics.checkNotNullParameter(cubeProductEnrichRejectRequest, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         beginStructure.w(descriptor2, 0, cubeProductEnrichRejectRequest.id);

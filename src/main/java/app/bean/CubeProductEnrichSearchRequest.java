@@ -2,6 +2,7 @@ package app.bean;
 
 import app.locale.ShaderUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 @kotlinx.serialization.Serializable
@@ -20,8 +21,8 @@ public final class CubeProductEnrichSearchRequest {
     public final boolean force;
 
     public CubeProductEnrichSearchRequest(String id, List providers) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providers, "providers");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(providers, "providers");
         this.id = id;
         this.providers = providers;
         // The public constructor always sends force as false.
@@ -37,10 +38,10 @@ public final class CubeProductEnrichSearchRequest {
             return false;
         }
         CubeProductEnrichSearchRequest cubeProductEnrichSearchRequest = (CubeProductEnrichSearchRequest) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, cubeProductEnrichSearchRequest.id)) {
+        if (!Intrinsics.areEqual(this.id, cubeProductEnrichSearchRequest.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.providers, cubeProductEnrichSearchRequest.providers)) {
+        if (!Intrinsics.areEqual(this.providers, cubeProductEnrichSearchRequest.providers)) {
             return false;
         }
         return this.force == cubeProductEnrichSearchRequest.force;

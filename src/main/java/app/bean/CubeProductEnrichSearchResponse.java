@@ -4,6 +4,7 @@ import app.cursor.CursorHelpers;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CubeProductEnrichSearchResponse {
@@ -45,10 +46,10 @@ public final class CubeProductEnrichSearchResponse {
             return false;
         }
         CubeProductEnrichSearchResponse cubeProductEnrichSearchResponse = (CubeProductEnrichSearchResponse) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, cubeProductEnrichSearchResponse.product)) {
+        if (!Intrinsics.areEqual(this.product, cubeProductEnrichSearchResponse.product)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, cubeProductEnrichSearchResponse.candidates)) {
+        if (!Intrinsics.areEqual(this.candidates, cubeProductEnrichSearchResponse.candidates)) {
             return false;
         }
         return this.fetchedAt == cubeProductEnrichSearchResponse.fetchedAt;

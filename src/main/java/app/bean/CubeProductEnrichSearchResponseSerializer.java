@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CubeProductEnrichSearchResponseSerializer implements Rd.B_2 {
@@ -72,7 +73,7 @@ public final class CubeProductEnrichSearchResponseSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         CubeProductEnrichSearchResponse value = (CubeProductEnrichSearchResponse) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = CubeProductEnrichSearchResponse.childSerializers;
@@ -80,7 +81,7 @@ public final class CubeProductEnrichSearchResponseSerializer implements Rd.B_2 {
         boolean encodeDefaults = composite.z(serialDescriptor);
         List list = value.candidates;
         // optional fields are written only when they differ from their defaults or the format asks for defaults
-        if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(list, kotlin.collections.EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(list, kotlin.collections.EmptyList.INSTANCE)) {
             composite.s(serialDescriptor, 1, (Nd.b_2) serializers[1].getValue(), list);
         }
         long fetchedAt = value.fetchedAt;

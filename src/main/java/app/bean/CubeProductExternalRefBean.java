@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable external reference. Every property is optional.
  */
@@ -38,16 +40,16 @@ public final class CubeProductExternalRefBean {
             return false;
         }
         CubeProductExternalRefBean cubeProductExternalRefBean = (CubeProductExternalRefBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, cubeProductExternalRefBean.provider)) {
+        if (!Intrinsics.areEqual(this.provider, cubeProductExternalRefBean.provider)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, cubeProductExternalRefBean.url)) {
+        if (!Intrinsics.areEqual(this.url, cubeProductExternalRefBean.url)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, cubeProductExternalRefBean.title)) {
+        if (!Intrinsics.areEqual(this.title, cubeProductExternalRefBean.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalName, cubeProductExternalRefBean.canonicalName)) {
+        if (!Intrinsics.areEqual(this.canonicalName, cubeProductExternalRefBean.canonicalName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
@@ -55,7 +57,7 @@ public final class CubeProductExternalRefBean {
         if (Double.compare(this.matchScore, cubeProductExternalRefBean.matchScore) != 0) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchStatus, cubeProductExternalRefBean.matchStatus)) {
+        if (!Intrinsics.areEqual(this.matchStatus, cubeProductExternalRefBean.matchStatus)) {
             return false;
         }
         if (this.checkedAt != cubeProductExternalRefBean.checkedAt) {

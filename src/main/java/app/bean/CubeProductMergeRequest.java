@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CubeProductMergeRequest {
@@ -34,10 +35,10 @@ public final class CubeProductMergeRequest {
          return false;
       } else {
          CubeProductMergeRequest that = (CubeProductMergeRequest) other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mainId, that.mainId)) {
+         if (!Intrinsics.areEqual(this.mainId, that.mainId)) {
             return false;
          }
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.mergeIds, that.mergeIds);
+         return Intrinsics.areEqual(this.mergeIds, that.mergeIds);
       }
    }
 
@@ -54,8 +55,8 @@ public final class CubeProductMergeRequest {
    }
 
    public CubeProductMergeRequest(final String mainId, final List mergeIds) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainId, "mainId");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mergeIds, "mergeIds");
+      Intrinsics.checkNotNullParameter(mainId, "mainId");
+      Intrinsics.checkNotNullParameter(mergeIds, "mergeIds");
       this.mainId = mainId;
       this.mergeIds = mergeIds;
    }

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CubeProductPendingRequestSerializer implements Rd.B_2 {
@@ -20,7 +21,7 @@ public final class CubeProductPendingRequestSerializer implements Rd.B_2 {
 	@Override
 	public void a(Td.E_2 encoder, Object value) {
 		var request = (CubeProductPendingRequest) value;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "value");
+		Intrinsics.checkNotNullParameter(request, "value");
 		var offset = request.offset;
 		var limit = request.limit;
 		var type = request.type;

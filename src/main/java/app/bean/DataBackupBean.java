@@ -5,6 +5,7 @@ import java.util.List;
 import app.helpers.CursorHelpers;
 import app.ui4.UiHelpersKt;
 import app.util2.CubeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class DataBackupBean {
@@ -35,15 +36,15 @@ public final class DataBackupBean {
             return false;
         } else {
             DataBackupBean bean = (DataBackupBean) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solves, bean.solves)) {
+            if (!Intrinsics.areEqual(this.solves, bean.solves)) {
                 return false;
             } else if (this.solveCount != bean.solveCount) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, bean.sessions)) {
+            } else if (!Intrinsics.areEqual(this.sessions, bean.sessions)) {
                 return false;
             } else if (this.sessionCount != bean.sessionCount) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, bean.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, bean.tags)) {
                 return false;
             } else if (this.tagCount != bean.tagCount) {
                 return false;
@@ -53,7 +54,7 @@ public final class DataBackupBean {
                 return false;
             } else if (this.created != bean.created) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dbUrl, bean.dbUrl)) {
+            } else if (!Intrinsics.areEqual(this.dbUrl, bean.dbUrl)) {
                 return false;
             } else {
                 return this.dbVersion == bean.dbVersion;

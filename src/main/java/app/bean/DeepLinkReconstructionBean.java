@@ -2,6 +2,7 @@ package app.bean;
 
 import cursor.CursorHelpers;
 import hash.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 @kotlinx.serialization.Serializable
@@ -43,10 +44,10 @@ public final class DeepLinkReconstructionBean {
         if (this.trainingType != that.trainingType) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, that.scramble)) {
+        if (!Intrinsics.areEqual(this.scramble, that.scramble)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reconstruction, that.reconstruction)) {
+        if (!Intrinsics.areEqual(this.reconstruction, that.reconstruction)) {
             return false;
         }
         return true;

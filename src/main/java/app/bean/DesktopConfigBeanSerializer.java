@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class DesktopConfigBeanSerializer implements Rd.B_2 {
@@ -21,7 +22,7 @@ public final class DesktopConfigBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         DesktopConfigBean bean = (DesktopConfigBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
         int minVersion = bean.minVersion;

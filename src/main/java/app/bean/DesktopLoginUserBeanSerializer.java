@@ -1,6 +1,7 @@
 package app.bean;
 
 import Nd.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class DesktopLoginUserBeanSerializer implements Rd.B_2 {
@@ -33,16 +34,16 @@ public final class DesktopLoginUserBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         DesktopLoginUserBean bean = (DesktopLoginUserBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         // id has no default check and is written on every call.
         output.w(desc, 0, bean.id);
         // Optional fields are written only when they differ from their default, unless defaults are forced
-        if (output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(bean.avatar, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(bean.avatar, "")) {
             output.w(desc, 1, bean.avatar);
         }
-        if (output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(bean.username, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(bean.username, "")) {
             output.w(desc, 2, bean.username);
         }
         // For the non-string fields, false and 0L count as the defaults that are skipped, as "" is
@@ -53,10 +54,10 @@ public final class DesktopLoginUserBeanSerializer implements Rd.B_2 {
         if (output.z(desc) || bean.vipExpireTime != 0L) {
             output.p(desc, 4, bean.vipExpireTime);
         }
-        if (output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(bean.signature, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(bean.signature, "")) {
             output.w(desc, 5, bean.signature);
         }
-        if (output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(bean.wcaId, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(bean.wcaId, "")) {
             output.w(desc, 6, bean.wcaId);
         }
         output.x(desc);

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four string fields; equals, hashCode and toString all use all four.
  */
@@ -12,8 +14,8 @@ public final class EditInfoBean {
     public final String signature;
 
     public EditInfoBean(String avatar2, String username2, String language2, String signature2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language2, "language");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signature2, "signature");
+        Intrinsics.checkNotNullParameter(language2, "language");
+        Intrinsics.checkNotNullParameter(signature2, "signature");
         this.avatar = avatar2;
         this.username = username2;
         this.language = language2;
@@ -48,10 +50,10 @@ public final class EditInfoBean {
         if ((i & 8) != 0) {
             str4 = editInfoBean.signature;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "avatar");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "username");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "language");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "signature");
+        Intrinsics.checkNotNullParameter(str, "avatar");
+        Intrinsics.checkNotNullParameter(str2, "username");
+        Intrinsics.checkNotNullParameter(str3, "language");
+        Intrinsics.checkNotNullParameter(str4, "signature");
         return new EditInfoBean(str, str2, str3, str4);
     }
 
@@ -64,16 +66,16 @@ public final class EditInfoBean {
             return false;
         }
         EditInfoBean editInfoBean = (EditInfoBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, editInfoBean.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, editInfoBean.avatar)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, editInfoBean.username)) {
+        if (!Intrinsics.areEqual(this.username, editInfoBean.username)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, editInfoBean.language)) {
+        if (!Intrinsics.areEqual(this.language, editInfoBean.language)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signature, editInfoBean.signature)) {
+        if (!Intrinsics.areEqual(this.signature, editInfoBean.signature)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.bean;
 import app.text.CursorHelpers;
 import app.ui4.UiHelpersKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class EditPostBean {
@@ -36,7 +37,7 @@ public final class EditPostBean {
         if (this == other) return true;
         if (!(other instanceof EditPostBean)) return false;
         EditPostBean bean = (EditPostBean) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(id, bean.id) && kotlin.jvm.internal.Intrinsics.areEqual(title, bean.title) && kotlin.jvm.internal.Intrinsics.areEqual(text, bean.text) && kotlin.jvm.internal.Intrinsics.areEqual(images, bean.images);
+        return Intrinsics.areEqual(id, bean.id) && Intrinsics.areEqual(title, bean.title) && Intrinsics.areEqual(text, bean.text) && Intrinsics.areEqual(images, bean.images);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -28,7 +29,7 @@ public final class EditPostBeanSerializer implements Rd.B_2 {
   @Override
   public final void a(Td.E_2 encoder, Object value) {
     EditPostBean self = (EditPostBean) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+    Intrinsics.checkNotNullParameter(self, "value");
     Pd.g_2 serialDesc = descriptor;
     Td.E_2 structure = encoder.a(serialDesc);
     kotlin.Lazy[] serializers = EditPostBean.childSerializers;

@@ -4,6 +4,7 @@ import app.ui4.UiHelpersKt;
 import cursor.CursorHelpers;
 import hashing.Hashing;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final /* data */ class EditReviewBean {
@@ -39,16 +40,16 @@ public final /* data */ class EditReviewBean {
             return false;
         }
         EditReviewBean editReviewBean = (EditReviewBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, editReviewBean.id)) {
+        if (!Intrinsics.areEqual(this.id, editReviewBean.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, editReviewBean.text)) {
+        if (!Intrinsics.areEqual(this.text, editReviewBean.text)) {
             return false;
         }
         if (this.rate != editReviewBean.rate) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, editReviewBean.images)) {
+        if (!Intrinsics.areEqual(this.images, editReviewBean.images)) {
             return false;
         }
         return true;
@@ -73,9 +74,9 @@ public final /* data */ class EditReviewBean {
      * callers must pass them in this order.
      */
     public EditReviewBean(List images, int rate, String id, String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.id = id;
         this.text = text;
         this.rate = rate;

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class EmailBeanSerializer implements Rd.B_2 {
@@ -18,7 +19,7 @@ public final class EmailBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         EmailBean emailBean = (EmailBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emailBean, "value");
+        Intrinsics.checkNotNullParameter(emailBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, emailBean.email);

@@ -4,6 +4,7 @@ import app.hash.Hashing;
 import app.ui4.UiHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class FetchNotificationCommentListBean {
@@ -50,7 +51,7 @@ public final class FetchNotificationCommentListBean {
          } else if (this.limit != other.limit) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.types, other.types);
+            return Intrinsics.areEqual(this.types, other.types);
          }
       }
    }

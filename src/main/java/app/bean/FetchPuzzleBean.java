@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.CursorHelpers;
 
 /**
@@ -18,7 +19,7 @@ public final class FetchPuzzleBean {
     public final int limit;
 
     public FetchPuzzleBean(int puzzle, String query) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.puzzle = puzzle;
         this.query = query;
         // The public constructor always fixes limit at 20; only the deserialization constructor
@@ -38,7 +39,7 @@ public final class FetchPuzzleBean {
         if (this.puzzle != fetchPuzzleBean.puzzle) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, fetchPuzzleBean.query)) {
+        if (!Intrinsics.areEqual(this.query, fetchPuzzleBean.query)) {
             return false;
         }
         return this.limit == fetchPuzzleBean.limit;

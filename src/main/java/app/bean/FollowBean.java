@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class FollowBean {
@@ -21,10 +22,10 @@ public final class FollowBean {
             return false;
         }
         FollowBean followBean = (FollowBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.followerId, followBean.followerId)) {
+        if (!Intrinsics.areEqual(this.followerId, followBean.followerId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.followeeId, followBean.followeeId)) {
+        if (!Intrinsics.areEqual(this.followeeId, followBean.followeeId)) {
             return false;
         }
         return this.created == followBean.created;

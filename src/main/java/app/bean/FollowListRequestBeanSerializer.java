@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class FollowListRequestBeanSerializer implements Rd.B_2 {
@@ -68,7 +69,7 @@ public final class FollowListRequestBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         FollowListRequestBean followListRequestBean = (FollowListRequestBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followListRequestBean, "value");
+        Intrinsics.checkNotNullParameter(followListRequestBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         beginStructure.w(descriptor2, 0, followListRequestBean.userId);

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -25,7 +26,7 @@ public final class FollowResponseBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(final Td.E_2 encoder, final Object value) {
       final FollowResponseBean bean = (FollowResponseBean) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+      Intrinsics.checkNotNullParameter(bean, "value");
       final Pd.g_2 descriptor = FollowResponseBeanSerializer.descriptor;
       final Td.E_2 output = encoder.a(descriptor);
       output.c(descriptor, 0, bean.isFollowing);

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class FollowStatusRequestBean {
@@ -31,7 +32,7 @@ public final class FollowStatusRequestBean {
             return false;
         }
         FollowStatusRequestBean followStatusRequestBean = (FollowStatusRequestBean) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.userId, followStatusRequestBean.userId);
+        return Intrinsics.areEqual(this.userId, followStatusRequestBean.userId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -20,7 +21,7 @@ public final class GetAlgSessionsBeanSerializer implements Rd.GeneratedSerialize
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         GetAlgSessionsBean getAlgSessionsBean = (GetAlgSessionsBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getAlgSessionsBean, "value");
+        Intrinsics.checkNotNullParameter(getAlgSessionsBean, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         // Index 0 must stay in step with the single puzzle entry added to the descriptor.

@@ -3,6 +3,7 @@ package app.bean;
 import app.database.CursorHelpers;
 import kotlinx.serialization.Serializable;
 import app.util3.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GetAllCompetitionRankingBean {
@@ -31,7 +32,7 @@ public final class GetAllCompetitionRankingBean {
      * longs are primitives and cannot be null.
      */
     public GetAllCompetitionRankingBean(long avg, long best, long limit, String item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.avg = avg;
         this.best = best;
@@ -46,7 +47,7 @@ public final class GetAllCompetitionRankingBean {
             return false;
         }
         GetAllCompetitionRankingBean obj1 = (GetAllCompetitionRankingBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, obj1.item)) {
+        if (!Intrinsics.areEqual(item, obj1.item)) {
             return false;
         }
         if (avg != obj1.avg) {

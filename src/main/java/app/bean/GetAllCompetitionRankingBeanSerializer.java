@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class GetAllCompetitionRankingBeanSerializer implements Rd.B_2 {
@@ -22,7 +23,7 @@ public final class GetAllCompetitionRankingBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         GetAllCompetitionRankingBean value = (GetAllCompetitionRankingBean) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 descriptor = GetAllCompetitionRankingBeanSerializer.descriptor;
         Td.E_2 composite = encoder.a(descriptor);
         // Writes go in index order: item as a string, then avg, best and limit as longs.

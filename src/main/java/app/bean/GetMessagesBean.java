@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class GetMessagesBean {
@@ -29,7 +30,7 @@ public final class GetMessagesBean {
       return false;
     }
     GetMessagesBean getMessagesBean = (GetMessagesBean) other;
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roomId, getMessagesBean.roomId)) {
+    if (!Intrinsics.areEqual(this.roomId, getMessagesBean.roomId)) {
       return false;
     }
     return this.updated == getMessagesBean.updated;
@@ -51,7 +52,7 @@ public final class GetMessagesBean {
    * Direct constructor with no mask. roomId goes through ed.j_2.h before it is stored.
    */
   public GetMessagesBean(String roomId, long updated) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomId, "roomId");
+    Intrinsics.checkNotNullParameter(roomId, "roomId");
     this.roomId = roomId;
     this.updated = updated;
   }

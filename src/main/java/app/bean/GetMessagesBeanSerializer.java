@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -53,7 +54,7 @@ public final class GetMessagesBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         GetMessagesBean getMessagesBean = (GetMessagesBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getMessagesBean, "value");
+        Intrinsics.checkNotNullParameter(getMessagesBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.w(serialDescriptor, 0, getMessagesBean.roomId);

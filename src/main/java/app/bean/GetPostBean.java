@@ -3,6 +3,7 @@ package app.bean;
 import app.util.Hashing;
 import java.util.List;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When decoding, only sortBy and limit are required. The other seven fields fall back to null when
@@ -113,31 +114,31 @@ public final class GetPostBean {
             return false;
         }
         GetPostBean other = (GetPostBean) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sortBy, other.sortBy)) {
+        if (!Intrinsics.areEqual(this.sortBy, other.sortBy)) {
             return false;
         }
         if (this.limit != other.limit) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.created, other.created)) {
+        if (!Intrinsics.areEqual(this.created, other.created)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.score, other.score)) {
+        if (!Intrinsics.areEqual((Object) this.score, other.score)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastId, other.lastId)) {
+        if (!Intrinsics.areEqual(this.lastId, other.lastId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fromLCX, other.fromLCX)) {
+        if (!Intrinsics.areEqual(this.fromLCX, other.fromLCX)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postType, other.postType)) {
+        if (!Intrinsics.areEqual(this.postType, other.postType)) {
             return false;
         }
         return true;

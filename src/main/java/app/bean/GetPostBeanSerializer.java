@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.util2.CubeUtils;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetPostBeanSerializer implements Rd.B_2 {
     public static final GetPostBeanSerializer INSTANCE;
@@ -32,7 +33,7 @@ public final class GetPostBeanSerializer implements Rd.B_2 {
 
     public final void a(Td.E_2 encoder, Object obj) {
         GetPostBean getPostBean = (GetPostBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getPostBean, "value");
+        Intrinsics.checkNotNullParameter(getPostBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         kotlin.Lazy[] lazyArr = GetPostBean.childSerializers;

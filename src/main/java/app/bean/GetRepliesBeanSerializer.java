@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class GetRepliesBeanSerializer implements Rd.B_2 {
@@ -21,7 +22,7 @@ public final class GetRepliesBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         GetRepliesBean getRepliesBean = (GetRepliesBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getRepliesBean, "value");
+        Intrinsics.checkNotNullParameter(getRepliesBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, getRepliesBean.commentId);

@@ -2,6 +2,7 @@ package app.bean;
 
 import app.cursor.CursorHelpers;
 import app.hash.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class GetReviewsByPuzzleRequest {
@@ -14,7 +15,7 @@ public final class GetReviewsByPuzzleRequest {
     * Locally built requests always use a limit of 20.
     */
    public GetReviewsByPuzzleRequest(String puzzleId, long created) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
+      Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
       this.puzzleId = puzzleId;
       this.created = created;
       this.limit = 20;
@@ -28,7 +29,7 @@ public final class GetReviewsByPuzzleRequest {
          return false;
       } else {
          GetReviewsByPuzzleRequest other = (GetReviewsByPuzzleRequest)o;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzleId, other.puzzleId)) {
+         if (!Intrinsics.areEqual(this.puzzleId, other.puzzleId)) {
             return false;
          } else if (this.created != other.created) {
             return false;

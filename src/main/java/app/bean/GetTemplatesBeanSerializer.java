@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class GetTemplatesBeanSerializer implements Rd.B_2 {
@@ -55,7 +56,7 @@ public final class GetTemplatesBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         GetTemplatesBean getTemplatesBean = (GetTemplatesBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getTemplatesBean, "value");
+        Intrinsics.checkNotNullParameter(getTemplatesBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         // puzzle is always written, even when 0; its element is registered with false.

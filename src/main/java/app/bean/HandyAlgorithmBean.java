@@ -3,6 +3,7 @@ package app.bean;
 import app.helpers.CursorHelpers;
 import app.ui4.UiHelpersKt;
 import app.util2.CubeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class HandyAlgorithmBean {
@@ -26,14 +27,14 @@ public final class HandyAlgorithmBean {
             return false;
         } else {
             HandyAlgorithmBean bean = (HandyAlgorithmBean) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, bean.id)) {
+            if (!Intrinsics.areEqual(this.id, bean.id)) {
                 return false;
             } else if (this.puzzle != bean.puzzle) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, bean.algorithm)) {
+            } else if (!Intrinsics.areEqual(this.algorithm, bean.algorithm)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, bean.serialization);
+                return Intrinsics.areEqual(this.serialization, bean.serialization);
             }
         }
     }

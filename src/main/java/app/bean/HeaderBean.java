@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class HeaderBean {
@@ -26,7 +27,7 @@ public final class HeaderBean {
             return false;
         }
         HeaderBean that = (HeaderBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.header, that.header)) {
+        if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
         }
         return true;

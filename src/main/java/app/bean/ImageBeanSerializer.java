@@ -2,6 +2,7 @@ package app.bean;
 
 import Nd.ValueSerializer;
 import app.util2.CubeUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ImageBeanSerializer implements Rd.B_2 {
@@ -34,7 +35,7 @@ public final class ImageBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         ImageBean bean = (ImageBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         output.w(desc, 0, bean.url);

@@ -5,6 +5,7 @@ import com.bytecube.client.android.MainActivity;
 import app.locale.ShaderUtils;
 import app.ui6.ContentKind;
 import app.model2.AppGlobals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an image bean with an optional local object. The display label is fixed once at
@@ -38,11 +39,11 @@ public final class ImageMessage implements Named {
          return false;
       } else {
          final ImageMessage that = (ImageMessage) other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bean, that.bean)) {
+         if (!Intrinsics.areEqual(this.bean, that.bean)) {
             return false;
          }
 
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.local, that.local);
+         return Intrinsics.areEqual(this.local, that.local);
       }
    }
 

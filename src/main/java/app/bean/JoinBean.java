@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on userId, so beans with the same userId are interchangeable
@@ -10,7 +11,7 @@ public final class JoinBean implements Named {
 	public final String userId;
 
 	public JoinBean(String userId) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+		Intrinsics.checkNotNullParameter(userId, "userId");
 		this.userId = userId;
 	}
 
@@ -26,7 +27,7 @@ public final class JoinBean implements Named {
                 return false;
             }
 			var otherBean = (JoinBean) other;
-			return kotlin.jvm.internal.Intrinsics.areEqual(userId, otherBean.userId);
+			return Intrinsics.areEqual(userId, otherBean.userId);
 		}
 		return true;
 	}

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class JoinRoomBean {
     public static final JoinRoomBeanCompanion Companion = new JoinRoomBeanCompanion();
@@ -7,8 +9,8 @@ public final class JoinRoomBean {
     public final String password;
 
     public JoinRoomBean(String roomId2, String password2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomId2, "roomId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password2, "password");
+        Intrinsics.checkNotNullParameter(roomId2, "roomId");
+        Intrinsics.checkNotNullParameter(password2, "password");
         this.roomId = roomId2;
         this.password = password2;
     }
@@ -34,10 +36,10 @@ public final class JoinRoomBean {
             return false;
         }
         JoinRoomBean joinRoomBean = (JoinRoomBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roomId, joinRoomBean.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, joinRoomBean.roomId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, joinRoomBean.password)) {
+        if (!Intrinsics.areEqual(this.password, joinRoomBean.password)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.bean;
 
 import app.hashing.Hashing;
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class KeyBean {
@@ -28,7 +29,7 @@ public final class KeyBean {
         if (this == other) return true;
         if (!(other instanceof KeyBean)) return false;
         KeyBean bean = (KeyBean) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(key, bean.key) && type == bean.type && content == bean.content;
+        return Intrinsics.areEqual(key, bean.key) && type == bean.type && content == bean.content;
     }
 
     /**

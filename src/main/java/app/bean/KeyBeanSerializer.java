@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -22,7 +23,7 @@ public final class KeyBeanSerializer implements Rd.B_2 {
   @Override
   public final void a(Td.E_2 encoder, Object value) {
     KeyBean self = (KeyBean) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+    Intrinsics.checkNotNullParameter(self, "value");
     Pd.g_2 serialDesc = descriptor;
     Td.E_2 structure = encoder.a(serialDesc);
     structure.w(serialDesc, 0, self.key);

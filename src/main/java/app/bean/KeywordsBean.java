@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final /* data */ class KeywordsBean {
     public static final SerializerHolder4 Companion = new SerializerHolder4();
@@ -27,7 +29,7 @@ public final /* data */ class KeywordsBean {
             return false;
         }
         KeywordsBean keywordsBean = (KeywordsBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, keywordsBean.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, keywordsBean.keywords)) {
             return false;
         }
         if (this.puzzle != keywordsBean.puzzle) {
@@ -47,7 +49,7 @@ public final /* data */ class KeywordsBean {
     }
 
     public KeywordsBean(String keywords, int puzzle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keywords, "keywords");
+        Intrinsics.checkNotNullParameter(keywords, "keywords");
         this.keywords = keywords;
         this.puzzle = puzzle;
     }

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class LastCubeAlgorithmSessionBeanSerializer implements Rd.B_2 {
@@ -22,7 +23,7 @@ public final class LastCubeAlgorithmSessionBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         LastCubeAlgorithmSessionBean lastCubeAlgorithmSessionBean = (LastCubeAlgorithmSessionBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastCubeAlgorithmSessionBean, "value");
+        Intrinsics.checkNotNullParameter(lastCubeAlgorithmSessionBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, lastCubeAlgorithmSessionBean.id);

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class LikeCompetitionTimeBean {
    public static final LikeCompetitionTimeBeanCompanion Companion = new LikeCompetitionTimeBeanCompanion();
@@ -19,7 +21,7 @@ public final class LikeCompetitionTimeBean {
    }
 
    public LikeCompetitionTimeBean(String id, int status) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.status = status;
    }
@@ -32,7 +34,7 @@ public final class LikeCompetitionTimeBean {
          return false;
       } else {
          LikeCompetitionTimeBean other = (LikeCompetitionTimeBean)o;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+         if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
          } else {
             return this.status == other.status;

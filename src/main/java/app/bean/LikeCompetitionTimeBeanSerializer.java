@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -21,7 +22,7 @@ public final class LikeCompetitionTimeBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object value) {
         LikeCompetitionTimeBean bean = (LikeCompetitionTimeBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
 
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);

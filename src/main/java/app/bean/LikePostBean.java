@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class LikePostBean {
     public static final LikePostBeanCompanion Companion = new LikePostBeanCompanion();
@@ -9,7 +11,7 @@ public final class LikePostBean {
     public final boolean isLike;
 
     public LikePostBean(String id, boolean isLike) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.isLike = isLike;
     }
@@ -23,7 +25,7 @@ public final class LikePostBean {
             return false;
         }
         LikePostBean likePostBean = (LikePostBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, likePostBean.id)) {
+        if (!Intrinsics.areEqual(this.id, likePostBean.id)) {
             return false;
         }
         return this.isLike == likePostBean.isLike;

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class LogBean {
@@ -27,7 +28,7 @@ public final class LogBean {
         if (!(other instanceof LogBean)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((LogBean) other).data);
+        return Intrinsics.areEqual(this.data, ((LogBean) other).data);
     }
 
     public int hashCode() {
@@ -39,7 +40,7 @@ public final class LogBean {
     }
 
     public LogBean(String data) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

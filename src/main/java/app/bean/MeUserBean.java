@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable user profile. The extra constructor takes a presence mask with one bit per
@@ -105,21 +106,21 @@ public final class MeUserBean {
             return false;
         } else {
             MeUserBean other = (MeUserBean) o;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, other.username)) {
+            } else if (!Intrinsics.areEqual(this.username, other.username)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, other.avatar)) {
+            } else if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verifyType, other.verifyType)) {
+            } else if (!Intrinsics.areEqual(this.verifyType, other.verifyType)) {
                 return false;
             } else if (this.isVip != other.isVip) {
                 return false;
             } else if (this.vipExpireTime != other.vipExpireTime) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wcaId, other.wcaId)) {
+            } else if (!Intrinsics.areEqual(this.wcaId, other.wcaId)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signature, other.signature)) {
+            } else if (!Intrinsics.areEqual(this.signature, other.signature)) {
                 return false;
             } else if (this.admin != other.admin) {
                 return false;

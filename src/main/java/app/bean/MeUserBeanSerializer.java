@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class MeUserBeanSerializer implements Rd.B_2 {
@@ -144,7 +145,7 @@ public final class MeUserBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         MeUserBean meUserBean = (MeUserBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meUserBean, "value");
+        Intrinsics.checkNotNullParameter(meUserBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         kotlin.Lazy[] lazySerializers = MeUserBean.childSerializers;

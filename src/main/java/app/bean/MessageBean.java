@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.ui.widget.SwitchedSupplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message model with an optional quoted message. It carries no serializer annotation.
@@ -28,9 +29,9 @@ public final class MessageBean {
     public MessageBean(String id, String userId, MessageStatus status, MessageDirection direction, MessageType type, long updated, Named content, String quoteId, MessageBean quote, Object original) {
         // Only id, userId and type are checked. hashCode still calls status, direction and content
         // directly, so any of them being null throws there.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.userId = userId;
         this.status = status;
@@ -69,9 +70,9 @@ public final class MessageBean {
 
         source.getClass();
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         return new MessageBean(id, userId, status, direction, type, updated, content, quoteId, quote, source.original);
     }
@@ -85,10 +86,10 @@ public final class MessageBean {
             return false;
         }
         MessageBean messageBean = (MessageBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, messageBean.id)) {
+        if (!Intrinsics.areEqual(this.id, messageBean.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, messageBean.userId)) {
+        if (!Intrinsics.areEqual(this.userId, messageBean.userId)) {
             return false;
         }
         if (this.status != messageBean.status) {
@@ -103,17 +104,17 @@ public final class MessageBean {
         if (this.updated != messageBean.updated) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, messageBean.content)) {
+        if (!Intrinsics.areEqual(this.content, messageBean.content)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteId, messageBean.quoteId)) {
+        if (!Intrinsics.areEqual(this.quoteId, messageBean.quoteId)) {
             return false;
         }
         // Compares the quoted messages, so equality recurses along the quote chain.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quote, messageBean.quote)) {
+        if (!Intrinsics.areEqual(this.quote, messageBean.quote)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.original, messageBean.original)) {
+        if (!Intrinsics.areEqual(this.original, messageBean.original)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class MyRatingRequest {
@@ -26,7 +27,7 @@ public final class MyRatingRequest {
             return false;
         }
         MyRatingRequest that = (MyRatingRequest) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzleId, that.puzzleId)) {
+        if (!Intrinsics.areEqual(this.puzzleId, that.puzzleId)) {
             return false;
         }
         return true;
@@ -48,7 +49,7 @@ public final class MyRatingRequest {
      * assignment.
      */
     public MyRatingRequest(String puzzleId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
+        Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
         this.puzzleId = puzzleId;
     }
 }

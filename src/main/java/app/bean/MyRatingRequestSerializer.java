@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -20,7 +21,7 @@ public final class MyRatingRequestSerializer implements Rd.GeneratedSerializer {
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         MyRatingRequest myRatingRequest = (MyRatingRequest) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myRatingRequest, "value");
+        Intrinsics.checkNotNullParameter(myRatingRequest, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         output.w(serialDescriptor, 0, myRatingRequest.puzzleId);

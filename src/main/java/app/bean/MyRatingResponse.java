@@ -2,6 +2,7 @@ package app.bean;
 
 import androidx.datastore.preferences.protobuf.e_2;
 import app.database.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -42,10 +43,10 @@ public final class MyRatingResponse {
         if (rating != obj1.rating) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(reviewId, obj1.reviewId)) {
+        if (!Intrinsics.areEqual(reviewId, obj1.reviewId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(postId, obj1.postId)) {
+        if (!Intrinsics.areEqual(postId, obj1.postId)) {
             return false;
         }
         return true;

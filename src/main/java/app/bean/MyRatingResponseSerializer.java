@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class MyRatingResponseSerializer implements Rd.B_2 {
@@ -20,7 +21,7 @@ public final class MyRatingResponseSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         MyRatingResponse value = (MyRatingResponse) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String postId = value.postId;
         String reviewId = value.reviewId;
         int rating = value.rating;
@@ -32,11 +33,11 @@ public final class MyRatingResponseSerializer implements Rd.B_2 {
         }
 
         // An empty reviewId, like a rating of 0, is left out unless z(descriptor) is true.
-        if(composite.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(reviewId, "")) {
+        if(composite.z(descriptor) || !Intrinsics.areEqual(reviewId, "")) {
             composite.w(descriptor, 1, reviewId);
         }
 
-        if(composite.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(postId, "")) {
+        if(composite.z(descriptor) || !Intrinsics.areEqual(postId, "")) {
             composite.w(descriptor, 2, postId);
         }
 

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.text.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class OAuthBean {
@@ -29,7 +30,7 @@ public final class OAuthBean {
         if (this == other) return true;
         if (!(other instanceof OAuthBean)) return false;
         OAuthBean bean = (OAuthBean) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(type, bean.type) && kotlin.jvm.internal.Intrinsics.areEqual(code, bean.code) && kotlin.jvm.internal.Intrinsics.areEqual(unionId, bean.unionId) && kotlin.jvm.internal.Intrinsics.areEqual(language, bean.language);
+        return Intrinsics.areEqual(type, bean.type) && Intrinsics.areEqual(code, bean.code) && Intrinsics.areEqual(unionId, bean.unionId) && Intrinsics.areEqual(language, bean.language);
     }
 
     public final int hashCode() {

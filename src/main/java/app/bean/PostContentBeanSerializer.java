@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PostContentBeanSerializer implements Rd.B_2 {
@@ -64,7 +65,7 @@ public final class PostContentBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(Td.E_2 encoder, Object value) {
       PostContentBean postContentBean = (PostContentBean) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postContentBean, "value");
+      Intrinsics.checkNotNullParameter(postContentBean, "value");
       Pd.g_2 descriptor2 = d();
       Td.E_2 beginStructure = encoder.a(descriptor2);
       kotlin.Lazy[] serializers = PostContentBean.$childSerializers;

@@ -2,6 +2,7 @@ package app.bean;
 
 import app.cursor.CursorHelpers;
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PostHashTagBean {
@@ -22,10 +23,10 @@ public final class PostHashTagBean {
             return false;
         }
         PostHashTagBean postHashTagBean = (PostHashTagBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, postHashTagBean.id)) {
+        if (!Intrinsics.areEqual(this.id, postHashTagBean.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, postHashTagBean.name)) {
+        if (!Intrinsics.areEqual(this.name, postHashTagBean.name)) {
             return false;
         }
         return this.count == postHashTagBean.count;

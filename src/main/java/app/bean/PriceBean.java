@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class PriceBean {
@@ -27,10 +28,10 @@ public final class PriceBean {
             return false;
         }
         PriceBean priceBean = (PriceBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, priceBean.productId)) {
+        if (!Intrinsics.areEqual(this.productId, priceBean.productId)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.priceId, priceBean.priceId);
+        return Intrinsics.areEqual(this.priceId, priceBean.priceId);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable pair of id and name.
  */
@@ -31,10 +33,10 @@ public final class ProductionBean {
             return false;
         }
         ProductionBean productionBean = (ProductionBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, productionBean.id)) {
+        if (!Intrinsics.areEqual(this.id, productionBean.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, productionBean.name)) {
+        if (!Intrinsics.areEqual(this.name, productionBean.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class RankingItemBeanSerializer implements Rd.B_2 {
@@ -26,7 +27,7 @@ public final class RankingItemBeanSerializer implements Rd.B_2 {
 	@Override
 	public void a(Td.E_2 encoder, Object value) {
 		var item = (RankingItemBean) value;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "value");
+		Intrinsics.checkNotNullParameter(item, "value");
 		Pd.g_2 descriptor = RankingItemBeanSerializer.descriptor;
 		Td.E_2 output = encoder.a(descriptor);
 
@@ -42,10 +43,10 @@ public final class RankingItemBeanSerializer implements Rd.B_2 {
 		output.w(descriptor, 0, id);
 		output.w(descriptor, 1, item.name);
 		// Optional values equal to their defaults are skipped unless the format asks for defaults.
-		if (output.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(brand, "")) {
+		if (output.z(descriptor) || !Intrinsics.areEqual(brand, "")) {
 			output.w(descriptor, 2, brand);
 		}
-		if (output.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(image, "")) {
+		if (output.z(descriptor) || !Intrinsics.areEqual(image, "")) {
 			output.w(descriptor, 3, image);
 		}
 		if (output.z(descriptor) || type != 0) {

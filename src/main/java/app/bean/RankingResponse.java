@@ -3,6 +3,7 @@ package app.bean;
 import java.util.List;
 
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class RankingResponse {
@@ -19,10 +20,10 @@ public final class RankingResponse {
             return false;
         } else {
             RankingResponse response = (RankingResponse) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, response.items)) {
+            if (!Intrinsics.areEqual(this.items, response.items)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.cursor, response.cursor);
+                return Intrinsics.areEqual(this.cursor, response.cursor);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -72,10 +73,10 @@ public final class RankingResponseSerializer implements Rd.B_2 {
         // Reads the same lazy array as decoding, so both directions use one items serializer.
         kotlin.Lazy[] lazySerializers = RankingResponse.childSerializers;
         // Default values are written only when the format asks for them.
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.s(serialDescriptor, 0, (Nd.b_2) lazySerializers[0].getValue(), items);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(cursor, "")) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(cursor, "")) {
             beginStructure.w(serialDescriptor, 1, cursor);
         }
         beginStructure.x(serialDescriptor);

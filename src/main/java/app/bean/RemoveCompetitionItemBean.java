@@ -1,6 +1,7 @@
 package app.bean;
 
 import cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class RemoveCompetitionItemBean {
@@ -28,10 +29,10 @@ public final class RemoveCompetitionItemBean {
             return false;
         }
         RemoveCompetitionItemBean that = (RemoveCompetitionItemBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, that.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, that.competitionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, that.item)) {
+        if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
         }
         return true;
@@ -54,8 +55,8 @@ public final class RemoveCompetitionItemBean {
      * its name, before any field is assigned.
      */
     public RemoveCompetitionItemBean(String competitionId, String item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.competitionId = competitionId;
         this.item = item;
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import Nd.ValueSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportBeanSerializer implements Rd.B_2 {
     public static final ReportBeanSerializer INSTANCE;
@@ -32,7 +33,7 @@ public final class ReportBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         ReportBean bean = (ReportBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         kotlin.Lazy[] serializers = ReportBean.serializers;

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The public constructor stores email, code and password unchecked; the serializer constructor
  * requires all three.
@@ -39,13 +41,13 @@ public final class ResetPasswordBean {
             return false;
         }
         ResetPasswordBean resetPasswordBean = (ResetPasswordBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, resetPasswordBean.email)) {
+        if (!Intrinsics.areEqual(this.email, resetPasswordBean.email)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, resetPasswordBean.code)) {
+        if (!Intrinsics.areEqual(this.code, resetPasswordBean.code)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, resetPasswordBean.password)) {
+        if (!Intrinsics.areEqual(this.password, resetPasswordBean.password)) {
             return false;
         }
         return true;

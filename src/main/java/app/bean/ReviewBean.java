@@ -3,6 +3,7 @@ package app.bean;
 import app.configuration.Labeled;
 import app.hashing.Hashing;
 import app.text.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ReviewBean implements Labeled {
@@ -45,7 +46,7 @@ public final class ReviewBean implements Labeled {
         if (this == other) return true;
         if (!(other instanceof ReviewBean)) return false;
         ReviewBean bean = (ReviewBean) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(id, bean.id) && kotlin.jvm.internal.Intrinsics.areEqual(userId, bean.userId) && likeCount == bean.likeCount && commentCount == bean.commentCount && created == bean.created && kotlin.jvm.internal.Intrinsics.areEqual(pros, bean.pros) && kotlin.jvm.internal.Intrinsics.areEqual(cons, bean.cons) && kotlin.jvm.internal.Intrinsics.areEqual(verdict, bean.verdict) && kotlin.jvm.internal.Intrinsics.areEqual(puzzleId, bean.puzzleId) && kotlin.jvm.internal.Intrinsics.areEqual(puzzleName, bean.puzzleName) && rate == bean.rate;
+        return Intrinsics.areEqual(id, bean.id) && Intrinsics.areEqual(userId, bean.userId) && likeCount == bean.likeCount && commentCount == bean.commentCount && created == bean.created && Intrinsics.areEqual(pros, bean.pros) && Intrinsics.areEqual(cons, bean.cons) && Intrinsics.areEqual(verdict, bean.verdict) && Intrinsics.areEqual(puzzleId, bean.puzzleId) && Intrinsics.areEqual(puzzleName, bean.puzzleName) && rate == bean.rate;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -32,7 +33,7 @@ public final class ReviewBeanSerializer implements Rd.B_2 {
   @Override
   public final void a(Td.E_2 encoder, Object value) {
     ReviewBean self = (ReviewBean) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+    Intrinsics.checkNotNullParameter(self, "value");
     Pd.g_2 serialDesc = descriptor;
     Td.E_2 structure = encoder.a(serialDesc);
     structure.w(serialDesc, 0, self.id);

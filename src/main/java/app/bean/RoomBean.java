@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.configuration.Labeled;
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class RoomBean implements Labeled {
@@ -111,12 +112,12 @@ public final class RoomBean implements Labeled {
         List newPlayers = (mask & 1024) != 0 ? self1.players : players;
         long created = self1.created;
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itmes, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemss, "item");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indecies, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerId, "ownerId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPlayers, "players");
+        Intrinsics.checkNotNullParameter(types, "id");
+        Intrinsics.checkNotNullParameter(itmes, "title");
+        Intrinsics.checkNotNullParameter(itemss, "item");
+        Intrinsics.checkNotNullParameter(indecies, "scramble");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(newPlayers, "players");
 
         // The result gets fresh lazyOne and lazyTwo values from the plain constructor rather than
         // those of self1.
@@ -153,17 +154,17 @@ public final class RoomBean implements Labeled {
             return false;
         } else {
             RoomBean that = (RoomBean) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) {
+            if (!Intrinsics.areEqual(id, that.id)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) {
+            } else if (!Intrinsics.areEqual(title, that.title)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(item, that.item)) {
+            } else if (!Intrinsics.areEqual(item, that.item)) {
                 return false;
             } else if (interval != that.interval) {
                 return false;
             } else if (duration != that.duration) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(scramble, that.scramble)) {
+            } else if (!Intrinsics.areEqual(scramble, that.scramble)) {
                 return false;
             } else if (password != that.password) {
                 return false;
@@ -171,9 +172,9 @@ public final class RoomBean implements Labeled {
                 return false;
             } else if (round != that.round) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(ownerId, that.ownerId)) {
+            } else if (!Intrinsics.areEqual(ownerId, that.ownerId)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(players, that.players)) {
+            } else if (!Intrinsics.areEqual(players, that.players)) {
                 return false;
             } else {
                 return created == that.created;

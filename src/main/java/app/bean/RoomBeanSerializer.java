@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -16,7 +17,7 @@ public final class RoomBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         RoomBean roomBean = (RoomBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "value");
+        Intrinsics.checkNotNullParameter(roomBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         // Only index 10 (players) takes its serializer from RoomBean.childSerializers. The same

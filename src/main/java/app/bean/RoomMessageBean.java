@@ -4,6 +4,7 @@ import java.util.NoSuchElementException;
 
 import androidx.datastore.preferences.protobuf.e_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.AppGlobals;
 import app.model2.AppSession;
@@ -65,9 +66,9 @@ public final class RoomMessageBean {
         String str3 = roomMessageBean.type;
         String str4 = roomMessageBean.roomId;
         String str5 = roomMessageBean.quoteId;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "userId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "type");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "userId");
+        Intrinsics.checkNotNullParameter(str3, "type");
         return new RoomMessageBean(str, str2, roomMessageContentBean, j, j2, str3, str4, str5);
     }
 
@@ -87,41 +88,41 @@ public final class RoomMessageBean {
         // NullPointerException on unboxing.
         if (ordinal == 0) {
             Integer num = roomMessageContentBean.round;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(num);
+            Intrinsics.checkNotNull(num);
             int intValue = num.intValue();
             String str = roomMessageContentBean.scramble;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             named = new Round(intValue, str);
         } else if (ordinal == 1) {
             named = StartTimer.INSTANCE;
         } else if (ordinal == 2) {
             Long l = roomMessageContentBean.time;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(l);
+            Intrinsics.checkNotNull(l);
             long longValue = l.longValue();
             Integer num2 = roomMessageContentBean.penalty;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(num2);
+            Intrinsics.checkNotNull(num2);
             named = new EndTimer(longValue, num2.intValue());
         } else if (ordinal == 3) {
             String str2 = roomMessageContentBean.userId;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+            Intrinsics.checkNotNull(str2);
             named = new JoinBean(str2);
         } else if (ordinal == 4) {
             String str3 = roomMessageContentBean.userId;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
+            Intrinsics.checkNotNull(str3);
             named = new Leave(str3);
         } else if (ordinal == 5) {
             named = DestroyAction.instance;
         } else if (ordinal == 6) {
             String str4 = roomMessageContentBean.userId;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
+            Intrinsics.checkNotNull(str4);
             named = new KickOut(str4);
         } else if (ordinal == 7) {
             String str5 = roomMessageContentBean.text;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(str5);
+            Intrinsics.checkNotNull(str5);
             named = new TextMessage(str5, "", true, "", false, false);
         } else if (ordinal == 8) {
             String str6 = roomMessageContentBean.image;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(str6);
+            Intrinsics.checkNotNull(str6);
             named = new ImageMessage(new ImageBean(str6, roomMessageContentBean.width, roomMessageContentBean.height, null, null, null), null);
         } else {
             throw new NoWhenBranchMatchedException();
@@ -139,7 +140,7 @@ public final class RoomMessageBean {
             UserBean currentUser = appGlobals.getUserState();
             // With no current user the comparison is against null, so any message whose userId is
             // non-null counts as Receive.
-            messageDirection = kotlin.jvm.internal.Intrinsics.areEqual(this.userId, currentUser != null ? currentUser.id : null) ? MessageDirection.Send : MessageDirection.Receive;
+            messageDirection = Intrinsics.areEqual(this.userId, currentUser != null ? currentUser.id : null) ? MessageDirection.Send : MessageDirection.Receive;
         }
         RoomMessageBean roomMessageBean = messageStatus == null ? null : this;
         String str7 = this.id;
@@ -178,13 +179,13 @@ public final class RoomMessageBean {
             return false;
         }
         RoomMessageBean that = (RoomMessageBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
 
@@ -196,15 +197,15 @@ public final class RoomMessageBean {
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roomId, that.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, that.roomId)) {
             return false;
         }
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quoteId, that.quoteId)) {
+        if (!Intrinsics.areEqual(this.quoteId, that.quoteId)) {
             return false;
         }
         return true;
@@ -232,7 +233,7 @@ public final class RoomMessageBean {
      * with no bit defaults.
      */
     public RoomMessageBean(String id, String userId, RoomMessageContentBean content, long created, long updated, String type, String roomId, String quoteId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.userId = userId;
         this.content = content;

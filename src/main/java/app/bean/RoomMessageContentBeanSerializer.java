@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -121,7 +122,7 @@ public final class RoomMessageContentBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(Td.E_2 encoder, Object value) {
       RoomMessageContentBean roomMessageContentBean = (RoomMessageContentBean) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomMessageContentBean, "value");
+      Intrinsics.checkNotNullParameter(roomMessageContentBean, "value");
       Pd.g_2 descriptor2 = d();
       Td.E_2 beginStructure = encoder.a(descriptor2);
       // Each field is written only when it is non-null or when z reports true. Skipped nulls leave

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ScrambleBean {
@@ -19,10 +20,10 @@ public final class ScrambleBean {
             return false;
         }
         ScrambleBean scrambleBean = (ScrambleBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzle, scrambleBean.puzzle)) {
+        if (!Intrinsics.areEqual(this.puzzle, scrambleBean.puzzle)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.solution, scrambleBean.solution);
+        return Intrinsics.areEqual(this.solution, scrambleBean.solution);
     }
 
     public final int hashCode() {

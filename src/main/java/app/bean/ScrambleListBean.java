@@ -2,6 +2,7 @@ package app.bean;
 
 import app.ui4.UiHelpersKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ScrambleListBean {
@@ -30,7 +31,7 @@ public final class ScrambleListBean {
         if (!(other instanceof ScrambleListBean)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.scrambles, ((ScrambleListBean) other).scrambles);
+        return Intrinsics.areEqual(this.scrambles, ((ScrambleListBean) other).scrambles);
     }
 
     public int hashCode() {

@@ -6,6 +6,7 @@ import helpers.DataClassHelpers;
 import java.util.List;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SessionBean implements TimedEntity {
@@ -36,8 +37,8 @@ public final class SessionBean implements TimedEntity {
    }
 
    public SessionBean(final String id, final String title, final int puzzle, final int training, final boolean playground, final Boolean deleted, final String algorithmSessionId, final String description, final int platform, final long created, final long updated, final String extra, final List competitions, final long uniqueId) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitions, "competitions");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(competitions, "competitions");
       this.id = id;
       this.title = title;
       this.puzzle = puzzle;
@@ -144,9 +145,9 @@ public final class SessionBean implements TimedEntity {
          return false;
       } else {
          SessionBean that = (SessionBean) other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else if (this.puzzle != that.puzzle) {
             return false;
@@ -154,13 +155,13 @@ public final class SessionBean implements TimedEntity {
             return false;
          } else if (this.playground != that.playground) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deleted, that.deleted)) {
+         } else if (!Intrinsics.areEqual(this.deleted, that.deleted)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithmSessionId, that.algorithmSessionId)) {
+         } else if (!Intrinsics.areEqual(this.algorithmSessionId, that.algorithmSessionId)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cases, that.cases)) {
+         } else if (!Intrinsics.areEqual(this.cases, that.cases)) {
             return false;
          } else if (this.platform != that.platform) {
             return false;
@@ -170,9 +171,9 @@ public final class SessionBean implements TimedEntity {
             return false;
          } else if (this.version != that.version) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extra, that.extra)) {
+         } else if (!Intrinsics.areEqual(this.extra, that.extra)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitions, that.competitions)) {
+         } else if (!Intrinsics.areEqual(this.competitions, that.competitions)) {
             return false;
          } else {
             return this.uniqueId == that.uniqueId;

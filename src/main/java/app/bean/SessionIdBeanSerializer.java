@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SessionIdBeanSerializer implements Rd.B_2 {
@@ -20,7 +21,7 @@ public final class SessionIdBeanSerializer implements Rd.B_2 {
 	@Override
 	public void a(Td.E_2 encoder, Object value) {
 		var sessionId = (SessionIdBean) value;
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "value");
+		Intrinsics.checkNotNullParameter(sessionId, "value");
 		Pd.g_2 descriptor = SessionIdBeanSerializer.descriptor;
 		Td.E_2 output = encoder.a(descriptor);
 

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.helpers.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SignUpBean {
@@ -15,9 +16,9 @@ public final class SignUpBean {
      * null language as hash 0.
      */
     public SignUpBean(String phone, String password, String code, String language) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.phone = phone;
         this.password = password;
         this.code = code;
@@ -32,14 +33,14 @@ public final class SignUpBean {
             return false;
         } else {
             SignUpBean bean = (SignUpBean) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, bean.phone)) {
+            if (!Intrinsics.areEqual(this.phone, bean.phone)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, bean.password)) {
+            } else if (!Intrinsics.areEqual(this.password, bean.password)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, bean.code)) {
+            } else if (!Intrinsics.areEqual(this.code, bean.code)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.language, bean.language);
+                return Intrinsics.areEqual(this.language, bean.language);
             }
         }
     }

@@ -5,6 +5,7 @@ import hash.Hashing;
 import app.locale.ShaderUtils;
 import text.StringUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SimpleUserBean {
@@ -63,25 +64,25 @@ public final class SimpleUserBean {
             return false;
         }
         SimpleUserBean that = (SimpleUserBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verifyType, that.verifyType)) {
+        if (!Intrinsics.areEqual(this.verifyType, that.verifyType)) {
             return false;
         }
         if (this.isVip != that.isVip) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wcaId, that.wcaId)) {
+        if (!Intrinsics.areEqual(this.wcaId, that.wcaId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signature, that.signature)) {
+        if (!Intrinsics.areEqual(this.signature, that.signature)) {
             return false;
         }
         if (this.followersCount != that.followersCount) {

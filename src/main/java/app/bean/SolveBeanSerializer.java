@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -44,7 +45,7 @@ public final class SolveBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         SolveBean value = (SolveBean) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 descriptor = SolveBeanSerializer.descriptor;
         Td.E_2 composite = encoder.a(descriptor);
         // Only index 8 (tags) uses an entry from SolveBean.childSerializers. The other fields use

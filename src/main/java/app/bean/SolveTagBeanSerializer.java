@@ -1,6 +1,7 @@
 package app.bean;
 
 import Nd.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SolveTagBeanSerializer implements Rd.B_2 {
@@ -38,7 +39,7 @@ public final class SolveTagBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         SolveTagBean bean = (SolveTagBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         // All nine fields are written on every call, and no default value is skipped.

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -127,7 +128,7 @@ public final class SyncCreatedSessionModelSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         SyncCreatedSessionModel syncCreatedSessionModel = (SyncCreatedSessionModel) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncCreatedSessionModel, "value");
+        Intrinsics.checkNotNullParameter(syncCreatedSessionModel, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = SyncCreatedSessionModel.serializers;

@@ -5,6 +5,7 @@ import app.text.TextHelpers;
 import app.util.Hashing;
 import java.util.List;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SyncCreatedSolveBean implements SerializableContract {
@@ -88,16 +89,16 @@ public final class SyncCreatedSolveBean implements SerializableContract {
             return false;
         }
         SyncCreatedSolveBean other = (SyncCreatedSolveBean) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
         if (this.time != other.time) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, other.scramble)) {
+        if (!Intrinsics.areEqual(this.scramble, other.scramble)) {
             return false;
         }
         if (this.penalty != other.penalty) {
@@ -106,22 +107,22 @@ public final class SyncCreatedSolveBean implements SerializableContract {
         if (this.source != other.source) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
+        if (!Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, other.remark)) {
+        if (!Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
         if (this.deleted != other.deleted) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extra, other.extra)) {
+        if (!Intrinsics.areEqual(this.extra, other.extra)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locationTag, other.locationTag)) {
+        if (!Intrinsics.areEqual(this.locationTag, other.locationTag)) {
             return false;
         }
         if (this.isArchive != other.isArchive) {
@@ -177,14 +178,14 @@ public final class SyncCreatedSolveBean implements SerializableContract {
      * Builds a new solve. The caller cannot choose the version, and it is always 1 here.
      */
     public SyncCreatedSolveBean(String id, String sessionId, long time, String scramble, int penalty, int source, String algorithmCaseId, String remark, List tags, boolean deleted, String extra, String locationTag, boolean isArchive, long created, long updated) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "remark");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extra, "extra");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationTag, "locationTag");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
+        Intrinsics.checkNotNullParameter(remark, "remark");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(extra, "extra");
+        Intrinsics.checkNotNullParameter(locationTag, "locationTag");
         this.id = id;
         this.sessionId = sessionId;
         this.time = time;

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SyncCreatedSolveBeanSerializer implements Rd.B_2 {
@@ -36,7 +37,7 @@ public final class SyncCreatedSolveBeanSerializer implements Rd.B_2 {
 
     public final void a(Td.E_2 encoder, Object obj) {
         SyncCreatedSolveBean syncCreatedSolveBean = (SyncCreatedSolveBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncCreatedSolveBean, "value");
+        Intrinsics.checkNotNullParameter(syncCreatedSolveBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         kotlin.Lazy[] lazyArr = SyncCreatedSolveBean.childSerializers;

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -29,7 +30,7 @@ public final class SyncCreatedSolveTagBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         SyncCreatedSolveTagBean syncCreatedSolveTagBean = (SyncCreatedSolveTagBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncCreatedSolveTagBean, "value");
+        Intrinsics.checkNotNullParameter(syncCreatedSolveTagBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, syncCreatedSolveTagBean.id);

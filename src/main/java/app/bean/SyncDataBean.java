@@ -5,6 +5,7 @@ import app.hash.Hashing;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync payload with created, updated and deleted lists, an all flag and a time value.
@@ -59,11 +60,11 @@ public final class SyncDataBean {
          return false;
       } else {
          SyncDataBean other = (SyncDataBean)o;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.created, other.created)) {
+         if (!Intrinsics.areEqual(this.created, other.created)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updated, other.updated)) {
+         } else if (!Intrinsics.areEqual(this.updated, other.updated)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deleted, other.deleted)) {
+         } else if (!Intrinsics.areEqual(this.deleted, other.deleted)) {
             return false;
          } else if (this.all != other.all) {
             return false;

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -29,7 +30,7 @@ public final class SyncDataBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object value) {
         SyncDataBean bean = (SyncDataBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
 
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);

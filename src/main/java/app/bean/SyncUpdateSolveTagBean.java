@@ -2,6 +2,7 @@ package app.bean;
 
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SyncUpdateSolveTagBean implements BeanRegistry {
@@ -29,17 +30,17 @@ public final class SyncUpdateSolveTagBean implements BeanRegistry {
             return false;
         }
         SyncUpdateSolveTagBean syncUpdateSolveTagBean = (SyncUpdateSolveTagBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, syncUpdateSolveTagBean.id)) {
+        if (!Intrinsics.areEqual(this.id, syncUpdateSolveTagBean.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, syncUpdateSolveTagBean.name)) {
+        if (!Intrinsics.areEqual(this.name, syncUpdateSolveTagBean.name)) {
             return false;
         }
         if (this.color != syncUpdateSolveTagBean.color) {
             return false;
         }
         // version is compared only after remark matches; any mismatch returns false.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.remark, syncUpdateSolveTagBean.remark)) {
+        if (Intrinsics.areEqual(this.remark, syncUpdateSolveTagBean.remark)) {
             return this.version == syncUpdateSolveTagBean.version;
         }
         return false;
@@ -84,7 +85,7 @@ public final class SyncUpdateSolveTagBean implements BeanRegistry {
      * Locally created tags always start at version 1, whatever values the caller passes.
      */
     public SyncUpdateSolveTagBean(long color, String id, String name, String remark) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.color = color;

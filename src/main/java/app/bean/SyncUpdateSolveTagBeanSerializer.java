@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SyncUpdateSolveTagBeanSerializer implements Rd.B_2 {
@@ -23,7 +24,7 @@ public final class SyncUpdateSolveTagBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 out, Object value) {
         SyncUpdateSolveTagBean bean = (SyncUpdateSolveTagBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 composite = out.a(descriptor2);
         // Fields are written in index order. Index 2 carries color as a long and index 4 carries

@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SyncUpdatedSessionBeanSerializer implements Rd.B_2 {
@@ -83,7 +84,7 @@ public final class SyncUpdatedSessionBeanSerializer implements Rd.B_2 {
     @Override
     public void a(Td.E_2 encoder, Object obj) {
         SyncUpdatedSessionBean syncUpdatedSessionBean = (SyncUpdatedSessionBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncUpdatedSessionBean, "value");
+        Intrinsics.checkNotNullParameter(syncUpdatedSessionBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
         kotlin.Lazy[] lazySerializers = SyncUpdatedSessionBean.childSerializers;

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SyncUserMeanBean {
@@ -35,13 +36,13 @@ public final class SyncUserMeanBean {
             return false;
         }
         SyncUserMeanBean otherBean = (SyncUserMeanBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionItem, otherBean.competitionItem)) {
+        if (!Intrinsics.areEqual(this.competitionItem, otherBean.competitionItem)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherBean.data)) {
+        if (!Intrinsics.areEqual(this.data, otherBean.data)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientVersion, otherBean.clientVersion)) {
+        if (!Intrinsics.areEqual(this.clientVersion, otherBean.clientVersion)) {
             return false;
         }
         return this.platform == otherBean.platform;
@@ -66,7 +67,7 @@ public final class SyncUserMeanBean {
      * values.
      */
     public SyncUserMeanBean(String competitionItem, UserMeanDataBean data) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionItem, "competitionItem");
+        Intrinsics.checkNotNullParameter(competitionItem, "competitionItem");
         this.competitionItem = competitionItem;
         this.data = data;
         this.clientVersion = "";

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -28,7 +29,7 @@ public final class SyncUserMeanBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(final Td.E_2 encoder, final Object value) {
       final SyncUserMeanBean bean = (SyncUserMeanBean) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+      Intrinsics.checkNotNullParameter(bean, "value");
       final Pd.g_2 descriptor = SyncUserMeanBeanSerializer.descriptor;
       final Td.E_2 output = encoder.a(descriptor);
       // These indexes must match the decoder branches below, and each field is written exactly

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class ThrowableBean {
     public static final ThrowableBeanCompanion Companion = new ThrowableBeanCompanion();
@@ -30,7 +32,7 @@ public final class ThrowableBean {
         if (this.code != throwableBean.code) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, throwableBean.message);
+        return Intrinsics.areEqual(this.message, throwableBean.message);
     }
 
     @Override

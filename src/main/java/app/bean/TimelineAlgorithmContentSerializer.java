@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -103,23 +104,23 @@ public final class TimelineAlgorithmContentSerializer implements Rd.B_2 {
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         // Default values are written only when the format asks for them.
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(timelineAlgorithmContent.id, "")) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(timelineAlgorithmContent.id, "")) {
             beginStructure.w(serialDescriptor, 0, timelineAlgorithmContent.id);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(timelineAlgorithmContent.name, "")) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(timelineAlgorithmContent.name, "")) {
             beginStructure.w(serialDescriptor, 1, timelineAlgorithmContent.name);
         }
         if (beginStructure.z(serialDescriptor) || timelineAlgorithmContent.puzzle != 0) {
             beginStructure.n(2, timelineAlgorithmContent.puzzle, serialDescriptor);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(timelineAlgorithmContent.version, "")) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(timelineAlgorithmContent.version, "")) {
             beginStructure.w(serialDescriptor, 3, timelineAlgorithmContent.version);
         }
         if (beginStructure.z(serialDescriptor) || timelineAlgorithmContent.versionCode != null) {
             // A null versionCode is skipped unless the format asks for defaults.
             beginStructure.r(serialDescriptor, 4, Rd.J_2.a, timelineAlgorithmContent.versionCode);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(timelineAlgorithmContent.versionLog, "")) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(timelineAlgorithmContent.versionLog, "")) {
             beginStructure.w(serialDescriptor, 5, timelineAlgorithmContent.versionLog);
         }
         if (beginStructure.z(serialDescriptor) || timelineAlgorithmContent.created != 0) {

@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -95,7 +96,7 @@ public final class TimelineReviewContentSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         TimelineReviewContent timelineReviewContent = (TimelineReviewContent) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timelineReviewContent, "value");
+        Intrinsics.checkNotNullParameter(timelineReviewContent, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         kotlin.Lazy[] serializers = TimelineReviewContent.serializers;
@@ -116,19 +117,19 @@ public final class TimelineReviewContentSerializer implements Rd.B_2 {
         if (beginStructure.z(serialDescriptor) || postType != 0) {
             beginStructure.n(2, postType, serialDescriptor);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(puzzleId, "")) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(puzzleId, "")) {
             beginStructure.w(serialDescriptor, 3, puzzleId);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(puzzleName, "")) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(puzzleName, "")) {
             beginStructure.w(serialDescriptor, 4, puzzleName);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(reviewId, "")) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(reviewId, "")) {
             beginStructure.w(serialDescriptor, 5, reviewId);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(atUsers, kotlin.collections.EmptyList.INSTANCE)) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(atUsers, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.s(serialDescriptor, 6, (Nd.b_2) serializers[6].getValue(), atUsers);
         }
-        if (beginStructure.z(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(tags, kotlin.collections.EmptyList.INSTANCE)) {
+        if (beginStructure.z(serialDescriptor) || !Intrinsics.areEqual(tags, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.s(serialDescriptor, 7, (Nd.b_2) serializers[7].getValue(), tags);
         }
         if (beginStructure.z(serialDescriptor) || created != 0) {

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class TokenBean {
     public static final TokenBeanCompanion Companion = new TokenBeanCompanion();
@@ -28,8 +30,8 @@ public final class TokenBean {
             return false;
         }
         TokenBean that = (TokenBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -14,7 +15,7 @@ public final class TokenBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         TokenBean tokenBean = (TokenBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenBean, "value");
+        Intrinsics.checkNotNullParameter(tokenBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.w(serialDescriptor, 0, tokenBean.id);

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class TranslateResultBean {
@@ -30,7 +31,7 @@ public final class TranslateResultBean {
             return false;
         }
 
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.content, ((TranslateResultBean) other).content);
+        return Intrinsics.areEqual(this.content, ((TranslateResultBean) other).content);
     }
 
     @Override

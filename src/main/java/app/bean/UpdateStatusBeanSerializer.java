@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -77,7 +78,7 @@ public final class UpdateStatusBeanSerializer implements Rd.B_2 {
    @Override
    public final void a(Td.E_2 encoder, Object value) {
       UpdateStatusBean updateStatusBean = (UpdateStatusBean) value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateStatusBean, "value");
+      Intrinsics.checkNotNullParameter(updateStatusBean, "value");
       Pd.g_2 descriptor2 = d();
       Td.E_2 beginStructure = encoder.a(descriptor2);
       beginStructure.w(descriptor2, 0, updateStatusBean.language);

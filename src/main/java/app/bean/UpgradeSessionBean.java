@@ -6,6 +6,7 @@ import app.strings.StringUtils;
 import app.ui4.UiHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class UpgradeSessionBean {
@@ -60,22 +61,22 @@ public final class UpgradeSessionBean {
             return false;
         }
         UpgradeSessionBean upgradeSessionBean = (UpgradeSessionBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, upgradeSessionBean.id)) {
+        if (!Intrinsics.areEqual(this.id, upgradeSessionBean.id)) {
             return false;
         }
         if (this.count != upgradeSessionBean.count) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, upgradeSessionBean.name)) {
+        if (!Intrinsics.areEqual(this.name, upgradeSessionBean.name)) {
             return false;
         }
         if (this.visibility != upgradeSessionBean.visibility) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.templateId, upgradeSessionBean.templateId)) {
+        if (!Intrinsics.areEqual(this.templateId, upgradeSessionBean.templateId)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.groups, upgradeSessionBean.groups);
+        return Intrinsics.areEqual(this.groups, upgradeSessionBean.groups);
     }
 
     public final int hashCode() {
@@ -100,8 +101,8 @@ public final class UpgradeSessionBean {
      * the passed list.
      */
     public UpgradeSessionBean(int count, int visibility, String id, String name, String templateId, ArrayList groups) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.count = count;
         this.name = name;

@@ -3,6 +3,7 @@ package app.bean;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class UploadResultBean {
@@ -39,13 +40,13 @@ public final class UploadResultBean {
             return false;
         }
         UploadResultBean uploadResultBean = (UploadResultBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.domain, uploadResultBean.domain)) {
+        if (!Intrinsics.areEqual(this.domain, uploadResultBean.domain)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, uploadResultBean.images)) {
+        if (!Intrinsics.areEqual(this.images, uploadResultBean.images)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.videos, uploadResultBean.videos);
+        return Intrinsics.areEqual(this.videos, uploadResultBean.videos);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class UrlHeaderBean {
@@ -9,7 +10,7 @@ public final class UrlHeaderBean {
 
    public UrlHeaderBean(final String url) {
       // Only this constructor checks url. hashCode dereferences url, so it must never be null.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 
@@ -42,7 +43,7 @@ public final class UrlHeaderBean {
          return false;
       } else {
          UrlHeaderBean that = (UrlHeaderBean) other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url);
+         return Intrinsics.areEqual(this.url, that.url);
       }
    }
 }

@@ -1,6 +1,7 @@
 package app.bean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable record of one competition for a user. id, created and title are required. start,
@@ -177,7 +178,7 @@ public final class UserCompetitionBean {
      * cannot tell the two apart.
      */
     public final List getListForPuzzle(String item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Each case label is the String.hashCode of the key tested under it. The equals call
         // rejects other strings with the same hash. Renaming a key means changing both the label
         // and the literal.
@@ -287,76 +288,76 @@ public final class UserCompetitionBean {
             return false;
         }
         UserCompetitionBean bean = (UserCompetitionBean) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, bean.id)) {
+        if (!Intrinsics.areEqual(this.id, bean.id)) {
             return false;
         }
         if (this.created != bean.created) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, bean.start)) {
+        if (!Intrinsics.areEqual(this.start, bean.start)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.end, bean.end)) {
+        if (!Intrinsics.areEqual(this.end, bean.end)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, bean.title)) {
+        if (!Intrinsics.areEqual(this.title, bean.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hasTimes, bean.hasTimes)) {
+        if (!Intrinsics.areEqual(this.hasTimes, bean.hasTimes)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube2, bean.cube2)) {
+        if (!Intrinsics.areEqual(this.cube2, bean.cube2)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube3, bean.cube3)) {
+        if (!Intrinsics.areEqual(this.cube3, bean.cube3)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube4, bean.cube4)) {
+        if (!Intrinsics.areEqual(this.cube4, bean.cube4)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube5, bean.cube5)) {
+        if (!Intrinsics.areEqual(this.cube5, bean.cube5)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube6, bean.cube6)) {
+        if (!Intrinsics.areEqual(this.cube6, bean.cube6)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cube7, bean.cube7)) {
+        if (!Intrinsics.areEqual(this.cube7, bean.cube7)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bf3, bean.bf3)) {
+        if (!Intrinsics.areEqual(this.bf3, bean.bf3)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fm3, bean.fm3)) {
+        if (!Intrinsics.areEqual(this.fm3, bean.fm3)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.oh3, bean.oh3)) {
+        if (!Intrinsics.areEqual(this.oh3, bean.oh3)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clock, bean.clock)) {
+        if (!Intrinsics.areEqual(this.clock, bean.clock)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.megaminx, bean.megaminx)) {
+        if (!Intrinsics.areEqual(this.megaminx, bean.megaminx)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.beltadex, bean.beltadex)) {
+        if (!Intrinsics.areEqual(this.beltadex, bean.beltadex)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skewb, bean.skewb)) {
+        if (!Intrinsics.areEqual(this.skewb, bean.skewb)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sq1, bean.sq1)) {
+        if (!Intrinsics.areEqual(this.sq1, bean.sq1)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bf4, bean.bf4)) {
+        if (!Intrinsics.areEqual(this.bf4, bean.bf4)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bf5, bean.bf5)) {
+        if (!Intrinsics.areEqual(this.bf5, bean.bf5)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mbf3, bean.mbf3)) {
+        if (!Intrinsics.areEqual(this.mbf3, bean.mbf3)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.fto, bean.fto);
+        return Intrinsics.areEqual(this.fto, bean.fto);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.hashing.Hashing;
 import app.helpers.CursorHelpers;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class UserCompetitionPbBean {
@@ -48,7 +49,7 @@ public final class UserCompetitionPbBean {
         UserCompetitionPbBean userCompetitionPbBean = (UserCompetitionPbBean) obj;
         // Only the five serialized fields count; lazyValue1 to lazyValue3 are ignored here and in
         // hashCode.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, userCompetitionPbBean.userId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.item, userCompetitionPbBean.item) || this.pb != userCompetitionPbBean.pb) {
+        if (!Intrinsics.areEqual(this.userId, userCompetitionPbBean.userId) || !Intrinsics.areEqual(this.item, userCompetitionPbBean.item) || this.pb != userCompetitionPbBean.pb) {
             return false;
         }
         return this.singlePb == userCompetitionPbBean.singlePb && this.ranking == userCompetitionPbBean.ranking;

@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class UserIdBeanSerializer implements Rd.B_2 {
@@ -46,7 +47,7 @@ public final class UserIdBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         UserIdBean bean = (UserIdBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "value");
+        Intrinsics.checkNotNullParameter(bean, "value");
         Pd.g_2 descriptor = UserIdBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(descriptor);
         output.w(descriptor, 0, bean.userId);

@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class UserMeanDataBean {
     public static final TimelineBeanCompanion Companion;
@@ -31,7 +33,7 @@ public final class UserMeanDataBean {
      * always hold 0 for both.
      */
     public UserMeanDataBean(String sessionId, int puzzle, int trainingType, int totalCount, long mean, long best, long standardDeviation, long ao5, long ao12, long ao100, long ao1000, long bestAo5, long bestAo12, long bestAo100, long lastSolveTime, long calculatedAt) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -94,7 +96,7 @@ public final class UserMeanDataBean {
         }
 
         UserMeanDataBean that = (UserMeanDataBean) other;
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, that.sessionId)) {
+        if(!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
         }
 

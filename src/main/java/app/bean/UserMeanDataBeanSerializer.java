@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -40,7 +41,7 @@ public final class UserMeanDataBeanSerializer implements Rd.GeneratedSerializer 
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         UserMeanDataBean userMeanDataBean = (UserMeanDataBean) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userMeanDataBean, "value");
+        Intrinsics.checkNotNullParameter(userMeanDataBean, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         // Each index must match both the descriptor order and the childSerializers slot. Int and

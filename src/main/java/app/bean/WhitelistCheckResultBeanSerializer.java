@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -44,7 +45,7 @@ public final class WhitelistCheckResultBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         WhitelistCheckResult whitelistCheckResultBean = (WhitelistCheckResult) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whitelistCheckResultBean, "value");
+        Intrinsics.checkNotNullParameter(whitelistCheckResultBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.c(serialDescriptor, 0, whitelistCheckResultBean.inWhitelist);

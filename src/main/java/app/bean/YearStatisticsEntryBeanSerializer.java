@@ -1,5 +1,6 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -15,7 +16,7 @@ public final class YearStatisticsEntryBeanSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         YearStatisticsEntryBean yearStatisticsEntryBean = (YearStatisticsEntryBean) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearStatisticsEntryBean, "value");
+        Intrinsics.checkNotNullParameter(yearStatisticsEntryBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
         composite.c(serialDescriptor, 0, yearStatisticsEntryBean.show);

@@ -1,6 +1,7 @@
 package app.competition;
 
 import helpers.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation request handed to the navigator. Two requests are equal only when toRanking,
@@ -12,8 +13,8 @@ public final class BackToRanking {
     public final String item;
 
     public BackToRanking(String competitionId, String item, boolean toRanking) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.toRanking = toRanking;
         this.competitionId = competitionId;
         this.item = item;
@@ -27,10 +28,10 @@ public final class BackToRanking {
                 if (this.toRanking != backToRanking.toRanking) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, backToRanking.competitionId)) {
+                if (!Intrinsics.areEqual(this.competitionId, backToRanking.competitionId)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, backToRanking.item)) {
+                if (!Intrinsics.areEqual(this.item, backToRanking.item)) {
                     return false;
                 }
                 return true;

@@ -21,6 +21,7 @@ import app.sync3.TaskContinuation;
 import app.session2.SolveRemote;
 import app.solve2.Solve;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultList;
 import app.results.MenuEntry;
 import state.ReadableStateBase;
@@ -40,11 +41,11 @@ public final class CompetitionComponent2 extends StatefulComponent {
     public t0_2 job;
 
     private static CompetitionModel initialModel(AppDependencies componentContext, String competitionId, String item, String sessionId, List scrambles) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambles, "scrambles");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(scrambles, "scrambles");
         // One shared empty list seeds every list field of the initial model and the ListHolder
         // step.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -95,7 +96,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
     }
 
     public final void onNameChanged(String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         FieldUpdate fieldUpdate = new FieldUpdate(name, 17);
         updateState(fieldUpdate);
         // A non-empty name stores a new job in job. An empty name applies StateReducer(4)
@@ -113,7 +114,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
     }
 
     public final void onPenaltyChanged(String solveId, Penalty penalty) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "penalty");
+        Intrinsics.checkNotNullParameter(penalty, "penalty");
         String resolvedId = solveId;
         if (solveId == null) {
             // A null solveId targets the entry that Pc.m.J0 picks from result.items. If there is

@@ -7,6 +7,7 @@ import app.model2.AppGlobals;
 import hashing.Hashing;
 import helpers.CursorHelpers;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable competition list state, labelled CompetitionListModel in toString. Equality and hash
@@ -23,10 +24,10 @@ public final class CompetitionListModel {
     public final String title;
 
     public CompetitionListModel(String id, boolean joined, boolean isLoading, String item, List scrambles, String selectedSessionId, List sessions, String title) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.competitionId = id;
         this.joined = joined;
         this.isLoading = isLoading;
@@ -78,13 +79,13 @@ public final class CompetitionListModel {
         competitionListModel.getClass();
         // copy passes scrambles and selectedSessionId to ed.j_2.h as well, which the primary
         // constructor does not.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambles, "scrambles");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSessionId, "selectedSessionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(scrambles, "scrambles");
+        Intrinsics.checkNotNullParameter(selectedSessionId, "selectedSessionId");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new CompetitionListModel(id, joined, isLoading, item, scrambles, selectedSessionId, sessions, title);
     }
 
@@ -97,7 +98,7 @@ public final class CompetitionListModel {
             return false;
         }
         CompetitionListModel competitionListModel = (CompetitionListModel) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, competitionListModel.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, competitionListModel.competitionId)) {
             return false;
         }
         if (this.joined != competitionListModel.joined) {
@@ -106,19 +107,19 @@ public final class CompetitionListModel {
         if (this.isLoading != competitionListModel.isLoading) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, competitionListModel.item)) {
+        if (!Intrinsics.areEqual(this.item, competitionListModel.item)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrambles, competitionListModel.scrambles)) {
+        if (!Intrinsics.areEqual(this.scrambles, competitionListModel.scrambles)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSessionId, competitionListModel.selectedSessionId)) {
+        if (!Intrinsics.areEqual(this.selectedSessionId, competitionListModel.selectedSessionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, competitionListModel.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, competitionListModel.sessions)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, competitionListModel.title);
+        return Intrinsics.areEqual(this.title, competitionListModel.title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.competition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks to open one comment.
  */
@@ -19,7 +21,7 @@ public final class OpenComment implements CompetitionEvent {
             return false;
         }
         OpenComment that = (OpenComment) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.commentId, that.commentId);
+        return Intrinsics.areEqual(this.commentId, that.commentId);
     }
 
     @Override

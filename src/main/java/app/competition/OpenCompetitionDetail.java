@@ -1,5 +1,7 @@
 package app.competition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks to open one competition's detail.
  */
@@ -19,7 +21,7 @@ public final class OpenCompetitionDetail implements CompetitionEvent {
             return false;
         }
         OpenCompetitionDetail that = (OpenCompetitionDetail) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, that.competitionId);
+        return Intrinsics.areEqual(this.competitionId, that.competitionId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.competition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks to open a user's profile (guess: user is the app's UserBean, whose id is read).
  */
@@ -19,7 +21,7 @@ public final class OpenProfile implements CompetitionEvent {
             return false;
         }
         OpenProfile that = (OpenProfile) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, that.user);
+        return Intrinsics.areEqual(this.user, that.user);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.competition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks to open one session.
  */
@@ -19,7 +21,7 @@ public final class OpenSession implements CompetitionEvent {
             return false;
         }
         OpenSession that = (OpenSession) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, that.sessionId);
+        return Intrinsics.areEqual(this.sessionId, that.sessionId);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.ui6.CompetitionJoinClick;
 import helpers.CursorHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that opens a competition. Equality and hash cover competitionId, item,
@@ -18,10 +19,10 @@ public final class ToCompetition2 extends CompetitionAction2 {
     public final List scrambles;
 
     public ToCompetition2(String competitionId, String item, String sessionId, List scrambles) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambles, "scrambles");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(scrambles, "scrambles");
         this.competitionId = competitionId;
         this.item = item;
         this.sessionId = sessionId;
@@ -41,16 +42,16 @@ public final class ToCompetition2 extends CompetitionAction2 {
             return false;
         }
         ToCompetition2 toCompetition = (ToCompetition2) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, toCompetition.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, toCompetition.competitionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, toCompetition.item)) {
+        if (!Intrinsics.areEqual(this.item, toCompetition.item)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, toCompetition.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, toCompetition.sessionId)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.scrambles, toCompetition.scrambles);
+        return Intrinsics.areEqual(this.scrambles, toCompetition.scrambles);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.competition;
 
 import app.solve2.Session;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the session to merge from. Equality and hash depend entirely on Session's
@@ -10,7 +11,7 @@ public final class ToMergeSession2 extends CompetitionAction2 {
     public final Session from;
 
     public ToMergeSession2(Session from) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.from = from;
     }
 
@@ -22,7 +23,7 @@ public final class ToMergeSession2 extends CompetitionAction2 {
         if (!(obj instanceof ToMergeSession2)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.from, ((ToMergeSession2) obj).from);
+        return Intrinsics.areEqual(this.from, ((ToMergeSession2) obj).from);
     }
 
     @Override

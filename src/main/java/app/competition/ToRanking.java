@@ -1,6 +1,7 @@
 package app.competition;
 
 import helpers.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 public final class ToRanking extends CompetitionAction2 {
@@ -12,7 +13,7 @@ public final class ToRanking extends CompetitionAction2 {
      * item is the only String here that is not passed to ed.j_2.h, unlike competitionId.
      */
     public ToRanking(String competitionId, String item, boolean joined) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
         this.competitionId = competitionId;
         this.item = item;
         this.joined = joined;
@@ -27,10 +28,10 @@ public final class ToRanking extends CompetitionAction2 {
             return false;
         }
         ToRanking toRanking = (ToRanking) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.competitionId, toRanking.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, toRanking.competitionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, toRanking.item)) {
+        if (!Intrinsics.areEqual(this.item, toRanking.item)) {
             return false;
         }
         return this.joined == toRanking.joined;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.k_2;
 import o0.n_2;
@@ -52,7 +53,7 @@ public final class ClickableItemContent implements Function3 {
                 d_2 lazyItemScope = (d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 n_2 composerImpl = (n_2) composer;
                 // Same flag test as in SettingsItemContent: a value of 16 makes the second
                 // argument false, and then no row is emitted.
@@ -78,7 +79,7 @@ public final class ClickableItemContent implements Function3 {
                 d_2 lazyItemScope = (d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 n_2 composerImpl = (n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
                     String label = e0.i_2.t((r_2) Locale2.secondActionLabel.getValue(), composerImpl);
@@ -99,7 +100,7 @@ public final class ClickableItemContent implements Function3 {
                 d_2 lazyItemScope = (d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 n_2 composerImpl = (n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
                     String label = e0.i_2.t((r_2) SettingStrings.thirdActionLabel.getValue(), composerImpl);
@@ -123,7 +124,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 // Every composed-modifier kind opens a group with this same key. The kinds differ
                 // only in the DelegatingAction they pass.
@@ -139,7 +140,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -152,7 +153,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -165,7 +166,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -178,7 +179,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -191,7 +192,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -204,7 +205,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -217,7 +218,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -230,7 +231,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -243,7 +244,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();
@@ -258,7 +259,7 @@ public final class ClickableItemContent implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 n_2 composerImpl = (n_2) composer;
                 composerImpl.g0(-705444270);
                 Object remembered = composerImpl.S();

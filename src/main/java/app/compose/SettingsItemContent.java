@@ -23,6 +23,7 @@ import app.puzzle.anim.I4_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.n_2;
 
@@ -67,7 +68,7 @@ public final class SettingsItemContent implements Function3 {
             case 0:
                 ContrastLevel contrastLevel = (ContrastLevel) obj;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contrastLevel, "level");
+                Intrinsics.checkNotNullParameter(contrastLevel, "level");
                 n_2 composerImpl = (n_2) ((Composer) obj2);
                 // This g0 is matched by the s(false) just before return. Each inner g0 is matched
                 // by the s(false) in its own branch, including the branch that throws.
@@ -104,7 +105,7 @@ public final class SettingsItemContent implements Function3 {
             case 1:
                 AppFont appFont = (AppFont) obj;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appFont, "font");
+                Intrinsics.checkNotNullParameter(appFont, "font");
                 n_2 composerImpl2 = (n_2) ((Composer) obj2);
                 composerImpl2.g0(435715443);
                 int ordinal2 = appFont.ordinal();
@@ -117,7 +118,7 @@ public final class SettingsItemContent implements Function3 {
             case 2:
                 AppFont appFont2 = (AppFont) obj;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appFont2, "font");
+                Intrinsics.checkNotNullParameter(appFont2, "font");
                 n_2 composerImpl3 = (n_2) ((Composer) obj2);
                 composerImpl3.g0(-919784972);
                 int ordinal3 = appFont2.ordinal();
@@ -129,7 +130,7 @@ public final class SettingsItemContent implements Function3 {
             case 3:
                 Language language = (Language) obj;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "lang");
+                Intrinsics.checkNotNullParameter(language, "lang");
                 n_2 composerImpl4 = (n_2) ((Composer) obj2);
                 composerImpl4.g0(1470954085);
                 String str4 = language.displayName;
@@ -148,7 +149,7 @@ public final class SettingsItemContent implements Function3 {
             case 4:
                 ThemeMode themeMode = (ThemeMode) obj;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "mode");
+                Intrinsics.checkNotNullParameter(themeMode, "mode");
                 n_2 composerImpl5 = (n_2) ((Composer) obj2);
                 composerImpl5.g0(-24241099);
                 // Ordinal 0 shares its label with a language that has no display name. Any ordinal
@@ -239,7 +240,7 @@ public final class SettingsItemContent implements Function3 {
                 d_2 lazyItemScope = (d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 n_2 composerImpl7 = (n_2) composer;
                 // Worked bits: 17 keeps bits 0 and 4. A value of 16 makes the second argument
                 // false, while 0, 1 or 17 make it true. The first argument is bit 0 alone.
@@ -254,7 +255,7 @@ public final class SettingsItemContent implements Function3 {
                 H0_2 columnScope2 = (H0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TextButton");
                 n_2 composerImpl8 = (n_2) composer2;
                 if (composerImpl8.X(intValue3 & 1, (intValue3 & 17) != 16)) {
                     I4_2.b(e0.i_2.t((r_2) AppState.confirmButtonLabel.getValue(), composerImpl8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
@@ -266,7 +267,7 @@ public final class SettingsItemContent implements Function3 {
                 d_2 lazyItemScope2 = (d_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 n_2 composerImpl9 = (n_2) composer3;
                 if (composerImpl9.X(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String t2 = e0.i_2.t((r_2) SettingStrings.itemHeaderCaption.getValue(), composerImpl9);
@@ -279,7 +280,7 @@ public final class SettingsItemContent implements Function3 {
                 H0_2 columnScope22 = (H0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnScope22, "$this$TextButton");
                 n_2 composerImpl10 = (n_2) composer4;
                 if (composerImpl10.X(intValue5 & 1, (intValue5 & 17) != 16)) {
                     I4_2.b(e0.i_2.t(AppState.cancelButtonLabel(), composerImpl10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
@@ -291,7 +292,7 @@ public final class SettingsItemContent implements Function3 {
                 H0_2 columnScope23 = (H0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnScope23, "$this$TextButton");
                 n_2 composerImpl11 = (n_2) composer5;
                 if (composerImpl11.X(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Kind 10 and the default branch build the same dismiss label, so those
@@ -305,7 +306,7 @@ public final class SettingsItemContent implements Function3 {
                 d_2 lazyItemScope3 = (d_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 n_2 composerImpl12 = (n_2) composer6;
                 if (composerImpl12.X(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String t3 = e0.i_2.t((r_2) AppState.sectionHeaderCaption.getValue(), composerImpl12);
@@ -318,7 +319,7 @@ public final class SettingsItemContent implements Function3 {
                 H0_2 columnScope24 = (H0_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnScope24, "$this$TextButton");
                 n_2 composerImpl13 = (n_2) composer7;
                 if (composerImpl13.X(intValue8 & 1, (intValue8 & 17) != 16)) {
                     I4_2.b(e0.i_2.t(ColorScheme.dismissButtonLabel(), composerImpl13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);

@@ -30,6 +30,7 @@ import java.util.NoSuchElementException;
 import dd.Function3;
 
 import o0.MutableState2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one settings row chosen by kind: 0 sixth color, 1 AMOLED checkbox, 2 contrast, 3 font, 4
@@ -60,7 +61,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // Runs the item unless the composer may skip it
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
@@ -87,7 +88,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope2 = (H.d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 if (composerImpl2.X(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String title2 = e0.i_2.t((xe.r_2) ColorScheme.amoledLabel.getValue(), composerImpl2);
@@ -113,7 +114,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope3 = (H.d_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 o0.n_2 composerImpl3 = (o0.n_2) composer3;
                 if (composerImpl3.X(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String title3 = e0.i_2.t((xe.r_2) SettingsStrings.contrastLabel.getValue(), composerImpl3);
@@ -149,7 +150,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope4 = (H.d_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 o0.n_2 composerImpl4 = (o0.n_2) composer4;
                 if (composerImpl4.X(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String title4 = e0.i_2.t((xe.r_2) ColorScheme.fontLabel.getValue(), composerImpl4);
@@ -174,7 +175,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope5 = (H.d_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 o0.n_2 composerImpl5 = (o0.n_2) composer5;
                 if (composerImpl5.X(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String title5 = e0.i_2.t((xe.r_2) AlgorithmContinuation.secondaryFontLabel.getValue(), composerImpl5);
@@ -199,7 +200,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope6 = (H.d_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 o0.n_2 composerImpl6 = (o0.n_2) composer6;
                 if (composerImpl6.X(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String title6 = e0.i_2.t((xe.r_2) ColorScheme.languageLabel.getValue(), composerImpl6);
@@ -225,7 +226,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope7 = (H.d_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 o0.n_2 composerImpl7 = (o0.n_2) composer7;
                 if (composerImpl7.X(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String title7 = e0.i_2.t((xe.r_2) AlgorithmContinuation.themeModeLabel.getValue(), composerImpl7);
@@ -249,7 +250,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope8 = (H.d_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 o0.n_2 composerImpl8 = (o0.n_2) composer8;
                 if (composerImpl8.X(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String title8 = e0.i_2.t((xe.r_2) SettingsStrings.roundAsMainLabel.getValue(), composerImpl8);
@@ -270,7 +271,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope9 = (H.d_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 o0.n_2 composerImpl9 = (o0.n_2) composer9;
                 if (composerImpl9.X(intValue9 & 1, (intValue9 & 17) != 16)) {
                     String title9 = e0.i_2.t((xe.r_2) AppState.itemTextMaxLinesLabel.getValue(), composerImpl9);
@@ -296,7 +297,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope10 = (H.d_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 o0.n_2 composerImpl10 = (o0.n_2) composer10;
                 if (composerImpl10.X(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String title10 = e0.i_2.t((xe.r_2) MoveDown.firstColorLabel.getValue(), composerImpl10);
@@ -318,7 +319,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope11 = (H.d_2) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 o0.n_2 composerImpl11 = (o0.n_2) composer11;
                 if (composerImpl11.X(intValue11 & 1, (intValue11 & 17) != 16)) {
                     String title11 = e0.i_2.t((xe.r_2) TypographyScheme.secondColorLabel.getValue(), composerImpl11);
@@ -340,7 +341,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope12 = (H.d_2) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 o0.n_2 composerImpl12 = (o0.n_2) composer12;
                 if (composerImpl12.X(intValue12 & 1, (intValue12 & 17) != 16)) {
                     String title12 = e0.i_2.t((xe.r_2) AlgorithmContinuation.thirdColorLabel.getValue(), composerImpl12);
@@ -362,7 +363,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope13 = (H.d_2) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 o0.n_2 composerImpl13 = (o0.n_2) composer13;
                 if (composerImpl13.X(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String title13 = e0.i_2.t((xe.r_2) AppState.fourthColorLabel.getValue(), composerImpl13);
@@ -384,7 +385,7 @@ public final class SettingsItemFactory implements Function3 {
                 H.d_2 lazyItemScope14 = (H.d_2) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 o0.n_2 composerImpl14 = (o0.n_2) composer14;
                 if (composerImpl14.X(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String title14 = e0.i_2.t((xe.r_2) AppState.fifthColorLabel.getValue(), composerImpl14);

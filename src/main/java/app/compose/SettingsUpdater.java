@@ -12,6 +12,7 @@ import app.sync.StateUpdater;
 
 import app.sync2.Language;
 import app.sync2.SolverComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a value picked in a SettingsItemFactory row: factory kinds 1 to 8 map to kinds 0 to 7
@@ -46,7 +47,7 @@ public final class SettingsUpdater implements dd.d_2 {
             case 1:
                 SolverComponent solverComponent2 = this.holder;
                 ContrastLevel contrastLevel = (ContrastLevel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contrastLevel, "it");
+                Intrinsics.checkNotNullParameter(contrastLevel, "it");
                 solverComponent2.saveSettings(
                         AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0, false, contrastLevel.value, null, null, null, false, 516095));
@@ -54,7 +55,7 @@ public final class SettingsUpdater implements dd.d_2 {
             case 2:
                 SolverComponent solverComponent3 = this.holder;
                 AppFont appFont3 = (AppFont) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appFont3, "it");
+                Intrinsics.checkNotNullParameter(appFont3, "it");
                 AppSettings appSettings4 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent3.saveSettings(
                         AppSettings.copy$default(appSettings4, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, appFont3, null, null, false, 507903));
@@ -62,7 +63,7 @@ public final class SettingsUpdater implements dd.d_2 {
             case 3:
                 SolverComponent solverComponent4 = this.holder;
                 AppFont appFont4 = (AppFont) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appFont4, "it");
+                Intrinsics.checkNotNullParameter(appFont4, "it");
                 AppSettings appSettings5 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent4.saveSettings(
                         AppSettings.copy$default(appSettings5, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, appFont4, null, false, 491519));
@@ -70,7 +71,7 @@ public final class SettingsUpdater implements dd.d_2 {
             case 4:
                 SolverComponent solverComponent5 = this.holder;
                 Language language2 = (Language) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language2, "it");
+                Intrinsics.checkNotNullParameter(language2, "it");
                 AppSettings appSettings6 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent5.saveSettings(
                         AppSettings.copy$default(appSettings6, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, language2.code, false, 458751));
@@ -78,7 +79,7 @@ public final class SettingsUpdater implements dd.d_2 {
             case 5:
                 SolverComponent solverComponent6 = this.holder;
                 ThemeMode themeMode2 = (ThemeMode) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode2, "it");
+                Intrinsics.checkNotNullParameter(themeMode2, "it");
                 AppSettings appSettings7 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent6.saveSettings(
                         AppSettings.copy$default(appSettings7, false, themeMode2, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524279));
@@ -102,7 +103,7 @@ public final class SettingsUpdater implements dd.d_2 {
             case 8:
                 String newValue = (String) obj;
                 SolverComponent solverComponent9 = this.holder;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // Keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 for (int i2 = 0; i2 < newValue.length(); i2++) {

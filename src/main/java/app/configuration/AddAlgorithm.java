@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.algorithm.AddAlgorithmExtra;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AddAlgorithm implements Setting {
@@ -33,7 +34,7 @@ public final class AddAlgorithm implements Setting {
             return false;
         }
         AddAlgorithm addAlgorithm = (AddAlgorithm)obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, addAlgorithm.algorithm);
+        return Intrinsics.areEqual(this.algorithm, addAlgorithm.algorithm);
     }
 
     public final int hashCode() {

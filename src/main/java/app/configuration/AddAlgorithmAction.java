@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.algorithm.AlgorithmEditorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an AlgorithmEditorViewModel. Equality and hash follow it, and toString labels it
@@ -22,7 +23,7 @@ public final class AddAlgorithmAction extends ComponentAction {
         if (!(obj instanceof AddAlgorithmAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, ((AddAlgorithmAction) obj).algorithm);
+        return Intrinsics.areEqual(this.algorithm, ((AddAlgorithmAction) obj).algorithm);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.sync.ColorSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow component alone.
@@ -21,7 +22,7 @@ public final class AddCube2 extends ComponentAction {
             return false;
         }
         AddCube2 addCube2 = (AddCube2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, addCube2.component);
+        return Intrinsics.areEqual(this.component, addCube2.component);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.algorithm.AddAlgorithmComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on component, not on identity.
@@ -21,7 +22,7 @@ public final class AddReconstruction2 extends ComponentAction {
             return false;
         }
         AddReconstruction2 addReconstruction2 = (AddReconstruction2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, addReconstruction2.component);
+        return Intrinsics.areEqual(this.component, addReconstruction2.component);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class AddReconstructionSerializer implements Rd.GeneratedSerializer
@@ -20,7 +21,7 @@ public final class AddReconstructionSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         AddReconstruction addReconstruction = (AddReconstruction)obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addReconstruction, "value");
+        Intrinsics.checkNotNullParameter(addReconstruction, "value");
         Pd.SerialDescriptor descriptor = AddReconstructionSerializer.descriptor;
         Td.E_2 a = encoder.a(descriptor);
         a.n(0, addReconstruction.puzzle, descriptor);

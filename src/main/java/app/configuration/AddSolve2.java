@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.timer.ComponentHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on component.
@@ -21,7 +22,7 @@ public final class AddSolve2 extends ComponentAction {
             return false;
         }
         AddSolve2 addSolve2 = (AddSolve2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, addSolve2.component);
+        return Intrinsics.areEqual(this.component, addSolve2.component);
     }
 
     @Override

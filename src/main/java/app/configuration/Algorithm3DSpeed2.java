@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.algorithm.FaceTurnModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on component, not on identity.
@@ -21,7 +22,7 @@ public final class Algorithm3DSpeed2 extends ComponentAction {
             return false;
         }
         Algorithm3DSpeed2 algorithm3DSpeed2 = (Algorithm3DSpeed2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, algorithm3DSpeed2.component);
+        return Intrinsics.areEqual(this.component, algorithm3DSpeed2.component);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.configuration;
 import androidx.datastore.preferences.protobuf.e_2;
 
 import app.util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting identified by session, puzzle, version and case. All four take part in equals, hashCode
@@ -41,7 +42,7 @@ public final class AlgorithmCaseList3D implements Setting {
             return false;
         }
         AlgorithmCaseList3D algorithmCaseList3D = (AlgorithmCaseList3D) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, algorithmCaseList3D.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, algorithmCaseList3D.sessionId)) {
             return false;
         }
         if (this.puzzle != algorithmCaseList3D.puzzle) {
@@ -50,7 +51,7 @@ public final class AlgorithmCaseList3D implements Setting {
         if (this.version != algorithmCaseList3D.version) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.caseId, algorithmCaseList3D.caseId);
+        return Intrinsics.areEqual(this.caseId, algorithmCaseList3D.caseId);
     }
 
     @Override
@@ -75,8 +76,8 @@ public final class AlgorithmCaseList3D implements Setting {
      * int.
      */
     public AlgorithmCaseList3D(int puzzle, int version, String sessionId, String caseId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
         this.sessionId = sessionId;
         this.puzzle = puzzle;
         this.version = version;

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.util.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmLibrary implements Setting {
@@ -33,7 +34,7 @@ public final class AlgorithmLibrary implements Setting {
             return false;
         }
         AlgorithmLibrary algorithmLibrary = (AlgorithmLibrary) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, algorithmLibrary.id) && this.puzzle == algorithmLibrary.puzzle && this.version == algorithmLibrary.version;
+        return Intrinsics.areEqual(this.id, algorithmLibrary.id) && this.puzzle == algorithmLibrary.puzzle && this.version == algorithmLibrary.version;
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class AlgorithmLibrary implements Setting {
     }
 
     public AlgorithmLibrary(String id, int puzzle, int version) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.puzzle = puzzle;
         this.version = version;

@@ -1,5 +1,6 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class AlgorithmLibrarySerializer implements Rd.B_2 {
@@ -65,7 +66,7 @@ public final class AlgorithmLibrarySerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AlgorithmLibrary algorithmLibrary = (AlgorithmLibrary) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmLibrary, "value");
+        Intrinsics.checkNotNullParameter(algorithmLibrary, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         output.w(desc, 0, algorithmLibrary.id);

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.sync.ChatViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash both follow the wrapped component, and toString reports it as "Calendar".
@@ -20,7 +21,7 @@ public final class CalendarWrapper extends ComponentAction {
          return false;
       } else {
          CalendarWrapper wrapper = (CalendarWrapper)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.component, wrapper.component);
+         return Intrinsics.areEqual(this.component, wrapper.component);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both id and puzzle are required when decoded; the two-argument constructor takes them as given.
  */
@@ -44,7 +46,7 @@ public final class CreateAlgorithmSession implements Setting {
             return false;
         } else {
             CreateAlgorithmSession that = (CreateAlgorithmSession)other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else {
                 return this.puzzle == that.puzzle;

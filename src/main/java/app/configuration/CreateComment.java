@@ -1,5 +1,7 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * contentId, commentId, content and toUserId must be non-null, since hashCode dereferences them;
  * only the two edit ids may be null.
@@ -25,7 +27,7 @@ public final class CreateComment implements Setting {
 
         // Runs after the default is applied, so a null contentId with bit 1 set is replaced before
         // this line.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
 
         if ((defaultsMask & 2) != 0) {
             commentId = "";
@@ -132,20 +134,20 @@ public final class CreateComment implements Setting {
         } else {
             CreateComment that = (CreateComment)other;
             // Compares fields in declaration order and stops at the first difference.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentId, that.contentId)) {
+            if (!Intrinsics.areEqual(this.contentId, that.contentId)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentId, that.commentId)) {
+            } else if (!Intrinsics.areEqual(this.commentId, that.commentId)) {
                 return false;
             } else if (this.isCompetition != that.isCompetition) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, that.content)) {
+            } else if (!Intrinsics.areEqual(this.content, that.content)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toUserId, that.toUserId)) {
+            } else if (!Intrinsics.areEqual(this.toUserId, that.toUserId)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editCommentId, that.editCommentId)) {
+            } else if (!Intrinsics.areEqual(this.editCommentId, that.editCommentId)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.editPostId, that.editPostId);
+                return Intrinsics.areEqual(this.editPostId, that.editPostId);
             }
         }
     }

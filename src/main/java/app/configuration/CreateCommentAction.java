@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.actions2.CreateCommentViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when the wrapped components are equal; component must be non-null for hashCode.
@@ -28,7 +29,7 @@ public final class CreateCommentAction extends ComponentAction {
             return false;
         } else {
             CreateCommentAction that = (CreateCommentAction)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
+            return Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CreateCommentSerializer implements Rd.B_2 {
@@ -22,15 +23,15 @@ public final class CreateCommentSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         CreateComment value = (CreateComment) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         // Fields still holding their default value are skipped unless the format wants defaults.
-        if (output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.contentId, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(value.contentId, "")) {
             output.w(desc, 0, value.contentId);
         }
 
-        if (output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.commentId, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(value.commentId, "")) {
             output.w(desc, 1, value.commentId);
         }
 
@@ -39,11 +40,11 @@ public final class CreateCommentSerializer implements Rd.B_2 {
             output.c(desc, 2, value.isCompetition);
         }
 
-        if (output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.content, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(value.content, "")) {
             output.w(desc, 3, value.content);
         }
 
-        if (output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.toUserId, "")) {
+        if (output.z(desc) || !Intrinsics.areEqual(value.toUserId, "")) {
             output.w(desc, 4, value.toUserId);
         }
 

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.actions2.RemotePageLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one component; two actions are equal exactly when their components are, and hashing needs
@@ -28,7 +29,7 @@ public final class CreatePostAction extends ComponentAction {
             return false;
         } else {
             CreatePostAction that = (CreatePostAction)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
+            return Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.review.ListActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when the wrapped components are equal; hashCode uses the component directly, so it
@@ -28,7 +29,7 @@ public final class CreateReviewAction extends ComponentAction {
             return false;
         } else {
             CreateReviewAction that = (CreateReviewAction)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
+            return Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class CubeProductDetail implements Setting {
 
@@ -21,7 +23,7 @@ public final class CubeProductDetail implements Setting {
     }
 
     public CubeProductDetail(String str, long j) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "productId");
+        Intrinsics.checkNotNullParameter(str, "productId");
         this.productId = str;
         this.enterTime = j;
     }
@@ -34,7 +36,7 @@ public final class CubeProductDetail implements Setting {
             return false;
         }
         CubeProductDetail cubeProductDetail = (CubeProductDetail)obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, cubeProductDetail.productId) && this.enterTime == cubeProductDetail.enterTime;
+        return Intrinsics.areEqual(this.productId, cubeProductDetail.productId) && this.enterTime == cubeProductDetail.enterTime;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CubeProductEditSerializer implements Rd.GeneratedSerializer
@@ -18,7 +19,7 @@ public final class CubeProductEditSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(final Td.E_2 encoder, final Object obj) {
         final CubeProductEdit2 cubeProductEdit = (CubeProductEdit2)obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cubeProductEdit, "value");
+        Intrinsics.checkNotNullParameter(cubeProductEdit, "value");
         final Pd.SerialDescriptor descriptor = CubeProductEditSerializer.descriptor;
         final Td.E_2 a = encoder.a(descriptor);
         a.w(descriptor, 0, cubeProductEdit.productId);

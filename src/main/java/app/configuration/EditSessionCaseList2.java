@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting keyed only by sessionId. equals, hashCode and toString all use that single field.
@@ -32,7 +33,7 @@ public final class EditSessionCaseList2 implements Setting {
             return false;
         }
         EditSessionCaseList2 editSessionCaseList2 = (EditSessionCaseList2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, editSessionCaseList2.sessionId);
+        return Intrinsics.areEqual(this.sessionId, editSessionCaseList2.sessionId);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class EditSessionCaseList2 implements Setting {
      * The string is passed to ed.j_2.h before it is stored.
      */
     public EditSessionCaseList2(String sessionId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 }

@@ -2,6 +2,7 @@ package app.configuration;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pushes the target onto the stack unless it is already the top entry.
 public final class ElementStackFilter implements dd.d_2 {
@@ -21,29 +22,29 @@ public final class ElementStackFilter implements dd.d_2 {
             case 0: {
                 // A non-null input that is not a List fails this cast with ClassCastException.
                 List stack = (List) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
                 // When the top already matches, the input list object itself is returned
                 // unchanged.
-                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
             case 1: {
                 List stack = (List) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
             case 2: {
                 List stack = (List) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
             default: {
                 List stack = (List) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
         }
     }

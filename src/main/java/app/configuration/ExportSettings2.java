@@ -2,6 +2,7 @@ package app.configuration;
 
 import app.model.ConfigurationCompanion;
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ExportSettings2 implements Setting {
@@ -50,7 +51,7 @@ public final class ExportSettings2 implements Setting {
      * Constructor for direct use; it takes no seen mask.
      */
     public ExportSettings2(ConfigurationCompanion configurationCompanion) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configurationCompanion, "type");
+        Intrinsics.checkNotNullParameter(configurationCompanion, "type");
         this.type = configurationCompanion;
     }
 }

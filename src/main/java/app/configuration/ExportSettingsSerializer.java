@@ -3,6 +3,7 @@ package app.configuration;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.model.ConfigurationCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ExportSettings2. Its one element is named "export_type" and holds the type field.
@@ -15,7 +16,7 @@ public final class ExportSettingsSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         ExportSettings2 exportSettings = (ExportSettings2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportSettings, "value");
+        Intrinsics.checkNotNullParameter(exportSettings, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         // The element serializer is ExportSettings2.lazySerializers[0]. Encode, decode and b()

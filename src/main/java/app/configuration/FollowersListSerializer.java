@@ -1,5 +1,6 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class FollowersListSerializer implements Rd.B_2 {
@@ -59,7 +60,7 @@ public final class FollowersListSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         FollowersList2 followersList2 = (FollowersList2) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followersList2, "value");
+        Intrinsics.checkNotNullParameter(followersList2, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         output.w(desc, 0, followersList2.userId);

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.sync.ColorSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped component, so two instances around the same
@@ -22,7 +23,7 @@ public final class ForgotPassword2 extends ComponentAction
             return false;
         }
         ForgotPassword2 forgotPassword2 = (ForgotPassword2)obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, forgotPassword2.component);
+        return Intrinsics.areEqual(this.component, forgotPassword2.component);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.sync.ColorSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the wrapped component. toString prints the name without the
@@ -22,7 +23,7 @@ public final class GestureSettings2 extends ComponentAction
             return false;
         }
         GestureSettings2 gestureSettings2 = (GestureSettings2)obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, gestureSettings2.component);
+        return Intrinsics.areEqual(this.component, gestureSettings2.component);
     }
 
     public final int hashCode() {

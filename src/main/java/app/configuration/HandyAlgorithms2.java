@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.home.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow only the wrapped MainViewModel. toString prints the name without the
@@ -22,7 +23,7 @@ public final class HandyAlgorithms2 extends ComponentAction
             return false;
         }
         HandyAlgorithms2 handyAlgorithms2 = (HandyAlgorithms2)obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, handyAlgorithms2.component);
+        return Intrinsics.areEqual(this.component, handyAlgorithms2.component);
     }
 
     public final int hashCode() {

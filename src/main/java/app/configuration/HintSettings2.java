@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.model.FeedSyncTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from the wrapped FeedSyncTask. toString drops the trailing 2 from
@@ -22,7 +23,7 @@ public final class HintSettings2 extends ComponentAction
             return false;
         }
         HintSettings2 hintSettings2 = (HintSettings2)obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, hintSettings2.component);
+        return Intrinsics.areEqual(this.component, hintSettings2.component);
     }
 
     public final int hashCode() {

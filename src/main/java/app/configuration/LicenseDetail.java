@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.model.ItemLicenseModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * model is required: the decoding constructor refuses input without it, and hashCode uses it
@@ -12,7 +13,7 @@ public final class LicenseDetail implements Setting {
     public static final LicenseDetailCompanion Companion = new LicenseDetailCompanion();
 
     public LicenseDetail(ItemLicenseModel model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -42,7 +43,7 @@ public final class LicenseDetail implements Setting {
             return false;
         } else {
             LicenseDetail that = (LicenseDetail)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model);
+            return Intrinsics.areEqual(this.model, that.model);
         }
     }
 }

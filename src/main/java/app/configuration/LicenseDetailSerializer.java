@@ -2,6 +2,7 @@ package app.configuration;
 
 import app.model.ItemLicenseModel;
 import app.model.ItemLicenseModelSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -24,7 +25,7 @@ public final class LicenseDetailSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object o) {
         LicenseDetail value = (LicenseDetail) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         // model is always written, with no default check.

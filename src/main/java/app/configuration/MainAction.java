@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.bluetooth.ble.TimerComponent2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a TimerComponent2. Two actions are equal, and hash alike, exactly when their components
@@ -22,7 +23,7 @@ public final class MainAction extends ComponentAction {
         if (!(obj instanceof MainAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, ((MainAction) obj).component);
+        return Intrinsics.areEqual(this.component, ((MainAction) obj).component);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.timer.SolveLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a SolveLoader. Equality and hash follow it, and toString labels it "component".
@@ -21,7 +22,7 @@ public final class MergeSessionAction extends ComponentAction {
         if (!(obj instanceof MergeSessionAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.session, ((MergeSessionAction) obj).session);
+        return Intrinsics.areEqual(this.session, ((MergeSessionAction) obj).session);
     }
 
     @Override

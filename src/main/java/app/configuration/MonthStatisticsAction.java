@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.sync.ColorSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ColorSettings. Equality and hash follow it, and toString prints it under "component".
@@ -21,7 +22,7 @@ public final class MonthStatisticsAction extends ComponentAction {
         if (!(obj instanceof MonthStatisticsAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.statistics, ((MonthStatisticsAction) obj).statistics);
+        return Intrinsics.areEqual(this.statistics, ((MonthStatisticsAction) obj).statistics);
     }
 
     @Override

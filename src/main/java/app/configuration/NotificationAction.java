@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.sync.ChatViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ChatViewModel. Equality and hash follow it, and toString prints it under "component".
@@ -21,7 +22,7 @@ public final class NotificationAction extends ComponentAction {
         if (!(obj instanceof NotificationAction)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.notification, ((NotificationAction) obj).notification);
+        return Intrinsics.areEqual(this.notification, ((NotificationAction) obj).notification);
     }
 
     @Override

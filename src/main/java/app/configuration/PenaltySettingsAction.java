@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.model.FeedSyncTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on component.
@@ -21,7 +22,7 @@ public final class PenaltySettingsAction extends ComponentAction {
             return false;
         }
         PenaltySettingsAction penaltySettingsAction = (PenaltySettingsAction) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, penaltySettingsAction.component);
+        return Intrinsics.areEqual(this.component, penaltySettingsAction.component);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.actions2.ActionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow component alone.
@@ -21,7 +22,7 @@ public final class PostDetail2 extends ComponentAction {
             return false;
         }
         PostDetail2 postDetail2 = (PostDetail2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, postDetail2.component);
+        return Intrinsics.areEqual(this.component, postDetail2.component);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.home.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow component alone.
@@ -21,7 +22,7 @@ public final class Premium2 extends ComponentAction {
             return false;
         }
         Premium2 premium2 = (Premium2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, premium2.component);
+        return Intrinsics.areEqual(this.component, premium2.component);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PuzzleScrambleSettingsSerializer implements Rd.GeneratedSerializer
@@ -18,7 +19,7 @@ public final class PuzzleScrambleSettingsSerializer implements Rd.GeneratedSeria
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         PuzzleScrambleSettings puzzleScrambleSettings = (PuzzleScrambleSettings)obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleScrambleSettings, "value");
+        Intrinsics.checkNotNullParameter(puzzleScrambleSettings, "value");
         Pd.SerialDescriptor descriptor = PuzzleScrambleSettingsSerializer.descriptor;
         Td.E_2 a = encoder.a(descriptor);
         a.n(0, puzzleScrambleSettings.puzzleType, descriptor);

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.bean.RoomBean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting made of a RoomBean and a session id. Both fields are required and used in equals.
@@ -33,10 +34,10 @@ public final class Room implements Setting {
             return false;
         }
         Room room = (Room) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bean, room.bean)) {
+        if (!Intrinsics.areEqual(this.bean, room.bean)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, room.sessionId);
+        return Intrinsics.areEqual(this.sessionId, room.sessionId);
     }
 
     @Override
@@ -52,8 +53,8 @@ public final class Room implements Setting {
     }
 
     public Room(RoomBean roomBean, String sessionId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "bean");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(roomBean, "bean");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.bean = roomBean;
         this.sessionId = sessionId;
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.bean.RoomBean;
 import app.bean.RoomBeanSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Room. Element index 0 is "room" and 1 is "sessionId", and encode, decode and b()
@@ -26,7 +27,7 @@ public final class RoomSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
         Room room = (Room) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(room, "value");
+        Intrinsics.checkNotNullParameter(room, "value");
         Pd.g_2 serialDescriptor = RoomSerializer.descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
         output.s(serialDescriptor, 0, RoomBeanSerializer.INSTANCE, room.bean);

@@ -4,6 +4,7 @@ import app.model2.GenerateState;
 import app.model2.StickerTask;
 import app.model2.UserBean;
 import app.timer.SolveDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable root screen state; copy builds changed versions. desktopVersionCheck is always
@@ -80,7 +81,7 @@ public final class RootModel
         final RootModel rootModel = (RootModel)obj;
         // The desktop check is never stored, so the last comparison always holds and equality
         // rests on the ten stored fields.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, rootModel.user) && this.screen == rootModel.screen && this.loading == rootModel.loading && this.progress == rootModel.progress && kotlin.jvm.internal.Intrinsics.areEqual(this.error, rootModel.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.info, rootModel.info) && this.compact == rootModel.compact && this.reviewApp == rootModel.reviewApp && kotlin.jvm.internal.Intrinsics.areEqual(this.konfettiTime, rootModel.konfettiTime) && kotlin.jvm.internal.Intrinsics.areEqual(this.solve, rootModel.solve) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null);
+        return Intrinsics.areEqual(this.user, rootModel.user) && this.screen == rootModel.screen && this.loading == rootModel.loading && this.progress == rootModel.progress && Intrinsics.areEqual(this.error, rootModel.error) && Intrinsics.areEqual(this.info, rootModel.info) && this.compact == rootModel.compact && this.reviewApp == rootModel.reviewApp && Intrinsics.areEqual(this.konfettiTime, rootModel.konfettiTime) && Intrinsics.areEqual(this.solve, rootModel.solve) && Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

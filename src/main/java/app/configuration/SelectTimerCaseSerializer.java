@@ -1,5 +1,6 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SelectTimerCaseSerializer implements Rd.B_2 {
@@ -60,7 +61,7 @@ public final class SelectTimerCaseSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         SelectTimerCase selectTimerCase = (SelectTimerCase) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectTimerCase, "value");
+        Intrinsics.checkNotNullParameter(selectTimerCase, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
         output.n(0, selectTimerCase.trainingType, desc);

@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.timer.ComponentHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash both follow the wrapped component, and toString reports it as
@@ -21,7 +22,7 @@ public final class SelectTimerCaseWrapper extends ComponentAction {
          return false;
       } else {
          SelectTimerCaseWrapper wrapper = (SelectTimerCaseWrapper)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.component, wrapper.component);
+         return Intrinsics.areEqual(this.component, wrapper.component);
       }
    }
 

@@ -2,6 +2,7 @@ package app.configuration;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three branches, kind 0, kind 1 and anything else, behave identically. The instance kind
@@ -22,33 +23,33 @@ public final class ShowReconstructionPusher implements dd.d_2 {
         switch (this.It) {
             case 0: {
                 List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 // Compared by equality, not identity. An equal but distinct ShowReconstruction
                 // counts as already present, and the input list is returned unchanged.
                 Object item = Pc.m.I0(stack);
                 ShowReconstruction showReconstruction = this.element;
                 // push only when the element is not already on top
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, showReconstruction)) {
+                if (!Intrinsics.areEqual(item, showReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, showReconstruction);
                 }
                 return stack;
             }
             case 1: {
                 List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = Pc.m.I0((List) stack);
                 ShowReconstruction showReconstruction = this.element;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, showReconstruction)) {
+                if (!Intrinsics.areEqual(item, showReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, showReconstruction);
                 }
                 return stack;
             }
             default: {
                 List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = Pc.m.I0((List) stack);
                 ShowReconstruction showReconstruction = this.element;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, showReconstruction)) {
+                if (!Intrinsics.areEqual(item, showReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, showReconstruction);
                 }
                 return stack;

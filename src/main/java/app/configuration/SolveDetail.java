@@ -1,5 +1,7 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class SolveDetail implements Setting {
    public static final SolveDetailSerializers Companion = new SolveDetailSerializers();
@@ -31,9 +33,9 @@ public final class SolveDetail implements Setting {
          return false;
       } else {
          SolveDetail detail = (SolveDetail)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solveId, detail.solveId)) {
+         if (!Intrinsics.areEqual(this.solveId, detail.solveId)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, detail.sessionId)) {
+         } else if (!Intrinsics.areEqual(this.sessionId, detail.sessionId)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package app.configuration;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the new stack first and the old stack second; every index runs the same checks and returns
@@ -28,129 +29,129 @@ public final class StackChangeValidator implements Function2 {
         // adding or removing an index changes nothing else.
         switch (this.index) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 // The result ignores the contents of both lists.
                 return kotlin.Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 9:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 10:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 11:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 13:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 17:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 19:
                 // Only the name strings passed differ from the other cases; the checks and the
                 // return value are the same.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "<unused var>");
+                Intrinsics.checkNotNullParameter(newStack, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 20:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 21:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 22:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 27:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 28:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
             default:
                 // Negative indices and anything above 28 land here, behaving exactly like the
                 // numbered cases.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newStack, "newStack");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack, "oldStack");
+                Intrinsics.checkNotNullParameter(newStack, "newStack");
+                Intrinsics.checkNotNullParameter(oldStack, "oldStack");
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.configuration;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pushes the target onto the stack unless it is already the top entry.
 public final class StackFilter implements dd.d_2 {
@@ -20,15 +21,15 @@ public final class StackFilter implements dd.d_2 {
         switch (this.index) {
             case 0: {
                 List stack = (List) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
             default: {
                 List stack = (List) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object target = this.target;
-                return !kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+                return !Intrinsics.areEqual(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.configuration;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches, kind 0 and any other kind, run the same step. When element equals Pc.m.I0(stack),
@@ -22,21 +23,21 @@ public final class StackItemRemover implements dd.d_2 {
         switch (this.It) {
             case 0: {
                 List<?> stack = (List) listObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = Pc.m.I0(stack);
                 AddReconstruction addReconstruction = this.element;
                 // push only when the element is not already on top
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, addReconstruction)) {
+                if (!Intrinsics.areEqual(item, addReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, addReconstruction);
                 }
                 return stack;
             }
             default: {
                 List<?> stack = (List) listObj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = Pc.m.I0((List) stack);
                 AddReconstruction addReconstruction = this.element;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(item, addReconstruction)) {
+                if (!Intrinsics.areEqual(item, addReconstruction)) {
                     stack = Pc.m.O0((Collection) stack, addReconstruction);
                 }
                 return stack;

@@ -2,6 +2,7 @@ package app.configuration;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stack step selected by opcode. STACK_FILTER_0 to STACK_FILTER_12 all run the same size-guarded
@@ -39,7 +40,7 @@ public final class StackTrimmer implements dd.d_2 {
         switch (this.opcode) {
             case 0: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 // only pop while more than one entry remains
                 List popped;
                 // A stack of size 0 or 1 is returned as is. Only a larger one goes through
@@ -53,7 +54,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 1: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -64,7 +65,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 2: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -75,7 +76,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 3: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -86,7 +87,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 4: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -97,7 +98,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 5: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -108,7 +109,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 6: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -119,7 +120,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 7: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -130,7 +131,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 8: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -141,7 +142,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 9: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -152,7 +153,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 10: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -163,7 +164,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 11: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -174,7 +175,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 12: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List popped;
                 if (stack.size() > 1) {
                     popped = stack;
@@ -187,7 +188,7 @@ public final class StackTrimmer implements dd.d_2 {
             // equality with MainRoute.INSTANCE.
             case 13: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 // keep everything up to and including the last MainRoute entry
                 List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
@@ -216,7 +217,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             case 14: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
                     ListIterator listIterator = stack.listIterator(stack.size());
@@ -237,7 +238,7 @@ public final class StackTrimmer implements dd.d_2 {
             }
             default: {
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List trimmed = kotlin.collections.EmptyList.INSTANCE;
                 if (!stack.isEmpty()) {
                     ListIterator listIterator = stack.listIterator(stack.size());
@@ -247,7 +248,7 @@ public final class StackTrimmer implements dd.d_2 {
                         }
                         // Every entry visited is cast to Setting, so a non-Setting entry throws
                         // ClassCastException before the comparison.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual((Setting) listIterator.previous(), MainRoute.INSTANCE)) {
+                        if (Intrinsics.areEqual((Setting) listIterator.previous(), MainRoute.INSTANCE)) {
                             trimmed = Pc.m.X0((Iterable) stack, listIterator.nextIndex() + 1);
                             break;
                         }

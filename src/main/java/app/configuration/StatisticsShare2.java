@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.timer.StatisticsShareComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one component; equality and hashing go by that component alone, so hashCode throws if
@@ -29,7 +30,7 @@ public final class StatisticsShare2 extends ComponentAction {
             return false;
         } else {
             StatisticsShare2 that = (StatisticsShare2)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
+            return Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

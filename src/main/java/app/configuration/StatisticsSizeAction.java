@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.model.PuzzleViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the same component type as TimerFontAction, but the instanceof check keeps the two from
@@ -29,7 +30,7 @@ public final class StatisticsSizeAction extends ComponentAction {
             return false;
         } else {
             StatisticsSizeAction that = (StatisticsSizeAction)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
+            return Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

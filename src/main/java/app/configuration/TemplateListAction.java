@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.model.FeedSyncTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both come from component alone; a null component makes hashCode throw. Prints
@@ -28,7 +29,7 @@ public final class TemplateListAction extends ComponentAction {
             return false;
         } else {
             TemplateListAction that = (TemplateListAction)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
+            return Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

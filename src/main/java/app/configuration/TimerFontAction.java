@@ -1,6 +1,7 @@
 package app.configuration;
 
 import app.model.PuzzleViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Never equals a StatisticsSizeAction, even one wrapping the same component, because of the
@@ -29,7 +30,7 @@ public final class TimerFontAction extends ComponentAction {
             return false;
         } else {
             TimerFontAction that = (TimerFontAction)other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component);
+            return Intrinsics.areEqual(this.component, that.component);
         }
     }
 }

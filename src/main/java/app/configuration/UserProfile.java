@@ -1,5 +1,7 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class UserProfile implements Setting {
 
@@ -21,7 +23,7 @@ public final class UserProfile implements Setting {
     }
 
     public UserProfile(String str, long j) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         this.userId = str;
         this.enterTime = j;
     }
@@ -34,7 +36,7 @@ public final class UserProfile implements Setting {
             return false;
         }
         UserProfile userProfile = (UserProfile)obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.userId, userProfile.userId) && this.enterTime == userProfile.enterTime;
+        return Intrinsics.areEqual(this.userId, userProfile.userId) && this.enterTime == userProfile.enterTime;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.configuration;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class UserProfileSerializer implements Rd.GeneratedSerializer
@@ -19,7 +20,7 @@ public final class UserProfileSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(Td.E_2 encoder, Object obj) {
         UserProfile userProfile = (UserProfile)obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProfile, "value");
+        Intrinsics.checkNotNullParameter(userProfile, "value");
         Pd.SerialDescriptor descriptor = UserProfileSerializer.descriptor;
         Td.E_2 a = encoder.a(descriptor);
         a.w(descriptor, 0, userProfile.userId);

@@ -77,6 +77,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.C_2;
 import o0.N0_2;
@@ -192,7 +193,7 @@ public final class ActionRunner implements Function0 {
             StatefulComponent component = (CreateAlgorithmSessionComponent)receiver;
             String templateId = ((TemplateBean)argument).id;
             component.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateId, "id");
+            Intrinsics.checkNotNullParameter(templateId, "id");
             // The state is updated first, so the id checked below is read after this update.
             component.updateState(new FieldUpdate(templateId, 12));
             String sessionId = ((CreateAlgorithmSessionModel)component.getState()).id;
@@ -417,7 +418,7 @@ public final class ActionRunner implements Function0 {
             CommentStore store = (CommentStore)receiver;
             ItemCommentIdModel item = (ItemCommentIdModel)argument;
             store.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             // An id that is already pending returns false from add and launches nothing, so
             // duplicate requests share one launch.
             if (store.getPendingIds().add(item.id)) {
@@ -432,7 +433,7 @@ public final class ActionRunner implements Function0 {
             StatefulComponent viewModel = (StatefulComponent)receiver;
             String puzzleId = ((ItemPostModel)argument).puzzleId;
             viewModel.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
+            Intrinsics.checkNotNullParameter(puzzleId, "puzzleId");
             Wb.a_2 scope = AppEvents.scope;
             AppEvents.applyConfiguration(new CubeProductDetail(puzzleId, Identifiers.currentSeconds()));
             return unit;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A null dataOffset means the group itself matched, not one of its data slots.
  */
@@ -25,7 +27,7 @@ public final class ObjectLocation {
          } else {
             // Groups are compared first. Offsets are then compared with null allowed on either
             // side.
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.dataOffset, location.dataOffset);
+            return Intrinsics.areEqual(this.dataOffset, location.dataOffset);
          }
       }
    }

@@ -34,6 +34,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared function object; caseIndex selects which body b() runs
 public final class MultiCaseLambda implements dd.d_2 {
@@ -131,7 +132,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 for (int index = 0, length = drawableItems.length; index < length; index++) {
                     a1.j0_2 placeable = drawableItems[index];
 
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object o = placeable.I();
 
                     F.D0_2 data = null;
@@ -161,7 +162,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 String solveId = (String) rowIndex;
 
                 w4.f_2 execute = (w4.f_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute, "$this$execute");
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
 
                 // Parameters are bound at indices 0 to 3 in this order, with count widened to long
                 // for index 1.
@@ -185,7 +186,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 o0.N0_2 selectedItem = (o0.N0_2) rowIndex;
 
                 K.e_2 scope = (K.e_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
 
                 // Items appear in the grid in the order they are added here, so moving a call
                 // moves its section.
@@ -356,13 +357,13 @@ public final class MultiCaseLambda implements dd.d_2 {
                     ArrayList entries = floatAnchorTracker.a;
 
                     int size2 = entries.size();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positions, "<this>");
+                    Intrinsics.checkNotNullParameter(positions, "<this>");
                     Pc.l.S(size2, positions.length);
 
                     // positions may be longer than needed; only the first entries.size() values
                     // are anchors.
                     float[] copyOfRange = Arrays.copyOfRange(positions, 0, size2);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
+                    Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
                     B.L_2 otherAnchors = new B.L_2(entries, copyOfRange);
 
                     Object sheetValue1;
@@ -377,7 +378,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                         sheetValue1 = anchorsState.getValue();
                     }
 
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(offsetState.b(), otherAnchors)) {
+                    if (!Intrinsics.areEqual(offsetState.b(), otherAnchors)) {
                         o0.I0_2 mutableState = (o0.I0_2) offsetState.m;
                         mutableState.setValue(otherAnchors);
 
@@ -445,7 +446,7 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                 String categoryId = (String) rowIndex;
                 EditSessionCaseListModel model = (EditSessionCaseListModel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
+                Intrinsics.checkNotNullParameter(model, "$this$update");
 
                 // Pair each group's id with its name
                 Iterable sessionGroups = (Iterable) sessionBean.groups;
@@ -488,7 +489,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
                         TemplateBean template2 = (TemplateBean) element;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(template2.id, categoryId)) {
+                        if (Intrinsics.areEqual(template2.id, categoryId)) {
                             template = (TemplateBean) element;
                             break;
                         }

@@ -1,6 +1,7 @@
 package app.grid;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaddingCache {
 
@@ -8,7 +9,7 @@ public abstract class PaddingCache {
 
     // Returns the shared default for the default arguments; otherwise reuses the stored instance unless an argument changed
     public static final F.C_2 rememberPadding(F.j_2 state, C0.i_2 alignment, Composer composer, int i) {
-        if (kotlin.jvm.internal.Intrinsics.areEqual(state, F.k_2.c) && alignment.equals(C0.d_2.A)) {
+        if (Intrinsics.areEqual(state, F.k_2.c) && alignment.equals(C0.d_2.A)) {
             ((o0.n_2) composer).g0(-1446604504);
             ((o0.n_2) composer).s(false);
             return DefaultPadding;

@@ -21,6 +21,7 @@ import app.timer.TitleChanged;
 import app.timer.update.TimerModelUpdate;
 
 import rd.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room timer. Loading, saving, settings, statistics and restore hooks do nothing here. Most
@@ -37,8 +38,8 @@ public final class GameRoomController extends TimerComponent {
     public GameRoomController(AppDependencies context, ChatSession state, String sessionId) {
         // The RoomEventHandler with id 2 sends a StartTimer room message when it receives true.
         super(context, sessionId, SelectionType.Room, false, false, null, new RoomEventHandler(state, 2));
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.state = state;
         modelProvider = H4.g_2.U(new RoomStateProvider(this, 0));
         timerProvider = H4.g_2.U(new RoomStateProvider(this, 1));
@@ -144,7 +145,7 @@ public final class GameRoomController extends TimerComponent {
 
     @Override
     public final void collectScrambles(ScrambleSource flow) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // The flow is not collected; the scramble state is cleared instead.
         scrambleState.update(null);
     }
@@ -164,7 +165,7 @@ public final class GameRoomController extends TimerComponent {
 
     @Override
     public final void onNameChanged(String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
     }
 
     @Override

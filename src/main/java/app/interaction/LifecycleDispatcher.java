@@ -17,6 +17,7 @@ import J.f0_2;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.D_2;
 import rd.l0_2;
@@ -158,7 +159,7 @@ public final class LifecycleDispatcher implements Lifecycle.Callbacks {
                 return;
             case 10: {
                 ArrayList entries = (ArrayList) ((P9.w_2) obj).r;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
+                Intrinsics.checkNotNullParameter(entries, "<this>");
                 // Tear the entries down from last to first.
                 for (Object item : new Pc.z_2(entries)) {
                     q5.c_2 entry = (q5.c_2) item;

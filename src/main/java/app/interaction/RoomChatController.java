@@ -14,6 +14,7 @@ import app.sync.StateUpdater;
 import java.util.LinkedHashMap;
 
 import rd.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomChatController extends PagedListComponent {
     public final ChatSession state;
@@ -24,7 +25,7 @@ public final class RoomChatController extends PagedListComponent {
 
     public RoomChatController(AppDependencies context, ChatSession state, ActionHandler roomInfo) {
         super(context, "", kotlin.collections.EmptyList.INSTANCE);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.state = state;
         this.roomInfo = roomInfo;
         cache = new LinkedHashMap<>();
@@ -32,13 +33,13 @@ public final class RoomChatController extends PagedListComponent {
         // no signed-in user, isOwner is false unless ownerId is also null.
         String ownerId = ((RoomBean) state.room.getValue()).ownerId;
         UserBean user = AppGlobals.instance.getUserState();
-        isOwner = kotlin.jvm.internal.Intrinsics.areEqual(ownerId, user != null ? user.id : null);
+        isOwner = Intrinsics.areEqual(ownerId, user != null ? user.id : null);
         ready = true;
         D_2.z(getScope(), null, new CoroutineTask(this, null, 3), 3);
     }
 
     public final void kickOut(String string) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "userId");
+        Intrinsics.checkNotNullParameter(string, "userId");
         ChatSession session = this.state;
         session.send(ChatSession.createMessage(session, MessageType.KickOut, new RoomMessageContentBean(null, string, null, null, null, null, null, null, 507), null, 12));
     }
@@ -46,7 +47,7 @@ public final class RoomChatController extends PagedListComponent {
     public final void sendText(String string) {
         String string2;
         ChatSession object2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "text");
+        Intrinsics.checkNotNullParameter(string, "text");
         RoomMessageContentBean roomMessageContentBean = new RoomMessageContentBean(null, null, null, null, string, null, null, null, 479);
         MessageType messageType = MessageType.TextMessage;
         // The current quote is read at send time, not when the text was typed.
@@ -65,7 +66,7 @@ public final class RoomChatController extends PagedListComponent {
     }
 
     public final void sendQuote(String string) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "quote");
+        Intrinsics.checkNotNullParameter(string, "quote");
         this.applyUpdate(new StateUpdater(string, 15));
     }
 

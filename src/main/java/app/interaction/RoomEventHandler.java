@@ -19,6 +19,7 @@ import app.serial.JsonProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import rd.D_2;
 
 /**
@@ -56,7 +57,7 @@ public final class RoomEventHandler implements dd.d_2 {
             }
             case 1: {
                 List messages = (List) object;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "list");
+                Intrinsics.checkNotNullParameter(messages, "list");
                 // Elements may be parsed beans or raw JSON strings. Any other type is skipped.
                 for (Object object2 : messages) {
                     RoomMessageBean roomMessage;
@@ -100,7 +101,7 @@ public final class RoomEventHandler implements dd.d_2 {
                         // Every player equal to the kicked id is dropped, not just the first. If
                         // none match, the list is unchanged.
                         for (Object s : players) {
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) s, ((KickOut) named).userId)) continue;
+                            if (Intrinsics.areEqual((String) s, ((KickOut) named).userId)) continue;
                             remaining.add(s);
                         }
                         D_2.z(scope, null, new SuspendStateMachine(session, remaining, null, 21), 3);
@@ -112,7 +113,7 @@ public final class RoomEventHandler implements dd.d_2 {
                     if (!(type == MessageType.NextRound || type == MessageType.KickOut || type == MessageType.Leave || type == MessageType.Destroy)) {
                         String userId = roomMessage.userId;
                         UserBean user = AppGlobals.instance.getUserState();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(userId, user != null ? user.id : null)) {
+                        if (Intrinsics.areEqual(userId, user != null ? user.id : null)) {
                             D_2.z(scope, null, new SuspendStateMachine(session, roomMessage, null, 19), 3);
                         }
                     }

@@ -3,6 +3,7 @@ package app.interaction;
 import app.locale.ShaderUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomModel {
     public final boolean isOwner;
@@ -11,9 +12,9 @@ public final class RoomModel {
     public final String background;
 
     public RoomModel(boolean isOwner, List<String> players, CalendarConfig tab, String background) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(players, "players");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(players, "players");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(background, "background");
         this.isOwner = isOwner;
         this.players = players;
         this.tab = tab;
@@ -27,8 +28,8 @@ public final class RoomModel {
     public static RoomModel copy(RoomModel roomModel, CalendarConfig calendarConfig, String string) {
         boolean bl2 = roomModel.isOwner;
         List<String> list = roomModel.players;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "players");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "background");
+        Intrinsics.checkNotNullParameter(list, "players");
+        Intrinsics.checkNotNullParameter(string, "background");
         return new RoomModel(bl2, list, calendarConfig, string);
     }
 
@@ -44,14 +45,14 @@ public final class RoomModel {
         if (this.isOwner != roomModel.isOwner) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.players, roomModel.players)) {
+        if (!Intrinsics.areEqual(this.players, roomModel.players)) {
             return false;
         }
         // tab is compared by reference, players and background by value.
         if (this.tab != roomModel.tab) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.background, roomModel.background);
+        return Intrinsics.areEqual(this.background, roomModel.background);
     }
 
     @Override

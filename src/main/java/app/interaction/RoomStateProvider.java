@@ -5,6 +5,7 @@ import app.model2.AppGlobals;
 import app.model2.UserBean;
 
 import dd.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomStateProvider implements Function0 {
 
@@ -28,7 +29,7 @@ public final class RoomStateProvider implements Function0 {
                 UserBean user = AppGlobals.instance.getUserState();
                 // Only the owner may use the timer, and only in the first round.
                 boolean enable;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(ownerId, user != null ? user.id : null)) {
+                if (Intrinsics.areEqual(ownerId, user != null ? user.id : null)) {
                     int stage = rb.round;
                     enable = true;
                     if (stage != 1) {

@@ -4,6 +4,7 @@ import app.algorithm.AddAlgorithmModel;
 import app.algorithm.InsertPosition;
 import app.cube.scheme.AlgorithmItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates of the add-algorithm model that set one value: kind 1 selects an item (the insert
@@ -21,7 +22,7 @@ public final class ValueLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AddAlgorithmModel model = (AddAlgorithmModel) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
+        Intrinsics.checkNotNullParameter(model, "$this$update");
         if (this.kind == 1) {
             return AddAlgorithmModel.copy$default(model, null, null, (AlgorithmItem) this.value, null, null, null, 1951);
         }

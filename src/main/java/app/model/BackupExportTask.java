@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -176,11 +177,11 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 KSerializer infoSerializer = CsTimerSessionInfoData.Companion.serializer();
                 String sessionData = json.encodeToString(new Rd.MapSerializer(keySerializer, infoSerializer, 1), sessionInfos);
                 Pattern whitespace = Pattern.compile("\\s+");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                 // Removes every whitespace character, including those inside titles, so a title
                 // "My Cube" is encoded as "MyCube".
                 String compactSessionData = whitespace.matcher(sessionData).replaceAll("");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compactSessionData, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(compactSessionData, "replaceAll(...)");
                 // Session descriptions go in as one JSON string under properties.sessionData, not
                 // as a nested object.
                 JsonPrimitive sessionDataValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(compactSessionData);

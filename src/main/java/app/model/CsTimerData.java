@@ -2,6 +2,7 @@ package app.model;
 
 import app.util.StringUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CsTimerData {
@@ -81,90 +82,90 @@ public final class CsTimerData {
          CsTimerData data = (CsTimerData)other;
          // The fields are checked in declaration order and the method returns at the first
          // mismatch, so later fields are never compared once one differs.
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session1, data.session1)) {
+         if (!Intrinsics.areEqual(this.session1, data.session1)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session2, data.session2)) {
+         } else if (!Intrinsics.areEqual(this.session2, data.session2)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session3, data.session3)) {
+         } else if (!Intrinsics.areEqual(this.session3, data.session3)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session4, data.session4)) {
+         } else if (!Intrinsics.areEqual(this.session4, data.session4)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session5, data.session5)) {
+         } else if (!Intrinsics.areEqual(this.session5, data.session5)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session6, data.session6)) {
+         } else if (!Intrinsics.areEqual(this.session6, data.session6)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session7, data.session7)) {
+         } else if (!Intrinsics.areEqual(this.session7, data.session7)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session8, data.session8)) {
+         } else if (!Intrinsics.areEqual(this.session8, data.session8)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session9, data.session9)) {
+         } else if (!Intrinsics.areEqual(this.session9, data.session9)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session10, data.session10)) {
+         } else if (!Intrinsics.areEqual(this.session10, data.session10)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session11, data.session11)) {
+         } else if (!Intrinsics.areEqual(this.session11, data.session11)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session12, data.session12)) {
+         } else if (!Intrinsics.areEqual(this.session12, data.session12)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session13, data.session13)) {
+         } else if (!Intrinsics.areEqual(this.session13, data.session13)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session14, data.session14)) {
+         } else if (!Intrinsics.areEqual(this.session14, data.session14)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session15, data.session15)) {
+         } else if (!Intrinsics.areEqual(this.session15, data.session15)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session16, data.session16)) {
+         } else if (!Intrinsics.areEqual(this.session16, data.session16)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session17, data.session17)) {
+         } else if (!Intrinsics.areEqual(this.session17, data.session17)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session18, data.session18)) {
+         } else if (!Intrinsics.areEqual(this.session18, data.session18)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session19, data.session19)) {
+         } else if (!Intrinsics.areEqual(this.session19, data.session19)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session20, data.session20)) {
+         } else if (!Intrinsics.areEqual(this.session20, data.session20)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session21, data.session21)) {
+         } else if (!Intrinsics.areEqual(this.session21, data.session21)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session22, data.session22)) {
+         } else if (!Intrinsics.areEqual(this.session22, data.session22)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session23, data.session23)) {
+         } else if (!Intrinsics.areEqual(this.session23, data.session23)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session24, data.session24)) {
+         } else if (!Intrinsics.areEqual(this.session24, data.session24)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session25, data.session25)) {
+         } else if (!Intrinsics.areEqual(this.session25, data.session25)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session26, data.session26)) {
+         } else if (!Intrinsics.areEqual(this.session26, data.session26)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session27, data.session27)) {
+         } else if (!Intrinsics.areEqual(this.session27, data.session27)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session28, data.session28)) {
+         } else if (!Intrinsics.areEqual(this.session28, data.session28)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session29, data.session29)) {
+         } else if (!Intrinsics.areEqual(this.session29, data.session29)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session30, data.session30)) {
+         } else if (!Intrinsics.areEqual(this.session30, data.session30)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session31, data.session31)) {
+         } else if (!Intrinsics.areEqual(this.session31, data.session31)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session32, data.session32)) {
+         } else if (!Intrinsics.areEqual(this.session32, data.session32)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session33, data.session33)) {
+         } else if (!Intrinsics.areEqual(this.session33, data.session33)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session34, data.session34)) {
+         } else if (!Intrinsics.areEqual(this.session34, data.session34)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session35, data.session35)) {
+         } else if (!Intrinsics.areEqual(this.session35, data.session35)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session36, data.session36)) {
+         } else if (!Intrinsics.areEqual(this.session36, data.session36)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session37, data.session37)) {
+         } else if (!Intrinsics.areEqual(this.session37, data.session37)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session38, data.session38)) {
+         } else if (!Intrinsics.areEqual(this.session38, data.session38)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session39, data.session39)) {
+         } else if (!Intrinsics.areEqual(this.session39, data.session39)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session40, data.session40)) {
+         } else if (!Intrinsics.areEqual(this.session40, data.session40)) {
             return false;
          } else {
             // properties is the last field compared; it is reached only when all forty sessions
             // matched.
-            return !kotlin.jvm.internal.Intrinsics.areEqual(this.properties, data.properties) ? false : true;
+            return !Intrinsics.areEqual(this.properties, data.properties) ? false : true;
          }
       }
    }

@@ -49,6 +49,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function2;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
@@ -397,7 +398,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 l = -1;
                                 break;
                             }
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((String) nameIterator.next(), exportSession.puzzle)) {
+                            if (Intrinsics.areEqual((String) nameIterator.next(), exportSession.puzzle)) {
                                 break;
                             }
                             l++;

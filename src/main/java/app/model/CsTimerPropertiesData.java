@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class CsTimerPropertiesData {
 
@@ -26,10 +28,10 @@ public final class CsTimerPropertiesData {
         }
         CsTimerPropertiesData csTimerPropertiesData = (CsTimerPropertiesData) obj;
         // Both fields take part in equality, matching hashCode.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionData, csTimerPropertiesData.sessionData)) {
+        if (!Intrinsics.areEqual(this.sessionData, csTimerPropertiesData.sessionData)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionN, csTimerPropertiesData.sessionN)) {
+        if (!Intrinsics.areEqual(this.sessionN, csTimerPropertiesData.sessionN)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CsTimerPropertiesSerializer implements Rd.B_2 {
@@ -19,7 +20,7 @@ public final class CsTimerPropertiesSerializer implements Rd.B_2 {
    @Override
    public final void a(Td.E_2 encoder, Object obj) {
       CsTimerPropertiesData csTimerPropertiesData = (CsTimerPropertiesData) obj;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(csTimerPropertiesData, "value");
+      Intrinsics.checkNotNullParameter(csTimerPropertiesData, "value");
       Pd.g_2 serialDescriptor = descriptor;
       Td.E_2 composite = encoder.a(serialDescriptor);
       String sessionData = csTimerPropertiesData.sessionData;

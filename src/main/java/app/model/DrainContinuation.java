@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationStrategy;
@@ -34,7 +35,7 @@ public final class DrainContinuation implements Rd.B_2 {
    @Override
    public final void a(Td.E_2 encoder, Object obj) {
       CsTimerData data = (CsTimerData) obj;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
+      Intrinsics.checkNotNullParameter(data, "value");
       Pd.g_2 serialDescriptor = descriptor;
       Td.E_2 composite = encoder.a(serialDescriptor);
       List[] sessions = sessions(data);

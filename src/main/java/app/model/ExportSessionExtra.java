@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportSessionExtra {
     /**
@@ -15,7 +16,7 @@ public final class ExportSessionExtra {
     public final String exportFile;
 
     public ExportSessionExtra(List selected, String exportFile) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
         this.exportFile = exportFile;
     }
@@ -32,7 +33,7 @@ public final class ExportSessionExtra {
 
         String file = (mask & 2) != 0 ? extra.exportFile : exportFile;
         extra.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedList, "selected");
+        Intrinsics.checkNotNullParameter(selectedList, "selected");
         return new ExportSessionExtra(selectedList, file);
     }
 
@@ -43,10 +44,10 @@ public final class ExportSessionExtra {
             return false;
         } else {
             ExportSessionExtra extra = (ExportSessionExtra) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selected, extra.selected)) {
+            if (!Intrinsics.areEqual(this.selected, extra.selected)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.exportFile, extra.exportFile);
+                return Intrinsics.areEqual(this.exportFile, extra.exportFile);
             }
         }
     }

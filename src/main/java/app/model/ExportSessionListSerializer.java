@@ -3,6 +3,7 @@ package app.model;
 import Nd.ValueSerializer;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ExportSessionListSerializer implements Rd.GeneratedSerializer {
@@ -24,7 +25,7 @@ public final class ExportSessionListSerializer implements Rd.GeneratedSerializer
     @Override
     public final void serialize(Td.Encoder encoder, Object value) {
         ExportSessionList sessionList = (ExportSessionList) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionList, "value");
+        Intrinsics.checkNotNullParameter(sessionList, "value");
         Pd.SerialDescriptor descriptor = ExportSessionListSerializer.descriptor;
         Td.Encoder composite = encoder.beginStructure(descriptor);
         kotlin.Lazy[] serializers = ExportSessionList.$childSerializers;

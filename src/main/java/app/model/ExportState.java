@@ -1,6 +1,7 @@
 package app.model;
 
 import app.settings.PuzzleSvgConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of the export screen. Derive changed states through copy.
@@ -42,14 +43,14 @@ public final class ExportState {
             return false;
         } else {
             ExportState state = (ExportState) other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, state.config)) {
+            if (!Intrinsics.areEqual(this.config, state.config)) {
                 return false;
             } else if (this.displayPuzzleType != state.displayPuzzleType) {
                 return false;
             } else if (this.colorVersion != state.colorVersion) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.previewSvg, state.previewSvg);
+                return Intrinsics.areEqual(this.previewSvg, state.previewSvg);
             }
         }
     }

@@ -4,6 +4,7 @@ import app.cursor.CursorHelpers;
 import app.locale.ShaderUtils;
 import app.util.Hashing;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one imported session. equals checks all six fields: id, title, solves and
@@ -35,19 +36,19 @@ public final class ImportSessionModel {
         if (!(other instanceof ImportSessionModel)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((ImportSessionModel) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((ImportSessionModel) other).id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((ImportSessionModel) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((ImportSessionModel) other).title)) {
             return false;
         }
         if (this.count != ((ImportSessionModel) other).count) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solves, ((ImportSessionModel) other).solves)) {
+        if (!Intrinsics.areEqual(this.solves, ((ImportSessionModel) other).solves)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trainingType, ((ImportSessionModel) other).trainingType)) {
+        if (!Intrinsics.areEqual(this.trainingType, ((ImportSessionModel) other).trainingType)) {
             return false;
         }
         return this.created == ((ImportSessionModel) other).created;

@@ -9,6 +9,7 @@ import app.ui6.DcTimerFormat;
 import app.util.Hashing;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable import state: source list, backup bean, sync flag, user, chosen import type, export
@@ -85,25 +86,25 @@ public final class ImportSettingsModel {
         if (!(other instanceof ImportSettingsModel)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, ((ImportSettingsModel) other).list)) {
+        if (!Intrinsics.areEqual(this.list, ((ImportSettingsModel) other).list)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bean, ((ImportSettingsModel) other).bean)) {
+        if (!Intrinsics.areEqual(this.bean, ((ImportSettingsModel) other).bean)) {
             return false;
         }
         if (this.isSync != ((ImportSettingsModel) other).isSync) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, ((ImportSettingsModel) other).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((ImportSettingsModel) other).userId)) {
             return false;
         }
         if (this.importType != ((ImportSettingsModel) other).importType) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exportFile, ((ImportSettingsModel) other).exportFile)) {
+        if (!Intrinsics.areEqual(this.exportFile, ((ImportSettingsModel) other).exportFile)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.importList, ((ImportSettingsModel) other).importList)) {
+        if (!Intrinsics.areEqual(this.importList, ((ImportSettingsModel) other).importList)) {
             return false;
         }
         if (this.progress != ((ImportSettingsModel) other).progress) {

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PuzzleViewModel extends StatefulComponent {
     public rd.Job job;
@@ -41,14 +42,14 @@ public final class PuzzleViewModel extends StatefulComponent {
         int size;
         switch (kind) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 size = AppGlobals.instance.timerSetting.timerFontSize;
                 Penalty penalty = Penalty.Normal;
                 // The font-size preview shows a fixed solve of 16000 with no penalty.
                 SolveTime solveTime = new SolveTime(16000L, penalty);
                 return new TimerFontSizeSettingsModel(size, solveTime);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 AppSession appSession = AppGlobals.instance;
                 TimerSettings timerSetting = appSession.timerSetting;
                 int statisticsSize = timerSetting.timerStatisticsSize;
@@ -56,7 +57,7 @@ public final class PuzzleViewModel extends StatefulComponent {
                 int imageSize = timerSetting.timerImageSize;
                 boolean singleStatistics = timerSetting.singleStatistics;
                 Collection values = ((HashMap) appSession.defaultLoader.statistics).values();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                 // HashMap values have no defined order, so with several statistics entries the one
                 // picked is not fixed.
                 SolveStatistics statistics = (SolveStatistics) CollectionUtils.firstOrNull((Iterable) values);
@@ -79,14 +80,14 @@ public final class PuzzleViewModel extends StatefulComponent {
 
                 return new TimerStatisticsSizeSettingsModel(statisticsSize, imageAdapt, imageSize, singleStatistics, null, rows);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 TimerSettings settings = AppGlobals.instance.timerSetting;
                 size = settings.timerTopPadding;
                 return new TimerTopPaddingModel(size, settings.timerFontSize);
             // Covers kind 0 and every unlisted kind. The preview uses a fixed scramble string.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 size = AppGlobals.instance.timerSetting.scrambleFontSize;
                 return new ScrambleFontSizeSettings(size, "B2 U B2 R2 B2 U' F2 U L2 U2 B' U' F R' B2 F' L2 U R' F2");
         }

@@ -2,6 +2,7 @@ package app.model;
 
 import app.locale.ShaderUtils;
 import app.model3.UpdateAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identified by id alone: two actions with the same id are equal.
@@ -20,7 +21,7 @@ public final class RemoveImportSessionAction implements UpdateAction {
             return false;
         } else {
             RemoveImportSessionAction action = (RemoveImportSessionAction) other;
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.id, action.id);
+            return Intrinsics.areEqual(this.id, action.id);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value of the scramble font-size preview. toString prints ScrambleFontSizeSettingsModel.
  */
@@ -23,7 +25,7 @@ public final class ScrambleFontSizeSettings {
             if (this.size != settings.size) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, settings.scramble);
+                return Intrinsics.areEqual(this.scramble, settings.scramble);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.model2;
 
 import app.ui6.Identifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance gets a fresh generated id, and equality compares only that id.
@@ -23,7 +24,7 @@ public final class ApiError implements GenerateState {
     @Override
     public final boolean equals(Object obj) {
         ApiError apiError = obj instanceof ApiError ? (ApiError) obj : null;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, apiError != null ? apiError.id : null);
+        return Intrinsics.areEqual(this.id, apiError != null ? apiError.id : null);
     }
 
     @Override

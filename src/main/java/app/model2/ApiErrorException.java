@@ -1,6 +1,7 @@
 package app.model2;
 
 import app.ui6.Identifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance gets a fresh generated id. Two exceptions with the same error are equal only if
@@ -26,7 +27,7 @@ public final class ApiErrorException extends Throwable implements GenerateState 
             return false;
         }
         ApiErrorException apiErrorException = (ApiErrorException) obj;
-        return this.error == apiErrorException.error && kotlin.jvm.internal.Intrinsics.areEqual(this.id, apiErrorException.id);
+        return this.error == apiErrorException.error && Intrinsics.areEqual(this.id, apiErrorException.id);
     }
 
     @Override

@@ -8,6 +8,7 @@ import rd.D_2;
 import app.bluetooth.ble.StartupTask;
 import app.ui.actions.SuspendStep;
 import app.puzzle.anim.BackgroundWorkerTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide event channels. Each one is paired with a flow wrapper for collectors.
@@ -45,7 +46,7 @@ public abstract class AppEvents {
     public static final ud.b_2 syncFlow = new ud.b_2(CubeHelpers.createChannel(0, 7, null));
 
     public static void applyConfiguration(Setting configuration) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         D_2.z(scope, null, new DelayedAction(configuration, null, 0), 3);
     }
 
@@ -79,7 +80,7 @@ public abstract class AppEvents {
     }
 
     public static void reportErrorCode(AuthError error) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         D_2.z(scope, null, new SuspendStep(error, null, 10), 3);
     }
 

@@ -6,6 +6,7 @@ import app.ui6.Identifiers;
 import stats.SolveStatisticsStore;
 import app.timetable.TimetableRepository;
 import app.scramble.ScrambleController;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppGlobals {
     /**
@@ -23,7 +24,7 @@ public abstract class AppGlobals {
     }
 
     public static final UserBean toUserStateFromSession(SimpleUserBean simpleUserBean) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(simpleUserBean, "<this>");
+        Intrinsics.checkNotNullParameter(simpleUserBean, "<this>");
         return new UserBean(simpleUserBean.id, simpleUserBean.username, simpleUserBean.avatar, simpleUserBean.isVip, simpleUserBean.wcaId, simpleUserBean.signature, simpleUserBean.followersCount, simpleUserBean.followingCount, 1152);
     }
 
@@ -35,7 +36,7 @@ public abstract class AppGlobals {
         if (timetableRepository != null) {
             return timetableRepository;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("competitionTimeManager");
+        Intrinsics.throwUninitializedPropertyAccessException("competitionTimeManager");
         throw null;
     }
 
@@ -47,7 +48,7 @@ public abstract class AppGlobals {
         if (scrambleController != null) {
             return scrambleController;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("socialManager");
+        Intrinsics.throwUninitializedPropertyAccessException("socialManager");
         throw null;
     }
 

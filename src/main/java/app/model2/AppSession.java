@@ -54,6 +54,7 @@ import upload.BoolCallback;
 import userdata.UserStore;
 import app.puzzle.anim.BackgroundWorkerTask;
 import app.puzzle.anim.YearStatisticsSync;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the logged-in identity, per-user stores and cached settings. Flows expose changes to
@@ -182,7 +183,7 @@ public final class AppSession {
             this.accountSettings = algorithmColorBean == null ? new AlgorithmColorBean(kotlin.collections.MapsKt.emptyMap()) : algorithmColorBean;
         }
         AlgorithmColorBean algorithmColorBean2 = this.accountSettings;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(algorithmColorBean2);
+        Intrinsics.checkNotNull(algorithmColorBean2);
         return algorithmColorBean2;
     }
 
@@ -208,7 +209,7 @@ public final class AppSession {
         if (boolCallback != null) {
             return boolCallback;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("uploader");
+        Intrinsics.throwUninitializedPropertyAccessException("uploader");
         throw null;
     }
 
@@ -217,7 +218,7 @@ public final class AppSession {
         if (puzzleStateHolder != null) {
             return puzzleStateHolder;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("postManager");
+        Intrinsics.throwUninitializedPropertyAccessException("postManager");
         throw null;
     }
 
@@ -226,7 +227,7 @@ public final class AppSession {
         if (appInterface != null) {
             return appInterface;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appInterface");
+        Intrinsics.throwUninitializedPropertyAccessException("appInterface");
         throw null;
     }
 
@@ -235,7 +236,7 @@ public final class AppSession {
         if (pushNotificationChannel != null) {
             return pushNotificationChannel;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pushManager");
+        Intrinsics.throwUninitializedPropertyAccessException("pushManager");
         throw null;
     }
 
@@ -266,7 +267,7 @@ public final class AppSession {
         UserBean userState = getUserState();
         if (!(userState != null && userState.admin)) {
             StatusBean statusBean = this.userStatus;
-            if (!(statusBean != null ? kotlin.jvm.internal.Intrinsics.areEqual(statusBean.deleteTime, Boolean.TRUE) : false)) {
+            if (!(statusBean != null ? Intrinsics.areEqual(statusBean.deleteTime, Boolean.TRUE) : false)) {
                 return false;
             }
         }
@@ -281,7 +282,7 @@ public final class AppSession {
         if (crashlyticsComponents != null) {
             return crashlyticsComponents;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loader");
+        Intrinsics.throwUninitializedPropertyAccessException("loader");
         throw null;
     }
 
@@ -290,7 +291,7 @@ public final class AppSession {
         if (multiTypeHolder != null) {
             return multiTypeHolder;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userInfoManager");
+        Intrinsics.throwUninitializedPropertyAccessException("userInfoManager");
         throw null;
     }
 
@@ -348,7 +349,7 @@ public final class AppSession {
      * must be set already, otherwise getLoader throws.
      */
     public final void setUserId(String str) {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, str) || this.userStore == null) {
+        if (!Intrinsics.areEqual(this.userId, str) || this.userStore == null) {
             this.userId = str;
             this.userStore = ((AppDatabase) ((LazyProvider) getLoader().userDatabase).get()).forUser(this.userId);
             this.userPreferences = new Preferences(ByteCubeApplication.context.getSharedPreferences("user-" + this.userId, 0));
@@ -455,7 +456,7 @@ public final class AppSession {
      * in. A null status deletes the cached file. The field is updated in every case.
      */
     public final void setUserStatus(StatusBean statusBean) {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userStatus, statusBean)) {
+        if (!Intrinsics.areEqual(this.userStatus, statusBean)) {
             String str = this.userId;
             if (str != null) {
                 if (statusBean != null) {
@@ -470,7 +471,7 @@ public final class AppSession {
     }
 
     public final void setTimerSetting(TimerSettings timerSettings) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerSettings, "value");
+        Intrinsics.checkNotNullParameter(timerSettings, "value");
         this.timerSetting = timerSettings;
         byte[] bArr = ((Object) timerSettings) instanceof byte[] ? (byte[]) (Object) timerSettings : null;
         AppUtils.saveBytes(AppUtils.buildKey("TimerSetting", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.encodeToString((Nd.b_2) TimerSettings.Companion.serializer(), timerSettings)));

@@ -1,6 +1,7 @@
 package app.model2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.timing.EditorState;
 
@@ -27,7 +28,7 @@ public final class SolveResult {
             return false;
         }
         SolveResult solveResult = (SolveResult) obj;
-        return this.solveType == solveResult.solveType && kotlin.jvm.internal.Intrinsics.areEqual(this.best, solveResult.best) && kotlin.jvm.internal.Intrinsics.areEqual(this.current, solveResult.current);
+        return this.solveType == solveResult.solveType && Intrinsics.areEqual(this.best, solveResult.best) && Intrinsics.areEqual(this.current, solveResult.current);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a string as an event. value must be non-null, because hashCode dereferences it.
  */
@@ -19,7 +21,7 @@ public final class StringValue implements StickerTask {
             return false;
         }
         // Null-safe comparison of the wrapped strings.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((StringValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((StringValue) obj).value);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.model3;
 
 import app.bean.AlgorithmBeanV2;
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class SortParams implements Descriptor {
@@ -10,7 +11,7 @@ public final class SortParams implements Descriptor {
     public final int index;
 
     public SortParams(AlgorithmBeanV2 bean, int count, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         this.bean = bean;
         this.count = count;
         this.index = index;
@@ -25,7 +26,7 @@ public final class SortParams implements Descriptor {
             return false;
         }
         // Equality needs bean, count and index all to match.
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.bean, ((SortParams)other).bean)) {
+        if(!Intrinsics.areEqual(this.bean, ((SortParams)other).bean)) {
             return false;
         }
         if(this.count != ((SortParams)other).count) {

@@ -65,6 +65,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.I0_2;
 
@@ -90,13 +91,13 @@ public final class StateUpdate implements dd.d_2 {
             case 0: {
                 AlgorithmCaseBeanV2 caseBean = (AlgorithmCaseBeanV2)this.first;
                 String text = (String)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((ListState)obj), "it");
+                Intrinsics.checkNotNullParameter(((ListState)obj), "it");
                 return new Groups(caseBean, text);
             }
             case 1: {
                 Dial dial = (Dial)this.second;
                 AlgorithmCaseBeanV2 caseBean = (AlgorithmCaseBeanV2)this.first;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((EditSessionCaseListModel)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((EditSessionCaseListModel)obj), "$this$update");
                 SessionStore store = SessionStore.INSTANCE;
                 String rendered = dial.render(SessionStore.getCurrentNode());
                 Long now = Identifiers.currentSeconds();
@@ -107,7 +108,7 @@ public final class StateUpdate implements dd.d_2 {
             case 2: {
                 BlockSpec block = (BlockSpec)this.first;
                 Dial dial = (Dial)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((EditSessionCaseListModel)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((EditSessionCaseListModel)obj), "$this$update");
                 AlgorithmCaseBeanV2 editingCase = ((EditSessionCaseListModel)obj).editCase;
                 // With no case being edited, the field stays null rather than a new case being
                 // created.
@@ -116,7 +117,7 @@ public final class StateUpdate implements dd.d_2 {
             case 3: {
                 ZenvoVelMove move = (ZenvoVelMove)this.first;
                 List errors = (List)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((ZenvoVelTimerModel)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((ZenvoVelTimerModel)obj), "$this$update");
                 // An empty error list means the scramble is proceeding; any error switches the
                 // state to ScrambleError.
                 return ZenvoVelTimerModel.copy$default(((ZenvoVelTimerModel)obj), move, (errors.isEmpty() ? ConnectionState.Scrambling : ConnectionState.ScrambleError), null, null, null, errors, null, null, null, null, null, 0x7DC);
@@ -124,7 +125,7 @@ public final class StateUpdate implements dd.d_2 {
             case 4: {
                 ZenvoVelMove move = (ZenvoVelMove)this.first;
                 ArrayList errors = (ArrayList)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((ZenvoVelTimerModel)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((ZenvoVelTimerModel)obj), "$this$update");
                 // Same update as case 3 but leaves the connection state untouched.
                 return ZenvoVelTimerModel.copy$default(((ZenvoVelTimerModel)obj), move, null, null, null, null, errors, null, null, null, null, null, 0x7DE);
             }
@@ -150,7 +151,7 @@ public final class StateUpdate implements dd.d_2 {
             case 6: {
                 List products = (List)this.first;
                 PagedListComponent component = (PagedListComponent)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((ListModel)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((ListModel)obj), "$this$update");
                 List items = ((ListModel)obj).items;
                 Iterable existing = items;
                 // Only ids already in the list are collected. Duplicates within the incoming page
@@ -178,7 +179,7 @@ public final class StateUpdate implements dd.d_2 {
                 for(Object item: source) {
                     // Items whose id matches the removed product's id are dropped. When removed is
                     // null, ids are compared against null.
-                    if(!kotlin.jvm.internal.Intrinsics.areEqual(((CubeProductAdminBean)item).id, (removed == null ? null : removed.id))) {
+                    if(!Intrinsics.areEqual(((CubeProductAdminBean)item).id, (removed == null ? null : removed.id))) {
                         remaining.add(item);
                     }
                 }
@@ -187,7 +188,7 @@ public final class StateUpdate implements dd.d_2 {
             case 8: {
                 List products = (List)this.first;
                 PagedListComponent component = (PagedListComponent)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((ListModel)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((ListModel)obj), "$this$update");
                 // Unlike case 6, no id check is made here. The page is combined with the existing
                 // items as a whole.
                 return ListModel.copy(((ListModel)obj), Pc.m.d1(Pc.m.g1(Pc.m.N0(((Collection)(((ListModel)obj).items)), ((Iterable)products)))), false, false, products.size() < component.timeout, 6);
@@ -196,7 +197,7 @@ public final class StateUpdate implements dd.d_2 {
                 ZenvoVelDriver driver = (ZenvoVelDriver)this.first;
                 BluetoothDeviceInfo device = (BluetoothDeviceInfo)this.second;
                 List uuids = (List)obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuids, "list");
+                Intrinsics.checkNotNullParameter(uuids, "list");
                 Iterable source = uuids;
                 ArrayList lowered = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
                 for(Object uuid: source) {
@@ -236,21 +237,21 @@ public final class StateUpdate implements dd.d_2 {
                 ElevationShadowNode node = (ElevationShadowNode)this.first;
                 M0.c_2 layer = (M0.c_2)this.second;
                 L0.d_2 drawScope = (L0.d_2)obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$draw");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$draw");
                 node.drawShadow(drawScope, layer);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 PlayerState stamp = (PlayerState)this.first;
                 ed.u_2 countRef = (ed.u_2)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((CaseListState)obj), "it");
+                Intrinsics.checkNotNullParameter(((CaseListState)obj), "it");
                 // Clamped so a negative count is stored as 0.
                 return CaseListState.copy$default(((CaseListState)obj), stamp, null, Math.max(0, countRef.o), null, 26);
             }
             case 13: {
                 String caseId = (String)this.second;
                 AlgorithmBeanV2 algorithm = (AlgorithmBeanV2)this.first;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((Page)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((Page)obj), "$this$update");
                 MutableValue sessionState = SessionManager2.sessionStore;
                 // Both the map and the session are read from SessionManager2.sessionStore, not
                 // from the Page passed in. Only the result is applied through Page.copy$default.
@@ -273,7 +274,7 @@ public final class StateUpdate implements dd.d_2 {
                             AlgorithmCaseBeanV2 caseBean = (AlgorithmCaseBeanV2)caseItem;
                             // Every case with this id, in any group, gets the algorithm added to
                             // its own algorithms list, keeping it in line with algorithmsByCase.
-                            if(kotlin.jvm.internal.Intrinsics.areEqual(caseBean.id, caseId)) {
+                            if(Intrinsics.areEqual(caseBean.id, caseId)) {
                                 caseBean = AlgorithmCaseBeanV2.copy$default(caseBean, 0, null, Pc.m.O0(((Collection)caseBean.algorithms), algorithm), null, null, null, 0x77);
                             }
                             updatedCases.add(caseBean);
@@ -333,7 +334,7 @@ public final class StateUpdate implements dd.d_2 {
                 Solve solve = (Solve)this.second;
                 long time = solve.time;
                 String solveId = solve.sid;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((CompetitionModel)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((CompetitionModel)obj), "$this$update");
                 List entries = ((CompetitionModel)obj).times;
                 // Ordinals 0, 1 and 2 map to OK, +2 and DNF. Any other ordinal throws, so new
                 // Penalty constants need a branch here.
@@ -358,7 +359,7 @@ public final class StateUpdate implements dd.d_2 {
                 // Only the first entry whose id equals the solve's id is replaced. Later
                 // duplicates stay as they were.
                 for(Object entry: entries) {
-                    if(kotlin.jvm.internal.Intrinsics.areEqual(((MenuEntry)entry).id, solveId)) {
+                    if(Intrinsics.areEqual(((MenuEntry)entry).id, solveId)) {
                         foundIndex = index;
                         break;
                     }
@@ -396,7 +397,7 @@ public final class StateUpdate implements dd.d_2 {
                 CompetitionStatus newStatus = (CompetitionStatus)this.first;
                 MutableValue timeState = (MutableValue)this.second;
                 CompetitionTimeBean current = (CompetitionTimeBean)obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 CompetitionStatus oldStatus = current.status;
                 // Vote deltas: +1 when a status is newly chosen, -1 when it is withdrawn.
                 CompetitionStatus like = CompetitionStatus.Like;
@@ -454,7 +455,7 @@ public final class StateUpdate implements dd.d_2 {
             case 26: {
                 ed.w_2 listRef = (ed.w_2)this.first;
                 ImageSelectionHandler handler = (ImageSelectionHandler)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((ChunkState)obj), "it");
+                Intrinsics.checkNotNullParameter(((ChunkState)obj), "it");
                 List selected = (List)listRef.o;
                 // Remaining equals total minus selected, e.g. total 10 with 3 selected gives 7.
                 // The flag stays true while fewer than total are selected.
@@ -463,7 +464,7 @@ public final class StateUpdate implements dd.d_2 {
             case 27: {
                 ArrayList selected = (ArrayList)this.first;
                 ImageSelectionHandler handler = (ImageSelectionHandler)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((ChunkState)obj), "it");
+                Intrinsics.checkNotNullParameter(((ChunkState)obj), "it");
                 // Same rule as case 26, using the captured list directly.
                 return new ChunkState(handler.getTotalCount() - selected.size(), selected, selected.size() < handler.getTotalCount());
             }
@@ -476,7 +477,7 @@ public final class StateUpdate implements dd.d_2 {
                     ItemCommentIdModel comment = (ItemCommentIdModel)item;
                     // Every comment whose id equals target's id gets the new replies; the others
                     // are copied unchanged.
-                    if(kotlin.jvm.internal.Intrinsics.areEqual(comment.id, target.id)) {
+                    if(Intrinsics.areEqual(comment.id, target.id)) {
                         comment = ItemCommentIdModel.withReplies(comment, replies);
                     }
                     updated.add(comment);
@@ -486,7 +487,7 @@ public final class StateUpdate implements dd.d_2 {
             default: {
                 ImageBean image = (ImageBean)this.first;
                 String path = (String)this.second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((CreateCommentModel)obj), "$this$update");
+                Intrinsics.checkNotNullParameter(((CreateCommentModel)obj), "$this$update");
                 String formatted = Defaults.clock.emojiUrl(path);
                 Integer width = image.width;
                 // A missing width or height is stored as 0.

@@ -83,6 +83,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listing.ListModel;
 import app.ui.compose2.IntPair;
@@ -138,7 +139,7 @@ public abstract class ChatComposablesKt {
      */
     public static final void AttachmentItem(MessageBean messageBean, RoomChatController component, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-31588753);
         // messageBean contributes 4 or 2 and component contributes 32 or 16. 0x13 masks bit 1 and
@@ -270,7 +271,7 @@ public abstract class ChatComposablesKt {
      * unchanged (0x30) for the skip check.
      */
     public static final void ChatLabel(String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1559860166);
         int dirtyText = changed | (composerImpl.g(text) ? 4 : 2);
@@ -385,7 +386,7 @@ public abstract class ChatComposablesKt {
                 o0.o_2.A(composerImpl, boxLocalMap, setLocalMap);
                 ShaderUtils.applyConstraints(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                 o0.o_2.A(composerImpl, boxMaterialized, setModifier);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties[0], "property");
+                Intrinsics.checkNotNullParameter(properties[0], "property");
                 ChatLabel(j0_2.u(2131886330, new Object[]{((UserBean) userFlow.a()).username}, composerImpl),
                         C0.a_2.a(emptyModifier, new MenuContentLambda(component, messageBean, menuExpanded, 9)),
                         composerImpl, 0, 0);
@@ -415,7 +416,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.g0(877305182);
                 Object[] args = new Object[1];
                 s5.a_2 userFlow = AppGlobals.instance.getUserInfoManager().storeFor(((Leave) content).userId);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties[1], "property");
+                Intrinsics.checkNotNullParameter(properties[1], "property");
                 args[0] = ((UserBean) userFlow.a()).username;
                 ChatLabel(j0_2.u(2131886515, args, composerImpl), null, composerImpl, 0, 2);
                 composerImpl.s(false);
@@ -435,7 +436,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.g0(877903761);
                 Object[] args = new Object[1];
                 s5.a_2 userFlow = AppGlobals.instance.getUserInfoManager().storeFor(((KickOut) content).userId);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(properties[2], "property");
+                Intrinsics.checkNotNullParameter(properties[2], "property");
                 args[0] = ((UserBean) userFlow.a()).username;
                 ChatLabel(j0_2.u(2131887084, args, composerImpl), null, composerImpl, 0, 2);
                 composerImpl.s(false);
@@ -459,7 +460,7 @@ public abstract class ChatComposablesKt {
      * true, a dialog titled with the content's name follows the row.
      */
     public static final void MessageRow(MessageBean bean, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1906577521);
         int dirty = changed | (composerImpl.i(bean) ? 4 : 2);
@@ -584,7 +585,7 @@ public abstract class ChatComposablesKt {
             int changed) {
         MessageBean quote = messageBean.quote;
         String userId = messageBean.userId;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1555662965);
         int dirty = changed | (composerImpl.i(messageBean) ? 4 : 2) | (composerImpl.i(component) ? 32 : 16);
@@ -798,7 +799,7 @@ public abstract class ChatComposablesKt {
     public static final void DeliveryStatusIcon(MessageBean messageBean, RoomChatController component,
             Composer composer, int changed) {
         MessageBean quote = messageBean.quote;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1800085500);
         int dirty = changed | (composerImpl.i(messageBean) ? 4 : 2) | (composerImpl.i(component) ? 32 : 16);
@@ -930,7 +931,7 @@ public abstract class ChatComposablesKt {
      */
     public static final void JumpToBottomButton(int changed, Composer composer, Modifier modifier, Function0 onClicked,
             boolean visible) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1276995900);
         int dirty = changed | (composerImpl.h(visible) ? 4 : 2) | (composerImpl.i(onClicked) ? 32 : 16)
@@ -1215,10 +1216,10 @@ public abstract class ChatComposablesKt {
      */
     public static final void MessageInputField(s1.v_2 value, Modifier modifier, dd.d_2 onValueChange, Function0 onSend,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1473209035);
         int dirty = changed | (composerImpl.g(value) ? 4 : 2) | (composerImpl.g(modifier) ? 32 : 16);
@@ -1251,7 +1252,7 @@ public abstract class ChatComposablesKt {
      */
     public static final void MessageListScreen(RoomChatController component, float topPadding, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-424946937);
         int dirty = changed | (composerImpl.i(component) ? 4 : 2) | (composerImpl.d(topPadding) ? 32 : 16);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bean.MessageBean;
 import app.interaction.RoomChatController;
@@ -31,7 +32,7 @@ public final class ClickableModifier implements Function3 {
         ((Number) changed).intValue();
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.g0(-705444270);
         Object source = composerImpl.S();

@@ -111,6 +111,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.L_2;
 
@@ -205,7 +206,7 @@ public final class ComposeContentLambda implements Function2 {
             c1.e_2 setHash = c1.g_2.j;
             // The hash is written only when composerImpl.S is true or the stored value differs
             // from hashCode.
-            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), hashCode)) {
                 androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, setHash);
             }
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
@@ -274,7 +275,7 @@ public final class ComposeContentLambda implements Function2 {
             o0.o_2.A(composerImpl, measurePolicy, c1.g_2.g);
             o0.o_2.A(composerImpl, localMap, c1.g_2.f);
             c1.e_2 setHash = c1.g_2.j;
-            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), hashCode)) {
                 androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, setHash);
             }
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
@@ -296,7 +297,7 @@ public final class ComposeContentLambda implements Function2 {
         V_2 firstDirection = (V_2) second;
         W0.r_2 change = (W0.r_2) p1;
         float delta = (Float) p2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         long position = change.c;
         if (controller.getRect() != null && controller.getFactory() != null) {
             I0_2 offsetState = (I0_2) startOffset;
@@ -313,7 +314,7 @@ public final class ComposeContentLambda implements Function2 {
                 // When this condition holds, the rect is only marked triggered, on every call, and
                 // no offsets are measured. Otherwise dx and dy are taken from the start offset and
                 // a DragAnimation is launched.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(value, trueValue)
+                if (!Intrinsics.areEqual(value, trueValue)
                         && (DragDirection) ((I0_2) controller.direction).getValue() != DragDirection.UpAndDown) {
                     Rect2 rect = controller.getRect();
                     if (rect != null) {
@@ -323,16 +324,16 @@ public final class ComposeContentLambda implements Function2 {
                     // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
                     float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                     I0.a_2 start = (I0.a_2) offsetState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(start);
+                    Intrinsics.checkNotNull(start);
                     // dx and dy are offsets from the drag start. For example, start (100, 400) and
                     // position (130, 250) give dx 30 and dy -150.
                     float dy = y - Float.intBitsToFloat((int) (start.a & 0xffffffffL));
                     float x = Float.intBitsToFloat((int) (position >> 32));
                     I0.a_2 start2 = (I0.a_2) offsetState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(start2);
+                    Intrinsics.checkNotNull(start2);
                     float dx = x - Float.intBitsToFloat((int) (start2.a >> 32));
                     Factory factory = controller.getFactory();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(factory);
+                    Intrinsics.checkNotNull(factory);
                     // The height is the low 32 bits of the packed size read as an int, not as
                     // float bits like the offsets above.
                     float height = (int) (0xffffffffL & ((A1.l) ((I0_2) factory.size).getValue()).a);
@@ -956,7 +957,7 @@ public final class ComposeContentLambda implements Function2 {
                         c1.e_2 setLocalMap = c1.g_2.f;
                         o0.o_2.A(composerImpl, localMap, setLocalMap);
                         c1.e_2 setHash = c1.g_2.j;
-                        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), hashCode)) {
                             androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, setHash);
                         }
                         c1.e_2 setModifier = c1.g_2.d;
@@ -975,7 +976,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         o0.o_2.A(composerImpl, boxPolicy, setPolicy);
                         o0.o_2.A(composerImpl, boxLocalMap, setLocalMap);
-                        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), boxHashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), boxHashCode)) {
                             androidx.datastore.preferences.protobuf.e_2.q(boxHashCode, composerImpl, boxHashCode, setHash);
                         }
                         o0.o_2.A(composerImpl, boxMaterialized, setModifier);
@@ -996,7 +997,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         o0.o_2.A(composerImpl, titleBoxPolicy, setPolicy);
                         o0.o_2.A(composerImpl, titleLocalMap, setLocalMap);
-                        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), titleHashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), titleHashCode)) {
                             androidx.datastore.preferences.protobuf.e_2.q(titleHashCode, composerImpl, titleHashCode,
                                     setHash);
                         }
@@ -1068,7 +1069,7 @@ public final class ComposeContentLambda implements Function2 {
                         o0.o_2.A(composerImpl, boxPolicy, c1.g_2.g);
                         o0.o_2.A(composerImpl, localMap, c1.g_2.f);
                         c1.e_2 setHash = c1.g_2.j;
-                        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), hashCode)) {
                             androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, setHash);
                         }
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
@@ -1109,7 +1110,7 @@ public final class ComposeContentLambda implements Function2 {
                         o0.o_2.A(composerImpl, columnPolicy, c1.g_2.g);
                         o0.o_2.A(composerImpl, localMap, c1.g_2.f);
                         c1.e_2 setHash = c1.g_2.j;
-                        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), hashCode)) {
                             androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, setHash);
                         }
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);

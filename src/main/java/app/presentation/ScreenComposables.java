@@ -90,6 +90,7 @@ import app.puzzle.anim.m5_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.P_2;
 
@@ -157,7 +158,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderLoader(ChatViewModel component, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composer2 = (o0.n_2) composer;
         composer2.i0(-451302446);
         // The component flag is 4 when composer2.i reports a change and 2 otherwise. It is OR-ed
@@ -386,7 +387,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderPasswordState(SessionsController component, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composer2 = (o0.n_2) composer;
         composer2.i0(925026181);
         int i2;
@@ -452,10 +453,10 @@ public abstract class ScreenComposables {
 
     public static final void showPasswordDialog(String password, dd.d_2 onPasswordChange, Function0 onConfirm, Function0 onDismiss,
             Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         o0.n_2 composer2 = (o0.n_2) composer;
         composer2.i0(1207492821);
         // There are four slots, one per parameter: password 4/2, onPasswordChange 32/16, onConfirm
@@ -498,7 +499,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderTopBar(SessionsController controller, int tab, Function0 onMenuClick, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
         o0.n_2 composer2 = (o0.n_2) composer;
         composer2.i0(84998433);
         // The slots are controller 4/2, tab 32/16 and onMenuClick 256/128. 0x93 with 146 = 128 +
@@ -522,7 +523,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderSwipeList(TimerComponent component, float currentScramble, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         // component.third is cast to GameRoomController here and again below. Any other type fails
         // with a ClassCastException before composition starts.
         GameRoomController controller = (GameRoomController) component.third;
@@ -613,7 +614,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void renderConfirmSection(TimerComponent component, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composer2 = (o0.n_2) composer;
         composer2.i0(523412526);
         int i2 = (composer2.i(component) ? 4 : 2) | i;

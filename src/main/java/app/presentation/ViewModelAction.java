@@ -26,6 +26,7 @@ import app.timer.TimerModelUpdater;
 import app.ui6.Identifiers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room actions by mode: 0 checks the cross hints and registers their sheet, 1 and 2 switch the
@@ -92,7 +93,7 @@ public final class ViewModelAction implements Function0 {
                 AppSession appSession = AppGlobals.instance;
                 UserBean user = appSession.getUserState();
                 // The owner destroys the room, everyone else leaves it
-                MessageType type = kotlin.jvm.internal.Intrinsics.areEqual(ownerId, user != null ? user.id : null) ? MessageType.Destroy : MessageType.Leave;
+                MessageType type = Intrinsics.areEqual(ownerId, user != null ? user.id : null) ? MessageType.Destroy : MessageType.Leave;
                 UserBean currentUser = appSession.getUserState();
                 String userId;
                 // A missing user or user id is sent as an empty id rather than null.

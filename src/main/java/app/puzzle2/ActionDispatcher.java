@@ -104,6 +104,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.internal.JsonException;
 
@@ -215,7 +216,7 @@ public final class ActionDispatcher implements Function0 {
      */
     private static final Unit markProgressShown(TimerModel timerModel, o0.V_2 mutableStateHolder) {
         Progress progress = timerModel.status;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(progress, SessionStateActive.INSTANCE) || (progress instanceof CompetedState)) {
+        if (Intrinsics.areEqual(progress, SessionStateActive.INSTANCE) || (progress instanceof CompetedState)) {
             mutableStateHolder.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
@@ -238,14 +239,14 @@ public final class ActionDispatcher implements Function0 {
      */
     private static final Unit moveSession(SolveLoader solveLoader, o0.V_2 mutableStateHolder) {
         Session session = (Session) mutableStateHolder.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(session);
+        Intrinsics.checkNotNull(session);
         solveLoader.getClass();
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(((Session) solveLoader.uiState().get()).sid, session.sid) && ((Session) solveLoader.uiState().get()).puzzle == session.puzzle) {
+        if (!Intrinsics.areEqual(((Session) solveLoader.uiState().get()).sid, session.sid) && ((Session) solveLoader.uiState().get()).puzzle == session.puzzle) {
             AppSession appSession = AppGlobals.instance;
             SolveSyncManager solveSyncManager = appSession.feedLoader;
             Session from = (Session) solveLoader.uiState().get();
             solveSyncManager.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(from, "from");
+            Intrinsics.checkNotNullParameter(from, "from");
             SolveRepository repository = (SolveRepository) solveSyncManager.solveRepository;
             repository.getClass();
             // The transfer is launched on the repository scope and not awaited; the code below
@@ -255,7 +256,7 @@ public final class ActionDispatcher implements Function0 {
             Session session2 = (Session) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.currentSessionFlow).getValue();
             // When the session being left is the feed's current one, the target becomes current
             // too; with no current session the id is compared against null.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(str, session2 != null ? session2.sid : null)) {
+            if (Intrinsics.areEqual(str, session2 != null ? session2.sid : null)) {
                 SolveSyncManager solveSyncManager2 = appSession.feedLoader;
                 solveSyncManager2.getClass();
                 SolveRepository repository2 = (SolveRepository) solveSyncManager2.solveRepository;
@@ -282,12 +283,12 @@ public final class ActionDispatcher implements Function0 {
      */
     private static final Unit followUser(UserComponentContract userComponentContract, String str) {
         userComponentContract.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "userId");
+        Intrinsics.checkNotNullParameter(str, "userId");
         AppSession appSession = AppGlobals.instance;
         MultiTypeHolder followManager = appSession.followManager;
         // An unset followManager throws before the login check is made.
         if (followManager == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("followManager");
+            Intrinsics.throwUninitializedPropertyAccessException("followManager");
             throw null;
         }
         if (!appSession.isLoggedIn()) {
@@ -307,7 +308,7 @@ public final class ActionDispatcher implements Function0 {
 
     private static final Unit openComment(SessionsController sessionsController, String str) {
         sessionsController.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         AppEvents.applyConfiguration(new CompetitionComment(str));
         return Unit.INSTANCE;
     }
@@ -323,7 +324,7 @@ public final class ActionDispatcher implements Function0 {
     private static final Unit syncFieldValue(s1.v_2 fieldValue, o0.V_2 mutableStateHolder) {
         long selection = ((s1.v_2) mutableStateHolder.getValue()).b;
         long newSelection = fieldValue.b;
-        if (!n1.O_2.b(newSelection, selection) || !kotlin.jvm.internal.Intrinsics.areEqual(fieldValue.c, ((s1.v_2) mutableStateHolder.getValue()).c)) {
+        if (!n1.O_2.b(newSelection, selection) || !Intrinsics.areEqual(fieldValue.c, ((s1.v_2) mutableStateHolder.getValue()).c)) {
             mutableStateHolder.setValue(fieldValue);
         }
         return Unit.INSTANCE;
@@ -391,7 +392,7 @@ public final class ActionDispatcher implements Function0 {
 
     private static final Unit selectSearchBean(ListActions listActions, SearchPuzzleBean searchPuzzleBean) {
         listActions.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchPuzzleBean, "bean");
+        Intrinsics.checkNotNullParameter(searchPuzzleBean, "bean");
         listActions.updateState(new SearchBeanReducer(searchPuzzleBean, 18));
         return Unit.INSTANCE;
     }
@@ -479,7 +480,7 @@ public final class ActionDispatcher implements Function0 {
 
     private static final Unit selectProduct(MainViewModel mainViewModel, ProductBean productBean) {
         mainViewModel.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productBean, "bean");
+        Intrinsics.checkNotNullParameter(productBean, "bean");
         mainViewModel.updateState(new ProductBeanReducer(productBean, 8));
         return Unit.INSTANCE;
     }
@@ -551,7 +552,7 @@ public final class ActionDispatcher implements Function0 {
             String[] names;
             if (jsonNames != null && (names = jsonNames.names()) != null) {
                 for (String str3 : names) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.e(), Pd.j_2.h)) {
+                    if (Intrinsics.areEqual(serialDescriptor.e(), Pd.j_2.h)) {
                         str2 = "enum value";
                     } else {
                         str2 = "property";
@@ -573,7 +574,7 @@ public final class ActionDispatcher implements Function0 {
                         sb.append(" in ");
                         sb.append(serialDescriptor);
                         String message = sb.toString();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+                        Intrinsics.checkNotNullParameter(message, "message");
                         throw new JsonException(message);
                     }
                     map.put(str3, Integer.valueOf(i));

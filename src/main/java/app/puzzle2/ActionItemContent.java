@@ -10,6 +10,7 @@ import app.ui.screens.ScreenArguments;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body keyed on screenArguments. classId 0 builds an ActionLauncher with 1, classId 1 builds
@@ -33,7 +34,7 @@ public final class ActionItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the same bit test as the other rows. For example, changed = 16 makes the
                 // second argument false, and the body is replaced by a0.
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
@@ -60,7 +61,7 @@ public final class ActionItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -83,7 +84,7 @@ public final class ActionItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {

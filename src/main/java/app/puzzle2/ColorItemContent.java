@@ -8,6 +8,7 @@ import app.strings.TypographyScheme;
 import app.ui4.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function3;
 
 /**
@@ -40,7 +41,7 @@ public final class ColorItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // False only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
                 // while 17, 1 and 0 give true.
                 boolean changed = (changedBits & 0x11) != 16;
@@ -73,7 +74,7 @@ public final class ColorItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -98,7 +99,7 @@ public final class ColorItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -122,7 +123,7 @@ public final class ColorItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -146,7 +147,7 @@ public final class ColorItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -173,7 +174,7 @@ public final class ColorItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -197,7 +198,7 @@ public final class ColorItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;

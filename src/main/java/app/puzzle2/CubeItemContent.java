@@ -6,6 +6,7 @@ import app.sync.ChatViewModel;
 import app.ui4.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function3;
 
 import o0.E0_2;
@@ -39,7 +40,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // False only when the bits under 0x11 are exactly 16, for example 16 or 48. Values
                 // such as 17 or 0 give true.
                 boolean changed = (changedBits & 0x11) != 16;
@@ -73,7 +74,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -98,7 +99,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -123,7 +124,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -148,7 +149,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -173,7 +174,7 @@ public final class CubeItemContent implements Function3 {
                 H.d_2 itemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerValue;
                 int changedBits = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (changedBits & 0x11) != 16;
                 int flags = changedBits & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;

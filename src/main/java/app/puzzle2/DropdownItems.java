@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a dropdown menu with one item per element of $items, in list order.
@@ -38,7 +39,7 @@ public final class DropdownItems implements Function3 {
         F.D_2 commonDropdownMenu = (F.D_2) scope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonDropdownMenu, "$this$CommonDropdownMenu");
+        Intrinsics.checkNotNullParameter(commonDropdownMenu, "$this$CommonDropdownMenu");
         o0.n_2 composerImpl = (o0.n_2) composer2;
         if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
             Iterator it = this.$items.iterator();

@@ -11,6 +11,7 @@ import app.ui.screens.ScreenArguments;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row body whose target type depends on classId: 0 and 1 expect a TimerComponent, and every other
@@ -41,7 +42,7 @@ public final class ItemRowContent implements Function3 {
                 // This cast runs before the skip test, so a mismatched target fails even on passes
                 // that draw nothing. A null target passes the cast.
                 TimerComponent timerComponent = (TimerComponent) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -70,7 +71,7 @@ public final class ItemRowContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 TimerComponent timerComponent = (TimerComponent) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {
@@ -94,7 +95,7 @@ public final class ItemRowContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 ScreenArguments screenArguments = (ScreenArguments) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 } else {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.N0_2;
 
@@ -49,7 +50,7 @@ public final class PaddedContent implements Function3 {
         PaddingValues paddingValues2 = (PaddingValues) paddingValues;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
         // When changed carries none of the bits in mask 6 for paddingValues, they are set here: 4
         // when composerImpl.g(paddingValues2) is true, otherwise 2.
         if ((intValue & 6) == 0) {

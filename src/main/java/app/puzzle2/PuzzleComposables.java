@@ -69,6 +69,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PuzzleComposables {
     /**
@@ -165,7 +166,7 @@ public abstract class PuzzleComposables {
             o0.o_2.A(impl, policy, c1.g_2.g);
             o0.o_2.A(impl, locals, c1.g_2.f);
             c1.e_2 setKeyHash = c1.g_2.j;
-            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyHash, impl, keyHash, setKeyHash);
             }
             o0.o_2.A(impl, composed, c1.g_2.d);
@@ -228,7 +229,7 @@ public abstract class PuzzleComposables {
             c1.e_2 setLocals = c1.g_2.f;
             o0.o_2.A(impl, locals, setLocals);
             c1.e_2 setKeyHash = c1.g_2.j;
-            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyHash, impl, keyHash, setKeyHash);
             }
             c1.e_2 setModifier = c1.g_2.d;
@@ -246,7 +247,7 @@ public abstract class PuzzleComposables {
             }
             o0.o_2.A(impl, columnPolicy, setPolicy);
             o0.o_2.A(impl, locals2, setLocals);
-            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash1)) {
+            if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash1)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyHash1, impl, keyHash1, setKeyHash);
             }
             o0.o_2.A(impl, composed2, setModifier);
@@ -277,7 +278,7 @@ public abstract class PuzzleComposables {
      * holder has a color.
      */
     public static final void puzzleTitle(TimerComponent component, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         int weeks = component.count;
         o0.n_2 impl = (o0.n_2) composer;
         impl.i0(-891573171);
@@ -481,7 +482,7 @@ public abstract class PuzzleComposables {
             c1.e_2 setLocals = c1.g_2.f;
             o0.o_2.A(impl, locals, setLocals);
             c1.e_2 setKeyHash = c1.g_2.j;
-            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyHash, impl, keyHash, setKeyHash);
             }
             c1.e_2 setModifier = c1.g_2.d;
@@ -505,7 +506,7 @@ public abstract class PuzzleComposables {
             }
             o0.o_2.A(impl, listPolicy, setPolicy);
             o0.o_2.A(impl, locals2, setLocals);
-            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash1)) {
+            if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash1)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyHash1, impl, keyHash1, setKeyHash);
             }
             o0.o_2.A(impl, listModifier, setModifier);
@@ -579,7 +580,7 @@ public abstract class PuzzleComposables {
                 o0.o_2.A(impl, rowPolicy, c1.g_2.g);
                 o0.o_2.A(impl, locals3, c1.g_2.f);
                 c1.e_2 setKeyHash2 = c1.g_2.j;
-                if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash2)) {
+                if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash2)) {
                     androidx.datastore.preferences.protobuf.e_2.q(keyHash2, impl, keyHash2, setKeyHash2);
                 }
                 o0.o_2.A(impl, composed3, c1.g_2.d);
@@ -659,7 +660,7 @@ public abstract class PuzzleComposables {
             c1.e_2 setLocals = c1.g_2.f;
             o0.o_2.A(impl, locals, setLocals);
             c1.e_2 setKeyHash = c1.g_2.j;
-            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyHash, impl, keyHash, setKeyHash);
             }
             c1.e_2 setModifier = c1.g_2.d;
@@ -676,7 +677,7 @@ public abstract class PuzzleComposables {
             }
             o0.o_2.A(impl, rowPolicy, setPolicy);
             o0.o_2.A(impl, locals2, setLocals);
-            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash1)) {
+            if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash1)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyHash1, impl, keyHash1, setKeyHash);
             }
             o0.o_2.A(impl, composed2, setModifier);
@@ -769,7 +770,7 @@ public abstract class PuzzleComposables {
             o0.o_2.A(impl, rowPolicy, c1.g_2.g);
             o0.o_2.A(impl, locals, c1.g_2.f);
             c1.e_2 setKeyHash = c1.g_2.j;
-            if (impl.S || !kotlin.jvm.internal.Intrinsics.areEqual(impl.S(), keyHash)) {
+            if (impl.S || !Intrinsics.areEqual(impl.S(), keyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.q(keyHash, impl, keyHash, setKeyHash);
             }
             o0.o_2.A(impl, composed, c1.g_2.d);

@@ -10,6 +10,7 @@ import app.puzzle.anim.m0_2;
 import app.puzzle.anim.v0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.E0_2;
 
@@ -62,7 +63,7 @@ public final class ScreenContentBuilder implements dd.d_2 {
                 o0.V_2 cubeColor = (o0.V_2) this.$cubeColor;
                 o0.V_2 cubeNumber = (o0.V_2) this.$cubeNumber;
                 E0_2 cubeState = (E0_2) this.$cubeState;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // Each call appends one entry, so the order of these calls is the order of
                 // entries. The first chip takes cubeSize as its colour state with variant 4, the
                 // only variant that reads colour through getColorValue.

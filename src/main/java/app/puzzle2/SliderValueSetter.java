@@ -1,5 +1,6 @@
 package app.puzzle2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.C0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class SliderValueSetter implements dd.d_2 {
             case 2:
                 // Only case 2 receives a J0.N_2 layer scope instead of a Float.
                 J0.N_2 layerScope = (J0.N_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // high 32 bits of the packed value, read as a float
                 this.$state.i(Float.intBitsToFloat((int) (layerScope.D >> 32)));
                 break;

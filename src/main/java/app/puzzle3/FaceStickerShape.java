@@ -9,6 +9,7 @@ import app.util.CursorHelpers;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleAxis;
 
 import scramble2.ScramblePoint;
@@ -37,10 +38,10 @@ public final class FaceStickerShape implements ScrambleAxis {
         long v = (color == null ? 0L : color.resolveArgb()) & 0xFFFFFFL;
         d7.k0_2.p(16);
         String rawS = Long.toString(v, 16);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawS, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(rawS, "toString(...)");
         // Upper-cased with Locale.ROOT so output never depends on the default locale.
         rawS = nd.k_2.Z(6, rawS).toUpperCase(Locale.ROOT);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawS, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(rawS, "toUpperCase(...)");
         sb.append(CursorHelpers.concat("<path d=\"", hex, "\" fill=\"", "#" + rawS, "\"/>"));
     }
 

@@ -5,6 +5,7 @@ import app.cube.algorithm.Action;
 import app.palette.PuzzleLayout;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TurnMove extends Action {
     public final int type;
@@ -45,7 +46,7 @@ public final class TurnMove extends Action {
 
     @Override  // app.actions.Action
     public final List groupsFor(PuzzleLayout model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Only a Cube produces steps; any other layout gets kotlin.collections.EmptyList.INSTANCE.
         return model instanceof Cube ? ((Cube)model).collectGroups(this) : kotlin.collections.EmptyList.INSTANCE;
     }

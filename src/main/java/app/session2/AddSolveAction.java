@@ -1,12 +1,13 @@
 package app.session2;
 
 import app.solve2.Solve;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddSolveAction implements QueryVariantSix {
     public final Solve solve;
 
     public AddSolveAction(Solve solve) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solve, "solve");
+        Intrinsics.checkNotNullParameter(solve, "solve");
         this.solve = solve;
     }
 
@@ -19,7 +20,7 @@ public final class AddSolveAction implements QueryVariantSix {
             return false;
         }
         AddSolveAction addSolveAction = (AddSolveAction) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.solve, addSolveAction.solve);
+        return Intrinsics.areEqual(this.solve, addSolveAction.solve);
     }
 
     @Override

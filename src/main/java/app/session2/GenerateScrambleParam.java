@@ -5,6 +5,7 @@ import app.puzzle.settings.CrossData;
 import app.locale.ShaderUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenerateScrambleParam {
     public final int puzzle;
@@ -55,7 +56,7 @@ public final class GenerateScrambleParam {
             return false;
         }
         GenerateScrambleParam generateScrambleParam = (GenerateScrambleParam) obj;
-        return this.puzzle == generateScrambleParam.puzzle && kotlin.jvm.internal.Intrinsics.areEqual(this.trainingType, generateScrambleParam.trainingType) && kotlin.jvm.internal.Intrinsics.areEqual(this.crossCount, generateScrambleParam.crossCount) && this.crossFace == generateScrambleParam.crossFace && kotlin.jvm.internal.Intrinsics.areEqual(this.cases, generateScrambleParam.cases);
+        return this.puzzle == generateScrambleParam.puzzle && Intrinsics.areEqual(this.trainingType, generateScrambleParam.trainingType) && Intrinsics.areEqual(this.crossCount, generateScrambleParam.crossCount) && this.crossFace == generateScrambleParam.crossFace && Intrinsics.areEqual(this.cases, generateScrambleParam.cases);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.Callback;
 import app.db.MediaComponents;
@@ -84,7 +85,7 @@ public final class SolveCaseHolder implements j8.b_2, SuccessContinuation, p.j_2
     }
 
     public void addTransformer(dd.d_2 transformer, Function2 function) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
         ((SolveTagRepository) this.target).addTransformer(new TransformerBinding(transformer, function));
     }
 
@@ -160,7 +161,7 @@ public final class SolveCaseHolder implements j8.b_2, SuccessContinuation, p.j_2
 
     public SolveCaseHolder(MediaComponents db) {
         this.kind = 0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.target = db;
         B0.b_2 transacter = db.shadowComponent;
         Long l = (Long) e0.g_2.b(-1575648137, new String[]{"ReconstructionNote"}, (w4.e_2) transacter.b,

@@ -1,13 +1,14 @@
 package app.session2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolveListModel {
     public final List solves;
     public final QueryVariantSix type;
 
     public SolveListModel(List solves, QueryVariantSix type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solves, "solves");
+        Intrinsics.checkNotNullParameter(solves, "solves");
         this.solves = solves;
         this.type = type;
     }
@@ -23,7 +24,7 @@ public final class SolveListModel {
         SolveListModel solvesFlowModel = (SolveListModel) obj;
         // Both fields take part in equality and hashCode matches it; for example, a solves hash of
         // 1 and a type hash of 5 give 5 + 31 = 36.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.solves, solvesFlowModel.solves) && kotlin.jvm.internal.Intrinsics.areEqual(this.type, solvesFlowModel.type);
+        return Intrinsics.areEqual(this.solves, solvesFlowModel.solves) && Intrinsics.areEqual(this.type, solvesFlowModel.type);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.settings;
 import java.util.Map;
 
 import app.bean.LazySerializerFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmColorBean {
@@ -34,7 +35,7 @@ public final class AlgorithmColorBean {
         } else {
             AlgorithmColorBean that = (AlgorithmColorBean) other;
             // Only colors takes part in equality, which matches hashCode.
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.colors, that.colors);
+            return Intrinsics.areEqual(this.colors, that.colors);
         }
     }
 

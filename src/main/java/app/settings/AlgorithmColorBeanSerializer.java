@@ -4,6 +4,7 @@ import Rd.b0_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -34,7 +35,7 @@ public final class AlgorithmColorBeanSerializer implements Rd.B_2 {
         // child-serializer methods all use this same slot.
         kotlin.Lazy[] lazySerializer = AlgorithmColorBean.serializers;
         // the colors are written when forced or when they differ from the default
-        if (encoder2.z(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(colors, kotlin.collections.MapsKt.emptyMap())) {
+        if (encoder2.z(descriptor) || !Intrinsics.areEqual(colors, kotlin.collections.MapsKt.emptyMap())) {
             encoder2.s(descriptor, 0, (Nd.b_2) lazySerializer[0].getValue(), colors);
         }
         encoder2.x(descriptor);

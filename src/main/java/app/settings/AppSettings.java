@@ -4,6 +4,7 @@ import app.sync2.Language;
 import app.bluetooth.ble.PageCategory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AppSettings {
@@ -217,10 +218,10 @@ public final class AppSettings {
         boolean chinaPush = appSettings.chinaPush;
         // The non-null checks run on the resolved values, so a null argument is ignored when its
         // mask bit is set. language is not checked and may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAppFont, "appFont");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTimerFont, "timerFont");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(newAppFont, "appFont");
+        Intrinsics.checkNotNullParameter(newTimerFont, "timerFont");
         return new AppSettings(items, newBottomNavigation, bottomNavigationAnim, newThemeMode, newSystemTheme, newPrimaryColor, newSecondaryColor, newTertiaryColor, newNeutralColor, newNeutralVariantColor, newErrorColor, newThemeStyle, newIsAmoled, newThemeContrast, newAppFont, newTimerFont, newLanguage, newCompetitionNotification, chinaPush);
     }
 
@@ -239,7 +240,7 @@ public final class AppSettings {
                     break;
                 }
                 candidate = iterator.next();
-            } while(!kotlin.jvm.internal.Intrinsics.areEqual(((Language)candidate).code, language));
+            } while(!Intrinsics.areEqual(((Language)candidate).code, language));
             Language match = (Language)candidate;
             if(match != null) {
                 return match;
@@ -257,7 +258,7 @@ public final class AppSettings {
         if(!(other instanceof AppSettings)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((AppSettings)other).items)) {
+        if(!Intrinsics.areEqual(this.items, ((AppSettings)other).items)) {
             return false;
         }
         if(this.bottomNavigation != ((AppSettings)other).bottomNavigation) {
@@ -307,7 +308,7 @@ public final class AppSettings {
         if(this.timerFont != ((AppSettings)other).timerFont) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.language, ((AppSettings)other).language)) {
+        if(!Intrinsics.areEqual(this.language, ((AppSettings)other).language)) {
             return false;
         }
         if(this.competitionNotification != ((AppSettings)other).competitionNotification) {

@@ -4,6 +4,7 @@ import app.bluetooth.ble.PageCategory;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -47,14 +48,14 @@ public final class AppSettingsSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         AppSettings self = (AppSettings)value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         Pd.g_2 desc = d();
         Td.E_2 output = encoder.a(desc);
         kotlin.Lazy[] serializers = AppSettings.childSerializers;
         // The list compared against must equal the one the AppSettings constructor fills in when
         // bit 0 is absent, or a skipped field would decode to a different list. The comparison is
         // by equality, so an equal list built elsewhere is skipped too.
-        if(output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.items, Pc.l.D(new PageCategory[]{PageCategory.Algorithm, PageCategory.Competition, PageCategory.Feeds, PageCategory.Room}))) {
+        if(output.z(desc) || !Intrinsics.areEqual(self.items, Pc.l.D(new PageCategory[]{PageCategory.Algorithm, PageCategory.Competition, PageCategory.Feeds, PageCategory.Room}))) {
             output.s(desc, 0, ((Nd.b_2)serializers[0].getValue()), self.items);
         }
         // bottomNavigation defaults to true, so it is written only when false.

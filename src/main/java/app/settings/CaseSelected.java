@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class CaseSelected {
@@ -43,7 +44,7 @@ public final class CaseSelected {
         if(!(other instanceof CaseSelected)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.selected, ((CaseSelected)other).selected) ? true : false;
+        return Intrinsics.areEqual(this.selected, ((CaseSelected)other).selected) ? true : false;
     }
 
     @Override

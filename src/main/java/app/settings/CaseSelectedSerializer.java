@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -22,13 +23,13 @@ public final class CaseSelectedSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         CaseSelected self = (CaseSelected)value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         Pd.g_2 desc = this.d();
         Td.E_2 output = encoder.a(desc);
         kotlin.Lazy[] serializers = CaseSelected.childSerializers;
         // The value compared against must be the same kotlin.collections.MapsKt.emptyMap() the CaseSelected constructor uses
         // when bit 0 is absent, so an omitted field decodes back to it.
-        if(output.z(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.selected, kotlin.collections.MapsKt.emptyMap())) {
+        if(output.z(desc) || !Intrinsics.areEqual(self.selected, kotlin.collections.MapsKt.emptyMap())) {
             output.s(desc, 0, ((Nd.b_2)serializers[0].getValue()), self.selected);
         }
         output.x(desc);

@@ -2,6 +2,7 @@ package app.solve2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Solve queries' small functions, chosen by kind: 13 reads the count in column 0 of a row,
@@ -20,7 +21,7 @@ public final class QueryDriver implements Function1<Object, Object> {
         switch (this.kind) {
             case 13:
                 Long count = ((w4.a_2) value).b(0);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(count);
+                Intrinsics.checkNotNull(count);
                 return count;
             case 18:
                 return new SolveParams(((w4.a_2) value).b(0));

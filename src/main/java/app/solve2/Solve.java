@@ -2,6 +2,7 @@ package app.solve2;
 
 import cursor.CursorHelpers;
 import hashing.HashHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHelpers;
 
 public final class Solve {
@@ -31,15 +32,15 @@ public final class Solve {
      * check positions when calling this directly as copy does.
      */
     public Solve(int penalty, int source, int status, int addJournal, long time, long created, long updated, long uniqueId, String sid, String sessionId, String scramble, String remark, String tags, String locationTag, String algorithmCaseId, String extra, String solutions, boolean deleted, boolean isArchive) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sid, "sid");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "remark");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationTag, "locationTag");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extra, "extra");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solutions, "solutions");
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(remark, "remark");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(locationTag, "locationTag");
+        Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
+        Intrinsics.checkNotNullParameter(extra, "extra");
+        Intrinsics.checkNotNullParameter(solutions, "solutions");
         this.sid = sid;
         this.sessionId = sessionId;
         this.scramble = scramble;
@@ -131,15 +132,15 @@ public final class Solve {
         // Bits above 0x40000 are ignored.
         long uniqueId = (flags & 0x40000) != 0 ? solve.uniqueId : newUniqueId;
         solve.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sid, "sid");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "remark");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locationTag, "locationTag");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extra, "extra");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solutions, "solutions");
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(remark, "remark");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(locationTag, "locationTag");
+        Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
+        Intrinsics.checkNotNullParameter(extra, "extra");
+        Intrinsics.checkNotNullParameter(solutions, "solutions");
         // Arguments follow the constructor's type-grouped order, not the field order used above.
         return new Solve(penalty, source, status, addJournal, time, created, updated, uniqueId, sid, sessionId, scramble, remark, tags, locationTag, algorithmCaseId, extra, solutions, deleted, isArchive);
     }
@@ -153,13 +154,13 @@ public final class Solve {
             return false;
         }
         Solve other = (Solve) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sid, other.sid)) {
+        if (!Intrinsics.areEqual(this.sid, other.sid)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, other.scramble)) {
+        if (!Intrinsics.areEqual(this.scramble, other.scramble)) {
             return false;
         }
         if (this.time != other.time) {
@@ -168,7 +169,7 @@ public final class Solve {
         if (this.created != other.created) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, other.remark)) {
+        if (!Intrinsics.areEqual(this.remark, other.remark)) {
             return false;
         }
         if (this.penalty != other.penalty) {
@@ -177,19 +178,19 @@ public final class Solve {
         if (this.source != other.source) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.locationTag, other.locationTag)) {
+        if (!Intrinsics.areEqual(this.locationTag, other.locationTag)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
+        if (!Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extra, other.extra)) {
+        if (!Intrinsics.areEqual(this.extra, other.extra)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solutions, other.solutions)) {
+        if (!Intrinsics.areEqual(this.solutions, other.solutions)) {
             return false;
         }
         if (this.deleted != other.deleted) {

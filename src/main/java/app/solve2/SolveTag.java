@@ -1,5 +1,7 @@
 package app.solve2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the SolveTag table, in its column order.
  */
@@ -15,9 +17,9 @@ public final class SolveTag {
     public final long uniqueId;
 
     public SolveTag(String sid, String name, long color, String remark, long created, long updated, boolean deleted, int status, long uniqueId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sid, "sid");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "remark");
+        Intrinsics.checkNotNullParameter(sid, "sid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         this.sid = sid;
         this.name = name;
         this.color = color;

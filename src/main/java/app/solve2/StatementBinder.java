@@ -1,5 +1,7 @@
 package app.solve2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the 18 values captured at construction to parameters 0 through 17 of one statement. The
  * parameter order follows the field order after database.
@@ -50,7 +52,7 @@ public final class StatementBinder implements dd.d_2 {
     @Override
     public final Object b(Object input) {
         w4.f_2 execute = (w4.f_2) input;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         SolveQueries solveQueries = this.database;
         ((qa.a_2) solveQueries.columnAdapters).getClass();
         // Int fields are widened to long before binding, so a rowId of 7 is bound as 7L with no

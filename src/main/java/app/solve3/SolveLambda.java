@@ -3,6 +3,7 @@ package app.solve3;
 import android.webkit.WebView;
 
 import dd.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebView callbacks chosen by kind: 22 runs when the view is created and turns on JavaScript for the
@@ -19,7 +20,7 @@ public final class SolveLambda implements d_2 {
     @Override
     public final Object b(Object obj) {
         WebView webView = (WebView) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         if (this.kind == 22) {
             webView.getSettings().setJavaScriptEnabled(true);
         } else {

@@ -1,5 +1,7 @@
 package app.solvelist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks to open the puzzle keyboard with the moves entered so far.
  */
@@ -25,7 +27,7 @@ public final class OpenPuzzleKeyboard implements KeyboardEvent {
             return false;
         }
         OpenPuzzleKeyboard that = (OpenPuzzleKeyboard) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.moves, that.moves) && this.puzzleType == that.puzzleType && kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, that.scramble) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title);
+        return Intrinsics.areEqual(this.moves, that.moves) && this.puzzleType == that.puzzleType && Intrinsics.areEqual(this.scramble, that.scramble) && Intrinsics.areEqual(this.title, that.title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.solvelist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks to open the Square-1 keyboard with the moves entered so far.
  */
@@ -27,7 +29,7 @@ public final class OpenSquareOneKeyboard implements KeyboardEvent {
             return false;
         }
         OpenSquareOneKeyboard that = (OpenSquareOneKeyboard) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.moves, that.moves) && kotlin.jvm.internal.Intrinsics.areEqual(this.topLayer, that.topLayer) && kotlin.jvm.internal.Intrinsics.areEqual(this.bottomLayer, that.bottomLayer) && kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, that.scramble) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title);
+        return Intrinsics.areEqual(this.moves, that.moves) && Intrinsics.areEqual(this.topLayer, that.topLayer) && Intrinsics.areEqual(this.bottomLayer, that.bottomLayer) && Intrinsics.areEqual(this.scramble, that.scramble) && Intrinsics.areEqual(this.title, that.title);
     }
 
     @Override

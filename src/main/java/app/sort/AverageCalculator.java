@@ -10,6 +10,7 @@ import app.timing.DnfMeasurement;
 import app.timing.EditorState;
 import app.timing.TimeMeasurement;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a rolling average over the last windowSize solves. addSolve updates it one solve at a
@@ -86,7 +87,7 @@ public final class AverageCalculator {
           while (true) {
             if (index < this.window.size() && ((StatisticsSolve) this.window.get(index)).time.compareTo(ordinal) == 0) {
               // Several solves can share a time, so only the matching id is removed.
-              if (kotlin.jvm.internal.Intrinsics.areEqual(((StatisticsSolve) this.window.get(index)).solveId, windowSolveId)) {
+              if (Intrinsics.areEqual(((StatisticsSolve) this.window.get(index)).solveId, windowSolveId)) {
                 this.window.remove(index);
                 removed = true;
                 break;
@@ -103,7 +104,7 @@ public final class AverageCalculator {
           int matchIndex = -1;
           int position = 0;
           for (Object s : this.window) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((StatisticsSolve) s).solveId, windowSolveId)) {
+            if (Intrinsics.areEqual(((StatisticsSolve) s).solveId, windowSolveId)) {
               matchIndex = position;
               break;
             }
@@ -120,13 +121,13 @@ public final class AverageCalculator {
       this.timeSum -= ((TimeMeasurement) outgoingTime).duration;
       // Best is cleared only when a timed solve leaves. Worst is cleared below for any outgoing
       // solve.
-      if (kotlin.jvm.internal.Intrinsics.areEqual(this.best != null ? this.best.solveId : null, outgoing.solveId)) {
+      if (Intrinsics.areEqual(this.best != null ? this.best.solveId : null, outgoing.solveId)) {
         this.best = null;
       }
     } else if (outgoingTime instanceof DnfMeasurement) {
       this.dnfCount--;
     }
-    if (kotlin.jvm.internal.Intrinsics.areEqual(this.worst != null ? this.worst.solveId : null, outgoing != null ? outgoing.solveId : null)) {
+    if (Intrinsics.areEqual(this.worst != null ? this.worst.solveId : null, outgoing != null ? outgoing.solveId : null)) {
       this.worst = null;
     }
     EditorState currentTime = solve.time;
@@ -366,7 +367,7 @@ public final class AverageCalculator {
       this.solveCount = solveIndex + 1;
       if (recentCount >= this.windowSize) {
         StatisticsSolve removedSolve = (StatisticsSolve) recentTimes[index];
-        kotlin.jvm.internal.Intrinsics.checkNotNull(removedSolve);
+        Intrinsics.checkNotNull(removedSolve);
         String removedId = removedSolve.solveId;
         EditorState removedTime = removedSolve.time;
         if (removedTime instanceof TimeMeasurement) {
@@ -383,7 +384,7 @@ public final class AverageCalculator {
           }
           while (true) {
             if (idx < sortedWindow.size() && ((StatisticsSolve) sortedWindow.get(idx)).time.compareTo(removedTime) == 0) {
-              if (kotlin.jvm.internal.Intrinsics.areEqual(((StatisticsSolve) sortedWindow.get(idx)).solveId, removedId)) {
+              if (Intrinsics.areEqual(((StatisticsSolve) sortedWindow.get(idx)).solveId, removedId)) {
                 sortedWindow.remove(idx);
                 removed = true;
                 break;
@@ -401,7 +402,7 @@ public final class AverageCalculator {
           Iterator<StatisticsSolve> it = sortedWindow.iterator();
           while (true) {
             if (it.hasNext()) {
-              if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().solveId, removedId)) {
+              if (Intrinsics.areEqual(it.next().solveId, removedId)) {
                 break;
               }
               matchIndex++;

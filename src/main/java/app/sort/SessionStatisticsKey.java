@@ -1,5 +1,7 @@
 package app.sort;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A statistics key for one session. Equality and hash depend only on sessionId, so two keys for
  * the same session act as one map key.
@@ -25,7 +27,7 @@ public final class SessionStatisticsKey extends StatisticsSource {
       return false;
     } else {
       SessionStatisticsKey sessionStatisticsKey = (SessionStatisticsKey) other;
-      return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, sessionStatisticsKey.sessionId);
+      return Intrinsics.areEqual(this.sessionId, sessionStatisticsKey.sessionId);
     }
   }
 

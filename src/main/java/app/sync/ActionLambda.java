@@ -3,6 +3,7 @@ package app.sync;
 import app.client.ViewUtils;
 
 import dd.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for ChatViewModel. Mode 0 hands a DataMigrationJob to errorSource, modes 1 and 2
@@ -94,7 +95,7 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 Object value = ViewUtils.lazyColorSpec.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 // The lazy value must be a String, or this cast throws.
                 this.owner.updateState(new StateUpdater((String) value, 6));
                 return kotlin.Unit.INSTANCE;

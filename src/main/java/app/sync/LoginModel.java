@@ -2,6 +2,7 @@ package app.sync;
 
 import J2.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.C_2;
 
 public final class LoginModel {
@@ -13,7 +14,7 @@ public final class LoginModel {
     public final String url;
 
     public LoginModel(String email, String password, SyncStatus syncStatus, int progress, String language, String url) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncStatus, "status");
+        Intrinsics.checkNotNullParameter(syncStatus, "status");
         this.email = email;
         this.password = password;
         this.status = syncStatus;
@@ -44,9 +45,9 @@ public final class LoginModel {
         String url = loginModel.url;
         loginModel.getClass();
         loginModel.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncStatus, "status");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(syncStatus, "status");
         return new LoginModel(email, password, syncStatus, progress, language, url);
     }
 

@@ -7,6 +7,7 @@ import app.listing.ListModel;
 import app.profile.ProfileInstallerHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressUpdater implements dd.d_2 {
     public final int $progress;
@@ -35,11 +36,11 @@ public final class ProgressUpdater implements dd.d_2 {
                 SignUpModel signUpModel = (SignUpModel) obj;
                 return SignUpModel.copy$default(signUpModel, null, false, 0, null, null, null, null, (int) (((float) this.$progress / this.$total.size()) * 100), 255);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ImageViewerModel) obj, "it");
+                Intrinsics.checkNotNullParameter((ImageViewerModel) obj, "it");
                 return new ImageViewerModel(this.$total, this.$progress);
             default:
                 ListModel listModel = (ListModel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModel, "$this$update");
+                Intrinsics.checkNotNullParameter(listModel, "$this$update");
                 return ListModel.copy(listModel, ProfileInstallerHelper.groupFavorites(this.$progress, this.$total), false, false, false, 14);
         }
     }

@@ -2,6 +2,7 @@ package app.sync;
 
 import J2.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.C_2;
 
 public final class SignUpModel {
@@ -19,7 +20,7 @@ public final class SignUpModel {
      * copy$default.
      */
     public SignUpModel(String email, boolean canSend, int time, String password, String code, String language, SyncStatus calendarMode, int progress) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarMode, "status");
+        Intrinsics.checkNotNullParameter(calendarMode, "status");
         this.email = email;
         this.canSend = canSend;
         this.time = time;
@@ -65,10 +66,10 @@ public final class SignUpModel {
             progress = signUpModel.progress;
         }
         signUpModel.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusValue, "status");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(statusValue, "status");
         return new SignUpModel(email, canSendValue, timeValue, password, code, language, statusValue, progress);
     }
 
@@ -80,7 +81,7 @@ public final class SignUpModel {
         if (obj instanceof SignUpModel) {
             SignUpModel signUpModel = (SignUpModel) obj;
             // Email, password, code and language are compared with ed.j_2.c.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && kotlin.jvm.internal.Intrinsics.areEqual(this.password, signUpModel.password) && kotlin.jvm.internal.Intrinsics.areEqual(this.code, signUpModel.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.language, signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
+            if (Intrinsics.areEqual(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && Intrinsics.areEqual(this.password, signUpModel.password) && Intrinsics.areEqual(this.code, signUpModel.code) && Intrinsics.areEqual(this.language, signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
                 return true;
             }
         }

@@ -10,6 +10,7 @@ import app.ui6.AppDependencies;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ReadableStateBase;
 
@@ -159,7 +160,7 @@ public final class TimerComponent extends StatefulComponent implements app.timer
     // the session id, first the navigation sink, second the room's ChatSession (ViewModelAction
     // reads it) and third the room's timer, a GameRoomController on that session.
     public TimerComponent(AppDependencies context, app.bean.RoomBean room, String sessionId, app.configuration.ActionHandler sink) {
-        super(context, new app.interaction.RoomModel(AppGlobals.instance.getUserState() != null && kotlin.jvm.internal.Intrinsics.areEqual(room.ownerId, AppGlobals.instance.getUserState().id),
+        super(context, new app.interaction.RoomModel(AppGlobals.instance.getUserState() != null && Intrinsics.areEqual(room.ownerId, AppGlobals.instance.getUserState().id),
                 room.players != null ? room.players : kotlin.collections.EmptyList.INSTANCE, app.interaction.CalendarConfig.Timer, ""));
         this.kind = 4;
         this.type = sessionId;

@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.cube.scheme.AlgorithmSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event with value equality over all four fields. Any field may be null, since none is
@@ -31,13 +32,13 @@ public final class AddReconstruction implements ReconstructionEvent {
         if (puzzle != other.puzzle) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(reconstructionId, other.reconstructionId)) {
+        if (!Intrinsics.areEqual(reconstructionId, other.reconstructionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(algorithm, other.algorithm)) {
+        if (!Intrinsics.areEqual(algorithm, other.algorithm)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(serialization, other.serialization)) {
+        if (!Intrinsics.areEqual(serialization, other.serialization)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when both puzzle and serialization match. hashCode uses the same two
  * fields.
@@ -24,7 +26,7 @@ public final class AddReconstruction3 extends ValidationTask {
          if (this.puzzle != that.puzzle) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, that.serialization);
+            return Intrinsics.areEqual(this.serialization, that.serialization);
          }
       }
    }

@@ -7,6 +7,7 @@ import app.solve2.Session;
 import app.textutil.TextHelpers;
 import app.timing.EditorState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one solve being added. equals, hashCode and toString cover all fifteen fields
@@ -30,10 +31,10 @@ public final class AddSolveModel {
     public final List tags;
 
     public AddSolveModel(Session session, List tagList, String scramble, long time, String timeText, Penalty penalty, EditorState timeValue, Dd.y_2 date, int year, int month, int day, int hour, int minute, List sessions, List tags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagList, "tagList");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "penalty");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(penalty, "penalty");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.session = session;
         this.tagList = tagList;
         this.scramble = scramble;
@@ -90,12 +91,12 @@ public final class AddSolveModel {
         List sessions = (mask & 8192) != 0 ? addSolveModel.sessions : newSessions;
         List tags = (mask & 16384) != 0 ? addSolveModel.tags : newTags;
         addSolveModel.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagList, "tagList");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeText, "timeText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty2, "penalty");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(timeText, "timeText");
+        Intrinsics.checkNotNullParameter(penalty2, "penalty");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         return new AddSolveModel(session, tagList, scramble, time, timeText, penalty2, timeValue, date, year, month, day, hour, minute, sessions, tags);
     }
 
@@ -109,28 +110,28 @@ public final class AddSolveModel {
         }
         AddSolveModel addSolveModel = (AddSolveModel) obj;
         // The field order here matches hashCode. Keep the two in step when fields change.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, addSolveModel.session)) {
+        if (!Intrinsics.areEqual(this.session, addSolveModel.session)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tagList, addSolveModel.tagList)) {
+        if (!Intrinsics.areEqual(this.tagList, addSolveModel.tagList)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, addSolveModel.scramble)) {
+        if (!Intrinsics.areEqual(this.scramble, addSolveModel.scramble)) {
             return false;
         }
         if (this.time != addSolveModel.time) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeText, addSolveModel.timeText)) {
+        if (!Intrinsics.areEqual(this.timeText, addSolveModel.timeText)) {
             return false;
         }
         if (this.penalty != addSolveModel.penalty) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeValue, addSolveModel.timeValue)) {
+        if (!Intrinsics.areEqual(this.timeValue, addSolveModel.timeValue)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, addSolveModel.date)) {
+        if (!Intrinsics.areEqual(this.date, addSolveModel.date)) {
             return false;
         }
         if (this.year != addSolveModel.year) {
@@ -148,10 +149,10 @@ public final class AddSolveModel {
         if (this.minute != addSolveModel.minute) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, addSolveModel.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, addSolveModel.sessions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, addSolveModel.tags)) {
+        if (!Intrinsics.areEqual(this.tags, addSolveModel.tags)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.cube.solver.Reconstruction;
 import app.solve2.Solve;
 import app.textutil.TextHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except selectedSolveRemark may be null. hashCode maps each null to 0.
@@ -18,7 +19,7 @@ public final class AndroidSolveDetailBean implements SolveDetail {
     public final List selectedSolveReconstructions;
 
     public AndroidSolveDetailBean(Integer puzzle, Reconstruction reconstructionAlgorithm, Solve solve, String selectedSolveSvg, String selectedSolveRemark, List selectedSolveReconstructions, SolveHint selectedSolveHint) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedSolveRemark, "selectedSolveRemark");
+        Intrinsics.checkNotNullParameter(selectedSolveRemark, "selectedSolveRemark");
         this.puzzle = puzzle;
         this.reconstructionAlgorithm = reconstructionAlgorithm;
         this.selectedSolve = solve;
@@ -52,7 +53,7 @@ public final class AndroidSolveDetailBean implements SolveDetail {
         if ((mask & 64) != 0) {
             solveHint = androidSolveDetailBean.selectedSolveHint;
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remark, "selectedSolveRemark");
+        Intrinsics.checkNotNullParameter(remark, "selectedSolveRemark");
         return new AndroidSolveDetailBean(androidSolveDetailBean.puzzle, reconstruction, solve, svg, remark, list, solveHint);
     }
 
@@ -65,26 +66,26 @@ public final class AndroidSolveDetailBean implements SolveDetail {
             return false;
         }
         AndroidSolveDetailBean other = (AndroidSolveDetailBean) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzle, other.puzzle)) {
+        if (!Intrinsics.areEqual(this.puzzle, other.puzzle)) {
             return false;
         }
         // Reconstruction is compared by reference, not with equals.
         if (this.reconstructionAlgorithm != other.reconstructionAlgorithm) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolve, other.selectedSolve)) {
+        if (!Intrinsics.areEqual(this.selectedSolve, other.selectedSolve)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolveSvg, other.selectedSolveSvg)) {
+        if (!Intrinsics.areEqual(this.selectedSolveSvg, other.selectedSolveSvg)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolveRemark, other.selectedSolveRemark)) {
+        if (!Intrinsics.areEqual(this.selectedSolveRemark, other.selectedSolveRemark)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolveReconstructions, other.selectedSolveReconstructions)) {
+        if (!Intrinsics.areEqual(this.selectedSolveReconstructions, other.selectedSolveReconstructions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSolveHint, other.selectedSolveHint)) {
+        if (!Intrinsics.areEqual(this.selectedSolveHint, other.selectedSolveHint)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the solve statistics state, and keeps the user's choice of average types (see padAverages)
@@ -146,7 +147,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
 
     @Override
     public final void setAverage(int index, AverageType average) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(average, "average");
+        Intrinsics.checkNotNullParameter(average, "average");
         List oldTypes = padAverages(AppGlobals.instance.timerSetting.lineChartAverages);
         List items = Pc.m.e1((Collection) oldTypes);
 

@@ -3,6 +3,7 @@ package app.timer;
 import app.sort.StatisticsSolve;
 import app.timing.EditorState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * count is list.size() taken at construction and is never recomputed.
@@ -18,8 +19,8 @@ public final class BestAo5Model {
       // The list is read before the null checks, so a null list throws NullPointerException before
       // best or worst is checked.
       int size = list.size();
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(best, "best");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(worst, "worst");
+      Intrinsics.checkNotNullParameter(best, "best");
+      Intrinsics.checkNotNullParameter(worst, "worst");
       this.best = best;
       this.worst = worst;
       this.average = average;
@@ -35,13 +36,13 @@ public final class BestAo5Model {
          return false;
       } else {
          BestAo5Model that = (BestAo5Model)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best, that.best)) {
+         if (!Intrinsics.areEqual(this.best, that.best)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.worst, that.worst)) {
+         } else if (!Intrinsics.areEqual(this.worst, that.worst)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.average, that.average)) {
+         } else if (!Intrinsics.areEqual(this.average, that.average)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.list, that.list)) {
+         } else if (!Intrinsics.areEqual(this.list, that.list)) {
             return false;
          } else {
             // count is compared as well, even though it was taken from list.

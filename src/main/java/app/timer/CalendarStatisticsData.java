@@ -1,6 +1,7 @@
 package app.timer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One calendar entry; all five fields take part in equality and hashing.
@@ -17,7 +18,7 @@ public final class CalendarStatisticsData {
      * before hashing.
      */
     public CalendarStatisticsData(long created, String time, int count, List sessions, CalendarYearMonth calendarYearMonth) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.created = created;
         this.time = time;
         this.count = count;
@@ -30,10 +31,10 @@ public final class CalendarStatisticsData {
         if (!(other instanceof CalendarStatisticsData)) return false;
         CalendarStatisticsData that = (CalendarStatisticsData) other;
         if (this.created != that.created) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.time, that.time)) return false;
+        if (!Intrinsics.areEqual(this.time, that.time)) return false;
         if (this.count != that.count) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, that.sessions)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.yearMonth, that.yearMonth)) return false;
+        if (!Intrinsics.areEqual(this.sessions, that.sessions)) return false;
+        if (!Intrinsics.areEqual(this.yearMonth, that.yearMonth)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.timer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar view state: the starting month, the entries shown and the selected entry, which may be
@@ -13,7 +14,7 @@ public final class CalendarStatisticsModel {
     public final CalendarStatisticsData selected;
 
     public CalendarStatisticsModel(CalendarYearMonth start, List dateList, CalendarStatisticsData selected) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateList, "dateList");
+        Intrinsics.checkNotNullParameter(dateList, "dateList");
         this.start = start;
         this.dateList = dateList;
         this.selected = selected;
@@ -28,8 +29,8 @@ public final class CalendarStatisticsModel {
 
         // start is checked here but not in the main constructor. hashCode dereferences it, so it
         // must be non-null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "start");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "dateList");
+        Intrinsics.checkNotNullParameter(time, "start");
+        Intrinsics.checkNotNullParameter(sessions, "dateList");
         return new CalendarStatisticsModel(time, sessions, selected);
     }
 
@@ -37,9 +38,9 @@ public final class CalendarStatisticsModel {
         if (this == other) return true;
         if (!(other instanceof CalendarStatisticsModel)) return false;
         CalendarStatisticsModel that = (CalendarStatisticsModel) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, that.start)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateList, that.dateList)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selected, that.selected)) return false;
+        if (!Intrinsics.areEqual(this.start, that.start)) return false;
+        if (!Intrinsics.areEqual(this.dateList, that.dateList)) return false;
+        if (!Intrinsics.areEqual(this.selected, that.selected)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.timer;
 
 import app.puzzle.settings.Penalty;
 import app.sync.TimerComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The keypad's penalty (ScrambleCallback 5): it goes with the typed time (keyboardTimeValue, which
@@ -19,7 +20,7 @@ public final class ContentUpdater implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         TimerModel timerModel = (TimerModel) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerModel, "$this$update");
+        Intrinsics.checkNotNullParameter(timerModel, "$this$update");
         Long typed = TimerComponent.parseDuration(timerModel.keyboardTimeString);
         long time = (typed != null ? typed : 0L) + (this.penalty == Penalty.Add2 ? 2000 : 0);
         // Only keyboardTime (bit 17) and keyboardTimeValue (bit 19) take the new values.

@@ -1,5 +1,6 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -22,7 +23,7 @@ public final class CurrentSerializer implements Rd.B_2 {
     @Override
     public final void a(Td.E_2 encoder, Object value) {
         Current current = (Current) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "value");
+        Intrinsics.checkNotNullParameter(current, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 compositeEncoder = encoder.a(serialDescriptor);
         // Fields are written in index order: number first, then isAvg.

@@ -20,6 +20,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, picked by kind; source and options hold different types for each
@@ -121,7 +122,7 @@ public final class GradientDrawing implements dd.d_2 {
                         // getClass() throws NullPointerException if queries is null, before the
                         // query is built.
                         queries.getClass();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+                        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                         int index = NullableLongAdapter.index;
                         QueryDriver driver = new QueryDriver(18);
                         t4.b_2 solveTimeSumQuery = new SolveTimeSumQuery(queries, sessionId, this.start, this.end, driver);

@@ -2,6 +2,7 @@ package app.timer;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles journals, solves and sessions loaded together; two instances are equal when all three
@@ -13,9 +14,9 @@ public final class LoadedData {
     public final Map sessionMap;
 
     public LoadedData(Map journalMap, List allSolves, Map sessionMap) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journalMap, "journalMap");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allSolves, "allSolves");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionMap, "sessionMap");
+        Intrinsics.checkNotNullParameter(journalMap, "journalMap");
+        Intrinsics.checkNotNullParameter(allSolves, "allSolves");
+        Intrinsics.checkNotNullParameter(sessionMap, "sessionMap");
         this.journalMap = journalMap;
         this.allSolves = allSolves;
         this.sessionMap = sessionMap;
@@ -30,13 +31,13 @@ public final class LoadedData {
             return false;
         }
         LoadedData loadedData = (LoadedData) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.journalMap, loadedData.journalMap)) {
+        if (!Intrinsics.areEqual(this.journalMap, loadedData.journalMap)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allSolves, loadedData.allSolves)) {
+        if (!Intrinsics.areEqual(this.allSolves, loadedData.allSolves)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionMap, loadedData.sessionMap)) {
+        if (!Intrinsics.areEqual(this.sessionMap, loadedData.sessionMap)) {
             return false;
         }
         return true;

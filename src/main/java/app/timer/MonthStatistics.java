@@ -2,6 +2,7 @@ package app.timer;
 
 import app.model2.UserBean;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month statistics for one range. count holds total hours as text, and user may be null.
@@ -17,8 +18,8 @@ public final class MonthStatistics {
     public final UserBean user;
 
     public MonthStatistics(long start, long end, List days, List puzzles, String count, String title, String subTitle, UserBean user) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(days, "days");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzles, "puzzles");
+        Intrinsics.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(puzzles, "puzzles");
         this.start = start;
         this.end = end;
         this.days = days;
@@ -44,22 +45,22 @@ public final class MonthStatistics {
         if (this.end != monthStatistics.end) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.days, monthStatistics.days)) {
+        if (!Intrinsics.areEqual(this.days, monthStatistics.days)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzles, monthStatistics.puzzles)) {
+        if (!Intrinsics.areEqual(this.puzzles, monthStatistics.puzzles)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.count, monthStatistics.count)) {
+        if (!Intrinsics.areEqual(this.count, monthStatistics.count)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, monthStatistics.title)) {
+        if (!Intrinsics.areEqual(this.title, monthStatistics.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subTitle, monthStatistics.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, monthStatistics.subTitle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, monthStatistics.user)) {
+        if (!Intrinsics.areEqual(this.user, monthStatistics.user)) {
             return false;
         }
         return true;

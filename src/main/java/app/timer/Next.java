@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.textutil.TextHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are used directly in hashCode, so neither may be null.
@@ -10,8 +11,8 @@ public final class Next implements ScrambleState {
     public final String algorithmCaseId;
 
     public Next(String scramble, String algorithmCaseId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
         this.scramble = scramble;
         this.algorithmCaseId = algorithmCaseId;
     }
@@ -35,10 +36,10 @@ public final class Next implements ScrambleState {
             return false;
         }
         Next other = (Next) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, other.scramble)) {
+        if (!Intrinsics.areEqual(this.scramble, other.scramble)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
+        if (!Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable per-move data of a reconstruction. Equality and hash cover all six fields.
  */
@@ -36,7 +38,7 @@ public final class ReconstructionMoveData {
         if (moveCount != other.moveCount) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(note, other.note)) {
+        if (!Intrinsics.areEqual(note, other.note)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -47,7 +49,7 @@ public final class ReconstructionMoveData {
         if (Double.compare(elapsedPercent, other.elapsedPercent) != 0) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(tps, other.tps)) {
+        if (!Intrinsics.areEqual(tps, other.tps)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.timer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update function over SolveListModel. index chooses which slot of the copied list receives the
@@ -26,7 +27,7 @@ public final class ReconstructionSetter implements dd.d_2 {
         SolveListModel model = (SolveListModel) obj;
         switch (variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
+                Intrinsics.checkNotNullParameter(model, "$this$update");
                 ArrayList items = Pc.m.e1((Collection) this.list);
                 SolveListFooter replacement = this.replacement;
                 // Needs at least two items, otherwise ArrayList.set throws
@@ -34,7 +35,7 @@ public final class ReconstructionSetter implements dd.d_2 {
                 items.set(1, replacement);
                 return SolveListModel.copy$default(model, null, null, null, null, null, false, false, false, false, null, 0, items, null, 6143);
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
+                Intrinsics.checkNotNullParameter(model, "$this$update");
                 ArrayList items2 = Pc.m.e1((Collection) this.list);
                 SolveListFooter replacement2 = this.replacement;
                 // Needs a non-empty list, otherwise ArrayList.set throws

@@ -12,6 +12,7 @@ import app.ui6.Identifiers;
 import notation.CubeUtils;
 import cube.CubeMove;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrambleCallback implements dd.d_2 {
     public final int branch;
@@ -29,7 +30,7 @@ public final class ScrambleCallback implements dd.d_2 {
         switch(this.branch) {
             case 0: {
                 String scramble = (String)argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
+                Intrinsics.checkNotNullParameter(scramble, "scramble");
                 StatefulComponent zenvoVelTimerService = this.viewModel.bluetoothConnection;
                 zenvoVelTimerService.getClass();
                 // Scramble updates are dropped entirely while no cube is connected.
@@ -102,7 +103,7 @@ public final class ScrambleCallback implements dd.d_2 {
             }
             case 2: {
                 DeviceType deviceType = (DeviceType)argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceType, "it");
+                Intrinsics.checkNotNullParameter(deviceType, "it");
                 // When onSolveRecorded is null, the device type is ignored.
                 dd.d_2 callback = (dd.d_2)this.viewModel.getOnSolveRecorded();
                 if(callback != null) {
@@ -114,20 +115,20 @@ public final class ScrambleCallback implements dd.d_2 {
             }
             case 3: {
                 Penalty penalty = (Penalty)argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "it");
+                Intrinsics.checkNotNullParameter(penalty, "it");
                 this.viewModel.applyPenalty(penalty);
                 return kotlin.Unit.INSTANCE;
             }
             // Same action as branch 3.
             case 4: {
                 Penalty penalty = (Penalty)argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "it");
+                Intrinsics.checkNotNullParameter(penalty, "it");
                 this.viewModel.applyPenalty(penalty);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Penalty penalty = (Penalty)argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "it");
+                Intrinsics.checkNotNullParameter(penalty, "it");
                 TimerComponent timerComponent = this.viewModel;
                 timerComponent.getClass();
                 TimerController timerController = timerComponent.actions;

@@ -12,6 +12,7 @@ import app.sort.SolveStatistics;
 import app.sort.StatisticsSource;
 import app.sort.TrainingStatisticsKey;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reacts to a session change and 1 to settings. Any other kind applies emitted solve
@@ -53,16 +54,16 @@ public final class SessionEffectCollector implements ud.g_2 {
             String key = source.getKey();
             FeedSyncTask host = this.host;
             // Only statistics of the shown session's training case replace the matching chart items.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(key, ((SolveCaseChartState)host.getListState().getValue()).sessionId) && source instanceof TrainingStatisticsKey) {
+            if (Intrinsics.areEqual(key, ((SolveCaseChartState)host.getListState().getValue()).sessionId) && source instanceof TrainingStatisticsKey) {
                Iterable items = (Iterable)((ListModel)host.getState()).items;
                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                // Every item is kept in its original order. Only the item whose case id equals the
                // key's caseId is rebuilt with the new statistics, and it keeps its case and count.
                for (ItemSolveCaseChartModel item : (Iterable<ItemSolveCaseChartModel>)items) {
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(item.solveCase.id, ((TrainingStatisticsKey)source).caseId)) {
+                  if (Intrinsics.areEqual(item.solveCase.id, ((TrainingStatisticsKey)source).caseId)) {
                      AlgorithmCaseBeanV2 solveCase = item.solveCase;
                      int count = item.count;
-                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solveCase, "case");
+                     Intrinsics.checkNotNullParameter(solveCase, "case");
                      item = new ItemSolveCaseChartModel(solveCase, statistics, count);
                   }
 

@@ -11,6 +11,7 @@ import app.solve2.SolveTag;
 import app.sync.TimerComponent;
 import app.sync2.SolverComponent;
 import app.ui.compose8.InitTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles settings, 1 a tag, and 2 a mode change. Any other kind registers a chart filter
@@ -33,20 +34,20 @@ public final class SessionEventHandler implements dd.d_2 {
       switch (kind) {
          case 0: {
             AppSettings settings = (AppSettings)value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
+            Intrinsics.checkNotNullParameter(settings, "it");
             // SessionStateMapper kind 0 replaces only bottomNavigation from these settings.
             host.updateState(new SessionStateMapper(settings, 0));
             return unit;
          }
          case 1: {
             SolveTag tag = (SolveTag)value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "it");
+            Intrinsics.checkNotNullParameter(tag, "it");
             ((SolverComponent)host.second).selectTag(tag);
             return unit;
          }
          case 2: {
             TimerMode mode = (TimerMode)value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
+            Intrinsics.checkNotNullParameter(mode, "it");
             // The event bus is flushed before the new mode is written into state.
             AppGlobals.INSTANCE.eventFlow.resetReplayCache();
             host.updateState(new ConfigUpdater(mode, 2));
@@ -60,7 +61,7 @@ public final class SessionEventHandler implements dd.d_2 {
          }
          default: {
             TimerMode mode = (TimerMode)value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "it");
+            Intrinsics.checkNotNullParameter(mode, "it");
             // Ordinal 1 adds a solver filter and ordinal 2 a chart-line filter. Every other mode
             // adds nothing.
             int ordinal = mode.ordinal();

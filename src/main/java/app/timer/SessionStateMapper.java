@@ -2,6 +2,7 @@ package app.timer;
 
 import app.model3.DefaultSettings;
 import app.settings.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of three mappings in b. Any kind other than 0 or 1 falls to the last one.
@@ -20,7 +21,7 @@ public final class SessionStateMapper implements dd.d_2 {
       switch (this.kind) {
          case 0: {
             SessionTimerModel model = (SessionTimerModel)value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$this$update");
+            Intrinsics.checkNotNullParameter(model, "$this$update");
             // Mask 47 is 1+2+4+8+32, so every field keeps its current value except
             // bottomNavigation (bit 16), which comes from settings.
             return SessionTimerModel.copy(model, false, null, null, null, this.settings.bottomNavigation, null, 47);

@@ -2,6 +2,7 @@ package app.timer;
 
 import app.solve2.Session;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is immutable timer state. sessions, tags and selected must be non-null, while
@@ -16,9 +17,9 @@ public final class SessionTimerModel {
    public final TimerMode selected;
 
    public SessionTimerModel(boolean menuVisible, List sessions, Session selectedSession, List tags, boolean bottomNavigation, TimerMode selected) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+      Intrinsics.checkNotNullParameter(sessions, "sessions");
+      Intrinsics.checkNotNullParameter(tags, "tags");
+      Intrinsics.checkNotNullParameter(selected, "selected");
       this.menuVisible = menuVisible;
       this.sessions = sessions;
       this.selectedSession = selectedSession;
@@ -75,9 +76,9 @@ public final class SessionTimerModel {
 
       // The null checks run after masking, so a null list argument is accepted when its bit keeps
       // the model's value.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSessions, "sessions");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTags, "tags");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelected, "selected");
+      Intrinsics.checkNotNullParameter(newSessions, "sessions");
+      Intrinsics.checkNotNullParameter(newTags, "tags");
+      Intrinsics.checkNotNullParameter(newSelected, "selected");
       return new SessionTimerModel(newMenuVisible, newSessions, newSelectedSession, newTags, newBottomNavigation, newSelected);
    }
 
@@ -94,11 +95,11 @@ public final class SessionTimerModel {
          SessionTimerModel that = (SessionTimerModel)other;
          if (this.menuVisible != that.menuVisible) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, that.sessions)) {
+         } else if (!Intrinsics.areEqual(this.sessions, that.sessions)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSession, that.selectedSession)) {
+         } else if (!Intrinsics.areEqual(this.selectedSession, that.selectedSession)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, that.tags)) {
             return false;
          } else if (this.bottomNavigation != that.bottomNavigation) {
             return false;

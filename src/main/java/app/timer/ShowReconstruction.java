@@ -4,6 +4,7 @@ import app.cube.scheme.AlgorithmSequence;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event with value equality over all five fields.
@@ -20,9 +21,9 @@ public final class ShowReconstruction implements ReconstructionEvent {
      * reconstruction directly.
      */
     public ShowReconstruction(String reconstructionId, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstructionId, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
+        Intrinsics.checkNotNullParameter(reconstructionId, "id");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
         this.reconstructionId = reconstructionId;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -39,7 +40,7 @@ public final class ShowReconstruction implements ReconstructionEvent {
             return false;
         }
         ShowReconstruction other = (ShowReconstruction) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(reconstructionId, other.reconstructionId)) {
+        if (!Intrinsics.areEqual(reconstructionId, other.reconstructionId)) {
             return false;
         }
         if (puzzle != other.puzzle) {
@@ -48,10 +49,10 @@ public final class ShowReconstruction implements ReconstructionEvent {
         if (trainingType != other.trainingType) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(scramble, other.scramble)) {
+        if (!Intrinsics.areEqual(scramble, other.scramble)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(reconstruction, other.reconstruction)) {
+        if (!Intrinsics.areEqual(reconstruction, other.reconstruction)) {
             return false;
         }
         return true;

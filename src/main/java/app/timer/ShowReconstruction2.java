@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.cube.scheme.AlgorithmSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one solve's reconstruction; equality covers all five fields.
@@ -13,9 +14,9 @@ public final class ShowReconstruction2 implements SolveItem {
     public final AlgorithmSequence reconstruction;
 
     public ShowReconstruction2(String id, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
         this.solveId = id;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -32,7 +33,7 @@ public final class ShowReconstruction2 implements SolveItem {
             return false;
         }
         ShowReconstruction2 showReconstruction2 = (ShowReconstruction2) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solveId, showReconstruction2.solveId)) {
+        if (!Intrinsics.areEqual(this.solveId, showReconstruction2.solveId)) {
             return false;
         }
         if (this.puzzle != showReconstruction2.puzzle) {
@@ -41,10 +42,10 @@ public final class ShowReconstruction2 implements SolveItem {
         if (this.trainingType != showReconstruction2.trainingType) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, showReconstruction2.scramble)) {
+        if (!Intrinsics.areEqual(this.scramble, showReconstruction2.scramble)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reconstruction, showReconstruction2.reconstruction)) {
+        if (!Intrinsics.areEqual(this.reconstruction, showReconstruction2.reconstruction)) {
             return false;
         }
         return true;

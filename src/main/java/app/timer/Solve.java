@@ -3,6 +3,7 @@ package app.timer;
 import app.cube.scheme.AlgorithmSequence;
 import app.puzzle.settings.ReconstructionSpeed;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Solve with its reconstruction data. Equality covers all ten fields.
@@ -20,11 +21,11 @@ public final class Solve {
     public final ReconstructionSpeed speed;
 
     public Solve(String id, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction, List steps, String serialization, PlayerState status, int index, ReconstructionSpeed speed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speed, "speed");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(speed, "speed");
         this.solveId = id;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -64,11 +65,11 @@ public final class Solve {
         }
         ReconstructionSpeed speed2 = speed;
         solve.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scramble, "scramble");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status2, "status");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speed2, "speed");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
+        Intrinsics.checkNotNullParameter(status2, "status");
+        Intrinsics.checkNotNullParameter(speed2, "speed");
         return new Solve(id, puzzle, trainingType, scramble, reconstruction, steps, serialization, status2, index2, speed2);
     }
 
@@ -81,7 +82,7 @@ public final class Solve {
             return false;
         }
         Solve solve = (Solve) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solveId, solve.solveId)) {
+        if (!Intrinsics.areEqual(this.solveId, solve.solveId)) {
             return false;
         }
         if (this.puzzle != solve.puzzle) {
@@ -90,16 +91,16 @@ public final class Solve {
         if (this.trainingType != solve.trainingType) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scramble, solve.scramble)) {
+        if (!Intrinsics.areEqual(this.scramble, solve.scramble)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reconstruction, solve.reconstruction)) {
+        if (!Intrinsics.areEqual(this.reconstruction, solve.reconstruction)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, solve.steps)) {
+        if (!Intrinsics.areEqual(this.steps, solve.steps)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serialization, solve.serialization)) {
+        if (!Intrinsics.areEqual(this.serialization, solve.serialization)) {
             return false;
         }
         // status and speed are compared with ==, so equal copies must share the same instances.

@@ -1,6 +1,7 @@
 package app.timer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dateFormat and lineAverages must be non-null. The constructor does not check sessionId.
@@ -11,8 +12,8 @@ public final class SolveCaseChartState {
    public final List lineAverages;
 
    public SolveCaseChartState(String sessionId, String dateFormat, List lineAverages) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
+      Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+      Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
       this.sessionId = sessionId;
       this.dateFormat = dateFormat;
       this.lineAverages = lineAverages;
@@ -36,8 +37,8 @@ public final class SolveCaseChartState {
 
       // The checks run after masking, so null arguments are accepted for fields whose bits are
       // set.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
+      Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+      Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
       return new SolveCaseChartState(sessionId, dateFormat, lineAverages);
    }
 
@@ -52,12 +53,12 @@ public final class SolveCaseChartState {
          return false;
       } else {
          SolveCaseChartState that = (SolveCaseChartState)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, that.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateFormat, that.dateFormat)) {
+         } else if (!Intrinsics.areEqual(this.dateFormat, that.dateFormat)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.lineAverages, that.lineAverages);
+            return Intrinsics.areEqual(this.lineAverages, that.lineAverages);
          }
       }
    }

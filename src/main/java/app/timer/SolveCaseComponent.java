@@ -10,6 +10,7 @@ import app.solve2.Session;
 import app.solve2.Solve;
 import app.ui.OutputSink;
 import app.ui6.AppDependencies;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the home timer component. menuVisible starts false and selectedIndex starts at 0.
@@ -21,7 +22,7 @@ public final class SolveCaseComponent extends TimerComponent {
 
    public SolveCaseComponent(AppDependencies componentContext, OutputSink callbacks) {
       super(componentContext, null, SelectionType.Home, true, true, (kotlin.Function) new StateUpdateLambda(callbacks, 8), null);
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+      Intrinsics.checkNotNullParameter(componentContext, "componentContext");
       this.callbacks = callbacks;
       this.menuVisible = d7.k0_2.i(Boolean.FALSE);
       this.selectedIndex = d7.k0_2.i(0);
@@ -57,7 +58,7 @@ public final class SolveCaseComponent extends TimerComponent {
 
    @Override
    public final void onNameChanged(String text) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       ScrambleController navigator = this.solveNavigator;
       Session session = ((TimerModel)navigator.stateHolder.currentState()).session;
       // Without a session, a null puzzle code is mapped.

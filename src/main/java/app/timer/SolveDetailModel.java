@@ -4,6 +4,7 @@ import app.cube.solver.Reconstruction;
 import app.solve2.Session;
 import app.solve2.Solve;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolveDetailModel implements GenerateState {
 
@@ -21,8 +22,8 @@ public final class SolveDetailModel implements GenerateState {
      * null remark.
      */
     public SolveDetailModel(Session session, Solve solve, List reconstructions, String scrambleSvg, SolveHint solveHint, List tags, String remark, Reconstruction algorithm) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstructions, "reconstructions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(reconstructions, "reconstructions");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.session = session;
         this.solve = solve;
         this.reconstructions = reconstructions;
@@ -47,10 +48,10 @@ public final class SolveDetailModel implements GenerateState {
 
         // Checks run on the merged values, so a null argument is accepted when its bit is set and
         // model holds a non-null value.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReconstructions, "reconstructions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTags, "tags");
+        Intrinsics.checkNotNullParameter(newReconstructions, "reconstructions");
+        Intrinsics.checkNotNullParameter(newTags, "tags");
         // A null remark passes the constructor but fails here after merging.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRemark, "remark");
+        Intrinsics.checkNotNullParameter(newRemark, "remark");
         return new SolveDetailModel(newSession, newSolve, newReconstructions, newScrambleSvg, newHint, newTags, newRemark, newAlgorithm);
     }
 
@@ -58,13 +59,13 @@ public final class SolveDetailModel implements GenerateState {
         if (this == other) return true;
         if (!(other instanceof SolveDetailModel)) return false;
         SolveDetailModel that = (SolveDetailModel) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, that.session)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.solve, that.solve)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reconstructions, that.reconstructions)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrambleSvg, that.scrambleSvg)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hint, that.hint)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remark, that.remark)) return false;
+        if (!Intrinsics.areEqual(this.session, that.session)) return false;
+        if (!Intrinsics.areEqual(this.solve, that.solve)) return false;
+        if (!Intrinsics.areEqual(this.reconstructions, that.reconstructions)) return false;
+        if (!Intrinsics.areEqual(this.scrambleSvg, that.scrambleSvg)) return false;
+        if (!Intrinsics.areEqual(this.hint, that.hint)) return false;
+        if (!Intrinsics.areEqual(this.tags, that.tags)) return false;
+        if (!Intrinsics.areEqual(this.remark, that.remark)) return false;
         // algorithm is compared by reference, not with equals.
         return this.algorithm == that.algorithm;
     }

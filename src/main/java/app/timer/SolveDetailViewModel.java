@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail state for one solve of one session; it reloads reconstructions and hints, and toggles
@@ -41,9 +42,9 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         // Starts with no session or solve, an empty remark, CFOP as the algorithm, and the tags
         // currently held by the sync manager's selected flow.
         super(context, new SolveDetailModel(null, null, kotlin.collections.EmptyList.INSTANCE, null, null, (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue(), "", Reconstruction.CFOP));
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solveId, "solveId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(solveId, "solveId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.solveId = solveId;
         this.sessionId = sessionId;
         this.scope4 = rd.D_2.c(kotlinx.coroutines.Dispatchers.getDefault());
@@ -81,7 +82,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         rd.B_2 scope = viewModel.getScope();
         String str = solve.scramble;
         ActionDelta actionDelta = new ActionDelta(viewModel, 0);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // The earlier job is cancelled before being replaced, so the field always refers to the
         // newest reconstruction.
         if (job != null) {
@@ -102,7 +103,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
     @Override
     public final void onTagSelected(SolveTag tag) {
         ArrayList tags;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         Solve solve = ((SolveDetailModel) getState()).solve;
         if (solve == null) return;
         // Toggle: remove the tag (matched by id) if present, otherwise add it
@@ -111,7 +112,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
             // that id is dropped.
             tags = new ArrayList();
             for (Object element : (Iterable) NavigationHelpers.getCachedEntries(solve)) {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(((SolveTag) element).sid, tag.sid)) {
+                if (!Intrinsics.areEqual(((SolveTag) element).sid, tag.sid)) {
                     tags.add(element);
                 }
             }

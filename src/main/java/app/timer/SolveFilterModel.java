@@ -2,6 +2,7 @@ package app.timer;
 
 import app.solve2.SolveTag;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Solve list filter and display settings. sort, statisticsAvg, tags and dateFormat are non-null;
@@ -24,10 +25,10 @@ public final class SolveFilterModel implements SettingsEvent {
      * fills tags. The check messages use the field names.
      */
     public SolveFilterModel(SolveListSort sort, SolveTag tag, boolean reconstruction, boolean remark, List statisticList, List tagList, boolean showStatisticsAvg, boolean showStatisticsCount, int solveWidth, String dateFormat) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statisticList, "statisticsAvg");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagList, "tags");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(statisticList, "statisticsAvg");
+        Intrinsics.checkNotNullParameter(tagList, "tags");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
         this.sort = sort;
         this.tag = tag;
         this.reconstruction = reconstruction;
@@ -46,15 +47,15 @@ public final class SolveFilterModel implements SettingsEvent {
         SolveFilterModel that = (SolveFilterModel) other;
         // sort is compared by reference.
         if (this.sort != that.sort) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tag, that.tag)) return false;
+        if (!Intrinsics.areEqual(this.tag, that.tag)) return false;
         if (this.reconstruction != that.reconstruction) return false;
         if (this.remark != that.remark) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statisticsAvg, that.statisticsAvg)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tags, that.tags)) return false;
+        if (!Intrinsics.areEqual(this.statisticsAvg, that.statisticsAvg)) return false;
+        if (!Intrinsics.areEqual(this.tags, that.tags)) return false;
         if (this.showStatisticsAvg != that.showStatisticsAvg) return false;
         if (this.showStatisticsCount != that.showStatisticsCount) return false;
         if (this.solveWidth != that.solveWidth) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateFormat, that.dateFormat)) return false;
+        if (!Intrinsics.areEqual(this.dateFormat, that.dateFormat)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.timer;
 import app.sort.SolveStatistics;
 import app.solve2.Session;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statistics screen state. bestList, dateFormat and lineAverages are non-null. session,
@@ -23,9 +24,9 @@ public final class SolveStatisticsModel {
      * count and standardDeviation are stored without range checks.
      */
     public SolveStatisticsModel(Session session, SolveStatistics statistics, BestAo5Model best5, BestAo5Model best3, List bestList, int count, String dateFormat, List lineAverages, long standardDeviation) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bestList, "bestList");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
+        Intrinsics.checkNotNullParameter(bestList, "bestList");
+        Intrinsics.checkNotNullParameter(dateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(lineAverages, "lineAverages");
         this.session = session;
         this.statistics = statistics;
         this.best5 = best5;
@@ -55,9 +56,9 @@ public final class SolveStatisticsModel {
 
         // Checks run on the merged values, so a null argument is accepted when its bit is set and
         // model holds a non-null value.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBestList, "bestList");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDateFormat, "dateFormat");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLineAverages, "lineAverages");
+        Intrinsics.checkNotNullParameter(newBestList, "bestList");
+        Intrinsics.checkNotNullParameter(newDateFormat, "dateFormat");
+        Intrinsics.checkNotNullParameter(newLineAverages, "lineAverages");
         return new SolveStatisticsModel(newSession, newStatistics, newBest5, newBest3, newBestList, newCount, newDateFormat, newLineAverages, newStandardDeviation);
     }
 
@@ -65,14 +66,14 @@ public final class SolveStatisticsModel {
         if (this == other) return true;
         if (!(other instanceof SolveStatisticsModel)) return false;
         SolveStatisticsModel that = (SolveStatisticsModel) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.session, that.session)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statistics, that.statistics)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best5, that.best5)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.best3, that.best3)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bestList, that.bestList)) return false;
+        if (!Intrinsics.areEqual(this.session, that.session)) return false;
+        if (!Intrinsics.areEqual(this.statistics, that.statistics)) return false;
+        if (!Intrinsics.areEqual(this.best5, that.best5)) return false;
+        if (!Intrinsics.areEqual(this.best3, that.best3)) return false;
+        if (!Intrinsics.areEqual(this.bestList, that.bestList)) return false;
         if (this.count != that.count) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateFormat, that.dateFormat)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lineAverages, that.lineAverages)) return false;
+        if (!Intrinsics.areEqual(this.dateFormat, that.dateFormat)) return false;
+        if (!Intrinsics.areEqual(this.lineAverages, that.lineAverages)) return false;
         // standardDeviation is compared as an exact long.
         return this.standardDeviation == that.standardDeviation;
     }

@@ -1,6 +1,7 @@
 package app.timer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of solve counts: per-puzzle entries, the most-solved puzzle and the busiest day.
@@ -29,10 +30,10 @@ public final class SolveStats {
             return false;
         }
         SolveStats solveStats = (SolveStats) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.puzzles, solveStats.puzzles)) {
+        if (!Intrinsics.areEqual(this.puzzles, solveStats.puzzles)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mostSolvedPuzzle, solveStats.mostSolvedPuzzle)) {
+        if (!Intrinsics.areEqual(this.mostSolvedPuzzle, solveStats.mostSolvedPuzzle)) {
             return false;
         }
         if (this.mostSolvedPuzzleCount != solveStats.mostSolvedPuzzleCount) {

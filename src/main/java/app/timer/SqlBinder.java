@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.model2.AppEvents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SqlBinder implements dd.d_2 {
     public final int branch;
@@ -36,7 +37,7 @@ public final class SqlBinder implements dd.d_2 {
             }
             default: {
                 j4.h_2 statement = (j4.h_2)argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 // SQL parameter positions start at 1.
                 int position = this.index + 1;
                 String text = this.value;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves as many unrelated functions, chosen by classId. Ids 0 to 28 have their own
@@ -36,7 +37,7 @@ public final class StateUpdater implements dd.d_2 {
                 // Inverts the selection within the filtered cases. An empty selection becomes all
                 // filtered ids. Otherwise the result is the filtered ids that were not selected.
                 CreateSessionModel moSessionModel = (CreateSessionModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moSessionModel, "it");
+                Intrinsics.checkNotNullParameter(moSessionModel, "it");
                 List filteredCases = moSessionModel.cases;
                 int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) filteredCases, 10);
                 ArrayList caseIds = new ArrayList<>(capacity);
@@ -62,49 +63,49 @@ public final class StateUpdater implements dd.d_2 {
                         selectedCases.isEmpty() || selectedCases.size() == filteredCases.size(), 0, null, 863);
             }
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CreateSessionModel) p0, "it");
+                Intrinsics.checkNotNullParameter((CreateSessionModel) p0, "it");
                 // Discards the current model and starts from a fresh one.
                 return new CreateSessionModel();
             case 2:
                 return (String) p0;
             case 3: {
                 ListModel listModel = (ListModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listModel, "$this$update");
+                Intrinsics.checkNotNullParameter(listModel, "$this$update");
                 return ListModel.copy(listModel, kotlin.collections.EmptyList.INSTANCE, false, false, false, 14);
             }
             case 4: {
                 SolveDetailModel solveDetailModel = (SolveDetailModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solveDetailModel, "$this$update");
+                Intrinsics.checkNotNullParameter(solveDetailModel, "$this$update");
                 return SolveDetailModel.copy(solveDetailModel, null, null, null, null, Absent.INSTANCE, null, null, null, 239);
             }
             case 5: {
                 SolveDetailModel solveDetailModel = (SolveDetailModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solveDetailModel, "$this$update");
+                Intrinsics.checkNotNullParameter(solveDetailModel, "$this$update");
                 return SolveDetailModel.copy(solveDetailModel, null, null, null, null, null, null, null, null, 239);
             }
             case 6: {
                 SolveListModel solveListModel = (SolveListModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solveListModel, "$this$update");
+                Intrinsics.checkNotNullParameter(solveListModel, "$this$update");
                 return SolveListModel.copy(solveListModel, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, false, false, false, false, null, 0, null, null, 8187);
             }
             case 7: {
                 AppSettings appSettings = (AppSettings) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 return appSettings.bottomNavigation;
             }
             case 8: {
                 StatisticsShareModel statisticsShareModel = (StatisticsShareModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statisticsShareModel, "$this$update");
+                Intrinsics.checkNotNullParameter(statisticsShareModel, "$this$update");
                 return StatisticsShareModel.copy(statisticsShareModel, null, null, null, null, null, null, null, Absent.INSTANCE, null, null, 3583);
             }
             case 9: {
                 StatisticsShareModel statisticsShareModel = (StatisticsShareModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statisticsShareModel, "$this$update");
+                Intrinsics.checkNotNullParameter(statisticsShareModel, "$this$update");
                 return StatisticsShareModel.copy(statisticsShareModel, null, null, null, null, null, null, null, AnimateContinuation.INSTANCE, null, null, 3583);
             }
             case 10: {
                 Solve solve = (Solve) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solve, "it");
+                Intrinsics.checkNotNullParameter(solve, "it");
                 Object timerState = AppHelpers3.toTimerState(solve);
                 String puzzle = solve.scramble;
                 // Produces a short label of the form "timer state : puzzle".
@@ -112,22 +113,22 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 11: {
                 TimerModel timerModel = (TimerModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerModel, "it");
+                Intrinsics.checkNotNullParameter(timerModel, "it");
                 return TimerModel.copy(timerModel, null, null, null, null, new CompetedState(true), 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108799);
             }
             case 12: {
                 TimerModel timerModel = (TimerModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerModel, "it");
+                Intrinsics.checkNotNullParameter(timerModel, "it");
                 return TimerModel.copy(timerModel, null, null, null, null, ReadyTiming.INSTANCE, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108799);
             }
             case 13: {
                 TimerModel timerModel = (TimerModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerModel, "it");
+                Intrinsics.checkNotNullParameter(timerModel, "it");
                 return TimerModel.copy(timerModel, null, null, null, null, ReadyInspection.INSTANCE, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108799);
             }
             case 14: {
                 TimerModel timerModel = (TimerModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerModel, "state");
+                Intrinsics.checkNotNullParameter(timerModel, "state");
                 // Backspace on typed keyboard time. Empty text, or text that no longer parses once
                 // the last character is removed, leaves the model unchanged.
                 Penalty userNumberPenalty = timerModel.keyboardTimeValue.penalty;
@@ -151,7 +152,7 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 15: {
                 TimerModel timerModel = (TimerModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerModel, "it");
+                Intrinsics.checkNotNullParameter(timerModel, "it");
                 // Starts timing. When hideTime is set, an ellipsis is displayed instead of a zero
                 // time.
                 long startTime = Identifiers.currentSeconds();
@@ -169,7 +170,7 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 16: {
                 TimerModel timerModel = (TimerModel) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerModel, "it");
+                Intrinsics.checkNotNullParameter(timerModel, "it");
                 // The ready flag of the previous status is carried over into the new ReadyState,
                 // and the penalty is reset to DNF.
                 boolean ready = timerModel.status.isReady();
@@ -181,14 +182,14 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 18: {
                 Map.Entry it = (Map.Entry) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keeps only entries whose total time, value[1], is at least 1000. The array needs
                 // at least two elements.
                 return ((long[]) it.getValue())[1] >= 1000L;
             }
             case 19: {
                 Map.Entry entry = (Map.Entry) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Keys are puzzle ids. Ids 0 to 12 map to fixed short names, 100 takes the LubeTab
                 // title, and any other id gets an empty title.
                 int puzzle = ((Number) entry.getKey()).intValue();
@@ -250,14 +251,14 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 20: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a(Jb.a_2.q, new Jb.c_2(3, null, 1));
                 plugin.a(Jb.a_2.p, new Jb.c_2(2, null, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Jb.q_2 validatorConfig = (Jb.q_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // Validators are added here, and the expectSuccess flag is turned off for this
                 // configuration.
                 validatorConfig.c = false;
@@ -267,13 +268,13 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 22: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a.v.g(Sb.a_2.g, new Jb.h_2(3, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 ((Jb.j0_2) plugin.b).getClass();
                 Jb.p_2.a()
                         .h("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
@@ -281,7 +282,7 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 24: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 Jb.q_2 config = (Jb.q_2) plugin.b;
                 // Copies of both validator lists are taken when the plugin is installed.
                 List validators = Pc.m.T0(config.a);
@@ -295,7 +296,7 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 25: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 Jb.C_2 config = (Jb.C_2) plugin.b;
                 // Builds the Accept-Charset value. Unweighted charsets come first, then weighted
                 // ones with ";q=". When both are empty, only the default charset is used.
@@ -358,36 +359,36 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 26: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 ((Jb.I_2) plugin.b).getClass();
                 plugin.a(Kb.g_2.q, new Jb.c_2(plugin, null, 4));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 plugin.a(Jb.a_2.u, new Jb.u_2(plugin, null, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 Jb.P_2 config = (Jb.P_2) plugin.b;
                 // shouldRetry, shouldRetryOnException and delayMillis must all be set before
                 // install, and a missing one aborts. onRetry and the handler are not checked.
                 A.b_2 shouldRetry = config.a;
                 if (shouldRetry == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
                     throw null;
                 }
                 A.b_2 shouldRetryOnException = config.b;
                 if (shouldRetryOnException == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
                     throw null;
                 }
                 A0.A_2 delayMillis = config.c;
                 if (delayMillis == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
+                    Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
                     throw null;
                 }
                 Jb.O_2 onRetry = config.d;
@@ -400,7 +401,7 @@ public final class StateUpdater implements dd.d_2 {
             }
             default: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                 Jb.f0_2 config = (Jb.f0_2) plugin.b;
                 // Each of the three timeouts may be null and is passed along unchanged.
                 Long requestTimeout = config.a;

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import root.StatisticsShareCallback;
 import scramble3.Scrambler;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -158,7 +159,7 @@ public final class StatisticsShareComponent extends SolveComponent
         } else if (!(type instanceof BestAverage)) {
             // Anything that is neither a current nor a best average must be the best single; any
             // other share type throws.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(type, BestSingle.INSTANCE)) {
+            if (!Intrinsics.areEqual(type, BestSingle.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             StatisticsSolve bestSingle = statistics.fastest;
@@ -219,7 +220,7 @@ public final class StatisticsShareComponent extends SolveComponent
                 // entries' algorithms are written back in their original order.
                 ArrayList<ReconstructionData> remaining = new ArrayList<>();
                 for (ReconstructionData candidate : (Iterable<ReconstructionData>) reconstructions) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, reconstruction)) {
+                    if (!Intrinsics.areEqual(candidate, reconstruction)) {
                         remaining.add(candidate);
                     }
                 }
@@ -250,7 +251,7 @@ public final class StatisticsShareComponent extends SolveComponent
             Iterable currentTags = (Iterable) NavigationHelpers.getCachedEntries(selectedSolve);
             tags = new ArrayList<>();
             for (Object candidate : currentTags) {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(((SolveTag) candidate).sid, tag.sid)) {
+                if (!Intrinsics.areEqual(((SolveTag) candidate).sid, tag.sid)) {
                     tags.add(candidate);
                 }
             }

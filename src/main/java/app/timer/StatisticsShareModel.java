@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.solve2.Session;
 import app.solve2.Solve;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the statistics share screen. selectedSolve and its svg, remark,
@@ -95,37 +96,37 @@ public final class StatisticsShareModel implements SolveDetailsModel {
             return false;
         }
         StatisticsShareModel other = (StatisticsShareModel) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(sessionId, other.sessionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(session, other.session)) {
+        if (!Intrinsics.areEqual(session, other.session)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(timeValue, other.timeValue)) {
+        if (!Intrinsics.areEqual(timeValue, other.timeValue)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(solves, other.solves)) {
+        if (!Intrinsics.areEqual(solves, other.solves)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolve, other.selectedSolve)) {
+        if (!Intrinsics.areEqual(selectedSolve, other.selectedSolve)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolveSvg, other.selectedSolveSvg)) {
+        if (!Intrinsics.areEqual(selectedSolveSvg, other.selectedSolveSvg)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolveRemark, other.selectedSolveRemark)) {
+        if (!Intrinsics.areEqual(selectedSolveRemark, other.selectedSolveRemark)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolveReconstructions, other.selectedSolveReconstructions)) {
+        if (!Intrinsics.areEqual(selectedSolveReconstructions, other.selectedSolveReconstructions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedSolveHint, other.selectedSolveHint)) {
+        if (!Intrinsics.areEqual(selectedSolveHint, other.selectedSolveHint)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
         // The reconstruction algorithm is compared by identity, not with equals.

@@ -1,5 +1,7 @@
 package app.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A solve hint that holds its text.
  */
@@ -18,7 +20,7 @@ public final class TextValue implements SolveHint {
         if (!(obj instanceof TextValue)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((TextValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((TextValue) obj).value);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.timer;
 import app.model2.UserBean;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the year statistics screen. Equality and hash cover every field, user
@@ -137,16 +138,16 @@ public final class YearStatisticsModel {
         if (maxConsecutiveDays != other.maxConsecutiveDays) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(months, other.months)) {
+        if (!Intrinsics.areEqual(months, other.months)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(puzzles, other.puzzles)) {
+        if (!Intrinsics.areEqual(puzzles, other.puzzles)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(totalHours, other.totalHours)) {
+        if (!Intrinsics.areEqual(totalHours, other.totalHours)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(user, other.user)) {
+        if (!Intrinsics.areEqual(user, other.user)) {
             return false;
         }
         if (firstDayOfWeek != other.firstDayOfWeek) {
@@ -155,19 +156,19 @@ public final class YearStatisticsModel {
         if (totalSolves != other.totalSolves) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(mostSolvedPuzzle, other.mostSolvedPuzzle)) {
+        if (!Intrinsics.areEqual(mostSolvedPuzzle, other.mostSolvedPuzzle)) {
             return false;
         }
         if (mostSolvedPuzzleCount != other.mostSolvedPuzzleCount) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxTimeDay, other.maxTimeDay)) {
+        if (!Intrinsics.areEqual(maxTimeDay, other.maxTimeDay)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxTimeDayHours, other.maxTimeDayHours)) {
+        if (!Intrinsics.areEqual(maxTimeDayHours, other.maxTimeDayHours)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(maxSolvesDay, other.maxSolvesDay)) {
+        if (!Intrinsics.areEqual(maxSolvesDay, other.maxSolvesDay)) {
             return false;
         }
         if (maxSolvesDayCount != other.maxSolvesDayCount) {

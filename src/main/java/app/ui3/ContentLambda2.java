@@ -127,6 +127,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.H_2;
 import n1.P_2;
@@ -180,7 +181,7 @@ public final class ContentLambda2 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         C0.i_2 startAlignment = C0.d_2.A;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The two bits of mask 6 are set here only when the caller left both clear: 4 when
         // g(paddingValues) returns true, otherwise 2. A value the caller already supplied is kept
         // as is.
@@ -382,7 +383,7 @@ public final class ContentLambda2 implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -435,7 +436,7 @@ public final class ContentLambda2 implements Function3 {
                     F.D_2 columnScope = (F.D_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // The first argument is a receiver scope and no mask-6 bits are filled in, so
                     // the test uses mask 17. The body is skipped only when intValue & 17 equals
                     // 16. For example, 16 or 20 skip, while 0, 17 or 21 render.
@@ -468,7 +469,7 @@ public final class ContentLambda2 implements Function3 {
                     F.H0_2 topAppBarScope = (F.H0_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$SimpleTopBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$SimpleTopBar");
                     boolean shouldRender = (intValue & 0x11) != 16;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, shouldRender)) {
@@ -485,7 +486,7 @@ public final class ContentLambda2 implements Function3 {
                         // The second action is shown only when the current user's id matches
                         // sessionBean.userId. With no current user, null is compared against
                         // sessionBean.userId.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(user != null ? user.id : null, sessionBean.userId)) {
+                        if (Intrinsics.areEqual(user != null ? user.id : null, sessionBean.userId)) {
                             // Each branch opens exactly one group with g0, so the s(false) after
                             // the if/else always closes one. The entries check below follows the
                             // same rule.
@@ -534,7 +535,7 @@ public final class ContentLambda2 implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -576,7 +577,7 @@ public final class ContentLambda2 implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -628,7 +629,7 @@ public final class ContentLambda2 implements Function3 {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                                 selected = (CompetitionTimeBean) iterator.next();
-                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(selected.id, selectedId));
+                            } while (!Intrinsics.areEqual(selected.id, selectedId));
                             K_2 fillMaxSize = K0_2.c;
                             boolean changedValue = composerImpl.g(selectedIdState);
                             Object rememberedValue3 = composerImpl.S();
@@ -655,7 +656,7 @@ public final class ContentLambda2 implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -699,7 +700,7 @@ public final class ContentLambda2 implements Function3 {
                     w.w_2 visibilityScope = (w.w_2) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     w0.d_2 titleContent = w0.e_2.e(-1168656465, new app.compose.lambda.ComposeLambda(competitionModel, 24), composer);
                     w0.d_2 navigationIcon = w0.e_2.e(1190388973, new ComposeSwitchLambda(navigationState, 5), composer);
                     w0.d_2 actions = w0.e_2.e(-141068060, new ActionsLambda(competitionModel, competitionComponent, timerModel, menuState, 8), composer);
@@ -721,7 +722,7 @@ public final class ContentLambda2 implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -865,7 +866,7 @@ public final class ContentLambda2 implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((intValue & 6) == 0) {
                         intValue |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -903,7 +904,7 @@ public final class ContentLambda2 implements Function3 {
                     int intValue = (Integer) obj3;
                     C0.j_2 centerVertically = C0.d_2.z;
                     C0.k_2 centerEnd = C0.d_2.q;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRender = (intValue & 0x11) != 16;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, shouldRender)) {
@@ -942,7 +943,7 @@ public final class ContentLambda2 implements Function3 {
                             // milliseconds. A datePattern the constructor cannot parse throws
                             // IllegalArgumentException during composition.
                             String format = new SimpleDateFormat(datePattern, Locale.getDefault()).format(timestamp);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                             P_2 dateStyle = ((l5_2) composerImpl.k(m5_2.a)).o;
                             long fontSize = android.support.v4.media.session.h_2.D(9);
                             I4_2.b(format, F.e_2.B(modifierCompanion, 4), ((X_2) composerImpl.k(app.puzzle.anim.Y_2.a)).f, fontSize, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1045,7 +1046,7 @@ public final class ContentLambda2 implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((intValue & 6) == 0) {
                         intValue |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }

@@ -38,6 +38,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function3;
 
 import o0.O0_2;
@@ -66,7 +67,7 @@ public final class ScreenComposables implements Function3 {
                 H0_2 rowScope = (H0_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // Skip test on the change flags. 17 covers bits 0 and 4, so the body is skipped
                 // only when bit 4 is set and bit 0 is clear. For example, 16 skips, while 17 and 0
@@ -96,7 +97,7 @@ public final class ScreenComposables implements Function3 {
                 H0_2 rowScope2 = (H0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$SimpleTopBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$SimpleTopBar");
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 if (composerImpl2.X(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object rememberedValue = composerImpl2.S();
@@ -116,7 +117,7 @@ public final class ScreenComposables implements Function3 {
                 H0_2 rowScope3 = (H0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$BaseScaffold");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$BaseScaffold");
                 o0.n_2 composerImpl3 = (o0.n_2) composer3;
                 if (composerImpl3.X(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Object rememberedValue2 = composerImpl3.S();
@@ -133,7 +134,7 @@ public final class ScreenComposables implements Function3 {
                 H0_2 rowScope4 = (H0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TopAppBar");
                 o0.n_2 composerImpl4 = (o0.n_2) composer4;
                 if (composerImpl4.X(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Object rememberedValue3 = composerImpl4.S();
@@ -150,7 +151,7 @@ public final class ScreenComposables implements Function3 {
                 H0_2 rowScope5 = (H0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 o0.n_2 composerImpl5 = (o0.n_2) composer5;
                 if (composerImpl5.X(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // There are four follow states, ordinals 0 to 3, each with its own group key
@@ -192,7 +193,7 @@ public final class ScreenComposables implements Function3 {
                 H0_2 rowScope6 = (H0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 o0.n_2 composerImpl6 = (o0.n_2) composer6;
                 if (composerImpl6.X(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String string = d7.j0_2.t(2131886895, composerImpl6);
@@ -208,7 +209,7 @@ public final class ScreenComposables implements Function3 {
                 w.w_2 animatedVisibilityScope = (w.w_2) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The sticker icon is built on first use and cached
                 P0.f_2 imageVector = ButtonComposables.stickerIcon;
                 // The path is built only while the static field is null. After the first draw it
@@ -260,7 +261,7 @@ public final class ScreenComposables implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 o0.n_2 composerImpl8 = (o0.n_2) composer8;
                 if (composerImpl8.X(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String string2 = d7.j0_2.t(2131886278, composerImpl8);
@@ -278,7 +279,7 @@ public final class ScreenComposables implements Function3 {
                 w.w_2 animatedVisibilityScope2 = (w.w_2) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 String puzzleName = app.cube.ui2.CubeUiUtils.getPuzzleName(((CreateSessionModel) mutableStateHolder.getValue()).trainingType);
                 // A null puzzle name shows as an empty title rather than failing.
                 String puzzleText2 = puzzleName == null ? "" : puzzleName;
@@ -324,7 +325,7 @@ public final class ScreenComposables implements Function3 {
                 w.w_2 animatedVisibilityScope3 = (w.w_2) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 // Column node holding the cross face and cross count selectors
                 F.C_2 measurePolicy = F.A_2.a(F.k_2.c, C0.d_2.A, composer10, 0);
                 o0.n_2 composerImpl10 = (o0.n_2) composer10;
@@ -406,7 +407,7 @@ public final class ScreenComposables implements Function3 {
                 I.m itemScope = (I.m) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When bits 1 and 2 are both clear, the item scope is checked with g(). A change
                 // sets 4 and no change sets 2, so the later mask test sees a definite flag.
                 if ((intValue8 & 6) == 0) {

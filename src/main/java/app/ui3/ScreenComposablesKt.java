@@ -48,6 +48,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListComponent;
 
@@ -537,7 +538,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void composeHomeScreen(RootViewModel component, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1563484835);
         int dirty = i | (composerImpl.i(component) ? 4 : 2);
@@ -565,7 +566,7 @@ public abstract class ScreenComposablesKt {
             }
             kotlin.jvm.functions.Function1 pageOffset = (kotlin.jvm.functions.Function1) cachedOffset;
             float spacing = n6.h_2.b;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageCount, "pageCount");
+            Intrinsics.checkNotNullParameter(pageCount, "pageCount");
             Object cachedScope = composerImpl.S();
             if (cachedScope == empty) {
                 cachedScope = o0.o_2.o(composerImpl);
@@ -600,7 +601,7 @@ public abstract class ScreenComposablesKt {
             }
             m6.g_2 galleryState = (m6.g_2) cachedGallery;
             Object[] galleryInputs = new Object[0];
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galleryState, "galleryState");
+            Intrinsics.checkNotNullParameter(galleryState, "galleryState");
             n6.i_2 restore = new n6.i_2(0, (byte) 0);
             l5.e_2 save = new l5.e_2(galleryState, 2);
             Gb.k_2 restoreWrapper = new Gb.k_2(restore, 15, (byte) 0);
@@ -613,13 +614,13 @@ public abstract class ScreenComposablesKt {
             }
             n6.j_2 gallery = (n6.j_2) z0.k_2.f(galleryInputs, gallerySaver, (Function0) galleryInit, composerImpl, 0);
             gallery.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<set-?>");
+            Intrinsics.checkNotNullParameter(scope, "<set-?>");
             // Scope, offset handler, animation spec and direction are not saved with the gallery.
             // They are assigned again on every composition, so an instance restored through
             // gallerySaver also gets them.
             gallery.c = scope;
             gallery.o = pageOffset;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationSpec, "<set-?>");
+            Intrinsics.checkNotNullParameter(animationSpec, "<set-?>");
             gallery.d = animationSpec;
             ((I0_2) gallery.p).setValue(direction);
             Boolean expanded = gallery.D1();
@@ -674,7 +675,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.g0(1145233478);
                 o0.O0_2 colorSchemeLocal = Y_2.a;
                 X_2 colorScheme = (X_2) composerImpl.k(colorSchemeLocal);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "color");
+                Intrinsics.checkNotNullParameter(colorScheme, "color");
                 ArrayList colors = le.g_2.Q(colorScheme);
                 TimeUnit seconds = TimeUnit.SECONDS;
                 Xd.b_2 rainDuration = new Xd.b_2(2L, seconds);
@@ -690,7 +691,7 @@ public abstract class ScreenComposablesKt {
                 Collection rain = (Collection) O4.a_2.V(new Wd.b_2(90, 360, 0.0F, 15.0F, null, colors, null, topEdge,
                         null, rainEmitter, 7072));
                 X_2 fountainColorScheme = (X_2) composerImpl.k(colorSchemeLocal);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fountainColorScheme, "color");
+                Intrinsics.checkNotNullParameter(fountainColorScheme, "color");
                 Yd.d_2[] sizes = new Yd.d_2[3];
                 sizes[0] = Yd.d_2.c;
                 // sizes becomes [c, e, e].
@@ -712,7 +713,7 @@ public abstract class ScreenComposablesKt {
                         Wd.b_2.a(fountain, 0, 120, 50.0F, 60.0F, null, null, new Xd.b_2(300L, millis).a(40), 8177),
                         Wd.b_2.a(fountain, 0, 10, 65.0F, 80.0F, null, null, new Xd.b_2(300L, millis).a(10), 8177)}));
                 X_2 burstColorScheme = (X_2) composerImpl.k(colorSchemeLocal);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(burstColorScheme, "color");
+                Intrinsics.checkNotNullParameter(burstColorScheme, "color");
                 ArrayList burstColors = le.g_2.Q(burstColorScheme);
                 Xd.c_2 burstEmitter = new Xd.b_2(300L, millis).a(100);
                 Wd.g_2 burstCenter = new Wd.g_2(0.5, 0.3);
@@ -720,7 +721,7 @@ public abstract class ScreenComposablesKt {
                         (Iterable) O4.a_2.V(new Wd.b_2(0, 360, 0.0F, 30.0F, null, burstColors, null, burstCenter,
                         null, burstEmitter, 7073)));
                 X_2 sideColorScheme = (X_2) composerImpl.k(colorSchemeLocal);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sideColorScheme, "color");
+                Intrinsics.checkNotNullParameter(sideColorScheme, "color");
                 ArrayList sideColors = le.g_2.Q(sideColorScheme);
                 Xd.b_2 sideDuration = new Xd.b_2(2L, seconds);
                 Xd.c_2 sideEmitter = new Xd.c_2(sideDuration);
@@ -820,7 +821,7 @@ public abstract class ScreenComposablesKt {
 
     public static final void composeScopedContent(MainComponent component, rd.B_2 scope, f1 drawerState,
             Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-556452162);
         int dirty = (composerImpl.i(component) ? 4 : 2) | i | (composerImpl.i(scope) ? 32 : 16)
@@ -925,7 +926,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void composeBackHandler(RootViewModel component, Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-923486603);
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
@@ -952,7 +953,7 @@ public abstract class ScreenComposablesKt {
                     com.arkivanov.essenty.backhandler.BackHandler backHandler = component.componentContext.getBackHandler();
                     DelegatingAction onBack = new DelegatingAction(0, component, RootViewModel.class, "back", "back()V", 0, 1);
                     b6.c_2 fallbackAnimation = new b6.c_2(12);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backHandler, "backHandler");
+                    Intrinsics.checkNotNullParameter(backHandler, "backHandler");
                     l5.m predictiveBack = new l5.m(backHandler, fallbackAnimation, onBack);
                     composerImpl.r0(predictiveBack);
                     cachedAnimation = predictiveBack;
@@ -981,7 +982,7 @@ public abstract class ScreenComposablesKt {
         // ByteCubeApplication.context must be set before the first call. A null field is reported
         // under the name "context", so this method never returns null.
         if (application == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         return application;
@@ -1020,7 +1021,7 @@ public abstract class ScreenComposablesKt {
 
     // Returns the icon for a page category, building and caching custom vectors on first use.
     public static final P0.f_2 getIconVector(PageCategory item) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Same ordinal coupling as getLabelResId: 0 and 1 share an icon, as do 8 and 10, and an
         // ordinal above 10 throws.
         switch (item.ordinal()) {

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.bytecube.client.android.MainActivity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function2;
 
 /**
@@ -103,7 +104,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
                         }
                         string = mainActivity.getString(2131886893);
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(string);
+                    Intrinsics.checkNotNull(string);
                     Toast.makeText(mainActivity, string, 0).show();
                 }
                 return unit;

@@ -19,6 +19,7 @@ import app.puzzle.anim.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.d0;
 
@@ -101,7 +102,7 @@ public final class DayCellContent implements Function2 {
                     o0.o_2.A(composerImpl, columnMeasurePolicy, c1.g_2.g);
                     o0.o_2.A(composerImpl, localMap, c1.g_2.f);
                     c1.e_2 setCompositeKeyHash = c1.g_2.j;
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 

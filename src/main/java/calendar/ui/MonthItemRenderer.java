@@ -17,6 +17,7 @@ import functions.FunctionRef;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.N0_2;
 import o0.d0;
 
@@ -49,7 +50,7 @@ public final class MonthItemRenderer implements dd.f_2 {
         int indexValue = index;
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Unless the caller already set them, bits 1–2 record whether itemScope changed (4) or not
         // (2). Bits 4–5 do the same for the index (32 or 16).
@@ -119,7 +120,7 @@ public final class MonthItemRenderer implements dd.f_2 {
             o0.o_2.A(composerImpl, measurePolicy, c1.g_2.g);
             o0.o_2.A(composerImpl, localMap, c1.g_2.f);
             c1.e_2 setCompositeKeyHash = c1.g_2.j;
-            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.e_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -2,6 +2,7 @@ package puzzle.sq1;
 
 import app.graph.FloatPoint;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an arrow: base point, end point and head list.
@@ -22,13 +23,13 @@ public final class ArrowDraw {
         if (this == other) return true;
         if (!(other instanceof ArrowDraw)) return false;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(base, ((ArrowDraw) other).base)) {
+        if (!Intrinsics.areEqual(base, ((ArrowDraw) other).base)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(end, ((ArrowDraw) other).end)) {
+        if (!Intrinsics.areEqual(end, ((ArrowDraw) other).end)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(head, ((ArrowDraw) other).head)) {
+        if (!Intrinsics.areEqual(head, ((ArrowDraw) other).head)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package puzzle.sq1;
 import app.graph.FloatPolygon;
 import app.util.InlineHelpers;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceEntry {
     public final List coordinates;
@@ -22,16 +23,16 @@ public final class FaceEntry {
         if (this == other) return true;
         if (!(other instanceof FaceEntry)) return false;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(coordinates, ((FaceEntry) other).coordinates)) {
+        if (!Intrinsics.areEqual(coordinates, ((FaceEntry) other).coordinates)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(surface, ((FaceEntry) other).surface)) {
+        if (!Intrinsics.areEqual(surface, ((FaceEntry) other).surface)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(polygon, ((FaceEntry) other).polygon)) {
+        if (!Intrinsics.areEqual(polygon, ((FaceEntry) other).polygon)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(color, ((FaceEntry) other).color)) {
+        if (!Intrinsics.areEqual(color, ((FaceEntry) other).color)) {
             return false;
         }
 

@@ -4,6 +4,7 @@ import app.cube.algorithm.Action;
 import app.cube.ui.BufferUtils;
 import app.factory.PuzzleUtilsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlipState extends RotatableSurfaces {
     public final int size;
@@ -37,7 +38,7 @@ public final class FlipState extends RotatableSurfaces {
             // becomes 300, and angle 90 gives (90 + 300) % 360 = 30.
             int toAdd = action.axis.angle() * action.amount;
             angle = (angle + (toAdd < 0 ? toAdd + 360 : toAdd)) % 360;
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(move, Flip.clockwise) || kotlin.jvm.internal.Intrinsics.areEqual(move, Flip.anticlockwise)) {
+        } else if (Intrinsics.areEqual(move, Flip.clockwise) || Intrinsics.areEqual(move, Flip.anticlockwise)) {
             mirrored = !mirrored;
         }
     }

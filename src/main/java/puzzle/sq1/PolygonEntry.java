@@ -1,6 +1,7 @@
 package puzzle.sq1;
 
 import app.palette.ColorSwatchBase;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScramblePolygon;
 
 public final class PolygonEntry {
@@ -19,13 +20,13 @@ public final class PolygonEntry {
         if (this == other) return true;
         if (!(other instanceof PolygonEntry)) return false;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(surface, ((PolygonEntry) other).surface)) {
+        if (!Intrinsics.areEqual(surface, ((PolygonEntry) other).surface)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(color, ((PolygonEntry) other).color)) {
+        if (!Intrinsics.areEqual(color, ((PolygonEntry) other).color)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(polygon, ((PolygonEntry) other).polygon)) {
+        if (!Intrinsics.areEqual(polygon, ((PolygonEntry) other).polygon)) {
             return false;
         }
 

@@ -7,6 +7,7 @@ import app.palette.Sequence;
 import scramble2.ScrambleBuilder;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwapFaces extends PuzzleModel {
 
@@ -25,12 +26,12 @@ public abstract class SwapFaces extends PuzzleModel {
             // overwrites bit2.
             if (colors.containsKey(PieceKind.bit1)) {
                 ColorSwatchBase value = colors.get(PieceKind.bit1);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 colors.put(morphKey, value);
                 colors.remove(PieceKind.bit1);
             } else if (colors.containsKey(PieceKind.bit2)) {
                 ColorSwatchBase value = colors.get(PieceKind.bit2);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 colors.put(PieceKind.bit1, value);
                 colors.remove(PieceKind.bit2);
             } else {

@@ -7,6 +7,7 @@ import app.palette.ColorSwatch24;
 import app.palette.ColorSwatchBase;
 import app.ui4.UiHelpersKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleAxis;
 import scramble2.ScrambleBuilder;
 
@@ -42,7 +43,7 @@ public abstract class BeltadexSurface extends ScrambleBuilder {
 
     @Override // scramble2.ScrambleBuilder
     public final ScrambleBuilder withAxis(ScrambleAxis scrambleAxis, int turns) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambleAxis, "axis");
+        Intrinsics.checkNotNullParameter(scrambleAxis, "axis");
         // Axes that are not BaseAxis leave the surface unchanged.
         if (!(scrambleAxis instanceof BaseAxis)) {
             return this;
@@ -70,7 +71,7 @@ public abstract class BeltadexSurface extends ScrambleBuilder {
             axisIndex = 3;
         }
         EntryCollector entryCollector = entryCollectorArr[axisIndex][direction];
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
+        Intrinsics.checkNotNullParameter(entryCollector, "action");
         BeltadexSurface[][] beltadexSurfaceArr = (BeltadexSurface[][]) surfaceTable.getValue();
         int surfaceIndex;
         // State order one, two, four, eight selects the surfaceTable row.

@@ -1,5 +1,7 @@
 package app.beltadex.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one cell triangle; equals and hashCode defer to it, so two cells match only with the same
  * vertices in the same order.
@@ -19,7 +21,7 @@ public final class ScrambleCell {
         if (!(obj instanceof ScrambleCell)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.triangle, ((ScrambleCell) obj).triangle);
+        return Intrinsics.areEqual(this.triangle, ((ScrambleCell) obj).triangle);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package app.beltadex.render;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleAxis;
 
 /**
@@ -11,13 +12,13 @@ import scramble2.ScrambleAxis;
 public abstract class ScrambleModelBase extends FaceNode {
     @Override // app.beltadex.render.FaceNode
     public List buildSides(BeltadexPuzzle puzzleModel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleModel, "model");
+        Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override // app.beltadex.render.FaceNode
     public List buildTops(BeltadexPuzzle puzzleModel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleModel, "model");
+        Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
@@ -27,7 +28,7 @@ public abstract class ScrambleModelBase extends FaceNode {
 
     @Override // app.beltadex.render.FaceNode
     public List buildBottoms(BeltadexPuzzle puzzleModel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleModel, "model");
+        Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.media3.MediaUtilsKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertex order is significant: equals, hashCode and both path writers use A, B, C as given.
@@ -118,7 +119,7 @@ public final class ScrambleTriangle {
         }
         ScrambleTriangle scrambleTriangle = (ScrambleTriangle) obj;
         // The same triangle with rotated vertex order is not equal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.pointA, scrambleTriangle.pointA) && kotlin.jvm.internal.Intrinsics.areEqual(this.pointB, scrambleTriangle.pointB) && kotlin.jvm.internal.Intrinsics.areEqual(this.pointC, scrambleTriangle.pointC);
+        return Intrinsics.areEqual(this.pointA, scrambleTriangle.pointA) && Intrinsics.areEqual(this.pointB, scrambleTriangle.pointB) && Intrinsics.areEqual(this.pointC, scrambleTriangle.pointC);
     }
 
     @Override // java.lang.Object

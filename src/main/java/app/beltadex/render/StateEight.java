@@ -1,5 +1,7 @@
 package app.beltadex.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateEight extends BeltadexSurface {
     public static final StateEight instance = new StateEight();
 
@@ -10,7 +12,7 @@ public final class StateEight extends BeltadexSurface {
 
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
+        Intrinsics.checkNotNullParameter(entryCollector, "action");
         kotlin.Lazy moveTable = EntryCollector.moveTable;
         // Two actions lead to each of four, two and one; any other action, MoveUp and MoveDown
         // included, leaves the state at eight.

@@ -1,5 +1,7 @@
 package app.beltadex.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateFour extends BeltadexSurface {
     public static final StateFour instance = new StateFour();
 
@@ -10,7 +12,7 @@ public final class StateFour extends BeltadexSurface {
 
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
+        Intrinsics.checkNotNullParameter(entryCollector, "action");
         kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to one and MoveDown to two, closing the one-two-four cycle; ActionReset and
         // CycleOneTwoEight keep four.

@@ -1,5 +1,7 @@
 package app.beltadex.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateOne extends BeltadexSurface {
     public static final StateOne instance = new StateOne();
 
@@ -10,7 +12,7 @@ public final class StateOne extends BeltadexSurface {
 
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
+        Intrinsics.checkNotNullParameter(entryCollector, "action");
         kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to two and MoveDown to four; CalendarConfig, CalendarMode and unlisted
         // actions leave the state at one.

@@ -1,5 +1,7 @@
 package app.beltadex.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateTwo extends BeltadexSurface {
     public static final StateTwo instance = new StateTwo();
 
@@ -10,7 +12,7 @@ public final class StateTwo extends BeltadexSurface {
 
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryCollector, "action");
+        Intrinsics.checkNotNullParameter(entryCollector, "action");
         kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to four and MoveDown to one; ChunkLoader, MenuActionLambda and unlisted
         // actions leave the state at two.

@@ -4,6 +4,7 @@ import app.factory.PuzzleUtilsKt;
 import scramble2.ScrambleSvgConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out four equilateral triangles of side size (center, top, right, left) in a width-by-height
@@ -23,7 +24,7 @@ public final class TriangleLayout {
     public final ScrambleTriangle topTriangle;
 
     public TriangleLayout(float width, float height, ScrambleSvgConfig scrambleSvgConfig) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrambleSvgConfig, "config");
+        Intrinsics.checkNotNullParameter(scrambleSvgConfig, "config");
         this.height = height;
         // Gap, inset and padding all scale with width only, never with height.
         float gap = scrambleSvgConfig.gapRatio * width;

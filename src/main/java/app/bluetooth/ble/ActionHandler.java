@@ -1,6 +1,7 @@
 package app.bluetooth.ble;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class serves seven actions: kind, fixed at construction, picks the branch of b, and
@@ -21,17 +22,17 @@ public final class ActionHandler implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.owner.config.b(new OpenUserRequest(it));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 app.model.ItemLicenseModel license = (app.model.ItemLicenseModel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(license, "license");
+                Intrinsics.checkNotNullParameter(license, "license");
                 this.owner.pushConfig(new LicenseDetail(license));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 TimerSetting it2 = (TimerSetting) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.owner.pushConfig(it2);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -40,7 +41,7 @@ public final class ActionHandler implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 r5.a_2 it3 = (r5.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Only Timer2 and Solves children map to a page here. Any other child type reaches
                 // the throw below.
                 Animator child = (Animator) it3.a.b;
@@ -62,7 +63,7 @@ public final class ActionHandler implements dd.d_2 {
             // Every kind outside 0 to 5 falls through to the edit-session request.
             default:
                 String it4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.owner.config.b(new EditAlgorithmSessionRequest(it4));
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.bluetooth.ble;
 
 import app.algorithm.PuzzleComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen child wrapping one puzzle component. Equality and hash depend only on that component.
@@ -20,7 +21,7 @@ public final class Algorithm extends ChildComponent {
         if (!(object instanceof Algorithm)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.component, ((Algorithm) object).component)) {
+        if (!Intrinsics.areEqual(this.component, ((Algorithm) object).component)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.bluetooth.ble;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The desktop algorithm pane's configuration of one algorithm library, read by ComponentFactory
  * as id, puzzle and version.
@@ -24,7 +26,7 @@ public final class AlgorithmLibraryConfig implements TimerModel {
             return false;
         }
         AlgorithmLibraryConfig config = (AlgorithmLibraryConfig) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, config.id) && this.puzzle == config.puzzle && this.version == config.version;
+        return Intrinsics.areEqual(this.id, config.id) && this.puzzle == config.puzzle && this.version == config.version;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.bluetooth.ble;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same pattern as ActionHandler but owned by MainComponent. Kind picks the branch, and each branch
@@ -24,13 +25,13 @@ public final class ChildHandler implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String id2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "it");
+                Intrinsics.checkNotNullParameter(id2, "it");
                 this.owner.config.b(new EditAlgorithmSessionRequest(id2));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Keeps the selected page in sync with the active child
                 r5.a_2 it2 = (r5.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // SessionTimerChild and TimerChild both select the Timer page. Both checks must
                 // stay if either child type is still produced.
                 ChildComponent childComponent = (ChildComponent) it2.a.b;
@@ -51,7 +52,7 @@ public final class ChildHandler implements dd.d_2 {
                 // The ItemRenderer singleton is matched by equality and selects no page, so the
                 // current selection stays. Any unlisted child type throws
                 // NoWhenBranchMatchedException, so a new child class needs a branch here.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(childComponent, ItemRenderer.INSTANCE)) {
+                if (!Intrinsics.areEqual(childComponent, ItemRenderer.INSTANCE)) {
                     if (childComponent instanceof Solves2) {
                         mainComponent.onTimerClick(PageCategory.Solves);
                     } else if (childComponent instanceof TimerChild) {
@@ -76,14 +77,14 @@ public final class ChildHandler implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String id3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id3, "it");
+                Intrinsics.checkNotNullParameter(id3, "it");
                 // The same request type is also sent for ToMergeSession2 below, there built from
                 // the source session's id.
                 this.owner.config.b(new CubeProductAdminBeanSerializer(id3));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 app.competition.CompetitionAction2 it22 = (app.competition.CompetitionAction2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it22, "it");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 boolean z2 = it22 instanceof app.competition.ToRanking;
                 MainComponent mainComponent2 = this.owner;
                 if (z2) {
@@ -105,7 +106,7 @@ public final class ChildHandler implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 app.timer.StatisticsShareType statisticsShareType = (app.timer.StatisticsShareType) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statisticsShareType, "type");
+                Intrinsics.checkNotNullParameter(statisticsShareType, "type");
                 MainComponent mainComponent3 = this.owner;
                 app.solve2.Session session = ((ViewState) mainComponent3.getState()).selectedSession;
                 // With no selected session the share request is skipped without notice.
@@ -115,7 +116,7 @@ public final class ChildHandler implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 app.timer.TimerMode it3 = (app.timer.TimerMode) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "type");
+                Intrinsics.checkNotNullParameter(it3, "type");
                 app.listing.StatefulComponent statefulComponent = this.owner;
                 statefulComponent.getClass();
                 // The timer mode picked again while the timer page is already shown

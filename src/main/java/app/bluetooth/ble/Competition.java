@@ -1,6 +1,7 @@
 package app.bluetooth.ble;
 
 import app.home.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen child wrapping a main view model. Two instances are equal exactly when their components
@@ -10,7 +11,7 @@ public final class Competition extends ChildComponent {
     public final MainViewModel component;
 
     public Competition(MainViewModel mainViewModel) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "component");
+        Intrinsics.checkNotNullParameter(mainViewModel, "component");
         this.component = mainViewModel;
     }
 
@@ -23,7 +24,7 @@ public final class Competition extends ChildComponent {
             return false;
         }
         Competition competition = (Competition) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.component, competition.component)) {
+        if (!Intrinsics.areEqual(this.component, competition.component)) {
             return false;
         }
         return true;

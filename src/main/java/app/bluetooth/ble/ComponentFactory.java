@@ -292,6 +292,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.decompose.Cancellation;
 
@@ -322,8 +323,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
     private final Object createComponent(Object o1, Object o2) {
         Setting config = (Setting) o1;
         AppDependencies context = (AppDependencies) o2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
+        Intrinsics.checkNotNullParameter(config, "p0");
+        Intrinsics.checkNotNullParameter(context, "p1");
         // Calling getClass() on root makes a null p fail here with NullPointerException before any
         // branch runs.
         RootComp root = (RootComp) p;
@@ -595,7 +596,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new app.configuration.HintSettings2(sync);
                 } else if (config instanceof CrossHintSettings) {
                     CalendarEvent type = ((CrossHintSettings) config).type;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+                    Intrinsics.checkNotNullParameter(type, "type");
                     // type reaches FeedSyncTask twice: as itself and inside the ArrayList returned
                     // by Pc.l.x0. The filter watcher (tag 7) then goes to rd.D_2.z with
                     // sync.scope() before the route is returned.
@@ -605,7 +606,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new CrossHintSettingsRoute(sync);
                 } else if (config instanceof PenaltySetting) {
                     Penalty penalty = ((PenaltySetting) config).penalty;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "penalty");
+                    Intrinsics.checkNotNullParameter(penalty, "penalty");
                     // entries lists every Penalty value in declaration order, and penalty is the
                     // one already chosen.
                     Vc.b_2 entries = Penalty.entries;
@@ -727,17 +728,17 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             // becomes 31. A start in a 28-day month gives 28.
                             int year = date.o.getYear();
                             Dd.B_2 month = date.d();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "month");
+                            Intrinsics.checkNotNullParameter(month, "month");
                             int monthNumber = month.ordinal() + 1;
                             Dd.u_2 firstDay = new Dd.u_2(year, monthNumber, 1);
                             Dd.o_2.Companion.getClass();
                             Dd.l monthUnit = Dd.o_2.b;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthUnit, "unit");
+                            Intrinsics.checkNotNullParameter(monthUnit, "unit");
                             long one = 1;
                             Dd.u_2 nextMonth = Dd.v_2.a(firstDay, one, monthUnit);
                             dateHolder.o = nextMonth;
                             Dd.j_2 dayUnit = Dd.o_2.a;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayUnit, "unit");
+                            Intrinsics.checkNotNullParameter(dayUnit, "unit");
                             monthHolder.o = Dd.v_2.a(nextMonth, -one, dayUnit).o.getDayOfMonth();
                             // startMillis is start unchanged. A start in the middle of a month
                             // therefore covers only the time from that instant onward, while
@@ -955,7 +956,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new MergeSessionAction(solveLoader);
                     } else if (config instanceof PostDetail) {
                         String postId = ((PostDetail) config).postId;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postId, "postId");
+                        Intrinsics.checkNotNullParameter(postId, "postId");
                         AppSession session = AppGlobals.instance;
                         // title and text are each read through a fresh postState(postId) call. Both
                         // must be non-null, because each is cast to String and its length is read
@@ -1042,7 +1043,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config.equals(ScrambleSubsetColor2.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 6);
                         return new ScrambleSubsetColor(colorSettings);
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(config, CreateRoom.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(config, CreateRoom.INSTANCE)) {
                         ActionHandler handler11 = new ActionHandler(root, 11);
                         CaseSelectionHandler result1 = new CaseSelectionHandler(root, 1);
                         ChatViewModel viewModel = new ChatViewModel(context, handler11, result1);
@@ -1059,7 +1060,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ActionHandler handler14 = new ActionHandler(root, 14);
                         StandingsFetcher component = new StandingsFetcher(context, competitionId, handler14);
                         return new AllRanking(component);
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(config, ForgotPassword.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(config, ForgotPassword.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 1);
                         return new ForgotPassword2(colorSettings);
                     } else if (config instanceof SelectTimerCase) {
@@ -1085,8 +1086,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         String userId = ((FollowingList) config).userId;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "componentContext");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+                        Intrinsics.checkNotNullParameter(context, "componentContext");
+                        Intrinsics.checkNotNullParameter(userId, "userId");
                         FollowingComponent following = new FollowingComponent(context, userId);
                         return new FollowingList2(following);
                     }
@@ -1108,8 +1109,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     TimerModel config = (TimerModel) o1;
                     AppDependencies context = (AppDependencies) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
                     AlgorithmChild child;
@@ -1132,8 +1133,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     MainConfig config = (MainConfig) o1;
                     AppDependencies context = (AppDependencies) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     // Both panes share actionHandler from root, and each gets its own new
                     // SidePanel.
                     ActionHandler actionHandler = ((DesktopMainComponent) p).config;
@@ -1152,8 +1153,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     TimerSetting config = (TimerSetting) o1;
                     AppDependencies context = (AppDependencies) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
                     MediaUtilsKt child;
@@ -1232,8 +1233,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     ConfigurationNode config = (ConfigurationNode) o1;
                     AppDependencies context = (AppDependencies) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "p1");
+                    Intrinsics.checkNotNullParameter(config, "p0");
+                    Intrinsics.checkNotNullParameter(context, "p1");
                     MainComponent root = (MainComponent) p;
                     PanelFactory panelFactory = root.panelFactory;
                     ActionHandler actionHandler = root.config;
@@ -1408,7 +1409,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     Pd.g_2 descriptor = (Pd.g_2) o1;
                     int index = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "p0");
+                    Intrinsics.checkNotNullParameter(descriptor, "p0");
                     Td.r_2 marker = (Td.r_2) p;
                     marker.getClass();
                     boolean optional;
@@ -1431,32 +1432,32 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // difference between them comes from p.
                     RoomBean roomBean = (RoomBean) o1;
                     RoomInput input = (RoomInput) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p1");
+                    Intrinsics.checkNotNullParameter(roomBean, "p0");
+                    Intrinsics.checkNotNullParameter(input, "p1");
                     return RoomStore.process((RoomStore) p, roomBean, input);
                 }
             case 9:
                 {
                     RoomBean roomBean = (RoomBean) o1;
                     RoomInput input = (RoomInput) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p1");
+                    Intrinsics.checkNotNullParameter(roomBean, "p0");
+                    Intrinsics.checkNotNullParameter(input, "p1");
                     return RoomStore.process((RoomStore) p, roomBean, input);
                 }
             case 10:
                 {
                     RoomBean roomBean = (RoomBean) o1;
                     RoomInput input = (RoomInput) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p1");
+                    Intrinsics.checkNotNullParameter(roomBean, "p0");
+                    Intrinsics.checkNotNullParameter(input, "p1");
                     return RoomStore.process((RoomStore) p, roomBean, input);
                 }
             case 11:
                 {
                     RoomBean roomBean = (RoomBean) o1;
                     RoomInput input = (RoomInput) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomBean, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "p1");
+                    Intrinsics.checkNotNullParameter(roomBean, "p0");
+                    Intrinsics.checkNotNullParameter(input, "p1");
                     return RoomStore.process((RoomStore) p, roomBean, input);
                 }
             case 12:
@@ -1466,8 +1467,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // argument, which is null here and Boolean.FALSE in case 14.
                     Solve record = (Solve) o1;
                     CompetitionStep source = (CompetitionStep) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "p1");
+                    Intrinsics.checkNotNullParameter(record, "p0");
+                    Intrinsics.checkNotNullParameter(source, "p1");
                     StatefulComponent component = (CompetitionComponent2) p;
                     component.getClass();
                     ActionKindCompanion companion = Penalty.Companion;
@@ -1485,8 +1486,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // applies StateReducer(3).
                     Solve record = (Solve) o1;
                     CompetitionStep source = (CompetitionStep) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "p1");
+                    Intrinsics.checkNotNullParameter(record, "p0");
+                    Intrinsics.checkNotNullParameter(source, "p1");
                     ((CompetitionComponent2) p).updateState(new StateReducer(3));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -1494,8 +1495,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     Solve record = (Solve) o1;
                     CompetitionStep source = (CompetitionStep) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "p0");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "p1");
+                    Intrinsics.checkNotNullParameter(record, "p0");
+                    Intrinsics.checkNotNullParameter(source, "p1");
                     StatefulComponent component = (CompetitionComponent2) p;
                     Boolean enabled = Boolean.FALSE;
                     component.getClass();

@@ -1,6 +1,7 @@
 package app.bluetooth.ble;
 
 import app.model.ItemLicenseModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The desktop settings page of one licence (serial name main.DesktopSettingsConfig.LicenseDetail).
@@ -10,7 +11,7 @@ public final class LicenseDetail implements TimerSetting {
     public final ItemLicenseModel license;
 
     public LicenseDetail(ItemLicenseModel license) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(license, "license");
+        Intrinsics.checkNotNullParameter(license, "license");
         this.license = license;
     }
 
@@ -35,6 +36,6 @@ public final class LicenseDetail implements TimerSetting {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof LicenseDetail && kotlin.jvm.internal.Intrinsics.areEqual(this.license, ((LicenseDetail) other).license));
+        return this == other || (other instanceof LicenseDetail && Intrinsics.areEqual(this.license, ((LicenseDetail) other).license));
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument functions in one class; caseIndex selects the body.
 public final class ListFilterLambda implements dd.d_2 {
@@ -31,10 +32,10 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     // Push the value unless it is already on top of the stack.
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     // When ed.j_2.c reports a match, the input list object itself is returned, not
                     // a copy.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -43,7 +44,7 @@ public final class ListFilterLambda implements dd.d_2 {
                 {
                     // Drop every entry of the value's class, then push the value.
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     // Kept entries stay in their original order. An empty input gives an empty
                     // destination, so only value is passed on with it.
@@ -66,7 +67,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 2:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -81,7 +82,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 3:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -96,7 +97,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 4:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -111,7 +112,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 5:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -126,7 +127,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 6:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -141,7 +142,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 7:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -156,7 +157,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 8:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -171,7 +172,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 9:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -186,7 +187,7 @@ public final class ListFilterLambda implements dd.d_2 {
             case 10:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     Iterable iterable = stack;
                     Collection destination = new ArrayList();
                     Iterator iterator = iterable.iterator();
@@ -210,8 +211,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 12:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -220,8 +221,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 13:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -229,8 +230,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 14:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -238,8 +239,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 15:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -247,8 +248,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 16:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -256,8 +257,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 17:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -265,8 +266,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 18:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -274,8 +275,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 19:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -283,8 +284,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 20:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -292,8 +293,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 21:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -301,8 +302,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 22:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -310,8 +311,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 23:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -319,8 +320,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 24:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -328,8 +329,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 25:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -337,8 +338,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 26:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -346,8 +347,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 27:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -355,8 +356,8 @@ public final class ListFilterLambda implements dd.d_2 {
             case 28:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;
@@ -365,8 +366,8 @@ public final class ListFilterLambda implements dd.d_2 {
             default:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);
                     }
                     return stack;

@@ -3,6 +3,7 @@ package app.bluetooth.ble;
 import app.configuration.ActionHandler;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobile main screen. It holds a child stack of ConfigurationNode entries and switches the visible
@@ -14,7 +15,7 @@ public final class MainComponent extends TimerComponent2 {
 
     public MainComponent(app.ui6.AppDependencies componentContext, ActionHandler configDispatcher) {
         super(componentContext, configDispatcher);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.dispatcher = new o7.c_2(7);
         ComponentFactory childFactory = new ComponentFactory(2, this, MainComponent.class, "createChild",
                 "createChild(Lcom/bytecube/client/common/component/main/Configuration;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/MainComp$Child;",

@@ -6,6 +6,7 @@ import java.util.List;
 import app.common.Hashing;
 import app.locale.ShaderUtils;
 import app.util2.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable calendar drawer state. equals, hashCode, toString and copy$default must all cover the
@@ -41,8 +42,8 @@ public final class MainDrawerModel {
     public final int space;
 
     public MainDrawerModel(long j, long j2, List list, int i, int i2, String str, List list2, String str2, int i3, int i4, int i5) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "days");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "months");
+        Intrinsics.checkNotNullParameter(list, "days");
+        Intrinsics.checkNotNullParameter(list2, "months");
         this.start = j;
         this.end = j2;
         this.days = list;
@@ -130,9 +131,9 @@ public final class MainDrawerModel {
             i11 = i5;
         }
         mainDrawerModel.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "days");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "hours");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "months");
+        Intrinsics.checkNotNullParameter(list4, "days");
+        Intrinsics.checkNotNullParameter(str3, "hours");
+        Intrinsics.checkNotNullParameter(list3, "months");
         return new MainDrawerModel(j3, j4, list4, i7, i8, str3, list3, str4, i9, i10, i11);
     }
 
@@ -151,7 +152,7 @@ public final class MainDrawerModel {
         if (this.end != mainDrawerModel.end) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.days, mainDrawerModel.days)) {
+        if (!Intrinsics.areEqual(this.days, mainDrawerModel.days)) {
             return false;
         }
         if (this.count != mainDrawerModel.count) {
@@ -160,13 +161,13 @@ public final class MainDrawerModel {
         if (this.day != mainDrawerModel.day) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hours, mainDrawerModel.hours)) {
+        if (!Intrinsics.areEqual(this.hours, mainDrawerModel.hours)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.months, mainDrawerModel.months)) {
+        if (!Intrinsics.areEqual(this.months, mainDrawerModel.months)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.current, mainDrawerModel.current)) {
+        if (!Intrinsics.areEqual(this.current, mainDrawerModel.current)) {
             return false;
         }
         if (this.width != mainDrawerModel.width) {

@@ -1,5 +1,7 @@
 package app.bluetooth.ble;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's
  * hash, so a null component makes hashCode throw.
@@ -20,7 +22,7 @@ public final class ReviewChild extends ChildComponent {
             return false;
         }
         ReviewChild reviewChild = (ReviewChild) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, reviewChild.component);
+        return Intrinsics.areEqual(this.component, reviewChild.component);
     }
 
     @Override

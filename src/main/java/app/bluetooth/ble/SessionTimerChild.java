@@ -1,5 +1,7 @@
 package app.bluetooth.ble;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's own
  * hash, so a null component makes hashCode throw.
@@ -20,7 +22,7 @@ public final class SessionTimerChild extends ChildComponent {
             return false;
         }
         SessionTimerChild sessionTimerChild = (SessionTimerChild) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, sessionTimerChild.component);
+        return Intrinsics.areEqual(this.component, sessionTimerChild.component);
     }
 
     @Override

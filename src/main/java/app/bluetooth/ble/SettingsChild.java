@@ -1,5 +1,7 @@
 package app.bluetooth.ble;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's own
  * hash, so a null component makes hashCode throw.
@@ -20,7 +22,7 @@ public final class SettingsChild extends ChildComponent {
             return false;
         }
         SettingsChild settingsChild = (SettingsChild) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.component, settingsChild.component);
+        return Intrinsics.areEqual(this.component, settingsChild.component);
     }
 
     @Override

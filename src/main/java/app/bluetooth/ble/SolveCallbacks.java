@@ -4,6 +4,7 @@ import dd.Function3;
 
 import app.algorithm.AddAlgorithmSource;
 import app.algorithm.AddAlgorithmExtra;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument types depend on kind. Kind 0 takes (caseId, Integer, serialization); every other
@@ -27,8 +28,8 @@ public final class SolveCallbacks implements Function3 {
                 // A null second argument throws NullPointerException on unboxing.
                 int intValue = (Integer) obj2;
                 String string2 = (String) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "caseId");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "serialization");
+                Intrinsics.checkNotNullParameter(string, "caseId");
+                Intrinsics.checkNotNullParameter(string2, "serialization");
                 // Opens add-algorithm with the case-list source and no values for the two null
                 // fields.
                 hintType.navigator.navigate(new ToAddAlgorithm(new AddAlgorithmExtra(string, null, intValue, string2, null, AddAlgorithmSource.CaseList)));
@@ -38,7 +39,7 @@ public final class SolveCallbacks implements Function3 {
                 String string = (String) obj;
                 int intValue = (Integer) obj2;
                 int intValue2 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "id");
+                Intrinsics.checkNotNullParameter(string, "id");
                 TaskRunner taskRunner = new TaskRunner(string, intValue, intValue2);
                 hintType.tasks.enqueue(new TaskCommand(taskRunner, 0), new AllRankingContinuation(2));
                 break;

@@ -2,6 +2,7 @@ package app.bluetooth.ble;
 
 import app.sync2.SolverComponent;
 import app.timer.ListState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Solves2 extends ChildComponent {
 
@@ -11,7 +12,7 @@ public final class Solves2 extends ChildComponent {
 
     public Solves2(SolverComponent component, ListState chartComponent) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chartComponent, "chartComponent");
+        Intrinsics.checkNotNullParameter(chartComponent, "chartComponent");
         this.component = component;
         this.chartComponent = chartComponent;
     }
@@ -28,10 +29,10 @@ public final class Solves2 extends ChildComponent {
             return false;
         }
         Solves2 that = (Solves2) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.component, that.component)) {
+        if (!Intrinsics.areEqual(this.component, that.component)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chartComponent, that.chartComponent)) {
+        if (!Intrinsics.areEqual(this.chartComponent, that.chartComponent)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.bluetooth.ble;
 import java.util.List;
 
 import dd.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking the new and old stacks, in that order. Every kind returns the same unit value.
@@ -38,63 +39,63 @@ public final class StackCheck implements Function2 {
                 // Arguments that are not lists fail with ClassCastException.
                 List<? extends Object> list4 = (List) obj;
                 List<? extends Object> oldStack5 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack5, "<unused var>");
+                Intrinsics.checkNotNullParameter(list4, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack5, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 5:
                 List<? extends Object> list5 = (List) obj;
                 List<? extends Object> oldStack6 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack6, "<unused var>");
+                Intrinsics.checkNotNullParameter(list5, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack6, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 6:
                 List<? extends Object> list6 = (List) obj;
                 List<? extends Object> oldStack7 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list6, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack7, "<unused var>");
+                Intrinsics.checkNotNullParameter(list6, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack7, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 7:
                 List<? extends Object> list7 = (List) obj;
                 List<? extends Object> oldStack8 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list7, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack8, "<unused var>");
+                Intrinsics.checkNotNullParameter(list7, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack8, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 8:
                 List<? extends Object> list8 = (List) obj;
                 List<? extends Object> oldStack9 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list8, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack9, "<unused var>");
+                Intrinsics.checkNotNullParameter(list8, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack9, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 9:
                 List<? extends Object> list9 = (List) obj;
                 List<? extends Object> oldStack10 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list9, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack10, "<unused var>");
+                Intrinsics.checkNotNullParameter(list9, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack10, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 10:
                 List<? extends Object> list10 = (List) obj;
                 List<? extends Object> oldStack11 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list10, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack11, "<unused var>");
+                Intrinsics.checkNotNullParameter(list10, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack11, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 11:
                 List<? extends Object> list11 = (List) obj;
                 List<? extends Object> oldStack12 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list11, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack12, "<unused var>");
+                Intrinsics.checkNotNullParameter(list11, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack12, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 12:
                 List<? extends Object> list12 = (List) obj;
                 List<? extends Object> oldStack13 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list12, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack13, "<unused var>");
+                Intrinsics.checkNotNullParameter(list12, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack13, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             // Any kind above 12 lands here and behaves like kinds 4 to 12.
             default:
                 List<? extends Object> list13 = (List) obj;
                 List<? extends Object> oldStack14 = (List) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list13, "<unused var>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldStack14, "<unused var>");
+                Intrinsics.checkNotNullParameter(list13, "<unused var>");
+                Intrinsics.checkNotNullParameter(oldStack14, "<unused var>");
                 return kotlin.Unit.INSTANCE;
         }
     }

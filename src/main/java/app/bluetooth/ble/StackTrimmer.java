@@ -1,6 +1,7 @@
 package app.bluetooth.ble;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both instances behave the same way: only a stack of two or more entries is passed to Pc.m.y0
@@ -20,7 +21,7 @@ public final class StackTrimmer implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 List stack = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 List trimmable = stack;
                 // A stack of size 0 or 1 is returned as is, for example a one-entry stack stays
                 // one entry.
@@ -30,7 +31,7 @@ public final class StackTrimmer implements dd.d_2 {
                 return trimmable != null ? Pc.m.y0(1, trimmable) : stack;
             default:
                 List stack2 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack2, "stack");
+                Intrinsics.checkNotNullParameter(stack2, "stack");
                 List trimmable2 = stack2;
                 if (!(stack2.size() > 1)) {
                     trimmable2 = null;

@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several one-argument functions in one class; caseIndex selects the body.
 public final class SwitchLambda implements dd.d_2 {
@@ -60,10 +61,10 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     // Push the captured screen unless it is already on top of the stack.
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
+                    Intrinsics.checkNotNullParameter(stack, "stack");
                     // When ed.j_2.c reports a match, the input list object itself is returned
                     // rather than a new one.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (Setting) this.captured)) {
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (Setting) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Setting) this.captured);
                     }
                     return stack;
@@ -71,8 +72,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 1:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (YearStatistics2) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (YearStatistics2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (YearStatistics2) this.captured);
                     }
                     return stack;
@@ -80,8 +81,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 2:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (Algorithm3DSpeed) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (Algorithm3DSpeed) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Algorithm3DSpeed) this.captured);
                     }
                     return stack;
@@ -89,8 +90,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 3:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CreateTemplate) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (CreateTemplate) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreateTemplate) this.captured);
                     }
                     return stack;
@@ -98,8 +99,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 4:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CubeProductEdit2) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (CubeProductEdit2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CubeProductEdit2) this.captured);
                     }
                     return stack;
@@ -107,8 +108,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 5:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CrossHintSettings) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (CrossHintSettings) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CrossHintSettings) this.captured);
                     }
                     return stack;
@@ -116,8 +117,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 6:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (LicenseDetail) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (LicenseDetail) this.captured)) {
                         return Pc.m.O0((Collection) stack, (LicenseDetail) this.captured);
                     }
                     return stack;
@@ -125,8 +126,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 7:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CompetitionComment) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (CompetitionComment) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CompetitionComment) this.captured);
                     }
                     return stack;
@@ -134,8 +135,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 8:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (LCCommentList) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (LCCommentList) this.captured)) {
                         return Pc.m.O0((Collection) stack, (LCCommentList) this.captured);
                     }
                     return stack;
@@ -143,8 +144,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 9:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (MonthStatistics) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (MonthStatistics) this.captured)) {
                         return Pc.m.O0((Collection) stack, (MonthStatistics) this.captured);
                     }
                     return stack;
@@ -153,7 +154,7 @@ public final class SwitchLambda implements dd.d_2 {
                 {
                     // Replace the top of the stack with the captured screen.
                     List it = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // No comparison with captured is made here, so the Room is added even when it
                     // matches the existing entry.
                     return Pc.m.O0((Collection) Pc.m.y0(1, it), (Room) this.captured);
@@ -161,8 +162,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 11:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (ExportSettings2) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (ExportSettings2) this.captured)) {
                         return Pc.m.O0((Collection) stack, (ExportSettings2) this.captured);
                     }
                     return stack;
@@ -170,8 +171,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 12:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (PenaltySetting) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (PenaltySetting) this.captured)) {
                         return Pc.m.O0((Collection) stack, (PenaltySetting) this.captured);
                     }
                     return stack;
@@ -179,8 +180,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 13:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (StatisticsShare) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (StatisticsShare) this.captured)) {
                         return Pc.m.O0((Collection) stack, (StatisticsShare) this.captured);
                     }
                     return stack;
@@ -188,8 +189,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 14:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (AlgorithmLibrary) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (AlgorithmLibrary) this.captured)) {
                         return Pc.m.O0((Collection) stack, (AlgorithmLibrary) this.captured);
                     }
                     return stack;
@@ -197,8 +198,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 15:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CreatePost) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (CreatePost) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreatePost) this.captured);
                     }
                     return stack;
@@ -206,8 +207,8 @@ public final class SwitchLambda implements dd.d_2 {
             case 16:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (Bluetooth) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (Bluetooth) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Bluetooth) this.captured);
                     }
                     return stack;
@@ -215,14 +216,14 @@ public final class SwitchLambda implements dd.d_2 {
             case 17:
                 {
                     List stack = (List) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stack, "stack");
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Pc.m.I0(stack), (CreateReview) this.captured)) {
+                    Intrinsics.checkNotNullParameter(stack, "stack");
+                    if (!Intrinsics.areEqual(Pc.m.I0(stack), (CreateReview) this.captured)) {
                         return Pc.m.O0((Collection) stack, (CreateReview) this.captured);
                     }
                     return stack;
                 }
             case 18:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) input, "it");
+                Intrinsics.checkNotNullParameter((List) input, "it");
                 // The input list is only null-checked. The result depends on captured alone, which
                 // must be an Object[].
                 return Pc.l.I0((Object[]) this.captured);
@@ -268,7 +269,7 @@ public final class SwitchLambda implements dd.d_2 {
             case 24:
                 {
                     J0.N_2 graphicsLayer = (J0.N_2) input;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // The upper 32 bits of the packed size hold the width.
                     ((o0.C0_2) captured).i(Float.intBitsToFloat((int) (graphicsLayer.D >> 32)));
                     return kotlin.Unit.INSTANCE;

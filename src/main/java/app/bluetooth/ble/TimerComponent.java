@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 
@@ -77,7 +78,7 @@ public final class TimerComponent extends StatefulComponent {
         super(componentContext, new ExportState(AppGlobals.instance.sssSettings.configFor(count), count, 0, null));
         this.state = 1;
         this.onClose = onClose;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.count = count;
         refresh();
     }

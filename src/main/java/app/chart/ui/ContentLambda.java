@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.E0_2;
 import o0.O0_2;
@@ -138,8 +139,8 @@ public final class ContentLambda implements Function3 {
                     c1.e_2 setLocals = c1.g_2.f;
                     o0.o_2.A(composerImpl, map4, setLocals);
                     c1.e_2 setHash = c1.g_2.j;
-                    // The hash is written only when S is true or kotlin.jvm.internal.Intrinsics.areEqual(S(), key4) is false.
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), key4)) {
+                    // The hash is written only when S is true or Intrinsics.areEqual(S(), key4) is false.
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), key4)) {
                         androidx.datastore.preferences.protobuf.e_2.q(key4, composerImpl, key4, setHash);
                     }
                     c1.e_2 setModifier = c1.g_2.d;
@@ -157,7 +158,7 @@ public final class ContentLambda implements Function3 {
                     }
                     o0.o_2.A(composerImpl, policy6, setPolicy);
                     o0.o_2.A(composerImpl, map5, setLocals);
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), key5)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), key5)) {
                         androidx.datastore.preferences.protobuf.e_2.q(key5, composerImpl, key5, setHash);
                     }
                     o0.o_2.A(composerImpl, modifier10, setModifier);
@@ -281,7 +282,7 @@ public final class ContentLambda implements Function3 {
                     c1.e_2 setLocals2 = c1.g_2.f;
                     o0.o_2.A(composerImpl2, map6, setLocals2);
                     c1.e_2 setHash2 = c1.g_2.j;
-                    if (composerImpl2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.S(), key1)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.S(), key1)) {
                         androidx.datastore.preferences.protobuf.e_2.q(key1, composerImpl2, key1, setHash2);
                     }
                     c1.e_2 setModifier2 = c1.g_2.d;
@@ -327,7 +328,7 @@ public final class ContentLambda implements Function3 {
                         }
                         o0.o_2.A(composerImpl2, policy8, setPolicy2);
                         o0.o_2.A(composerImpl2, map7, setLocals2);
-                        if (composerImpl2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.S(), key2)) {
+                        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.S(), key2)) {
                             androidx.datastore.preferences.protobuf.e_2.q(key2, composerImpl2, key2, setHash2);
                         }
                         o0.o_2.A(composerImpl2, modifier12, setModifier2);
@@ -382,7 +383,7 @@ public final class ContentLambda implements Function3 {
                     }
                     o0.o_2.A(composerImpl2, policy9, setPolicy2);
                     o0.o_2.A(composerImpl2, map8, setLocals2);
-                    if (composerImpl2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.S(), key3)) {
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.S(), key3)) {
                         androidx.datastore.preferences.protobuf.e_2.q(key3, composerImpl2, key3, setHash2);
                     }
                     o0.o_2.A(composerImpl2, modifier14, setModifier2);
@@ -419,7 +420,7 @@ public final class ContentLambda implements Function3 {
                         o0.o_2.A(composerImpl2, policy10, c1.g_2.g);
                         o0.o_2.A(composerImpl2, map9, c1.g_2.f);
                         c1.e_2 setHash3 = c1.g_2.j;
-                        if (composerImpl2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.S(), key4)) {
+                        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.S(), key4)) {
                             androidx.datastore.preferences.protobuf.e_2.q(key4, composerImpl2, key4, setHash3);
                         }
                         o0.o_2.A(composerImpl2, modifier16, c1.g_2.d);

@@ -3,6 +3,7 @@ package app.chart.ui;
 import android.support.v4.media.session.h_2;
 
 import app.solve2.Session;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionView extends h_2 {
     public final Session session;
@@ -19,7 +20,7 @@ public final class SessionView extends h_2 {
         if (!(obj instanceof SessionView)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.session, ((SessionView) obj).session);
+        return Intrinsics.areEqual(this.session, ((SessionView) obj).session);
     }
 
     @Override

@@ -9,6 +9,7 @@ import coil3.compose.LocalPlatformContext_nonAndroidKt;
 import app.cube.ui.CubeHelpers;
 
 import o0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes the SVG string to bytes, builds an image request from them and hands it to
@@ -17,7 +18,7 @@ import o0.h0_2;
 public abstract class SvgImageKt {
     public static final void SvgImage(String svg, Modifier modifier, a1.i_2 imageStyle, boolean cacheEnabled, Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svg, "svg");
+        Intrinsics.checkNotNullParameter(svg, "svg");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1823223266);
         // Each argument owns a three-bit group of changed: svg 6, modifier 48, imageStyle 384,

@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionRouter extends Surface2 {
 
     public static final ActionRouter instance = new ActionRouter();
@@ -11,7 +13,7 @@ public final class ActionRouter extends Surface2 {
 
     @Override
     public final Surface2 withMove(CycleSpecBase action) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         kotlin.Lazy lazyDefault = CycleSpecBase.LAZY_DEFAULT;
         if (action.equals(NoOp.instance) || action.equals(MirrorStickers.instance) || action.equals(ReflectStickers.instance) || action.equals(SwapLayers.instance) || action.equals(SwapCycleSpec.instance)) {
             return SixteenSurface.INSTANCE;

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply getNextOffset and getPreviousOffset, which return -1 when there is no offset;
@@ -50,8 +51,8 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
      * the same area.
      */
     public static void saveBytes(String name, byte[] list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(list, "list");
         ActionLog.writeBytes(list, "cache", name);
     }
 
@@ -186,7 +187,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
     }
 
     public static void clearCacheFor(AlgorithmLibrary cache) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         String key = cache.getKey();
         // Stored names are compared against the key in encoded form, the same form buildKey
         // produces when encode is set.
@@ -202,7 +203,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
      * first parent that is not a View and then returns null.
      */
     public static final f4.g_2 findTaggedAncestor(View view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         View current = view;
         while (current != null) {
             // The tag id must stay the same as the one in setStateHolder, or holders set there are
@@ -299,8 +300,8 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
      * on its own and the underscore stays literal.
      */
     public static String buildKey(String key, String id, boolean encode) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(id, "id");
         if (encode) {
             return StringUtils.concat(ByteCodec.encodeKey(key), "_", ByteCodec.encodeKey(id));
         }
@@ -375,7 +376,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         try {
             if (sharedSessionRepository == null) {
                 ka.Z_2 sessionRepo = (ka.Z_2) ((ka.i_2) (ka.q_2) c9.f_2.c().b(ka.q_2.class)).o.get();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRepo, "<set-?>");
+                Intrinsics.checkNotNullParameter(sessionRepo, "<set-?>");
                 sharedSessionRepository = sessionRepo;
             }
             ka.Z_2 repository = sharedSessionRepository;
@@ -386,12 +387,12 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
                     if (sessionRepository != null) {
                         sessionRepository.b();
                     } else {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                         throw null;
                     }
                 }
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
                 throw null;
             }
         } catch (Exception unused) {
@@ -399,12 +400,12 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
     }
 
     public static byte[] readCache(String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return ActionLog.readBytes("cache", name);
     }
 
     public static final void setStateHolder(View view, f4.g_2 owner) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131362401, owner);
     }
 

@@ -5,6 +5,7 @@ import app.graph.FloatPoint;
 import java.util.List;
 
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value class: equals, hashCode and toString all cover base, end and head.
@@ -36,7 +37,7 @@ public final class ArrowDraw {
             return false;
         }
         ArrowDraw arrowDraw = (ArrowDraw) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.base, arrowDraw.base) || !kotlin.jvm.internal.Intrinsics.areEqual(this.end, arrowDraw.end) || !kotlin.jvm.internal.Intrinsics.areEqual(this.head, arrowDraw.head)) {
+        if (!Intrinsics.areEqual(this.base, arrowDraw.base) || !Intrinsics.areEqual(this.end, arrowDraw.end) || !Intrinsics.areEqual(this.head, arrowDraw.head)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.graph.FloatPolygon;
 import app.locale.ShaderUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceEntry {
     public final List coordinate;
@@ -12,7 +13,7 @@ public final class FaceEntry {
     public final Surface2 surface;
 
     public FaceEntry(List coordinate, Surface2 surface, FloatPolygon polygon, Long color) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(polygon, "polygon");
+        Intrinsics.checkNotNullParameter(polygon, "polygon");
         this.coordinate = coordinate;
         this.surface = surface;
         this.polygon = polygon;
@@ -31,16 +32,16 @@ public final class FaceEntry {
             return false;
         }
         FaceEntry faceEntry = (FaceEntry)obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinate, faceEntry.coordinate)) {
+        if (!Intrinsics.areEqual(this.coordinate, faceEntry.coordinate)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surface, faceEntry.surface)) {
+        if (!Intrinsics.areEqual(this.surface, faceEntry.surface)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.polygon, faceEntry.polygon)) {
+        if (!Intrinsics.areEqual(this.polygon, faceEntry.polygon)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.color, faceEntry.color);
+        return Intrinsics.areEqual(this.color, faceEntry.color);
     }
 
     @Override

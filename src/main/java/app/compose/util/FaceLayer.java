@@ -6,6 +6,7 @@ import app.palette.PuzzleLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A LookupAlgorithm in which variant picks the vector set, the code, both keys and the surface
@@ -41,7 +42,7 @@ public final class FaceLayer extends LookupAlgorithm {
 
     @Override
     public List groupsFor(PuzzleLayout model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         List extraRows = super.groupsFor(model);
         // Java's % keeps the sign of turns, so remainder lies in -2..2 and negative turns need
         // their own branches. -1 and 2 are the same residue mod 3 and both copy; -2 and 1 are the
@@ -161,7 +162,7 @@ public final class FaceLayer extends LookupAlgorithm {
 
     @Override
     public List getExtraRows(SvgPuzzle model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         kotlin.Lazy surfaceTable = Surface2.surfaceTable;
         Oc.k_2 pair = null;
         // Each branch builds one triple plus a list of three more. Case 0 sits after default but

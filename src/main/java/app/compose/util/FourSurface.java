@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FourSurface extends Surface2 {
     public static final FourSurface INSTANCE = new FourSurface();
 
@@ -10,7 +12,7 @@ public final class FourSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
+        Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to TwoSurface. Since TwoSurface sends NoOp to ThirtyTwoSurface and
         // ThirtyTwoSurface sends it back here, NoOp cycles Four, Two, ThirtyTwo, Four.

@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OneSurface extends Surface2 {
     public static final OneSurface INSTANCE = new OneSurface();
 
@@ -10,7 +12,7 @@ public final class OneSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
+        Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp sends this surface to ActionRouter.instance, not back to itself. Only moves in none
         // of the five groups, such as PairCycleSpec, SwapCycleSpec, RotateCycleSpec and

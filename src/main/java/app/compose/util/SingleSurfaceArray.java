@@ -1,13 +1,14 @@
 package app.compose.util;
 
 import cube.SurfaceArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleSurfaceArray extends SurfaceArray {
     public final int kind2;
 
     public SingleSurfaceArray(Surface2 surface) {
         super(new Surface2[]{surface});
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         this.kind2 = 1;
     }
 

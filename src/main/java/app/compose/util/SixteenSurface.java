@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Surface of length 16. withMove maps each named move to another surface and returns this for any
  * move not named.
@@ -14,7 +16,7 @@ public final class SixteenSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
+        Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp does not keep this surface: it goes to OneSurface, together with HalfTurn,
         // InvertLayer, DirectedAxis and ShiftCycleSpec. Moves named nowhere here, such as

@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThirtyTwoSurface extends Surface2 {
     public static final ThirtyTwoSurface INSTANCE = new ThirtyTwoSurface();
 
@@ -10,7 +12,7 @@ public final class ThirtyTwoSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
+        Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to FourSurface. Face-, Corner-, Layer- and TwistCycleSpec lead back to
         // OneSurface, which sends those same four here. PairCycleSpec, SwapCycleSpec,

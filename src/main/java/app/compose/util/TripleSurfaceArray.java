@@ -1,6 +1,7 @@
 package app.compose.util;
 
 import cube.SurfaceArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleSurfaceArray extends SurfaceArray {
     public final int kind3;
@@ -9,9 +10,9 @@ public final class TripleSurfaceArray extends SurfaceArray {
         // Surfaces are stored in the order given, so (A, B, C) and (B, A, C) are built as
         // different arrays.
         super(new Surface2[]{surface1, surface2, surface3});
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface1, "surface1");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface2, "surface2");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface3, "surface3");
+        Intrinsics.checkNotNullParameter(surface1, "surface1");
+        Intrinsics.checkNotNullParameter(surface2, "surface2");
+        Intrinsics.checkNotNullParameter(surface3, "surface3");
         this.kind3 = 3;
     }
 

@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TwoSurface extends Surface2 {
     public static final TwoSurface INSTANCE = new TwoSurface();
 
@@ -10,7 +12,7 @@ public final class TwoSurface extends Surface2 {
 
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directedAxis, "action");
+        Intrinsics.checkNotNullParameter(directedAxis, "action");
         kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to ThirtyTwoSurface. QuarterTurn goes to FourSurface but ThreeQuarterTurn
         // goes to ActionRouter.instance, so the two turns do not share a target. SideCycleSpec,

@@ -1,6 +1,7 @@
 package app.cube.face;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleSurfaceBody extends SurfaceNode {
 
@@ -10,8 +11,8 @@ public final class DoubleSurfaceBody extends SurfaceNode {
             new DoubleSurfaceList(surface1, surface2),
             entries == null ? kotlin.collections.EmptyList.INSTANCE : entries
     );
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface1, "surface1");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface2, "surface2");
+    Intrinsics.checkNotNullParameter(surface1, "surface1");
+    Intrinsics.checkNotNullParameter(surface2, "surface2");
   }
 
   // Callers that leave out the list get the null fallback above.

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoubleSurfaceList extends SurfaceListBase {
 
   public final int count = 2;
@@ -7,8 +9,8 @@ public final class DoubleSurfaceList extends SurfaceListBase {
   public DoubleSurfaceList(MoveState surface1, MoveState surface2) {
     // The array follows argument order: surface1 at index 0, surface2 at 1.
     super(new MoveState[]{surface1, surface2});
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface1, "surface1");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface2, "surface2");
+    Intrinsics.checkNotNullParameter(surface1, "surface1");
+    Intrinsics.checkNotNullParameter(surface2, "surface2");
   }
 
   @Override

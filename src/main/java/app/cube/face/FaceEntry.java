@@ -3,6 +3,7 @@ package app.cube.face;
 import java.util.List;
 import app.graph.FloatPolygon;
 import app.locale.ShaderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceEntry {
 
@@ -16,8 +17,8 @@ public final class FaceEntry {
    */
   public FaceEntry(List coordinate, MoveState surface, FloatPolygon polygon, Long color) {
     super();
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(polygon, "polygon");
+    Intrinsics.checkNotNullParameter(surface, "surface");
+    Intrinsics.checkNotNullParameter(polygon, "polygon");
     this.coordinates = coordinate;
     this.surface = surface;
     this.polygon = polygon;
@@ -32,10 +33,10 @@ public final class FaceEntry {
       return false;
     } else {
       FaceEntry entry = (FaceEntry) other;
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinates, entry.coordinates)) return false;
-      else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surface, entry.surface)) return false;
-      else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.polygon, entry.polygon)) return false;
-      else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, entry.color)) return false;
+      if (!Intrinsics.areEqual(this.coordinates, entry.coordinates)) return false;
+      else if (!Intrinsics.areEqual(this.surface, entry.surface)) return false;
+      else if (!Intrinsics.areEqual(this.polygon, entry.polygon)) return false;
+      else if (!Intrinsics.areEqual(this.color, entry.color)) return false;
       else return true;
     }
   }

@@ -1,6 +1,7 @@
 package app.cube.face;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleBuilder;
 
 public final class FaceKey {
@@ -16,7 +17,7 @@ public final class FaceKey {
    */
   public FaceKey(MoveState surface, List coordinate) {
     super();
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
+    Intrinsics.checkNotNullParameter(surface, "surface");
     this.coordinates = coordinate;
     this.surface = surface;
   }
@@ -29,8 +30,8 @@ public final class FaceKey {
       return false;
     } else {
       FaceKey key = (FaceKey) other;
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coordinates, key.coordinates)) return false;
-      else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surface, key.surface)) return false;
+      if (!Intrinsics.areEqual(this.coordinates, key.coordinates)) return false;
+      else if (!Intrinsics.areEqual(this.surface, key.surface)) return false;
       else return true;
     }
   }

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton face state. Its length is fixed at 128, and its transitions depend only on
  * the action passed in.
@@ -15,7 +17,7 @@ public final class NeutralTurn extends MoveState {
     // Maps an action to the state it leads to; any other action keeps this state.
     @Override
     public MoveState transition(VariantBase action) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         kotlin.Lazy cubeFaceRef = VariantBase.serializer;
         // Checks run in order and the first equal action wins. Targets repeat, so one state can be
         // reached by several actions: ThetaVariant and MoveZ both reach SurfaceState256, and

@@ -1,6 +1,7 @@
 package app.cube.face;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleSurfaceBody extends SurfaceNode {
 
@@ -10,7 +11,7 @@ public final class SingleSurfaceBody extends SurfaceNode {
             new SingleSurfaceList(surface),
             entries == null ? kotlin.collections.EmptyList.INSTANCE : entries
     );
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
+    Intrinsics.checkNotNullParameter(surface, "surface");
   }
 
   // Callers that leave out the list get the null fallback above.

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleSurfaceList extends SurfaceListBase {
 
   public final int count = 1;
@@ -7,7 +9,7 @@ public final class SingleSurfaceList extends SurfaceListBase {
   public SingleSurfaceList(MoveState surface) {
     // The array holds exactly the given state, matching the fixed count of 1.
     super(new MoveState[]{surface});
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "surface");
+    Intrinsics.checkNotNullParameter(surface, "surface");
   }
 
   @Override

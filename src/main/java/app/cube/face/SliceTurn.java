@@ -3,6 +3,7 @@ package app.cube.face;
 import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A turn of one of twelve faces, chosen by variant. The constructor and the six switches below
@@ -146,7 +147,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     public List getCornerSurfaces(PatternLayout patternLayout) {
         MoveState moveState;
         kotlin.Lazy lazyMatrix;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patternLayout, "model");
+        Intrinsics.checkNotNullParameter(patternLayout, "model");
         switch (this.variant) {
             case 0:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -215,7 +216,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     public ArrayList getEdgeSurfaces(PatternLayout patternLayout) {
         List asReadOnlyList;
         kotlin.Lazy lazyMatrix;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patternLayout, "model");
+        Intrinsics.checkNotNullParameter(patternLayout, "model");
         switch (this.variant) {
             case 0:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -374,7 +375,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     public ArrayList getCenterSurfaces(PatternLayout patternLayout) {
         List asReadOnlyList;
         kotlin.Lazy lazyMatrix;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(patternLayout, "model");
+        Intrinsics.checkNotNullParameter(patternLayout, "model");
         switch (this.variant) {
             case 0:
                 lazyMatrix = MoveState.lazyMatrix;

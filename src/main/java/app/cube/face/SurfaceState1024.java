@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared state reached from SurfaceState512 by ThetaVariant; ThetaVariant here moves on to
  * SurfaceState2048.
@@ -17,7 +19,7 @@ public final class SurfaceState1024 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Branches are tested in order with action.equals. No action is listed twice, so reordering
     // keeps the same mapping.

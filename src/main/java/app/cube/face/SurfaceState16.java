@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single state; ThetaVariant steps 16 to 32, as it steps 4 to 8 and 8 to 16.
  */
@@ -16,7 +18,7 @@ public final class SurfaceState16 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Matched in order with action.equals. Each action occurs once, so reordering branches keeps
     // the mapping.

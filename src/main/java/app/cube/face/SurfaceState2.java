@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single state with the smallest surface length; transitions return static instances only.
  */
@@ -17,7 +19,7 @@ public final class SurfaceState2 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // ConfirmAction and BetaVariant both lead to SurfaceState256, and MoveLeft and DeltaVariant
     // both lead to NeutralTurn.

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single state; ThetaVariant from here goes to NeutralTurn, ending the run 256, 512, 1024,
  * 2048.
@@ -17,7 +19,7 @@ public final class SurfaceState2048 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Several actions share a target. ThetaVariant and ConfirmAction both give NeutralTurn, and
     // KappaVariant and ZetaVariant both give SurfaceState1024.

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared state; every branch below returns a static instance rather than building one.
  */
@@ -16,7 +18,7 @@ public final class SurfaceState256 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Branches are tested in order with action.equals. Each action appears at most once, so branch
     // order does not change the result.

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single state; ThetaVariant continues the chain 4, 8, 16, 32 to SurfaceState64.
  */
@@ -16,7 +18,7 @@ public final class SurfaceState32 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // ConfirmAction and DeltaVariant both lead to SurfaceState1024, and MoveUp and ZetaVariant
     // both lead to IdleState.

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single state; each action maps to a fixed static instance, independent of any earlier
  * action.
@@ -17,7 +19,7 @@ public final class SurfaceState4 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Tested in order with action.equals. MoveZ and MoveUp both give NeutralTurn, and BetaVariant
     // and ZetaVariant both give SurfaceState2048.

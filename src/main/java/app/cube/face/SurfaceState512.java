@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single shared state; every branch returns a static instance, never a newly built state.
  */
@@ -16,7 +18,7 @@ public final class SurfaceState512 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // Round trip example: ThetaVariant leads from SurfaceState256 to here, and KappaVariant leads
     // back to SurfaceState256.

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single state; ThetaVariant here wraps back to SurfaceState4, closing the chain 4, 8, 16,
  * 32, 64.
@@ -17,7 +19,7 @@ public final class SurfaceState64 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // ThetaVariant and MoveUp both give SurfaceState4, and ConfirmAction and MoveZ both give
     // SurfaceState2048.

@@ -1,5 +1,7 @@
 package app.cube.face;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared single state; no branch builds a new object, so callers always receive static instances.
  */
@@ -16,7 +18,7 @@ public final class SurfaceState8 extends MoveState {
   // Maps each action to the resulting state; other actions keep this state.
   @Override
   public final MoveState transition(VariantBase action) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter(action, "action");
     kotlin.Lazy serializer = VariantBase.serializer;
     // ConfirmAction and MoveLeft both lead to IdleState, while MoveUp and ModifierChain both lead
     // to SurfaceState256.

@@ -1,6 +1,7 @@
 package app.cube.face;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleSurfaceBody extends SurfaceNode {
 
@@ -10,9 +11,9 @@ public final class TripleSurfaceBody extends SurfaceNode {
             new TripleSurfaceList(surface1, surface2, surface3),
             entryOrder == null ? kotlin.collections.EmptyList.INSTANCE : entryOrder
     );
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface1, "surface1");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface2, "surface2");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface3, "surface3");
+    Intrinsics.checkNotNullParameter(surface1, "surface1");
+    Intrinsics.checkNotNullParameter(surface2, "surface2");
+    Intrinsics.checkNotNullParameter(surface3, "surface3");
   }
 
   // Callers that leave out the list get the null fallback above.

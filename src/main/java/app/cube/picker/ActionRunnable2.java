@@ -38,6 +38,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 that branches on kind: 0 drives case playback, 1 renames a competition, 2 applies
@@ -161,7 +162,7 @@ public final class ActionRunnable2 implements Function0 {
                     dialogState.setValue(Boolean.TRUE);
                 } else {
                     String userId = message.userId;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+                    Intrinsics.checkNotNullParameter(userId, "userId");
                     controller.roomInfo.b(userId);
                 }
                 return unit;
@@ -195,7 +196,7 @@ public final class ActionRunnable2 implements Function0 {
                 // and the cube status work.
                 String scramble = solve != null ? solve.scramble : null;
                 Color2 onSolves = new Color2(component, 1);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 if (solvesJob != null) {
                     solvesJob.g(null);
                 }
@@ -204,7 +205,7 @@ public final class ActionRunnable2 implements Function0 {
                 rd.l0_2 statsJob = component.statsJob;
                 rd.B_2 statsScope = component.getScope();
                 Color2 onStats = new Color2(component, 0);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statsScope, "scope");
+                Intrinsics.checkNotNullParameter(statsScope, "scope");
                 if (statsJob != null) {
                     statsJob.g(null);
                 }

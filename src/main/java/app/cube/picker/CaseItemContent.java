@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one case thumbnail. Four cached slots are read in a fixed order: pixel size, thumbnail
@@ -34,8 +35,8 @@ public final class CaseItemContent implements dd.f_2 {
         Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) marker;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseBean, "case");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier2, "modifier");
+        Intrinsics.checkNotNullParameter(caseBean, "case");
+        Intrinsics.checkNotNullParameter(modifier2, "modifier");
         int thumbnail = caseBean.thumbnail;
         Page page = this.settings;
         BlockSpec blockSpec = ComposableActions.createFromInts(thumbnail, page.puzzleType);
@@ -48,8 +49,8 @@ public final class CaseItemContent implements dd.f_2 {
         String serialization = caseBean.serialization;
         float sizeDp = imageSize;
         boolean showArrow = !algorithmSettings.hideArrow;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialization, "serialization");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(serialization, "serialization");
         o0.O0_2 localDensity = d1.h0_2.h;
         o0.n_2 composerImpl = (o0.n_2) composer2;
         A1.c_2 currentDensity = (A1.c_2) composerImpl.k(localDensity);

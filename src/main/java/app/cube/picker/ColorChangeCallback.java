@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.LicenseType;
 
@@ -41,42 +42,42 @@ public final class ColorChangeCallback implements Function2 {
             case 0:
                 int intValue1 = ((Integer) puzzleScreens).intValue();
                 ColorSwatchBase colorSwatchBase0 = (ColorSwatchBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatchBase0, "glColor");
+                Intrinsics.checkNotNullParameter(colorSwatchBase0, "glColor");
                 this.colorSetter.setValue(colorSwatchBase0);
                 ShaderUtils.setLongValue(J0.B_2.e(colorSwatchBase0.getColor()), this.colorState);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) puzzleScreens).intValue();
                 ColorSwatchBase colorSwatchBase = (ColorSwatchBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatchBase, "glColor");
+                Intrinsics.checkNotNullParameter(colorSwatchBase, "glColor");
                 this.colorSetter.setValue(colorSwatchBase);
                 ShaderUtils.setLongValue(J0.B_2.e(colorSwatchBase.getColor()), this.colorState);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Integer) puzzleScreens).intValue();
                 ColorSwatchBase colorSwatchBase2 = (ColorSwatchBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatchBase2, "glColor");
+                Intrinsics.checkNotNullParameter(colorSwatchBase2, "glColor");
                 this.colorSetter.setValue(colorSwatchBase2);
                 ShaderUtils.setLongValue(J0.B_2.e(colorSwatchBase2.getColor()), this.colorState);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 int intValue4 = ((Integer) puzzleScreens).intValue();
                 ColorSwatchBase colorSwatchBase3 = (ColorSwatchBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatchBase3, "glColor");
+                Intrinsics.checkNotNullParameter(colorSwatchBase3, "glColor");
                 this.colorSetter.setValue(colorSwatchBase3);
                 ShaderUtils.setLongValue(J0.B_2.e(colorSwatchBase3.getColor()), this.colorState);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 int intValue5 = ((Integer) puzzleScreens).intValue();
                 ColorSwatchBase colorSwatchBase4 = (ColorSwatchBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatchBase4, "glColor");
+                Intrinsics.checkNotNullParameter(colorSwatchBase4, "glColor");
                 this.colorSetter.setValue(colorSwatchBase4);
                 ShaderUtils.setLongValue(J0.B_2.e(colorSwatchBase4.getColor()), this.colorState);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 int intValue6 = ((Integer) puzzleScreens).intValue();
                 ColorSwatchBase colorSwatchBase5 = (ColorSwatchBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatchBase5, "glColor");
+                Intrinsics.checkNotNullParameter(colorSwatchBase5, "glColor");
                 this.colorSetter.setValue(colorSwatchBase5);
                 ShaderUtils.setLongValue(J0.B_2.e(colorSwatchBase5.getColor()), this.colorState);
                 return kotlin.Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class ColorChangeCallback implements Function2 {
             case 7:
                 int intValue7 = ((Integer) puzzleScreens).intValue();
                 ColorSwatchBase colorSwatchBase6 = (ColorSwatchBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatchBase6, "glColor");
+                Intrinsics.checkNotNullParameter(colorSwatchBase6, "glColor");
                 List list = PuzzleComposables.cubeIndices;
                 this.colorSetter.setValue(colorSwatchBase6);
                 // Kind 7 is the only kind whose colorState value comes from the integer argument
@@ -111,7 +112,7 @@ public final class ColorChangeCallback implements Function2 {
             default:
                 int intValue8 = ((Integer) puzzleScreens).intValue();
                 ColorSwatchBase colorSwatchBase7 = (ColorSwatchBase) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorSwatchBase7, "glColor");
+                Intrinsics.checkNotNullParameter(colorSwatchBase7, "glColor");
                 this.colorSetter.setValue(colorSwatchBase7);
                 ShaderUtils.setLongValue(J0.B_2.e(colorSwatchBase7.getColor()), this.colorState);
                 return kotlin.Unit.INSTANCE;

@@ -20,6 +20,7 @@ import o0.N0_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks chosen by kind. Each constructor fills the same seven fields
@@ -52,7 +53,7 @@ public final class ContentLambda implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 H.k_2 LazyColumn = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ColorSettings colors = (ColorSettings) this.first;
                 o0.V_2 screenState = (o0.V_2) this.second;
                 o0.V_2 pickersState = (o0.V_2) this.third;
@@ -85,7 +86,7 @@ public final class ContentLambda implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 I.k_2 LazyVerticalGrid = (I.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 SolveListModel state = (SolveListModel) this.first;
                 ListState session = (ListState) this.second;
                 SolverComponent component = (SolverComponent) this.third;

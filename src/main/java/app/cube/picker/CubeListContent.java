@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.ComposeScreensKt;
 
@@ -44,7 +45,7 @@ public final class CubeListContent implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) puzzleScreens;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // Each row case uses this same test. It is false only when bit 4 is set and bit 0
                 // is clear, so 16 gives false and 17 gives true.
@@ -69,7 +70,7 @@ public final class CubeListContent implements Function3 {
                 H.d_2 lazyItemScope2 = (H.d_2) puzzleScreens;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 if (composerImpl2.X(intValue2 & 1, (intValue2 & 17) != 16)) {
                     long colorValue2 = PuzzleScreens.toColorValue(this.colorState);
@@ -88,7 +89,7 @@ public final class CubeListContent implements Function3 {
                 H.d_2 lazyItemScope3 = (H.d_2) puzzleScreens;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 o0.n_2 composerImpl3 = (o0.n_2) composer3;
                 if (composerImpl3.X(intValue3 & 1, (intValue3 & 17) != 16)) {
                     long colorValue3 = PuzzleScreens.toColorValue(this.colorState);
@@ -107,7 +108,7 @@ public final class CubeListContent implements Function3 {
                 H.d_2 lazyItemScope4 = (H.d_2) puzzleScreens;
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 o0.n_2 composerImpl4 = (o0.n_2) composer4;
                 if (composerImpl4.X(intValue4 & 1, (intValue4 & 17) != 16)) {
                     long colorValue4 = PuzzleScreens.toColorValue(this.colorState);
@@ -126,7 +127,7 @@ public final class CubeListContent implements Function3 {
                 H.d_2 lazyItemScope5 = (H.d_2) puzzleScreens;
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 o0.n_2 composerImpl5 = (o0.n_2) composer5;
                 if (composerImpl5.X(intValue5 & 1, (intValue5 & 17) != 16)) {
                     long colorValue5 = PuzzleScreens.toColorValue(this.colorState);
@@ -145,7 +146,7 @@ public final class CubeListContent implements Function3 {
                 H.d_2 lazyItemScope6 = (H.d_2) puzzleScreens;
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 o0.n_2 composerImpl6 = (o0.n_2) composer6;
                 if (composerImpl6.X(intValue6 & 1, (intValue6 & 17) != 16)) {
                     long colorValue6 = PuzzleScreens.toColorValue(this.colorState);
@@ -164,7 +165,7 @@ public final class CubeListContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) puzzleScreens;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When neither bit 1 nor bit 2 is set, exactly one is added from g(paddingValues):
                 // 4 when true, 2 when false. Inputs that already carry either bit pass through
                 // unchanged.
@@ -204,7 +205,7 @@ public final class CubeListContent implements Function3 {
                 H.d_2 lazyItemScope7 = (H.d_2) puzzleScreens;
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 o0.n_2 composerImpl8 = (o0.n_2) composer8;
                 if (composerImpl8.X(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // This branch reads the raw .a long from colorState directly, where the named

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import app.algorithm.CaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a modifier from a stored interaction source and a DrainContinuation for owner. kind is
@@ -16,7 +17,7 @@ public final class InteractionModifierFactory implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object marker) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Modifier) modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter((Modifier) modifier, "$this$composed");
         ((Number) marker).intValue();
         final o0.n_2 composer2 = (o0.n_2) composer;
         composer2.g0(-705444270);

@@ -3,6 +3,7 @@ package app.cube.picker;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.ColorSettings;
 
@@ -29,7 +30,7 @@ public final class PickerItemContent implements Function3 {
                 H.d_2 showWeightedItem = (H.d_2) puzzleScreens;
                 Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showWeightedItem, "$this$item");
+                Intrinsics.checkNotNullParameter(showWeightedItem, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 0 and 17 give true.
@@ -55,7 +56,7 @@ public final class PickerItemContent implements Function3 {
                 H.d_2 showWeightedItem2 = (H.d_2) puzzleScreens;
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showWeightedItem2, "$this$item");
+                Intrinsics.checkNotNullParameter(showWeightedItem2, "$this$item");
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 if (composerImpl2.X(intValue & 1, (intValue & 17) != 16)) {
                     String title2 = d7.j0_2.t(2131886283, composerImpl2);

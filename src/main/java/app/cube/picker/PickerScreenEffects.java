@@ -15,6 +15,7 @@ import app.ui5.ScreenScaffold;
 
 import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.SettingsScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-method handler whose action is picked by kind. Kind 0 returns a LambdaAction for the
@@ -35,11 +36,11 @@ public final class PickerScreenEffects implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 o0.F_2 puzzleScreens2 = (o0.F_2) puzzleScreens;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleScreens2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(puzzleScreens2, "$this$DisposableEffect");
                 return new LambdaAction(this.context, 2);
             case 1:
                 Map map = (Map) puzzleScreens;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
+                Intrinsics.checkNotNullParameter(map, "map");
                 boolean z = false;
                 // An empty map shows nothing, and so does a map whose values are all true. Every
                 // value must be a Boolean, since a null or another type fails at the cast or
@@ -60,7 +61,7 @@ public final class PickerScreenEffects implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 H.k_2 showWeightedItem = (H.k_2) puzzleScreens;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showWeightedItem, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(showWeightedItem, "$this$LazyColumn");
                 // The wrapped SettingsScreenContent is added first, then slot28 through slot103 in
                 // ascending order. That makes 77 calls in all, each with null and 3. Renumbering
                 // or inserting slots shifts every later entry.
@@ -144,7 +145,7 @@ public final class PickerScreenEffects implements dd.d_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 o0.F_2 puzzleScreens3 = (o0.F_2) puzzleScreens;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(puzzleScreens3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(puzzleScreens3, "$this$DisposableEffect");
                 Activity findActivity = ScreenScaffold.findActivity(this.context);
                 // Without an activity, the orientation is left untouched and a NoopDisposable is
                 // returned.

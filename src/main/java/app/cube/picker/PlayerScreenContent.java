@@ -17,6 +17,7 @@ import app.puzzle.anim.j1_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.E0_2;
 import o0.N0_2;
@@ -68,7 +69,7 @@ public final class PlayerScreenContent implements Function3 {
             PaddingValues paddingValues = (PaddingValues) paddingArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+            Intrinsics.checkNotNullParameter(paddingValues, "padding");
             // If neither bit 2 nor bit 4 of changed is set, it is filled in here: 4 when g()
             // returns true for the padding, 2 otherwise.
             if ((changed & 6) == 0) {
@@ -327,7 +328,7 @@ public final class PlayerScreenContent implements Function3 {
             PaddingValues paddingValues2 = (PaddingValues) paddingArg;
             Composer composer2 = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
             if ((changed & 6) == 0) {
                 changed |= ((o0.n_2) composer2).g(paddingValues2) ? 4 : 2;
             }
@@ -361,7 +362,7 @@ public final class PlayerScreenContent implements Function3 {
             PaddingValues paddingValues3 = (PaddingValues) paddingArg;
             Composer composer3 = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues3, "padding");
+            Intrinsics.checkNotNullParameter(paddingValues3, "padding");
             if ((changed & 6) == 0) {
                 changed |= ((o0.n_2) composer3).g(paddingValues3) ? 4 : 2;
             }

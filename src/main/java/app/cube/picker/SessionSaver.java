@@ -12,6 +12,7 @@ import observable.ObservableValue;
 import da.StringUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +42,7 @@ public final class SessionSaver implements Function0 {
                 LinkedHashMap flows = PinnedSessions.flows;
                 int puzzleIndex = session.puzzleIndex;
                 String sessionId = session.sessionId;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 List list = (List) PinnedSessions.forPuzzle(puzzleIndex).getValue();
                 // Toggle the session id in the stored list
                 List updated;
@@ -50,7 +51,7 @@ public final class SessionSaver implements Function0 {
                     Iterable iterable = (Iterable) list;
                     updated = new ArrayList<>();
                     for (Object next : iterable) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) next, sessionId)) {
+                        if (!Intrinsics.areEqual((String) next, sessionId)) {
                             updated.add(next);
                         }
                     }
@@ -64,8 +65,8 @@ public final class SessionSaver implements Function0 {
                     // Retry until the value was not changed concurrently
                     while (true) {
                         Object expected = observable.getValue();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) expected, "it");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expected, "expected");
+                        Intrinsics.checkNotNullParameter((List) expected, "it");
+                        Intrinsics.checkNotNullParameter(expected, "expected");
                         synchronized (observable.lock) {
                             // Compared by reference: a different list object, even an equal one,
                             // forces another read.
@@ -91,7 +92,7 @@ public final class SessionSaver implements Function0 {
                 if (accountId == null) {
                     accountId = "default";
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 byte[] bytes;
                 if (((Object) updated) instanceof byte[]) {
                     bytes = e0.b_2.q(nd.r_2.w((byte[]) (Object) updated));

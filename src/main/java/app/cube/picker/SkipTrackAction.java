@@ -3,6 +3,7 @@ package app.cube.picker;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The case list is rebuilt on every press. The selected case is looked up in it with indexOf,
@@ -27,7 +28,7 @@ public final class SkipTrackAction implements Function0 {
             app.algorithm.SessionManager2 sessionManager = app.algorithm.SessionManager2.INSTANCE;
             List listBuildCaseList = app.algorithm.SessionManager2.buildCaseList();
             app.bean.AlgorithmCaseBeanV2 algorithmCaseBeanV2 = ((app.algorithm.CaseListState) caseViewModel.stateFlow.getValue()).selectedCase;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBuildCaseList, "<this>");
+            Intrinsics.checkNotNullParameter(listBuildCaseList, "<this>");
             int iIndexOf = listBuildCaseList.indexOf(algorithmCaseBeanV2);
             // Kind 0 steps back. At index 0, or when the case is not found (-1), nothing changes.
             if (iIndexOf > 0) {
@@ -45,7 +46,7 @@ public final class SkipTrackAction implements Function0 {
             app.algorithm.SessionManager2 sessionManager2 = app.algorithm.SessionManager2.INSTANCE;
             List listBuildCaseList2 = app.algorithm.SessionManager2.buildCaseList();
             app.bean.AlgorithmCaseBeanV2 algorithmCaseBeanV22 = ((app.algorithm.CaseListState) caseViewModel2.stateFlow.getValue()).selectedCase;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listBuildCaseList2, "<this>");
+            Intrinsics.checkNotNullParameter(listBuildCaseList2, "<this>");
             int iIndexOf2 = listBuildCaseList2.indexOf(algorithmCaseBeanV22);
             // Kind 1 steps forward only from 0 to size - 2. With 5 cases, the case at 4 stays, and
             // an empty list gives -1, which is a no-op.

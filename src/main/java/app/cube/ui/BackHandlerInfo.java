@@ -1,6 +1,7 @@
 package app.cube.ui;
 
 import app.util3.IconProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when the owners match under ed.j_2.c and the composite keys are equal.
@@ -26,7 +27,7 @@ public final class BackHandlerInfo extends IconProvider {
 
 		BackHandlerInfo backHandlerInfo = (BackHandlerInfo) other;
 
-		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, backHandlerInfo.owner)) {
+		if (!Intrinsics.areEqual(this.owner, backHandlerInfo.owner)) {
 			return false;
 		}
 

@@ -78,6 +78,7 @@ import java.util.logging.Logger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.PlayerSetupEffect;
 
@@ -596,8 +597,8 @@ public abstract class PlayerUiKt {
                                Composer composer,
                                int flags,
                                int dummyEvents) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultPlayerView, "defaultPlayerView");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(defaultPlayerView, "defaultPlayerView");
+        Intrinsics.checkNotNullParameter(player, "player");
         n_2 composerImpl = (n_2) composer;
         composerImpl.i0(-363847806);
         // Bit 0x40 of dummyEvents swaps onAspectRatioChanged for PlayerDefaults.noOp, and bit 0x80
@@ -646,7 +647,7 @@ public abstract class PlayerUiKt {
      * into a subdirectory.
      */
     public static final File dataStoreFile(Context context, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "fileName");
+        Intrinsics.checkNotNullParameter(str, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(str));
     }
     /**
@@ -720,9 +721,9 @@ public abstract class PlayerUiKt {
         // Weight is synthesized only when all of these hold: bit 1 of synthesis is set, the
         // requested weight differs from fontSpec.b, the requested weight compares at or above
         // r1.r_2.r, and fontSpec.b's weight value is below that of r1.r_2.r.
-        if ((synthesis & 1) != 0 && !kotlin.jvm.internal.Intrinsics.areEqual(fontSpec.b, fontWeight)) {
+        if ((synthesis & 1) != 0 && !Intrinsics.areEqual(fontSpec.b, fontWeight)) {
             r1.r_2 boldThreshold = r1.r_2.r;
-            if (fontWeight.a(boldThreshold) >= 0 && kotlin.jvm.internal.Intrinsics.compare(fontSpec.b.o, boldThreshold.o) < 0) {
+            if (fontWeight.a(boldThreshold) >= 0 && Intrinsics.compare(fontSpec.b.o, boldThreshold.o) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -784,7 +785,7 @@ public abstract class PlayerUiKt {
         int charCount = contentTags.length();
         while (i < charCount) {
             char charAt = contentTags.charAt(i);
-            if (kotlin.jvm.internal.Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+            if (Intrinsics.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
                 return true;
             }
             i++;
@@ -1026,12 +1027,12 @@ public abstract class PlayerUiKt {
      * so it may run several times for one update and must have no side effects.
      */
     public static final void update(ObservableValue currentState, Function1 modifyState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentState, "<this>");
+        Intrinsics.checkNotNullParameter(currentState, "<this>");
         while (true) {
             Object stateHolder = currentState.get();
             Object exists = modifyState.invoke(stateHolder);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateHolder, "expected");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exists, "new");
+            Intrinsics.checkNotNullParameter(stateHolder, "expected");
+            Intrinsics.checkNotNullParameter(exists, "new");
             Object lock = currentState.lock;
             synchronized(lock) {
             // This is an identity test. A new value that is equal to the old one but is a
@@ -1083,7 +1084,7 @@ public abstract class PlayerUiKt {
      */
     public static void writeAll(Kd.a_2 source, byte[] data) {
         int length = data.length;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "buffer");
+        Intrinsics.checkNotNullParameter(data, "buffer");
         source.C(data, length);
     }
 

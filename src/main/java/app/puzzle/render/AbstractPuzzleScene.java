@@ -41,6 +41,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base scene that plays move sequences through a PathPlayer, caches piece and hint materials, and
@@ -71,7 +72,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
         super(context);
         // The style is fixed to ColorCube here, so getHintMaterial always takes the framed branch.
         BackMode cubeStyle = BackMode.ColorCube;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.model = model;
         this.cubeStyle = cubeStyle;
         this.materialLock = new Object();
@@ -184,7 +185,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     }
 
     public final void setAlgorithms(List list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "algorithms");
+        Intrinsics.checkNotNullParameter(list, "algorithms");
         Identifiers.validateContent("algorithms " + list);
         ArrayList expandAlgorithms = app.cube.algorithm.Algorithms.expandAlgorithms(list);
         // speedOverride wins once setSpeed has run. Before that the rate comes from speed, which
@@ -206,7 +207,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
             pathPlayer.finishSegment();
         }
         stage.Scene currentScene = this.t;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentScene, "getCurrentScene(...)");
+        Intrinsics.checkNotNullExpressionValue(currentScene, "getCurrentScene(...)");
         this.playback = new PathPlayer(currentScene, Pc.m.e1((Collection) list), i, new PlayerCallback(this, 1), new PlayerCallback(this, 2), new PlayerCallback(this, 3), new PlayerCallback(this, 4));
     }
 
@@ -271,7 +272,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                     }
                 }
                 Ae.a_2 currentCamera = t.p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentCamera, "getCurrentCamera(...)");
+                Intrinsics.checkNotNullExpressionValue(currentCamera, "getCurrentCamera(...)");
                 Ke.c_2 orientation;
                 // The orientation is copied under the lock, so the math below works on a snapshot.
                 synchronized (camera.lock) {
@@ -308,7 +309,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
      * when a color differs.
      */
     public final void setModel(Dial model) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Any running segment is finished before boards change.
         PathPlayer pathPlayer = this.playback;
         if (pathPlayer != null) {
@@ -332,15 +333,15 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                                     Primitive candidate = (Primitive) it2.next();
                                     // The first primitive still holding the old color for this key
                                     // is taken.
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.color, entry2.getValue())) {
+                                    if (Intrinsics.areEqual(candidate.color, entry2.getValue())) {
                                         primitive = candidate;
                                         break;
                                     }
                                 }
                                 ColorSwatchBase color2 = (ColorSwatchBase) ((PuzzleModel) entry.getValue()).colors.get(entry2.getKey());
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(color2);
+                                Intrinsics.checkNotNull(color2);
                                 // One changed color is enough to rebuild the board
-                                if (primitive != null && !kotlin.jvm.internal.Intrinsics.areEqual(primitive.color, color2)) {
+                                if (primitive != null && !Intrinsics.areEqual(primitive.color, color2)) {
                                     primitive.color = color2;
                                     z = true;
                                     break;
@@ -349,7 +350,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                             // Colors are replaced even when nothing changed, so later comparisons
                             // use the new values.
                             Map colors = ((PuzzleModel) entry.getValue()).colors;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<set-?>");
+                            Intrinsics.checkNotNullParameter(colors, "<set-?>");
                             puzzleModel2.colors = colors;
                             if (z) {
                                 // The old board is removed before its replacement is added, and
@@ -446,7 +447,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     }
 
     public final void setSpeed(ReconstructionSpeed p_MoveRateEnum) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p_MoveRateEnum, "speed");
+        Intrinsics.checkNotNullParameter(p_MoveRateEnum, "speed");
         this.speed = p_MoveRateEnum;
         // The override makes later setAlgorithms calls use this rate. A running player switches at
         // once.

@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.f0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossHintSerializer implements Nd.b_2 {
   public static final CrossHintSerializer INSTANCE = new CrossHintSerializer();
@@ -11,7 +12,7 @@ public final class CrossHintSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     CrossData value2 = (CrossData) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
+    Intrinsics.checkNotNullParameter(value2, "value");
     // Stored as the ordinal, so reordering CrossData entries changes what saved values mean.
     encoder.m(value2.ordinal());
   }

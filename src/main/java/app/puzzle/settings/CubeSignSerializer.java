@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.f0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CubeSignSerializer implements Nd.b_2 {
   public static final CubeSignSerializer INSTANCE = new CubeSignSerializer();
@@ -11,7 +12,7 @@ public final class CubeSignSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     Icon2 id = (Icon2) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "value");
+    Intrinsics.checkNotNullParameter(id, "value");
     // Stored as the ordinal, so reordering Icon2 entries changes what saved values mean.
     encoder.m(id.ordinal());
   }

@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.f0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraCubeSignSerializer implements Nd.b_2 {
   public static final ExtraCubeSignSerializer INSTANCE = new ExtraCubeSignSerializer();
@@ -11,7 +12,7 @@ public final class ExtraCubeSignSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     ReconstructionSpeed id = (ReconstructionSpeed) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "value");
+    Intrinsics.checkNotNullParameter(id, "value");
     // Stored as the ordinal, so reordering ReconstructionSpeed entries changes what saved values
     // mean.
     encoder.m(id.ordinal());

@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.f0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureSerializer implements Nd.b_2 {
   public static final GestureSerializer instance = new GestureSerializer();
@@ -11,7 +12,7 @@ public final class GestureSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     KeyDirection keyDirection = (KeyDirection) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyDirection, "value");
+    Intrinsics.checkNotNullParameter(keyDirection, "value");
     // Stored as the ordinal, so reordering KeyDirection entries changes what saved values mean.
     encoder.m(keyDirection.ordinal());
   }

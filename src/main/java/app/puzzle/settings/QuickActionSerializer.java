@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.f0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickActionSerializer implements Nd.b_2 {
   public static final QuickActionSerializer instance = new QuickActionSerializer();
@@ -11,7 +12,7 @@ public final class QuickActionSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     QuickAction quickAction = (QuickAction) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quickAction, "value");
+    Intrinsics.checkNotNullParameter(quickAction, "value");
     // Stored as the ordinal, so reordering QuickAction entries changes what saved values mean.
     encoder.m(quickAction.ordinal());
   }

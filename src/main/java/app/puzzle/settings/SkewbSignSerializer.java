@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.f0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkewbSignSerializer implements Nd.b_2 {
   public static final SkewbSignSerializer INSTANCE = new SkewbSignSerializer();
@@ -11,7 +12,7 @@ public final class SkewbSignSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     Options options = (Options) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "value");
+    Intrinsics.checkNotNullParameter(options, "value");
     // Stored as the ordinal, so reordering Options entries changes what saved values mean.
     encoder.m(options.ordinal());
   }

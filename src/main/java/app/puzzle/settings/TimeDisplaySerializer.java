@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.f0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeDisplaySerializer implements Nd.b_2 {
   public static final TimeDisplaySerializer INSTANCE = new TimeDisplaySerializer();
@@ -11,7 +12,7 @@ public final class TimeDisplaySerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     TimeFormat timeFormat = (TimeFormat) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "value");
+    Intrinsics.checkNotNullParameter(timeFormat, "value");
     // Stored as the ordinal, so reordering TimeFormat entries changes what saved values mean.
     encoder.m(timeFormat.ordinal());
   }

@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.f0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeFormatSerializer implements Nd.b_2 {
   public static final TimeFormatSerializer INSTANCE = new TimeFormatSerializer();
@@ -11,7 +12,7 @@ public final class TimeFormatSerializer implements Nd.b_2 {
   @Override
   public final void a(E_2 encoder, Object value) {
     TimeDecimals timeDecimals = (TimeDecimals) value;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeDecimals, "value");
+    Intrinsics.checkNotNullParameter(timeDecimals, "value");
     // Stored as the ordinal, so reordering TimeDecimals entries changes what saved values mean.
     encoder.m(timeDecimals.ordinal());
   }

@@ -1,5 +1,7 @@
 package app.puzzle.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class TimerGestureAction {
     public final KeyDirection gesture;
@@ -9,7 +11,7 @@ public final class TimerGestureAction {
      * Only action is null-checked here; gesture is stored as given.
      */
     public TimerGestureAction(KeyDirection gesture, QuickAction action) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.gesture = gesture;
         this.action = action;
     }

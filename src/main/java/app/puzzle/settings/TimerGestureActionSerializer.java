@@ -2,6 +2,7 @@ package app.puzzle.settings;
 
 import Rd.b0_2;
 import Td.E_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class TimerGestureActionSerializer implements Rd.B_2 {
@@ -23,7 +24,7 @@ public final class TimerGestureActionSerializer implements Rd.B_2 {
     @Override
     public final void a(E_2 encoder, Object obj) {
         TimerGestureAction timerGestureAction = (TimerGestureAction) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timerGestureAction, "value");
+        Intrinsics.checkNotNullParameter(timerGestureAction, "value");
         Pd.g_2 descriptor2 = descriptor;
         E_2 structure = encoder.a(descriptor2);
         structure.s(descriptor2, 0, GestureSerializer.instance, timerGestureAction.gesture);

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import moves.DefaultMoves;
 
@@ -71,7 +72,7 @@ public final class DrainContinuation implements Function0 {
                 pinnerBuilder.i = false;
                 pinnerBuilder.j = false;
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 pinnerBuilder.w = be.e_2.b(15, timeUnit);
                 pinnerBuilder.x = be.e_2.b(60, timeUnit);
                 pinnerBuilder.y = be.e_2.b(60, timeUnit);
@@ -276,7 +277,7 @@ public final class DrainContinuation implements Function0 {
                     // 20160 = 8! / 2!, the count of six pieces placed among eight positions.
                     urToDf = new MoveTable("URToDF", permutationIndex, PuzzleUtilsKt.singletonListOf(permutationIndex), 20160, value3, null);
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(urToDf);
+                Intrinsics.checkNotNull(urToDf);
                 // This list is positional as well: slicePermutation, corners, edges, then URToDF.
                 return Pc.l.D(new MoveTable[]{slicePermutation, value, value2, urToDf});
             }
@@ -304,19 +305,19 @@ public final class DrainContinuation implements Function0 {
                     // the same pattern with 2048 = 2^11 for twelve pieces.
                     twist = new MoveTable("twist", 0, MoveTables.findValidIndices(8, 3, list5), 2187, value4, null);
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(twist);
+                Intrinsics.checkNotNull(twist);
                 MoveTable flip = null;
                 List list6 = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
                 List<Integer> value5 = (List<Integer>) MoveTables.edgeOrientation.getValue();
                 if (value5 != null) {
                     flip = new MoveTable("flip", 0, MoveTables.findValidIndices(12, 2, list6), 2048, value5, null);
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(flip);
+                Intrinsics.checkNotNull(flip);
                 MoveTable value6 = (MoveTable) CubeTables.sliceTable.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(value6);
+                Intrinsics.checkNotNull(value6);
                 MoveTable value7 = (MoveTable) CubeTables.cornerPerm.getValue();
                 MoveTable value8 = (MoveTable) CubeTables.edgePerm.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(value8);
+                Intrinsics.checkNotNull(value8);
                 List list7 = Pc.l.D(new Integer[]{0, 1, 2});
                 List<Integer> value9 = (List<Integer>) MoveTables.edgePermutation3.getValue();
                 MoveTable urToUl = null;
@@ -326,7 +327,7 @@ public final class DrainContinuation implements Function0 {
                     // the same table data with pieces 3..5, so only its start index differs.
                     urToUl = new MoveTable("URToUL", permutationIndex, PuzzleUtilsKt.singletonListOf(permutationIndex), Factorial.of(12) / Factorial.of(12 - list7.size()), value9, null);
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(urToUl);
+                Intrinsics.checkNotNull(urToUl);
                 MoveTable ubToDf = null;
                 List list8 = Pc.l.D(new Integer[]{3, 4, 5});
                 List<Integer> value10 = (List<Integer>) MoveTables.edgePermutation3.getValue();
@@ -334,7 +335,7 @@ public final class DrainContinuation implements Function0 {
                     int permutationIndex2 = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list8, false);
                     ubToDf = new MoveTable("UBToDF", permutationIndex2, PuzzleUtilsKt.singletonListOf(permutationIndex2), Factorial.of(12) / Factorial.of(12 - list8.size()), value10, null);
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(ubToDf);
+                Intrinsics.checkNotNull(ubToDf);
                 // The result is positional, so reordering this list changes which table sits at
                 // each index.
                 return Pc.l.D(new MoveTable[]{slicePosition, twist, flip, value6, value7, value8, urToUl, ubToDf});

@@ -16,6 +16,7 @@ import app.player.ui.PlayerUiKt;
 import app.solve2.SessionCallbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a bean from the case being edited and then clears the flag.
@@ -41,7 +42,7 @@ public final class BeanRemoveAction implements Function0 {
                 AlgorithmBeanV2 algorithmBeanV2 = this.bean;
                 o0.V_2 mutableStateHolder = this.loading;
                 SessionStore sessionStore = SessionStore.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmBeanV2, "bean");
+                Intrinsics.checkNotNullParameter(algorithmBeanV2, "bean");
                 AlgorithmCaseBeanV2 algorithmCaseBeanV2 = SessionStore.getState().editCase;
                 if (algorithmCaseBeanV2 != null) {
                     int indexOf = algorithmCaseBeanV2.algorithms.indexOf(algorithmBeanV2);
@@ -56,7 +57,7 @@ public final class BeanRemoveAction implements Function0 {
                 AlgorithmBeanV2 algorithmBeanV22 = this.bean;
                 o0.V_2 mutableStateHolder2 = this.loading;
                 SessionStore sessionStore2 = SessionStore.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmBeanV22, "bean");
+                Intrinsics.checkNotNullParameter(algorithmBeanV22, "bean");
                 AlgorithmCaseBeanV2 algorithmCaseBeanV22 = SessionStore.getState().editCase;
                 // Unlike variant 0, this path also needs editPuzzle. Without it nothing is
                 // removed.

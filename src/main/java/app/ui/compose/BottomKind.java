@@ -8,6 +8,7 @@ import app.model3.SessionStore;
 import app.model3.StatusUpdateLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The session form's field setters (ListItemContent): kind 0 takes the typed name, any other kind
@@ -29,7 +30,7 @@ public final class BottomKind implements dd.d_2 {
         switch (this.kind) {
             case 0:
                 String name = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 this.component.updateState(new FieldUpdate(name, 11));
                 String id = ((CreateAlgorithmSessionModel) this.component.getState()).id;
                 if (id != null && id.length() != 0) {
@@ -38,7 +39,7 @@ public final class BottomKind implements dd.d_2 {
                 return Unit.INSTANCE;
             default:
                 MenuData visibility = (MenuData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "it");
+                Intrinsics.checkNotNullParameter(visibility, "it");
                 // The first commit's StatusUpdateLambda 1 replaces the form's visibility; for a set
                 // with an id, StatusUpdateLambda 0 puts it in the shared store that its submit sends.
                 this.component.updateState(new StatusUpdateLambda(visibility, 1));

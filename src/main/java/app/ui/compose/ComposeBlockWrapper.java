@@ -32,6 +32,7 @@ import app.util3.IconProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose body is selected by {@code kind}; the six object fields hold the
@@ -223,7 +224,7 @@ public final class ComposeBlockWrapper implements Function2 {
                     c1.e_2 setCompositeKey = c1.g_2.j;
                     // The composite key is written only when S is true or when S() does not match
                     // it under ed.j_2.c, so an unchanged key is not written again.
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKey)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     o0.o_2.A(composerImpl, rowModifier, c1.g_2.d);
@@ -331,7 +332,7 @@ public final class ComposeBlockWrapper implements Function2 {
                     c1.e_2 setLocalMap = c1.g_2.f;
                     o0.o_2.A(composerImpl, localMap, setLocalMap);
                     c1.e_2 setCompositeKey = c1.g_2.j;
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKey)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     c1.e_2 setModifier = c1.g_2.d;
@@ -362,7 +363,7 @@ public final class ComposeBlockWrapper implements Function2 {
                     }
                     o0.o_2.A(composerImpl, innerPolicy, setMeasurePolicy);
                     o0.o_2.A(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), innerCompositeKey)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), innerCompositeKey)) {
                         androidx.datastore.preferences.protobuf.e_2.q(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
                     }
                     o0.o_2.A(composerImpl, innerMaterialized, setModifier);

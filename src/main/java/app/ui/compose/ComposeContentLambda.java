@@ -52,6 +52,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves several bodies. kind picks the branch in invoke, and the four Object fields
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements Function3 {
                 PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int i4 = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1 and 2 of i4 describe padding. When both are clear, padding is checked
                 // with g, and 4 is set if it reports true, 2 otherwise.
                 if ((i4 & 6) == 0) {
@@ -200,7 +201,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 int i4 = ((Number) arg3).intValue();
                 C0.i_2 centerVertically = C0.d_2.A;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SectionSurface");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionSurface");
                 // Whether the body runs depends only on bit 1 of i4 and whether (i4 & 17) equals
                 // 16. Every case with a scope receiver except kind 6 uses this same test.
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
@@ -244,7 +245,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The hash is passed to e_2.q only when S is set or the value read back
                         // differs from compoundKeyHash. An unchanged hash is therefore not written
                         // again.
-                        if (((o0.n_2) composer).S || !kotlin.jvm.internal.Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash$iv$iv$iv)) {
+                        if (((o0.n_2) composer).S || !Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash$iv$iv$iv)) {
                             androidx.datastore.preferences.protobuf.e_2.q(compoundKeyHash$iv$iv$iv, (o0.n_2) composer, compoundKeyHash$iv$iv$iv, set$this$iv$iv3);
                         }
 
@@ -271,7 +272,7 @@ public final class ComposeContentLambda implements Function3 {
 
                         o0.o_2.A((o0.n_2) composer, measurePolicy$iv2, set$this$iv$iv);
                         o0.o_2.A((o0.n_2) composer, set$this$iv2, set$this$iv$iv2);
-                        if (((o0.n_2) composer).S || !kotlin.jvm.internal.Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash$iv$iv$iv2)) {
+                        if (((o0.n_2) composer).S || !Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash$iv$iv$iv2)) {
                             androidx.datastore.preferences.protobuf.e_2.q(compoundKeyHash$iv$iv$iv2, (o0.n_2) composer, compoundKeyHash$iv$iv$iv2, set$this$iv$iv3);
                         }
                         o0.o_2.A((o0.n_2) composer, modifier$iv2, set$this$iv$iv4);
@@ -296,7 +297,7 @@ public final class ComposeContentLambda implements Function3 {
 
                         o0.o_2.A((o0.n_2) composer, measurePolicy2, set$this$iv$iv);
                         o0.o_2.A((o0.n_2) composer, set2, set$this$iv$iv2);
-                        if (((o0.n_2) composer).S || !kotlin.jvm.internal.Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash3)) {
+                        if (((o0.n_2) composer).S || !Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash3)) {
                             androidx.datastore.preferences.protobuf.e_2.q(compoundKeyHash3, (o0.n_2) composer, compoundKeyHash3, set$this$iv$iv3);
                         }
 
@@ -336,7 +337,7 @@ public final class ComposeContentLambda implements Function3 {
                         o0.o_2.A((o0.n_2) composer, set3, set$this$iv$iv6);
 
                         c1.e_2 set$this$iv$iv7 = c1.g_2.j;
-                        if (((o0.n_2) composer).S || !kotlin.jvm.internal.Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash4)) {
+                        if (((o0.n_2) composer).S || !Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash4)) {
                             androidx.datastore.preferences.protobuf.e_2.q(compoundKeyHash4, (o0.n_2) composer, compoundKeyHash4, set$this$iv$iv7);
                         }
 
@@ -361,7 +362,7 @@ public final class ComposeContentLambda implements Function3 {
                 F.D_2 columnScope = (F.D_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i4 = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
                     ItemSource inputFactory = (ItemSource) cb;
                     // Both holders are read with getValue() during this call, so sheetContent gets
@@ -397,7 +398,7 @@ public final class ComposeContentLambda implements Function3 {
                     o0.o_2.A((o0.n_2) composer, set5, set$this$iv$iv10);
 
                     c1.e_2 set$this$iv$iv11 = c1.g_2.j;
-                    if (((o0.n_2) composer).S || !kotlin.jvm.internal.Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash5)) {
+                    if (((o0.n_2) composer).S || !Intrinsics.areEqual(((o0.n_2) composer).S(), compoundKeyHash5)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compoundKeyHash5, (o0.n_2) composer, compoundKeyHash5, set$this$iv$iv11);
                     }
 
@@ -419,7 +420,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComponentHost componentHost = (ComponentHost) badgeButton;
                 o0.V_2 state2 = (o0.V_2) algorithmBean;
                 AlgorithmBeanV2 algorithm = (AlgorithmBeanV2) cb;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
                     String str = e0.i_2.t((xe.r_2) DropdownStrings.editLabel.getValue(), (o0.n_2) composer);
                     P0.f_2 icon = PencilSimpleKt.pencilSimple;
@@ -507,7 +508,7 @@ public final class ComposeContentLambda implements Function3 {
                 F.D_2 columnScope = (F.D_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i4 = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
                     List list = (List) editModel;
                     dd.d_2 unit2 = (dd.d_2) badgeButton;
@@ -539,7 +540,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier composed = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 ((o0.n_2) composer).g0(-705444270);
                 Object interactionSource = ((o0.n_2) composer).S();
                 if (interactionSource == editSessionCaseListModel) {
@@ -562,7 +563,7 @@ public final class ComposeContentLambda implements Function3 {
                 w.w_2 visibilityScope = (w.w_2) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String it = e0.i_2.t((xe.r_2) OverlayStrings.message.getValue(), composer);
                 Modifier clickModifier = z.n_2.m(F.K0_2.a, (Function0) editModel, null, (Function0) badgeButton, 239);
 
@@ -592,7 +593,7 @@ public final class ComposeContentLambda implements Function3 {
                 o0.V_2 showRenameDialog = (o0.V_2) algorithmBean;
                 Solve solve = (Solve) badgeButton;
                 app.timer.SolveActionHandler solveController = (app.timer.SolveActionHandler) editModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
                     // The three items differ only in their text and the last DismissAction
                     // argument: 0, 1 or 2. Each is rebuilt when solveController or solve changes.
@@ -640,7 +641,7 @@ public final class ComposeContentLambda implements Function3 {
                 ItemSource inputFactory = (ItemSource) cb;
                 rd.B_2 coroutineScope = (rd.B_2) editModel;
                 String sessionKey = (String) badgeButton;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
                     w0.d_2 setter$iv = ComposableActions.firstSessionItemText;
 
@@ -685,7 +686,7 @@ public final class ComposeContentLambda implements Function3 {
                 F.D_2 columnScope = (F.D_2) arg1;
                 Composer composer = (Composer) arg2;
                 int i4 = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
                     R7.c_2 chartState = StatsChartKt.createChart((app.puzzle.anim.X_2) ((o0.n_2) composer).k(app.puzzle.anim.Y_2.a), (o0.n_2) composer);
 

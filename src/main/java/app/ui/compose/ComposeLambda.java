@@ -16,6 +16,7 @@ import app.timer.ListState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function2 that backs several composable lambdas. kind picks the body that invoke runs,
@@ -98,7 +99,7 @@ public final class ComposeLambda implements Function2 {
                     c1.e_2 nodeSetter2 = c1.g_2.j;
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode, so an unchanged hash is not rewritten.
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), hashCode)) {
                         androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, nodeSetter2);
                     }
                     o0.o_2.A(composerImpl, materialized, c1.g_2.d);

@@ -75,6 +75,7 @@ import widgets.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -341,7 +342,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     c1.e_2 hashSetter = c1.g_2.j;
                     // Same conditional hash write as in ComposeLambda: skipped when S is unset and
                     // the stored value already equals hashCode21.
-                    if (composer21.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer21.S(), hashCode21)) {
+                    if (composer21.S || !Intrinsics.areEqual(composer21.S(), hashCode21)) {
                         androidx.datastore.preferences.protobuf.e_2.q(hashCode21, composer21, hashCode21, hashSetter);
                     }
                     o0.o_2.A(composer21, materialized21, c1.g_2.d);

@@ -8,6 +8,7 @@ import app.algorithm.AlgorithmEditorViewModel;
 import app.strings.ColorScheme;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body with two layouts chosen by variant. Both lay out the suggestion card and then the
@@ -37,7 +38,7 @@ public final class ElevatedCardContent implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 o0.n_2 composerImpl2 = (o0.n_2) composer;
                 // This is false only when bit 4 is set and bit 0 is clear. For example, 16 and 48
                 // give false, while 0 and 17 give true.
@@ -65,7 +66,7 @@ public final class ElevatedCardContent implements Function3 {
                 c1.e_2 nodeSetter = c1.g_2.j;
                 // The hash is written through e_2.q when S is set or when the slot differs from
                 // the boxed hash, so an unchanged hash on a later pass skips the write.
-                if (composerImpl2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.S(), Integer.valueOf(hashCode))) {
+                if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.S(), Integer.valueOf(hashCode))) {
                     androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl2, hashCode, nodeSetter);
                 }
                 o0.o_2.A(composerImpl2, resolve, c1.g_2.d);
@@ -88,7 +89,7 @@ public final class ElevatedCardContent implements Function3 {
             default:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 o0.n_2 composerImpl4 = (o0.n_2) composer2;
                 if (!composerImpl4.X(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl4.a0();
@@ -110,7 +111,7 @@ public final class ElevatedCardContent implements Function3 {
                 o0.o_2.A(composerImpl4, rememberPadding2, c1.g_2.g);
                 o0.o_2.A(composerImpl4, currentCompositionLocalMap2, c1.g_2.f);
                 c1.e_2 nodeSetter2 = c1.g_2.j;
-                if (composerImpl4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.S(), Integer.valueOf(hashCode2))) {
+                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.S(), Integer.valueOf(hashCode2))) {
                     androidx.datastore.preferences.protobuf.e_2.q(hashCode2, composerImpl4, hashCode2, nodeSetter2);
                 }
                 o0.o_2.A(composerImpl4, resolve2, c1.g_2.d);

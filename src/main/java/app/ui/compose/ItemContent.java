@@ -60,6 +60,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list item for one of several screens, chosen by kind. What items, owner and payload
@@ -188,7 +189,7 @@ public final class ItemContent implements dd.f_2 {
             if (puzzle != null) {
                 ((o0.n_2) composer).g0(-1659811935);
                 String puzzleName = app.cube.ui2.CubeUiUtils.getPuzzleName(puzzle);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(puzzleName);
+                Intrinsics.checkNotNull(puzzleName);
                 I4_2.b(puzzleName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
             } else {
                 ((o0.n_2) composer).g0(-1668637201);
@@ -314,7 +315,7 @@ public final class ItemContent implements dd.f_2 {
             ((o0.n_2) composer).s(true);
             ((o0.n_2) composer).s(true);
             String str = algorithmCase.id;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+            Intrinsics.checkNotNullParameter(str, "id");
             // The check icon shows only when this case's id is in selectedCases of the shared
             // session state. Cases not in that set get an empty g0 group, so both branches keep
             // the same group structure.
@@ -382,7 +383,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 CreateAlgorithmComponent createAlgorithmComponent = (CreateAlgorithmComponent) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(lazyItemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -419,7 +420,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 TimerComponent component = (TimerComponent) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -455,7 +456,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 TimerComponent component = (TimerComponent) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -487,7 +488,7 @@ public final class ItemContent implements dd.f_2 {
                 int intValue = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -512,7 +513,7 @@ public final class ItemContent implements dd.f_2 {
                 int intValue = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -535,7 +536,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 dd.d_2 onClick = (dd.d_2) payload;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The scope is never checked in this branch, so the bits under mask 6 stay as the
                 // caller passed them.
                 if ((intValue1 & 48) == 0) {
@@ -679,7 +680,7 @@ public final class ItemContent implements dd.f_2 {
                 int intValue1 = ((Number) changedArg).intValue();
                 Function0 onSelect = (Function0) payload;
                 SolveActionHandler actionHandler = (SolveActionHandler) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(lazyItemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -713,7 +714,7 @@ public final class ItemContent implements dd.f_2 {
                 Composer composer = (Composer) composerArg;
                 int intValue1 = ((Number) changedArg).intValue();
                 FeedSyncTask feedSyncTask = (FeedSyncTask) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int dirty = (intValue1 & 6) == 0 ? intValue1 | (((o0.n_2) composer).g(lazyItemScope) ? 4 : 2) : intValue1;
                 if ((intValue1 & 48) == 0) {
                     dirty |= ((o0.n_2) composer).e(intValue) ? 32 : 16;
@@ -862,7 +863,7 @@ public final class ItemContent implements dd.f_2 {
                         }
                     }
                     TimerGestureAction gestureAction = (TimerGestureAction) match;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "<this>");
+                    Intrinsics.checkNotNullParameter(direction, "<this>");
                     int resId;
                     // The resource is picked by ordinal 0 to 7. An eighth direction, or a
                     // reordered KeyDirection, changes or breaks the label. The default branch

@@ -55,6 +55,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy list for several screens. Kind picks the row type, items holds the row
@@ -85,7 +86,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     int index = ((Number) indexValue).intValue();
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     // Bits 6 carry what the caller already knows about the scope. When they are
                     // zero the composer is asked, which gives 4 for changed or 2 for unchanged.
@@ -151,7 +152,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     Groups model = (Groups) target;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((o0.ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
@@ -169,7 +170,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         String name = (String) group.p;
                         // A group is selected when the first element of its pair equals the
                         // model's groupId. The second element is the label.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(model.groupId, group.o);
+                        boolean selected = Intrinsics.areEqual(model.groupId, group.o);
                         // The non-short-circuit | makes both checks run, so the model and the
                         // group are each compared on every pass before the handler is reused.
                         boolean invalid = impl.changedInstance(model) | impl.changed(group);
@@ -239,7 +240,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (impl.X(forceFlag, parametersChanged)) {
                         ColorSlot slot = (ColorSlot) this.items.get(index);
                         impl.g0(609270486);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, "<this>");
+                        Intrinsics.checkNotNullParameter(slot, "<this>");
                         boolean isLeftThumb = slot.equals(LeftThumb.INSTANCE);
                         androidx.compose.ui.graphics.Color swatchColor = null;
                         // String resource holding the label of the slot, if it has one
@@ -352,7 +353,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     int index = ((Number) indexValue).intValue();
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (((o0.ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;

@@ -50,6 +50,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 whose variant picks one of eleven pieces of menu or item content. The three slots hold
@@ -170,7 +171,7 @@ public final class MenuContentLambda implements Function3 {
                         c1.e_2 setLocalMap = c1.g_2.f;
                         o0.o_2.A(composerImpl, localMap, setLocalMap);
                         c1.e_2 setCompositeHash = c1.g_2.j;
-                        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), hashCode)) {
                             androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, setCompositeHash);
                         }
                         c1.e_2 setModifier = c1.g_2.d;
@@ -194,7 +195,7 @@ public final class MenuContentLambda implements Function3 {
                         }
                         o0.o_2.A(composerImpl, rowPolicy, setMeasurePolicy);
                         o0.o_2.A(composerImpl, localMap2, setLocalMap);
-                        if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), hashCode1)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), hashCode1)) {
                             androidx.datastore.preferences.protobuf.e_2.q(hashCode1, composerImpl, hashCode1, setCompositeHash);
                         }
                         o0.o_2.A(composerImpl, modifierC2, setModifier);
@@ -328,7 +329,7 @@ public final class MenuContentLambda implements Function3 {
                             // The first group with an equal key wins, so duplicate keys resolve to
                             // the lower position. For example, keys [a, b, b] with key b give i =
                             // 1, and key c gives -1.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Oc.k_2) it.next()).o, group.o)) {
+                            if (Intrinsics.areEqual(((Oc.k_2) it.next()).o, group.o)) {
                                 break;
                             }
                             i++;

@@ -9,6 +9,7 @@ import app.ui4.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one section of the edit-session screen. The constructor that is called sets kind, so
@@ -38,7 +39,7 @@ public final class SectionRenderer implements Function3 {
                     H.d_2 scope = (H.d_2) receiver;
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Only bits 0x11 are checked. The value 16 means the caller saw no change and
                     // the force bit is clear.
                     boolean parametersChanged = (changed & 0x11) != 16;
@@ -66,7 +67,7 @@ public final class SectionRenderer implements Function3 {
                     H.d_2 scope = (H.d_2) receiver;
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     o0.ComposerImpl impl = (o0.ComposerImpl) composer;

@@ -78,6 +78,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import dd.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several coroutine bodies merged into one class; {@code label} selects which one runs.
@@ -126,7 +127,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
             case 1:
                 return new StateMachineLambda((o0.V_2) secondArg, (o0.V_2) firstArg, continuation, 1);
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "completion");
+                Intrinsics.checkNotNullParameter(continuation, "completion");
                 return new StateMachineLambda((G7.k_2) secondArg, (Y.k_2) firstArg, continuation, 2);
             case 3:
                 return new StateMachineLambda((SyncController) secondArg, (ed.u_2) firstArg, continuation, 3);
@@ -312,7 +313,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // True whenever the list state is anything other than EmptyListState.INSTANCE.
-                mutableStateHolder2.setValue(!kotlin.jvm.internal.Intrinsics.areEqual((ListState) mutableStateHolder.getValue(), EmptyListState.INSTANCE));
+                mutableStateHolder2.setValue(!Intrinsics.areEqual((ListState) mutableStateHolder.getValue(), EmptyListState.INSTANCE));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Y.k_2 call = (Y.k_2) this.firstArg;
@@ -413,7 +414,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 abstractPuzzleScene.setSpeed(caseViewModel.state.speed);
                 ReconstructionSpeed reconstructionSpeed = caseViewModel.state.replaySpeed;
                 abstractPuzzleScene.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reconstructionSpeed, "<set-?>");
+                Intrinsics.checkNotNullParameter(reconstructionSpeed, "<set-?>");
                 abstractPuzzleScene.defaultSpeed = reconstructionSpeed;
                 abstractPuzzleScene.rotationEnabled = caseViewModel.state.orbitGesture;
                 return kotlin.Unit.INSTANCE;
@@ -591,7 +592,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 // The value is replaced only when the text differs. Equal text leaves the current
                 // value, including its selection, untouched. New text gets a selection built from
                 // its length at both ends.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(str8, ((s1.v_2) mutableStateOf.getValue()).a.p)) {
+                if (!Intrinsics.areEqual(str8, ((s1.v_2) mutableStateOf.getValue()).a.p)) {
                     int length = str8.length();
                     long selection = n1.G_2.b(length, length);
                     mutableStateOf.setValue(new s1.v_2(str8, selection, 4));
@@ -658,13 +659,13 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 UserComponentContract controller = (UserComponentContract) secondArg;
                 String userId = (String) firstArg;
                 controller.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 AppSession source = AppGlobals.instance;
                 MultiTypeHolder followManager = source.followManager;
                 // A null followManager never reaches the follow call, because this branch always
                 // ends in a throw.
                 if (followManager == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("followManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("followManager");
                     throw null;
                 }
                 i0.S3_2 operation = new i0.S3_2(followManager, userId, 16);
@@ -719,7 +720,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     // provider with this authority is declared for the app.
                     String authority = ShaderUtils.concat2(context.getPackageName(), ".provider");
                     String exportFile = importSettingsModel.exportFile;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(exportFile);
+                    Intrinsics.checkNotNull(exportFile);
                     Uri fromFile = FileProvider.d(context, new File(exportFile), authority);
                     intent.putExtra("android.intent.extra.STREAM", fromFile);
                     intent.setType("text/plain");

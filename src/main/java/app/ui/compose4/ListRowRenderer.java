@@ -44,6 +44,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.P_2;
 
@@ -104,8 +105,8 @@ public final class ListRowRenderer implements dd.f_2 {
                 final Ca.a_2 calendarCell = (Ca.a_2) item;
                 final Composer composer = (Composer) composerObject;
                 int flags = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarScope, "$this$VerticalCalendar");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendarCell, "it");
+                Intrinsics.checkNotNullParameter(calendarScope, "$this$VerticalCalendar");
+                Intrinsics.checkNotNullParameter(calendarCell, "it");
                 final LocalDate date = calendarCell.o;
                 // Bits 0x30 carry the cell's change state. When the caller left them at zero, they
                 // are filled from the composer's check of calendarCell: 32 when it reports true,
@@ -147,7 +148,7 @@ public final class ListRowRenderer implements dd.f_2 {
                                     if (ordinal != 2) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    kotlin.jvm.internal.Intrinsics.checkNotNull(startDate);
+                                    Intrinsics.checkNotNull(startDate);
                                     matches = ScreenComponents.INSTANCE.isInPreviousMonthRange(date, ScreenComponents.toLocalDate(startDate),
                                             ScreenComponents.toLocalDate(endDate));
                                     // In a do-while, continue jumps straight to the while test, so
@@ -157,7 +158,7 @@ public final class ListRowRenderer implements dd.f_2 {
                                 }
                                 // Inclusive on both ends: for a range from the 3rd to the 10th,
                                 // the 10th matches and the 11th does not.
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(startDate);
+                                Intrinsics.checkNotNull(startDate);
                                 final LocalDate rangeStart = ScreenComponents.toLocalDate(startDate);
                                 final LocalDate rangeEnd = ScreenComponents.toLocalDate(endDate);
                                 if (date.compareTo(rangeStart) >= 0 && date.compareTo(rangeEnd) <= 0) {
@@ -172,7 +173,7 @@ public final class ListRowRenderer implements dd.f_2 {
                                 // February dates match, but March dates do not because Apr 1 is
                                 // past the end. For Feb 1 to Mar 10, a January date does not match
                                 // because Feb 1 equals the start.
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(startDate);
+                                Intrinsics.checkNotNull(startDate);
                                 final LocalDate rangeStart = ScreenComponents.toLocalDate(startDate);
                                 final LocalDate rangeEnd = ScreenComponents.toLocalDate(endDate);
                                 if (!UiHelpersKt.toYearMonth(rangeStart).equals(UiHelpersKt.toYearMonth(rangeEnd))) {
@@ -181,7 +182,7 @@ public final class ListRowRenderer implements dd.f_2 {
                                         continue;
                                     }
                                     final LocalDate atDay = UiHelpersKt.nextMonth(UiHelpersKt.toYearMonth(date)).atDay(1);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(atDay, "atDay(...)");
+                                    Intrinsics.checkNotNullExpressionValue(atDay, "atDay(...)");
                                     if (atDay.compareTo(rangeStart) >= 0
                                             && atDay.compareTo(rangeEnd) <= 0
                                             && !rangeStart.equals(atDay)) {
@@ -196,7 +197,7 @@ public final class ListRowRenderer implements dd.f_2 {
                         }
                     } while (!matches);
                     DateSelection selection = (DateSelection) next;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(referenceDate);
+                    Intrinsics.checkNotNull(referenceDate);
                     // With no match, an empty selection is passed so CalendarDay always gets a
                     // non-null value.
                     if (selection == null) {
@@ -228,8 +229,8 @@ public final class ListRowRenderer implements dd.f_2 {
                 final CubeProductAdminBean cubeProductAdminBean = (CubeProductAdminBean) item;
                 final Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$ListView");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cubeProductAdminBean, "bean");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$ListView");
+                Intrinsics.checkNotNullParameter(cubeProductAdminBean, "bean");
                 final boolean merged = cubeProductAdminBean.isMerged;
                 final String brand = cubeProductAdminBean.brand;
                 final int status = cubeProductAdminBean.status;
@@ -427,8 +428,8 @@ public final class ListRowRenderer implements dd.f_2 {
                 final ItemCompetitionBean itemCompetitionBean = (ItemCompetitionBean) item;
                 final Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$ListView");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemCompetitionBean, "it");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$ListView");
+                Intrinsics.checkNotNullParameter(itemCompetitionBean, "it");
                 final ItemSimpleCompetitionRanking ranking = itemCompetitionBean.ranking;
                 final C0.s_2 modifierCompanion = C0.s_2.b;
                 final Modifier paddingHV = F.e_2.C(modifierCompanion, 16, 8);
@@ -590,8 +591,8 @@ public final class ListRowRenderer implements dd.f_2 {
                 final UserCompetition userCompetition = (UserCompetition) item;
                 final Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$ListView");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userCompetition, "competition");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$ListView");
+                Intrinsics.checkNotNullParameter(userCompetition, "competition");
                 i0.v_2.c(F.e_2.C(K0_2.a, 16, 8), null, null, null, null,
                         w0.e_2.e(176916932, new PuzzleScreenLambda(userCompetition, subjectState, scope, extraState, 5), composer), composer, 196614, 30);
                 return instance;

@@ -41,6 +41,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.E0_2;
 import o0.N0_2;
@@ -165,7 +166,7 @@ public final class AppScreenContent implements Function3 {
                     F.D_2 columnScope = (F.D_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // Bit 0 of changed goes to composerImpl.X as skipFlag. Under mask 0x11,
                     // changed = 16 makes shouldRun false, while 17 or 0 make it true.
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -230,7 +231,7 @@ public final class AppScreenContent implements Function3 {
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller sent no information about padding (bits 1 and 2 clear), it
                     // is compared here: 4 marks it changed and 2 marks it unchanged.
                     if ((changed & 6) == 0) {
@@ -342,7 +343,7 @@ public final class AppScreenContent implements Function3 {
                     F.D_2 columnScope = (F.D_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -396,7 +397,7 @@ public final class AppScreenContent implements Function3 {
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(padding) ? 4 : 2;
                     }
@@ -436,7 +437,7 @@ public final class AppScreenContent implements Function3 {
                     H0_2 rowScope = (H0_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;

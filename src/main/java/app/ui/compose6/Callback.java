@@ -1,6 +1,7 @@
 package app.ui.compose6;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The login page's web view callbacks (ScreenLambda 1 hands them to the WebView as its onCreated and
@@ -18,7 +19,7 @@ public final class Callback implements dd.d_2 {
     @Override
     public final Object b(Object obj) {
         WebView webView = (WebView) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         if (this.kind == 10) {
             webView.getSettings().setJavaScriptEnabled(true);
         } else {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import dd.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same clickable modifier as ModifierFactory, but the click runs ValueSetter with the same kind.
@@ -27,7 +28,7 @@ public final class CallbackModifierFactory implements Function3 {
                 Modifier composed = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 o0.n_2 c = (o0.n_2) composer;
                 c.g0(-705444270);
                 Object remembered = c.S();
@@ -43,7 +44,7 @@ public final class CallbackModifierFactory implements Function3 {
                 Modifier composed2 = (Modifier) obj;
                 Composer c2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed2, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed2, "$this$composed");
                 o0.n_2 c3 = (o0.n_2) c2;
                 c3.g0(-705444270);
                 Object remembered2 = c3.S();
@@ -57,7 +58,7 @@ public final class CallbackModifierFactory implements Function3 {
                 Modifier composed3 = (Modifier) obj;
                 Composer c4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed3, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed3, "$this$composed");
                 o0.n_2 c5 = (o0.n_2) c4;
                 c5.g0(-705444270);
                 Object remembered3 = c5.S();

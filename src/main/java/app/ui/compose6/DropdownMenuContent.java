@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.auth.ui.AvatarScreensKt;
 import app.presentation.ScreenComposables;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function3;
 
 /**
@@ -29,7 +30,7 @@ public final class DropdownMenuContent implements Function3 {
                 F.D_2 columnScope = (F.D_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // z is false only when bit 16 is set and bit 1 is clear, for example 16 or 18.
                 // Both z and bit 1 go to X, and when X returns false, a0() runs instead of the
                 // body.
@@ -74,7 +75,7 @@ public final class DropdownMenuContent implements Function3 {
                 F.D_2 columnScope2 = (F.D_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 // Same flag rule and caching as mode 0, with AvatarScreensKt contents and child
                 // mode 2.
                 boolean z3 = (intValue2 & 17) != 16;
@@ -111,7 +112,7 @@ public final class DropdownMenuContent implements Function3 {
                 F.D_2 columnScope3 = (F.D_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$DropdownMenu");
                 // Same flag rule and caching again, with ScreenComposables contents and child mode
                 // 3.
                 boolean z5 = (intValue3 & 17) != 16;

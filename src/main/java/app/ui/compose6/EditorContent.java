@@ -25,6 +25,7 @@ import app.puzzle.anim.I4_2;
 import app.puzzle.anim.a1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function3;
 
 import o0.N0_2;
@@ -67,7 +68,7 @@ public final class EditorContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         C0.k_2 boxAlignment = C0.d_2.o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bits 1 and 2 are both clear, they are filled from g(paddingValues): 4 if it returns
         // true, 2 otherwise. For example, an incoming 0 becomes 4 or 2 before the mask below.
         if ((intValue & 6) == 0) {

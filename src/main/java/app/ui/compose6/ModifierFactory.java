@@ -8,6 +8,7 @@ import dd.Function3;
 
 import app.actions2.CommentStore;
 import app.actions2.ItemCommentModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a clickable modifier for one comment item. Kind 0, kind 1 and any other value attach
@@ -32,7 +33,7 @@ public final class ModifierFactory implements Function3 {
                 Modifier modifierComposed = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierComposed, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifierComposed, "$this$composed");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // Every branch uses the same key -705444270 and pairs g0 with s(false) before
                 // returning. Keep the pair intact when adding a branch or an early return.
@@ -53,7 +54,7 @@ public final class ModifierFactory implements Function3 {
                 Modifier modifierComposed2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierComposed2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifierComposed2, "$this$composed");
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 composerImpl2.g0(-705444270);
                 Object remembered2 = composerImpl2.S();
@@ -70,7 +71,7 @@ public final class ModifierFactory implements Function3 {
                 Modifier modifierComposed3 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierComposed3, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifierComposed3, "$this$composed");
                 o0.n_2 composerImpl3 = (o0.n_2) composer3;
                 composerImpl3.g0(-705444270);
                 Object remembered3 = composerImpl3.S();

@@ -39,6 +39,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several one-argument lambdas in one class; {@code kind} selects the body that runs.
@@ -88,7 +89,7 @@ public final class MultiCallback implements dd.d_2 {
                 // The holder must hold a ChartType here; it is set back to null at the end of
                 // every pick.
                 ChartType chartType = (ChartType) mutableStateHolder.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(chartType);
+                Intrinsics.checkNotNull(chartType);
 
                 // The LongFieldUpdate code does not follow the ordinal: 0→1, 1→4, 2→0, 3→5, 4→3,
                 // 5→2. A null color passes null for the field, and an update is sent only when
@@ -96,32 +97,32 @@ public final class MultiCallback implements dd.d_2 {
                 switch (chartType.ordinal()) {
                     case 0:
                         Long timerArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(timerArgb, ((TimerSettings) timerState.getState()).timerColor))
+                        if (!Intrinsics.areEqual(timerArgb, ((TimerSettings) timerState.getState()).timerColor))
                             timerState.updateState(new LongFieldUpdate(1, timerArgb));
                         break;
                     case 1:
                         Long scrambleArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(scrambleArgb, ((TimerSettings) timerState.getState()).scrambleColor))
+                        if (!Intrinsics.areEqual(scrambleArgb, ((TimerSettings) timerState.getState()).scrambleColor))
                             timerState.updateState(new LongFieldUpdate(4, scrambleArgb));
                         break;
                     case 2:
                         Long iconArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(iconArgb, ((TimerSettings) timerState.getState()).iconColor))
+                        if (!Intrinsics.areEqual(iconArgb, ((TimerSettings) timerState.getState()).iconColor))
                             timerState.updateState(new LongFieldUpdate(0, iconArgb));
                         break;
                     case 3:
                         Long statisticsArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(statisticsArgb, ((TimerSettings) timerState.getState()).statisticsColor))
+                        if (!Intrinsics.areEqual(statisticsArgb, ((TimerSettings) timerState.getState()).statisticsColor))
                             timerState.updateState(new LongFieldUpdate(5, statisticsArgb));
                         break;
                     case 4:
                         Long keyboardArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(keyboardArgb, ((TimerSettings) timerState.getState()).keyboardColor))
+                        if (!Intrinsics.areEqual(keyboardArgb, ((TimerSettings) timerState.getState()).keyboardColor))
                             timerState.updateState(new LongFieldUpdate(3, keyboardArgb));
                         break;
                     case 5:
                         Long reconstructionArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(reconstructionArgb, ((TimerSettings) timerState.getState()).reconstructionColor))
+                        if (!Intrinsics.areEqual(reconstructionArgb, ((TimerSettings) timerState.getState()).reconstructionColor))
                             timerState.updateState(new LongFieldUpdate(2, reconstructionArgb));
                         break;
                     // Ordinals past 5 throw, so a new ChartType needs its own branch here.

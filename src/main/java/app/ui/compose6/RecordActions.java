@@ -6,6 +6,7 @@ import app.actions2.CommentStore;
 import app.actions2.ItemCommentModel;
 import app.competition.StateReducer;
 import app.tasks.SimpleMenuAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles translation for item, 1 reports a click, and any other value shows item's user.
@@ -29,7 +30,7 @@ public final class RecordActions implements Function0 {
                 String id = this.item.id;
                 CommentStore commentStore = this.viewModel;
                 commentStore.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // State is read fresh by id rather than taken from item, so later changes to the
                 // stored comment are seen.
                 ItemCommentModel itemCommentModel = (ItemCommentModel) commentStore.getOrCreateChannel(id).getValue();

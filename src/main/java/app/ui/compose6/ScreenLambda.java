@@ -32,6 +32,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.ComposerImpl;
 import o0.N0_2;
@@ -136,7 +137,7 @@ public final class ScreenLambda implements Function3 {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When neither bit of mask 6 is set, padding is checked here. 4 is ORed in when g
                 // returns true, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -207,7 +208,7 @@ public final class ScreenLambda implements Function3 {
                     boolean viewModelChanged = composerImpl.g(viewModel);
                     Object rememberedHandler = composerImpl.S();
                     if (viewModelChanged || rememberedHandler == empty) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "<this>");
+                        Intrinsics.checkNotNullParameter(viewModel, "<this>");
                         composerImpl.r0(viewModel);
                         rememberedHandler = viewModel;
                     }
@@ -270,7 +271,7 @@ public final class ScreenLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
                 }
@@ -466,7 +467,7 @@ public final class ScreenLambda implements Function3 {
                 w.w_2 visibilityScope = (w.w_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 a1.Q_2 boxPolicy = F.s_2.d(C0.d_2.o, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = Long.hashCode(composerImpl.T);
@@ -567,7 +568,7 @@ public final class ScreenLambda implements Function3 {
                 PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).g(padding) ? 4 : 2;
                 }
@@ -756,7 +757,7 @@ public final class ScreenLambda implements Function3 {
                 H0_2 rowScope = (H0_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // rowScope is never compared, so only the force bit and bit 0x10 are tested.
                 // shouldCompose is false only when the masked value is exactly 16; for example,
                 // changed = 0x11 gives true.

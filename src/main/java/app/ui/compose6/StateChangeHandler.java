@@ -7,6 +7,7 @@ import app.actions2.MultiReducer;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
 import app.review.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on mode: 0 feeds edited text, 1 feeds an ItemPostModel, and any other value rebuilds
@@ -21,19 +22,19 @@ public final class StateChangeHandler implements dd.d_2 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 CreateCommentViewModel createCommentViewModel = this.viewModel;
                 createCommentViewModel.getClass();
                 createCommentViewModel.updateState(new MultiReducer(0, str, createCommentViewModel));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ItemPostModel itemPostModel = (ItemPostModel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemPostModel, "it");
+                Intrinsics.checkNotNullParameter(itemPostModel, "it");
                 this.viewModel.updateState(new StateUpdater(itemPostModel, 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 CreateCommentModel createCommentModel = (CreateCommentModel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(createCommentModel, "$this$update");
+                Intrinsics.checkNotNullParameter(createCommentModel, "$this$update");
                 CreateCommentViewModel createCommentViewModel2 = this.viewModel;
                 String str2 = createCommentViewModel2.initContent;
                 UserBean userBean = (UserBean) AppGlobals.instance.getUserInfoManager().userState(createCommentViewModel2.toUserId).get();

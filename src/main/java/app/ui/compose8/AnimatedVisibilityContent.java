@@ -11,6 +11,7 @@ import app.timer.TimerMode;
 import app.ui.compose6.AppScreenContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one i0.u_2.d call from three content lambdas made from the captured fields. Each field
@@ -54,7 +55,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         w.w_2 AnimatedVisibility = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         o0.n_2 composerImpl = (o0.n_2) composer;
         dd.d_2 callback = this.positionCallback;
         // The ActionMapper is rebuilt only when g reports a changed callback or the slot holds

@@ -5,6 +5,7 @@ import app.solve2.SolveTag;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 calls one of two solve views and then runs a follow-up; any other kind refreshes z0.a_2
@@ -61,7 +62,7 @@ public final class BottomKind implements Function0 {
                 // counts as a change.
                 boolean changed = scopeReceiver.p != predicate;
                 scopeReceiver.p = predicate;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(scopeReceiver.q, key)) {
+                if (!Intrinsics.areEqual(scopeReceiver.q, key)) {
                     changed = true;
                     scopeReceiver.q = key;
                 }

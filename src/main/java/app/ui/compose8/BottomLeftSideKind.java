@@ -1,6 +1,7 @@
 package app.ui.compose8;
 
 import app.util3.IconProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes its argument, or a value derived from it, into state; kind picks the
@@ -23,7 +24,7 @@ public final class BottomLeftSideKind implements dd.d_2 {
         switch (currentKind) {
             case 0:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 stateWriteRecord.setValue(str);
                 return unit;
             case 1:
@@ -53,12 +54,12 @@ public final class BottomLeftSideKind implements dd.d_2 {
                 stateWriteRecord.setValue(new I0.a_2(((a1.w_2) obj).E(0L)));
                 return unit;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 stateWriteRecord.setValue(obj);
                 return unit;
             case 8:
                 a1.w_2 measureScope = (a1.w_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "it");
+                Intrinsics.checkNotNullParameter(measureScope, "it");
                 stateWriteRecord.setValue(new I0.d_2(IconProvider.toSize(measureScope.p())));
                 return unit;
             default:

@@ -8,6 +8,7 @@ import app.util3.IconProvider;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function3;
 
 /**
@@ -31,7 +32,7 @@ public final class BottomSheetContent implements Function3 {
         F.D_2 columnScope = (F.D_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         o0.n_2 composerImpl = (o0.n_2) composer;
         // Flags 16 give (16 & 17) == 16, so the second argument is false, while 17 gives true.
         if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {

@@ -3,6 +3,7 @@ package app.ui.compose8;
 import app.R;
 import app.sort.SolveStatistics;
 import app.statusbar.StatusBarColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors store different types in the shared fields. Kind, fixed by the constructor,
@@ -43,12 +44,12 @@ public final class ChartBindingAction implements dd.d_2 {
                 String label = (String) this.labelOrOrigin;
                 StatusBarColors style = (StatusBarColors) this.styleOrAlpha;
                 R7.c_2 it = (R7.c_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A tag that is missing or not a String never equals the key, so the chart is
                 // populated on the first bind.
                 Object tag = it.getTag(R.id.chart_tag);
                 // the chart is filled again only when it was last bound to another key
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(tag instanceof String ? (String) tag : null, key)) {
+                if (!Intrinsics.areEqual(tag instanceof String ? (String) tag : null, key)) {
                     // flag is passed for both boolean parameters.
                     StatsChartKt.populateChart(it, label, style, this.flag, statistics, this.flag);
                     it.setTag(R.id.chart_tag, key);

@@ -80,6 +80,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composables for the timer, tag and solve-detail screens. Each method takes a trailing
@@ -96,9 +97,9 @@ public abstract class ComposableBridge {
      */
     public static final void TagDialog(SolveTag tag, Function0 onDismiss, Function2 onAdd, Function3 onEdit,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1786448311);
         // onDismiss gets no check here, so its group (bits 4-6) comes only from the caller.
@@ -184,8 +185,8 @@ public abstract class ComposableBridge {
      */
     public static final void ScrambleSelector(List selected, TagListener comp, dd.d_2 onTagClick, Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comp, "comp");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(comp, "comp");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-521258110);
         int dirty = (composerImpl.i(selected) ? 4 : 2) | changed | (composerImpl.i(comp) ? 32 : 16);
@@ -321,7 +322,7 @@ public abstract class ComposableBridge {
      * 2.
      */
     public static final void ComponentPanel(StatisticsShareComponent component, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1882619194);
         int dirty = changed | (composerImpl.i(component) ? 4 : 2);
@@ -420,7 +421,7 @@ public abstract class ComposableBridge {
      */
     public static final void KeypadButton(String label, J0.s_2 color, Function0 onClick, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-308156996);
         F.I0_2 rowScope = F.I0_2.a;
@@ -465,8 +466,8 @@ public abstract class ComposableBridge {
      */
     public static final void TagKeypad(TimerComponent component, Modifier modifier, J0.s_2 color,
             Function0 onTagClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(904918860);
         int dirty;
@@ -885,7 +886,7 @@ public abstract class ComposableBridge {
      */
     public static final void SettingsSection(ZenvoVelTimerViewModel component, boolean wrapContentWidth,
             boolean showPreview, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(489481657);
         // showPreview is always or'd in as 0x180, so it never counts as changed and never forces
@@ -902,7 +903,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedRenderer);
             }
             dd.d_2 rendererFactory = (dd.d_2) rememberedRenderer;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rendererFactory, "renderer");
+            Intrinsics.checkNotNullParameter(rendererFactory, "renderer");
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedView = composerImpl.S();
             // The surface view is created once per slot, with a 60 fps rate, a transparent surface
@@ -1061,7 +1062,7 @@ public abstract class ComposableBridge {
             Context viewContext = (Context) composerImpl.k(localContext);
             Object rememberedView = composerImpl.S();
             if (rememberedView == empty) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewContext, "context");
+                Intrinsics.checkNotNullParameter(viewContext, "context");
                 // The touch view and its GestureDetector are built once per slot. touchEnabled and
                 // gesturesEnabled start true and the state starts at GestureEvent.Initialize.
                 GestureTouchView newView = new GestureTouchView(viewContext);
@@ -1181,11 +1182,11 @@ public abstract class ComposableBridge {
     public static final void TagEditor(TimerComponent component, boolean isSmartStickMode, H0.w_2 requester,
             float slot, boolean shouldShowSecondPanel, boolean showFirstPanel, Function0 onTagClick,
             Function0 onHintClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         ZenvoVelTimerViewModel zenvoVel = component.bluetoothConnection;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requester, "requester");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHintClick, "onHintClick");
+        Intrinsics.checkNotNullParameter(requester, "requester");
+        Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+        Intrinsics.checkNotNullParameter(onHintClick, "onHintClick");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1160685476);
         int dirty;
@@ -1285,13 +1286,13 @@ public abstract class ComposableBridge {
                 String sanitized;
                 if (puzzleName != null) {
                     Pattern whitespace = Pattern.compile("\\s+");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                     String underscored = whitespace.matcher(puzzleName).replaceAll("_");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(underscored, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(underscored, "replaceAll(...)");
                     Pattern invalidChars = Pattern.compile("[^A-Za-z0-9_]+");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invalidChars, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(invalidChars, "compile(...)");
                     String cleaned = invalidChars.matcher(underscored).replaceAll("");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
                     String truncated = nd.k_2.o0(32, cleaned);
                     char[] trimChars = {'_'};
                     int end = truncated.length() - 1;
@@ -2219,7 +2220,7 @@ public abstract class ComposableBridge {
      * sharing-in-progress state.
      */
     public static final void SolveDetailsScreen(SolveDetailsComponent component, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1277514788);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;

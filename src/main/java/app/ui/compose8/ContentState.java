@@ -8,6 +8,7 @@ import app.statusbar.ThemeTypography;
 import app.timer.BestAo5Model;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the model's average and then a row of its solves. It builds kind 1 with the same
@@ -29,7 +30,7 @@ public final class ContentState implements Function3 {
                 F.D_2 ItemStatisticsView = (F.D_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemStatisticsView, "$this$ItemStatisticsView");
+                Intrinsics.checkNotNullParameter(ItemStatisticsView, "$this$ItemStatisticsView");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // Bits 0 and 4 of changed are tested; a0 runs instead of the body when X returns
                 // false.
@@ -77,7 +78,7 @@ public final class ContentState implements Function3 {
                 F.Y_2 FlowRow = (F.Y_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 if (composerImpl2.X(changed2 & 1, (changed2 & 17) != 16)) {
                     // Reads list, best and worst, so the model must be non-null under kind 1.
@@ -85,7 +86,7 @@ public final class ContentState implements Function3 {
                     for (StatisticsSolve statisticsSolve : (List<StatisticsSolve>) current.list) {
                         // A solve is bracketed when its solveId matches either the best or the
                         // worst solveId. A solve that is both still gets one entry.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(current.best.solveId, statisticsSolve.solveId) && !kotlin.jvm.internal.Intrinsics.areEqual(current.worst.solveId, statisticsSolve.solveId)) {
+                        if (!Intrinsics.areEqual(current.best.solveId, statisticsSolve.solveId) && !Intrinsics.areEqual(current.worst.solveId, statisticsSolve.solveId)) {
                             composerImpl2.g0(420505827);
                             // Both branches build the same style: the bold typography with the
                             // size from h_2.D(20).

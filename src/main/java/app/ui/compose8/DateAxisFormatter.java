@@ -3,6 +3,7 @@ package app.ui.compose8;
 import app.sort.SolveStatistics;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateAxisFormatter extends U7.c_2 {
     public final SimpleDateFormat formatter;
@@ -23,7 +24,7 @@ public final class DateAxisFormatter extends U7.c_2 {
             return "--";
         }
         String text = this.formatter.format(list.get(i));
-        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
+        Intrinsics.checkNotNull(text);
         return text;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose8;
 import androidx.compose.ui.graphics.Shape;
 
 import app.ui.util.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HalfRoundedShape implements Shape {
     public final boolean fromStart;
@@ -13,8 +14,8 @@ public final class HalfRoundedShape implements Shape {
 
     @Override // androidx.compose.ui.graphics.Shape
     public final J0.K_2 createOutline(long j, A1.m layoutDirection, A1.c_2 density) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // j holds the width in its high 32 bits and the height in its low 32 bits, so a width of
         // 200 gives halfWidth 100.
         float halfWidth = Float.intBitsToFloat((int) (j >> 32)) / 2.0f;

@@ -10,6 +10,7 @@ import app.timer.AddSolveModel;
 import app.timer.ComponentHost;
 import app.timer.PenaltyUpdate;
 import app.timer.StatementAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles input for the add-solve screen. Kind 0 handles edited time text, kind 1 a penalty
@@ -29,7 +30,7 @@ public final class InputHandler implements dd.d_2 {
         switch(kind){
             case 0 : {
                 String editedTime = (String)o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editedTime, "it");
+                Intrinsics.checkNotNullParameter(editedTime, "it");
                 final StatefulComponent statefulComponent = this.store;
                 // The text is read as seconds. If it does not parse, a separate update is
                 // dispatched instead of a time.
@@ -55,7 +56,7 @@ public final class InputHandler implements dd.d_2 {
             }
             case 1 : {
                 Penalty penalty = (Penalty)o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penalty, "it");
+                Intrinsics.checkNotNullParameter(penalty, "it");
                 final StatefulComponent statefulComponent = this.store;
                 final int ordinal = penalty.ordinal();
                 // This follows the same ordinal mapping as the time branch, applied to the time
@@ -69,7 +70,7 @@ public final class InputHandler implements dd.d_2 {
             }
             default : {
                 String value = (String)o;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 final StatefulComponent statefulComponent = this.store;
                 statefulComponent.dispatch(new StateUpdater(value, 24));
                 break;

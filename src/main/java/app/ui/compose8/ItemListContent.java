@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for the session list. It builds the per-row callbacks and hands them to
@@ -59,7 +60,7 @@ public final class ItemListContent implements dd.f_2 {
             // get throws IndexOutOfBoundsException.
             final Session value = (Session)this.items.get(intValue);
             composerImpl.g0(-196214202);
-            final boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.selected, value);
+            final boolean areEqual = Intrinsics.areEqual(this.selected, value);
             final SessionController viewModel = this.viewModel;
             // Every remembered callback includes the session at this index in its change check. If
             // a row is reused for a different session, its callbacks are rebuilt and never act on

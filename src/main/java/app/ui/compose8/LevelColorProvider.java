@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.timer.EventPriority;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds return the same color from DirectionKey.levelColor for the level. They differ only in
@@ -26,7 +27,7 @@ public final class LevelColorProvider implements Function3 {
                 EventPriority level = (EventPriority) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "level");
+                Intrinsics.checkNotNullParameter(level, "level");
                 ((o0.n_2) composer).g0(-369606575);
                 long color = DirectionKey.levelColor(level, this.colorScheme);
                 ((o0.n_2) composer).s(false);
@@ -35,7 +36,7 @@ public final class LevelColorProvider implements Function3 {
                 EventPriority it = (EventPriority) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((o0.n_2) composer2).g0(-784831435);
                 long color2 = DirectionKey.levelColor(it, this.colorScheme);
                 ((o0.n_2) composer2).s(false);

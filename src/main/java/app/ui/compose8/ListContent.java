@@ -9,6 +9,7 @@ import R7.c_2;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
 import dd.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the statistics grid inside a box. Host, statistics, callback, index and state all feed the
@@ -34,7 +35,7 @@ public final class ListContent implements Function3 {
         PaddingValues $this$SetupScreen = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SetupScreen, "$unused$var$");
+        Intrinsics.checkNotNullParameter($this$SetupScreen, "$unused$var$");
         o0.n_2 composerImpl = (o0.n_2) composer;
         if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
             // Emits a centered box node that hosts the grid.

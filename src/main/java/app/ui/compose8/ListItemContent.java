@@ -7,6 +7,7 @@ import app.timer.BestAo5Model;
 import app.timer.SolveStatisticsModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import dd.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class ListItemContent implements Function3 {
         int iIntValue = ((Integer) obj3).intValue();
         switch (switching_field) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 // Flags 16 give (16 & 17) == 16, so the second argument is false, while 17 gives
                 // true.
@@ -45,7 +46,7 @@ public final class ListItemContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
                     BestAo5Model bestAo5Model = this.model.best5;
@@ -65,7 +66,7 @@ public final class ListItemContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
                     BestAo5Model bestAo52 = this.model.best3;
@@ -85,7 +86,7 @@ public final class ListItemContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
                     StatsChartKt.currentSection(this.model.statistics, this.callback, composerImpl, 0);
@@ -95,7 +96,7 @@ public final class ListItemContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
                     StatsChartKt.bestSingleCard(this.model.statistics, this.callback, composerImpl, 0);

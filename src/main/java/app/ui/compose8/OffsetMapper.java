@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bean.HandyAlgorithmBean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 turns value into an offset; any other kind keeps the beans whose puzzle equals value, in
@@ -25,12 +26,12 @@ public final class OffsetMapper implements dd.d_2 {
                 // Kind 0 unboxes value, so value must be non-null here. The mask stops a negative
                 // value from spilling into x: -1 packs as 0xFFFFFFFF.
                 A1.c_2 offset = (A1.c_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // x stays 0, the value goes into the low 32 bits (y)
                 return new A1.j_2(0 | (this.value.intValue() & 4294967295L));
             default:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 Iterable iterable = (Iterable) list;
                 ArrayList destination = new ArrayList();
                 for (Object element : iterable) {

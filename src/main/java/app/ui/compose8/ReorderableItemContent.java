@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one reorderable row. It lifts the row while it is being dragged, wires the move and
@@ -49,7 +50,7 @@ public final class ReorderableItemContent implements dd.f_2 {
         final boolean isDragging = (Boolean) o2;
         final Composer composer = (Composer) o3;
         int intValue = (Integer) o4;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
         // If no change bits were supplied for isDragging, the composer is asked directly, and the
         // answer is recorded as 32 or 16.
         if ((intValue & 0x30) == 0x0) {

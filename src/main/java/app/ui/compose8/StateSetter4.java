@@ -3,6 +3,7 @@ package app.ui.compose8;
 import app.sort.AverageType;
 import app.timer.AverageComponent;
 import app.timer.ListState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores the chosen AverageType in slot 0, and any other kind stores it in slot 1.
@@ -23,11 +24,11 @@ public final class StateSetter4 implements dd.d_2 {
         AverageType it = (AverageType) obj;
         switch (switching_field) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((AverageComponent) this.listState).setAverage(0, it);
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((AverageComponent) this.listState).setAverage(1, it);
                 return kotlin.Unit.INSTANCE;
         }

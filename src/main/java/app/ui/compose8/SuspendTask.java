@@ -82,6 +82,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend lambda shared by several call sites; classId selects the body that runs.
 public final class SuspendTask extends Uc.i_2 implements Function2 {
@@ -379,7 +380,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             ComponentHost host = (ComponentHost)this.receiver;
             PlayerState status = (PlayerState)captured;
             host.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(status, "status");
             app.timer.Solve state = (app.timer.Solve)host.getState();
             int lastIndex = CollectionsKt.getLastIndex(state.steps);
             int index = state.index;
@@ -678,8 +679,8 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             SessionManager2 manager = SessionManager2.INSTANCE;
             String caseId = (String)this.receiver;
             AlgorithmBeanV2 algorithm = (AlgorithmBeanV2)captured;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caseId, "caseId");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithm, "algorithm");
+            Intrinsics.checkNotNullParameter(caseId, "caseId");
+            Intrinsics.checkNotNullParameter(algorithm, "algorithm");
             SessionManager2.update(new StateUpdate(13, caseId, algorithm, false));
             String sessionId = SessionManager2.currentSessionId();
             com.arkivanov.decompose.value.MutableValue store = SessionManager2.sessionStore;

@@ -1,6 +1,7 @@
 package app.ui.compose8;
 
 import app.solve2.SolveTag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List update carrying a single tag.
@@ -10,7 +11,7 @@ public final class UpdateTag implements ListUpdate {
     public final SolveTag tag;
 
     public UpdateTag(SolveTag tag) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
     }
 
@@ -21,7 +22,7 @@ public final class UpdateTag implements ListUpdate {
         if (this == other) return true;
         if (!(other instanceof UpdateTag)) return false;
         UpdateTag that = (UpdateTag) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(tag, that.tag);
+        return Intrinsics.areEqual(tag, that.tag);
     }
 
     @Override

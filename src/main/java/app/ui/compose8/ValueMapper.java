@@ -41,6 +41,7 @@ import app.ui6.LubeTab;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless mapper whose kind picks one conversion. Kinds 0 to 28 have their own case, and every
@@ -62,28 +63,28 @@ public final class ValueMapper implements dd.d_2 {
         switch (switching_field) {
             case 0:
                 ItemSolveCaseChartModel it = (ItemSolveCaseChartModel) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.solveCase.id;
             case 1:
                 Session it2 = (Session) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.sid;
             case 2:
                 L4.d_2 $this$CoilImageRequest = (L4.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CoilImageRequest, "$this$CoilImageRequest");
+                Intrinsics.checkNotNullParameter($this$CoilImageRequest, "$this$CoilImageRequest");
                 Id.d_2 key = L4.i_2.a;
                 $this$CoilImageRequest.b().a(L4.i_2.f, Boolean.FALSE);
                 return $this$CoilImageRequest;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((o0.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((o0.F_2) obj, "$this$DisposableEffect");
                 return new ModelState(0);
             case 4:
                 AlgorithmCaseBeanV2 it3 = (AlgorithmCaseBeanV2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 5:
                 String it4 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Kinds 5, 8, 10, 12 and 13 only push an update into TimerGlobals.store and return
                 // unit.
                 PlayerUiKt.updateAtomically(TimerGlobals.store, new StateUpdater(it4, 26));
@@ -152,11 +153,11 @@ public final class ValueMapper implements dd.d_2 {
                 return unit;
             case 9:
                 CrossData it6 = (CrossData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.toString();
             case 10:
                 CrossData it7 = (CrossData) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 PlayerUiKt.updateAtomically(TimerGlobals.store, new StateUpdateLambda(it7, 1));
                 return unit;
             case 11:
@@ -173,7 +174,7 @@ public final class ValueMapper implements dd.d_2 {
                 return unit;
             case 14:
                 Session it9 = (Session) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.sid;
             case 15:
                 // Halves the input, for example 3.0 gives 1.5.
@@ -181,13 +182,13 @@ public final class ValueMapper implements dd.d_2 {
                 return Float.valueOf(value);
             case 16:
                 Solve it10 = (Solve) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.sid;
             case 17:
                 return unit;
             case 18:
                 Oc.k_2 pair = (Oc.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 Object first = pair.o;
                 Object second = pair.p;
                 // Concatenation prints a null part as "null", so (a, null) gives "a=null".
@@ -199,7 +200,7 @@ public final class ValueMapper implements dd.d_2 {
                 return m;
             case 20:
                 Oc.k_2 it12 = (Oc.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 String key2 = (String) it12.o;
                 Object value2 = it12.p;
                 // Unlike kind 18, a null value drops the separator: ("a", null) gives "a" and
@@ -209,7 +210,7 @@ public final class ValueMapper implements dd.d_2 {
             case 21:
                 // The first list entry selects which variant the remaining entries describe.
                 List value3 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 FunctionMapper c = new FunctionMapper(5);
                 // Every variant reads up to index 3, so the list needs at least four entries. Tag
                 // 2 or 3 picks the two-part or three-part form, and any other tag builds a
@@ -218,7 +219,7 @@ public final class ValueMapper implements dd.d_2 {
                 return iIntValue == 2 ? new SurfaceSegments((CubeSurface) c.invoke(value3.get(1)), (CubeSurface) c.invoke(value3.get(2)), ((Number) value3.get(3)).intValue()) : iIntValue == 3 ? new TriSurface((CubeSurface) c.invoke(value3.get(1)), (CubeSurface) c.invoke(value3.get(2)), (CubeSurface) c.invoke(value3.get(3))) : new SurfaceCell((CubeSurface) c.invoke(value3.get(1)), ((Number) value3.get(2)).intValue(), ((Number) value3.get(3)).intValue());
             case 22:
                 List value4 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value4, "it");
+                Intrinsics.checkNotNullParameter(value4, "it");
                 Formatter p = new Formatter(10);
                 int iIntValue2 = ((Number) value4.get(0)).intValue();
                 // Tag 2 skips index 2, and tag 3 reads index 4, so a tag-3 list needs five
@@ -227,7 +228,7 @@ public final class ValueMapper implements dd.d_2 {
                 return iIntValue2 == 2 ? new TripleSurface((Piece) p.invoke(value4.get(1)), ((Number) value4.get(3)).intValue()) : iIntValue2 == 3 ? new DoubleSurface((Piece) p.invoke(value4.get(1)), ((Number) value4.get(4)).intValue()) : new FlipState(((Number) value4.get(1)).intValue(), ((Number) value4.get(2)).intValue() == 1);
             case 23:
                 List value5 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value5, "it");
+                Intrinsics.checkNotNullParameter(value5, "it");
                 FunctionMapper c2 = new FunctionMapper(25);
                 int iIntValue3 = ((Number) value5.get(0)).intValue();
                 // Tag 2 reads two surfaces and tag 3 reads three. Any other tag reads one surface
@@ -235,7 +236,7 @@ public final class ValueMapper implements dd.d_2 {
                 return iIntValue3 == 2 ? new DoubleSurfaceSpec((BeltadexSurface) c2.invoke(value5.get(1)), (BeltadexSurface) c2.invoke(value5.get(2))) : iIntValue3 == 3 ? new TripleSurfaceSpec((BeltadexSurface) c2.invoke(value5.get(1)), (BeltadexSurface) c2.invoke(value5.get(2)), (BeltadexSurface) c2.invoke(value5.get(3))) : new SingleSurfaceSpec((BeltadexSurface) c2.invoke(value5.get(1)), ((Number) value5.get(2)).intValue());
             case 24:
                 List value6 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value6, "it");
+                Intrinsics.checkNotNullParameter(value6, "it");
                 Formatter c3 = new Formatter(5);
                 int iIntValue4 = ((Number) value6.get(0)).intValue();
                 // Only tag 3 is special here. Tag 2 or any other value builds SingleSurfaceArray
@@ -243,7 +244,7 @@ public final class ValueMapper implements dd.d_2 {
                 return iIntValue4 == 3 ? new TripleSurfaceArray((Surface2) c3.invoke(value6.get(1)), (Surface2) c3.invoke(value6.get(2)), (Surface2) c3.invoke(value6.get(3))) : new SingleSurfaceArray((Surface2) c3.invoke(value6.get(1)));
             case 25:
                 List value7 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value7, "it");
+                Intrinsics.checkNotNullParameter(value7, "it");
                 FunctionMapper c4 = new FunctionMapper(21);
                 int iIntValue5 = ((Number) value7.get(0)).intValue();
                 // Same tag scheme with MoveState entries. Tags other than 2 and 3 read only index

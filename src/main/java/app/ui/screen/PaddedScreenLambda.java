@@ -14,6 +14,7 @@ import app.sync.ColorSettings;
 import app.timer.StateUpdate;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.N0_2;
 import o0.V_2;
@@ -41,7 +42,7 @@ public final class PaddedScreenLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // One flag is added only when both the 2 and 4 bits are clear: 4 if
                 // g(paddingValues) is true, else 2. For example, 0 becomes 4 or 2, and 16 becomes
                 // 20 or 18.
@@ -99,7 +100,7 @@ public final class PaddedScreenLambda implements Function3 {
                 H.d_2 itemScope = (H.d_2) scopeObject;
                 Composer itemComposer = (Composer) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 o0.n_2 itemComposerImpl = (o0.n_2) itemComposer;
                 // Mask 17 keeps only bits 1 and 16, so 16 or 20 give false and 0 or 17 give true.
                 if (itemComposerImpl.X(itemChanged & 1, (itemChanged & 17) != 16)) {

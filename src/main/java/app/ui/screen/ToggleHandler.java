@@ -5,6 +5,7 @@ import app.model.ToggleCoroutine;
 import app.settings.AppSettings;
 import app.sync.ColorSettings;
 import app.timer.SessionStateMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleHandler implements dd.d_2 {
     public final int mode;
@@ -26,7 +27,7 @@ public final class ToggleHandler implements dd.d_2 {
                 break;
             default:
                 AppSettings appSettings = (AppSettings) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 this.viewModel.updateState(new SessionStateMapper(appSettings, 2));
                 break;
         }

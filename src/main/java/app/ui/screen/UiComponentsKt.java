@@ -104,6 +104,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.P_2;
 
@@ -351,8 +352,8 @@ public abstract class UiComponentsKt {
 
     public static final void AgreementDialog(boolean associates, Function0 onDismiss, Function0 onAgree,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(89881974);
         // The associates pair and the onAgree pair (256/128) are computed. onDismiss adds no pair
@@ -380,7 +381,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void SettingsScreen(StandingsFetcher component, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-300391348);
         int dirty = (runtime.i(component) ? 4 : 2) | changed;
@@ -646,7 +647,7 @@ public abstract class UiComponentsKt {
         // remembered is the same object as component. The component itself is stored and read back
         // as the CommentStore.
         CompetitionViewModel remembered = component;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         String resultId = component.resultId;
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(785909378);
@@ -727,7 +728,7 @@ public abstract class UiComponentsKt {
                 // add the second option.
                 UserBean currentUser = session.getUserState();
                 // The extra option is offered to the owner of the result or to an admin
-                if (kotlin.jvm.internal.Intrinsics.areEqual(ownerId, currentUser != null ? currentUser.id : null) && session.getUserState() != null
+                if (Intrinsics.areEqual(ownerId, currentUser != null ? currentUser.id : null) && session.getUserState() != null
                         || component.admin) {
                     secondOption = J2.e0_2.n(runtime, -655216959, 2131886289, runtime, false);
                 } else {
@@ -1062,8 +1063,8 @@ public abstract class UiComponentsKt {
 
     public static final void TopBar(MainViewModel component, int position, Function0 onMenuClick,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(1068211200);
         int dirty = changed | (runtime.i(component) ? 4 : 2) | (runtime.e(position) ? 32 : 16)
@@ -1166,7 +1167,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void ListContent(StandingsLoader component, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-1498292209);
         int dirty = changed | (runtime.i(component) ? 4 : 2);
@@ -1270,7 +1271,7 @@ public abstract class UiComponentsKt {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     match = (CompetitionResult) iterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.areEqual(match.userId, selected));
+                } while (!Intrinsics.areEqual(match.userId, selected));
                 K_2 fillSize = K0_2.c;
                 boolean selectionChanged = runtime.g(selectedId);
                 Object closeSlot = runtime.S();
@@ -1308,7 +1309,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void SettingsHeader(CompetitionScrambleComponent component, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-2109077900);
         int dirty = (runtime.i(component) ? 4 : 2) | changed;
@@ -1327,7 +1328,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void EmptyState(ColorSettings component, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(972602530);
         int dirty = (runtime.i(component) ? 4 : 2) | changed;
@@ -1451,7 +1452,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void DetailScreen(CompetitionComponent2 component, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(269161047);
         int dirty = changed | (runtime.i(component) ? 4 : 2);
@@ -1695,8 +1696,8 @@ public abstract class UiComponentsKt {
 
     public static final void ResultCard(String id, boolean expanded, dd.d_2 onUserClick, Function0 onCommentClick,
             dd.d_2 onUp, dd.d_2 onLinkClick, Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUp, "onUp");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(onUp, "onUp");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-900094197);
         int dirty;
@@ -2020,7 +2021,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void UserNameById(String id, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(687814122);
         int dirty = (runtime.g(id) ? 4 : 2) | changed;
@@ -2040,7 +2041,7 @@ public abstract class UiComponentsKt {
 
     public static final void UserInfo(UserBean user, Modifier modifier, P_2 nameStyle, P_2 regionStyle,
             long nameColor, long regionColor, Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(1473866373);
         int dirty = changed | (runtime.i(user) ? 4 : 2);

@@ -20,6 +20,7 @@ import app.puzzle.anim.m5_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.locale.ShaderUtils;
 
@@ -55,7 +56,7 @@ public final class ChangelogLambda implements Function3 {
                 H0_2 scope = (H0_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The second argument to X is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed 16 gives false, while 0, 1 and 17 give true. Every kind except
                 // 11 uses this same pair of masks.
@@ -75,7 +76,7 @@ public final class ChangelogLambda implements Function3 {
                 H0_2 scope = (H0_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Kinds 1 and 2 have identical bodies. Nothing is drawn when the test passes, and
                 // a0 runs when it fails.
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
@@ -87,7 +88,7 @@ public final class ChangelogLambda implements Function3 {
                 H0_2 scope = (H0_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     ((o0.n_2) composer).a0();
                 }
@@ -97,7 +98,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     String text = j0_2.t(R.string.search_descr_q, (o0.n_2) composer);
                     SettingsRows.CaptionText(text, (o0.n_2) composer, 0);
@@ -110,7 +111,7 @@ public final class ChangelogLambda implements Function3 {
                 H0_2 scope = (H0_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     String text = j0_2.t(R.string.gameplay_disclaimer_agree, (o0.n_2) composer);
                     I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
@@ -123,7 +124,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     String text = j0_2.t(R.string.version_1_0_0, (o0.n_2) composer);
                     // Unlike the plain labels, this call passes a modifier, a color read through
@@ -140,7 +141,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     F.s_2.a(F.e_2.B(F.e_2.v(C0.s_2.b), 4), (o0.n_2) composer, 0);
                 } else {
@@ -152,7 +153,7 @@ public final class ChangelogLambda implements Function3 {
                 H0_2 scope = (H0_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     String text = j0_2.t(R.string.entered_easy, (o0.n_2) composer);
                     I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
@@ -165,7 +166,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // Kind 8 is the bare form of kinds 6 and 10. Those two wrap the same
                     // F.e_2.v(C0.s_2.b), with B(..., 4) and F(..., 12, 7) respectively.
@@ -179,7 +180,7 @@ public final class ChangelogLambda implements Function3 {
                 H0_2 scope = (H0_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     String text = j0_2.t(R.string.checklist_0_64_0_1, (o0.n_2) composer);
                     // 262078 is 262142 with the 64 bit cleared, and 1572864 takes the place of 0.
@@ -195,7 +196,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // Of the four floats only the fourth, 12, is nonzero. The trailing 7 is passed
                     // separately from the floats.
@@ -212,7 +213,7 @@ public final class ChangelogLambda implements Function3 {
                 int changed = (Integer) i_;
                 // Kind 11 is the only one that reads its first argument as data. The padding
                 // values are passed into F.e_2.A and also fed to g for the change bits.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "paddingValues");
+                Intrinsics.checkNotNullParameter(values, "paddingValues");
                 // Record whether the padding argument changed since the last composition
                 if ((changed & 6) == 0) {
                     // This runs only when bits 1 and 2 are both clear. Afterwards exactly one of
@@ -244,7 +245,7 @@ public final class ChangelogLambda implements Function3 {
                 H0_2 scope = (H0_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     String text = j0_2.t(R.string.menu_replay, (o0.n_2) composer);
                     I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
@@ -257,7 +258,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // Kind numbers do not follow version order. 13 is 0.64.1, 14 is 0.82.1, 15 is
                     // 0.63.1, 23 is 0.73.1, 26 is 0.81.1 and default is 0.51.1, so the kind gives
@@ -281,7 +282,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // Where changelog_thanks appears, it is always the last item. Entries 0.64.1,
                     // 0.63.1, 0.62.3, 0.61.1, 0.58.1, 0.57.1, 0.54.5 and 0.81.1 leave it out.
@@ -300,7 +301,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_63_feat_1, (o0.n_2) composer),
@@ -318,7 +319,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_62_feat_1, (o0.n_2) composer),
@@ -334,7 +335,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_61_feat_1, (o0.n_2) composer),
@@ -350,7 +351,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_60_feat_1, (o0.n_2) composer),
@@ -367,7 +368,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_59_feat_1, (o0.n_2) composer),
@@ -384,7 +385,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_58_feat_1, (o0.n_2) composer),
@@ -402,7 +403,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // The " (Beta)" suffix is a Java literal appended after the translated text.
                     // It is not a resource, so it reads the same in every locale.
@@ -420,7 +421,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_56_feat_1, (o0.n_2) composer),
@@ -438,7 +439,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     // This is the longest list here, with six items: two feat strings, one fix,
                     // two imp, then the thanks line.
@@ -460,7 +461,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_55_feat_1, (o0.n_2) composer),
@@ -478,7 +479,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_54_feat_1, (o0.n_2) composer),
@@ -496,7 +497,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_81_feat_1, (o0.n_2) composer),
@@ -513,7 +514,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_53_feat_1, (o0.n_2) composer),
@@ -530,7 +531,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_52_feat_1, (o0.n_2) composer),
@@ -546,7 +547,7 @@ public final class ChangelogLambda implements Function3 {
                 H.d_2 scope = (H.d_2) scope_;
                 Composer composer = (Composer) composer_;
                 int changed = (Integer) i_;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((o0.n_2) composer).X(changed & 1, (changed & 17) != 16)) {
                     List<String> items = Pc.l.e0(new String[]{
                             j0_2.t(R.string.changelog_api_51_feat_2, (o0.n_2) composer),

@@ -9,6 +9,7 @@ import app.ui5.StringProvider;
 import d7.j0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content listing the changes of one app version, selected by index.
 public final class GuideSectionContent implements Function3<H.d_2, Composer, Integer, Object> {
@@ -38,7 +39,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
             case 0: {
                 // Every case makes this call before the cast and the branch, so it runs even when
                 // nothing is rendered.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 // Only this Composer implementation is accepted here; any other throws
                 // ClassCastException.
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -57,7 +58,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.49.1", Pc.l.e0(new String[]{j0_2.t(2131886246, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
@@ -67,7 +68,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.48.1", O4.a_2.X(j0_2.t(2131886972, composerImpl)), composerImpl, 6);
@@ -77,7 +78,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.47.1", O4.a_2.V(2131886434), composerImpl, 6);
@@ -87,7 +88,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.72.5", Pc.l.e0(new String[]{j0_2.t(2131887046, composerImpl), j0_2.t(2131887047, composerImpl), j0_2.t(2131887045, composerImpl), j0_2.t(2131887044, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
@@ -97,7 +98,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // This list holds raw Integers, while case 0 passes strings resolved through
@@ -110,7 +111,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 6: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.45.7", Pc.l.e0(new Integer[]{2131886977, 2131887022, 2131886903, 2131886434}), composerImpl, 6);
@@ -120,7 +121,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 7: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The elements are mixed: three strings resolved through the composer and one
@@ -132,7 +133,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 8: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.80.0", Pc.l.e0(new String[]{j0_2.t(2131887064, composerImpl), j0_2.t(2131887063, composerImpl), j0_2.t(2131887062, composerImpl), j0_2.t(2131887061, composerImpl)}), composerImpl, 6);
@@ -142,7 +143,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 9: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.43.1", Pc.l.e0(new Object[]{j0_2.t(2131886275, composerImpl), 2131886435}), composerImpl, 6);
@@ -152,7 +153,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.42.3", Pc.l.e0(new Object[]{j0_2.t(2131886760, composerImpl), 2131886435}), composerImpl, 6);
@@ -162,7 +163,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.41.1", Pc.l.e0(new Integer[]{2131886192, 2131886435}), composerImpl, 6);
@@ -172,7 +173,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 12: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // A literal English string sits beside an Integer here and is not resolved
@@ -184,7 +185,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 13: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The formatted string gets a parenthesized suffix appended with no separating
@@ -196,7 +197,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 14: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // This builds the same formatted string as case 13 with a different suffix,
@@ -208,7 +209,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 15: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.71.0", Pc.l.e0(new String[]{j0_2.t(2131887043, composerImpl), j0_2.t(2131887042, composerImpl)}), composerImpl, 6);
@@ -218,7 +219,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 16: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // Below API level 31 the first element is null rather than left out. The list
@@ -230,7 +231,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 17: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.36.1", O4.a_2.V(2131886175), composerImpl, 6);
@@ -240,7 +241,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 18: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // This case and the following ones build their lists through O4.a_2.W instead
@@ -252,7 +253,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 19: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // This case alone uses Pc.l.D. Its list mixes Integers, a literal string and a
@@ -264,7 +265,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 20: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.79.5", Pc.l.e0(new String[]{j0_2.t(2131886992, composerImpl), j0_2.t(2131887058, composerImpl), j0_2.t(2131886435, composerImpl)}), composerImpl, 6);
@@ -274,7 +275,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 21: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // This string is resolved through StringProvider, not through the composer as the
@@ -286,7 +287,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 22: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The literal prefix carries its own trailing space before the resolved text.
@@ -297,7 +298,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 23: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.31.1", O4.a_2.W(new Integer[]{2131886975, 2131886490, 2131886435}), composerImpl, 6);
@@ -307,7 +308,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 24: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The "(Roux)" suffix is appended without a space, as in the other
@@ -319,7 +320,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 25: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.29.1", O4.a_2.W(new Integer[]{2131886939, 2131886150, 2131886434}), composerImpl, 6);
@@ -329,7 +330,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 26: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.70.1", Pc.l.e0(new String[]{j0_2.t(2131887039, composerImpl), j0_2.t(2131887041, composerImpl), j0_2.t(2131887038, composerImpl), j0_2.t(2131887040, composerImpl)}), composerImpl, 6);
@@ -339,7 +340,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 27: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.28.3", O4.a_2.W(new Integer[]{2131886650, 2131886937, 2131886765, 2131886434}), composerImpl, 6);
@@ -349,7 +350,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             case 28: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.27.1", O4.a_2.W(new Integer[]{2131886900, 2131887092, 2131886434}), composerImpl, 6);
@@ -359,7 +360,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 break;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ls, "$this$item");
+                Intrinsics.checkNotNullParameter(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     WcaScreenKt.WcaScreen("0.26.1", O4.a_2.W(new Integer[]{2131886918, 2131886117, 2131886434}), composerImpl, 6);

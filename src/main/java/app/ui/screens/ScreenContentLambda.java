@@ -84,6 +84,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.N0_2;
 import o0.V_2;
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
         int changed = (Integer) changedArg;
         // The receiver must be non-null; the message names the DropdownMenu receiver it stands
         // for.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         int index = 0;
         // Bits 0 and 4 decide whether to render. shouldRender is false only when bit 4 is set and
         // bit 0 is clear: changed 16 skips, while 17 or 0 render. force carries bit 0 on its own.
@@ -175,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
         F.z_2 boxScope = (F.z_2) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are both clear, one of them is filled in from the check on boxScope: 4
         // when the check returns true, 2 otherwise. Then 2 plus bit 4 with bit 0 clear gives 18
         // and the body is skipped, while 4 renders.
@@ -298,7 +299,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // This is the same bit fill-in as in renderSizedGrid, checked here against
                     // paddingValues. A false check with bit 4 set and bit 0 clear yields 18, and
                     // the body is skipped.
@@ -370,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                     F.D_2 columnScope = (F.D_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -404,7 +405,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -529,7 +530,7 @@ public final class ScreenContentLambda implements Function3 {
                     H.d_2 itemScope = (H.d_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -562,7 +563,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -617,7 +618,7 @@ public final class ScreenContentLambda implements Function3 {
                     F.D_2 columnScope = (F.D_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -672,7 +673,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -715,7 +716,7 @@ public final class ScreenContentLambda implements Function3 {
                     F.D_2 columnScope = (F.D_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
@@ -834,7 +835,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((changed & 6) == 0) {
                         changed |= ((o0.n_2) composer).g(paddingValues) ? 4 : 2;
                     }
@@ -867,7 +868,7 @@ public final class ScreenContentLambda implements Function3 {
                     F.D_2 columnScope = (F.D_2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int force = changed & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;

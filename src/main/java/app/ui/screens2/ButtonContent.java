@@ -14,6 +14,7 @@ import app.puzzle.anim.Y_2;
 import app.puzzle.anim.c3_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 body for a button. Variant 0 renders inside a Button scope and every other variant
@@ -36,7 +37,7 @@ public final class ButtonContent implements Function3 {
                 H0_2 scope = (H0_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bits 0 and 4 are tested together. Only a value with bit 4 set and bit 0 clear
                 // gives false: 16 gives false, while 0 and 17 give true.
                 boolean changed = (intValue & 17) != 16;
@@ -64,7 +65,7 @@ public final class ButtonContent implements Function3 {
                 H0_2 scope2 = (H0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 boolean changed2 = (intValue2 & 17) != 16;
                 int flags2 = intValue2 & 1;
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;

@@ -7,6 +7,7 @@ import app.ui.screen.ContentWrapperLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that hands value and callback unchanged to ContentWrapperLambda with variant 4.
@@ -26,7 +27,7 @@ public final class ScaffoldContent2 implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Same bit test as the button bodies: 16 gives false, while 0 or 17 gives true.
         boolean changed = (intValue & 17) != 16;
         int flags = intValue & 1;

@@ -4,6 +4,7 @@ import app.sync2.SolverComponent;
 import app.sync2.TrainingPuzzleState;
 import app.ui.SocialScreenLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.N0_2;
 import o0.V_2;
 
@@ -32,14 +33,14 @@ public final class SettingsViewContent implements dd.d_2 {
         switch (i) {
             case 0:
                 H.k_2 scope = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CommonAppSettingsView");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonAppSettingsView");
                 // Variant 0 always adds exactly two items without reading state here.
                 H.k_2.d(scope, null, new w0.d_2(new SocialScreenLambda(24, solverComponent, mutableState), true, -2133687072), 3);
                 H.k_2.d(scope, null, new w0.d_2(new SectionContent(solverComponent, 0), true, 1955255753), 3);
                 return result;
             default:
                 H.k_2 scope2 = (H.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$CommonAppSettingsView");
+                Intrinsics.checkNotNullParameter(scope2, "$this$CommonAppSettingsView");
                 // State is read on every call and must hold a TrainingPuzzleState, or the cast
                 // throws. When it is not enabled, variant 1 adds nothing.
                 if (((TrainingPuzzleState) mutableState.getValue()).enabled) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.Y_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text label for an int code. Variant 0 formats it into a localized string, 1 gives a dimension
@@ -148,7 +149,7 @@ public final class CubeLabelLambda implements Function2 {
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(forceFlag, notSkippable)) {
                     String puzzleName = CubeUiUtils.getPuzzleName(this.$size);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(puzzleName);
+                    Intrinsics.checkNotNull(puzzleName);
                     I4_2.b(puzzleName, null, ((app.puzzle.anim.X_2) composerImpl.k(Y_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.a0();

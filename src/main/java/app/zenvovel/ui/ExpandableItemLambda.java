@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.d0;
 
 /**
@@ -38,7 +39,7 @@ public final class ExpandableItemLambda implements Function3 {
         H.d_2 lazyItemScope = (H.d_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean notSkippable = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -74,7 +75,7 @@ public final class ExpandableItemLambda implements Function3 {
                 o0.o_2.A(composerImpl, measurePolicy, c1.g_2.g);
                 o0.o_2.A(composerImpl, localMap, c1.g_2.f);
                 c1.e_2 setCompositeKeyHash = c1.g_2.j;
-                if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.e_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 o0.o_2.A(composerImpl, materialized, c1.g_2.d);

@@ -22,6 +22,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0, set by the first constructor, is a LazyColumn item that lays out a row of entries. Id 1,
@@ -64,7 +65,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The test is false only when bit 4 is set and bit 0 is clear. So 16 gives
                 // shouldRun false, while 0, 1 and 17 give true.
                 boolean shouldRun = (intValue & 17) != 16;
@@ -92,7 +93,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                     c1.e_2 setCompositeKeyHash = c1.g_2.j;
                     // The stored hash is rewritten only when composerImpl.S is true or the value
                     // read back differs from compositeKeyHash.
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     o0.o_2.A(composerImpl, materialize, c1.g_2.d);
@@ -172,7 +173,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                 Composer dropdownComposer = (Composer) composerObject;
                 int dropdownChanged = ((Number) changedObject).intValue();
                 ReconstructionData reconstructionData = (ReconstructionData) this.f$2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDropdownMenu");
                 // Same bit rule as the item body: 16 gives shouldRunDropdown false, while 0, 1 and
                 // 17 give true.
                 boolean shouldRunDropdown = (dropdownChanged & 17) != 16;

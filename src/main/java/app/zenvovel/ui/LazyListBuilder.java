@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn scope. Only the hint, the reconstruction block and the cached-entries block
@@ -62,7 +63,7 @@ public final /* synthetic */ class LazyListBuilder implements dd.d_2 {
     @Override // dd.d_2
     public final Object b(Object scope) {
         H.k_2 lazyColumnScope = (H.k_2) scope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         SolveActionHandler solveActionHandler = this.f$2;
         ItemSource itemSource = this.f$4;
         AndroidSolveDetailBean androidSolveDetailBean = this.f$0;

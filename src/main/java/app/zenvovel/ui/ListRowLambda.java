@@ -12,6 +12,7 @@ import app.puzzle.anim.I4_2;
 import app.puzzle.anim.Y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class ListRowLambda implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // notSkippable is false only when bit 4 is set and bit 0 is clear. For example, 16
                 // gives false, while 17 or 0 give true. X decides from it and the force bit
                 // whether to render or to call a0.
@@ -64,7 +65,7 @@ public final class ListRowLambda implements Function3 {
                 F.Y_2 flowRowScope = (F.Y_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 boolean notSkippable = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -85,7 +86,7 @@ public final class ListRowLambda implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 boolean notSkippable = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -110,7 +111,7 @@ public final class ListRowLambda implements Function3 {
                     c1.e_2 setCompositeKeyHash = c1.g_2.j;
                     // The key hash is written only when S is set or the stored value differs from
                     // the current hash, so an unchanged hash is not rewritten.
-                    if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     o0.o_2.A(composerImpl, materialized, c1.g_2.d);

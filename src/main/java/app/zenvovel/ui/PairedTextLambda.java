@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.puzzle.anim.I4_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two list items that differ only in their label key and in the mode given to CallbackPair.
@@ -32,7 +33,7 @@ public final class PairedTextLambda implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 boolean notSkippable = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
@@ -60,7 +61,7 @@ public final class PairedTextLambda implements Function3 {
                 H.d_2 lazyItemScope = (H.d_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 boolean notSkippable = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
