@@ -47,7 +47,7 @@ public final class AlgorithmJsonSessionV2 {
 
     /**
      * Builds a session locally. fromName is always the fixed string below, and tags and notes
-     * share one list instance taken from kotlin.collections.EmptyList.INSTANCE. groups is not passed through the ed.j_2.h check
+     * share one list instance taken from kotlin.collections.EmptyList.INSTANCE. groups is not passed through the Intrinsics.checkNotNullParameter check
      * that id, name and fromId go through.
      */
     public AlgorithmJsonSessionV2(int count, int puzzle, String id, String name, String fromId, ArrayList groups) {

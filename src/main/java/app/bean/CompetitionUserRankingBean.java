@@ -61,7 +61,7 @@ public final class CompetitionUserRankingBean {
     @Override
     public final boolean equals(Object obj) {
         // avg, created and ranking compare as primitives, and the remaining fields go through
-        // ed.j_2.c. The field set must match hashCode.
+        // Intrinsics.areEqual. The field set must match hashCode.
         if (this == obj) {
             return true;
         }

@@ -49,7 +49,7 @@ public final class GetMessagesBean {
   }
 
   /**
-   * Direct constructor with no mask. roomId goes through ed.j_2.h before it is stored.
+   * Direct constructor with no mask. roomId goes through Intrinsics.checkNotNullParameter before it is stored.
    */
   public GetMessagesBean(String roomId, long updated) {
     Intrinsics.checkNotNullParameter(roomId, "roomId");

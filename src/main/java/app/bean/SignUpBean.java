@@ -12,7 +12,7 @@ public final class SignUpBean {
     public final String language;
 
     /**
-     * phone, password and code go through ed.j_2.h; language does not. hashCode treats a
+     * phone, password and code go through Intrinsics.checkNotNullParameter; language does not. hashCode treats a
      * null language as hash 0.
      */
     public SignUpBean(String phone, String password, String code, String language) {

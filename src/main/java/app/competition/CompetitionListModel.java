@@ -77,7 +77,7 @@ public final class CompetitionListModel {
             title = competitionListModel.title;
         }
         competitionListModel.getClass();
-        // copy passes scrambles and selectedSessionId to ed.j_2.h as well, which the primary
+        // copy passes scrambles and selectedSessionId to Intrinsics.checkNotNullParameter as well, which the primary
         // constructor does not.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(item, "item");

@@ -10,7 +10,7 @@ public final class ToRanking extends CompetitionAction2 {
     public final String item;
 
     /**
-     * item is the only String here that is not passed to ed.j_2.h, unlike competitionId.
+     * item is the only String here that is not passed to Intrinsics.checkNotNullParameter, unlike competitionId.
      */
     public ToRanking(String competitionId, String item, boolean joined) {
         Intrinsics.checkNotNullParameter(competitionId, "competitionId");

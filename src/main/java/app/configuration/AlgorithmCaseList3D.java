@@ -72,7 +72,7 @@ public final class AlgorithmCaseList3D implements Setting {
     }
 
     /**
-     * Both strings go through ed.j_2.h under their parameter names. puzzle and version take any
+     * Both strings go through Intrinsics.checkNotNullParameter under their parameter names. puzzle and version take any
      * int.
      */
     public AlgorithmCaseList3D(int puzzle, int version, String sessionId, String caseId) {

@@ -47,7 +47,7 @@ public final class EditSessionCaseList2 implements Setting {
     }
 
     /**
-     * The string is passed to ed.j_2.h before it is stored.
+     * The string is passed to Intrinsics.checkNotNullParameter before it is stored.
      */
     public EditSessionCaseList2(String sessionId) {
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one imported session. equals checks all six fields: id, title, solves and
- * trainingType through ed.j_2.c, and count and created directly.
+ * trainingType through Intrinsics.areEqual, and count and created directly.
  */
 public final class ImportSessionModel {
     public final int count;

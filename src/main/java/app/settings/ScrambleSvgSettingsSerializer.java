@@ -35,7 +35,7 @@ public final class ScrambleSvgSettingsSerializer implements GeneratedSerializer 
       SerialDescriptor desc = this.getDescriptor();
       E_2 output = encoder.a(desc);
       Lazy[] serializers = ScrambleSvgSettings.childSerializers;
-      // Skipped when it matches kotlin.collections.MapsKt.emptyMap() by Intrinsics.c, unless output.z(desc) is true. kotlin.collections.MapsKt.emptyMap() is the
+      // Skipped when it matches kotlin.collections.MapsKt.emptyMap() by Intrinsics.areEqual, unless output.z(desc) is true. kotlin.collections.MapsKt.emptyMap() is the
       // value the mask constructor restores on read.
       if (output.z(desc) || !Intrinsics.areEqual(puzzleConfigs, kotlin.collections.MapsKt.emptyMap())) {
          output.s(desc, 0, (KSerializer)serializers[0].getValue(), puzzleConfigs);

@@ -82,7 +82,7 @@ public final class RowMapper implements dd.d_2 {
                 // a statement meant for kind 4 is passed in.
                 w4.a_2 cursor = (w4.a_2) input;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
-                // Column 0 is passed to ed.j_2.e, as are columns 3, 4, 5, 6, 7, 12, 13, 14, 15 and
+                // Column 0 is passed to Intrinsics.checkNotNull, as are columns 3, 4, 5, 6, 7, 12, 13, 14, 15 and
                 // 18. Columns 1, 8 and 10 are not, and their values go into the Solve exactly as
                 // read.
                 String sid = cursor.c(0);
@@ -127,7 +127,7 @@ public final class RowMapper implements dd.d_2 {
                 Number order = cursor.b(15);
                 Intrinsics.checkNotNull(order);
                 // Columns 16 and 17 are read through util.CursorHelpers.readNumber instead of
-                // cursor.b and are not passed to ed.j_2.e. Both results are cut to int with the
+                // cursor.b and are not passed to Intrinsics.checkNotNull. Both results are cut to int with the
                 // same low-32-bit wrap as columns 6 and 7.
                 Integer index = (int) util.CursorHelpers.readNumber(cursor, 16);
                 Number count = (int) util.CursorHelpers.readNumber(cursor, 17);

@@ -16,7 +16,7 @@ public final class SignUpModel {
     public final int time;
 
     /**
-     * Only status goes through ed.j_2.h here. Email, password and code are checked only in
+     * Only status goes through Intrinsics.checkNotNullParameter here. Email, password and code are checked only in
      * copy$default.
      */
     public SignUpModel(String email, boolean canSend, int time, String password, String code, String language, SyncStatus calendarMode, int progress) {
@@ -80,7 +80,7 @@ public final class SignUpModel {
         }
         if (obj instanceof SignUpModel) {
             SignUpModel signUpModel = (SignUpModel) obj;
-            // Email, password, code and language are compared with ed.j_2.c.
+            // Email, password, code and language are compared with Intrinsics.areEqual.
             if (Intrinsics.areEqual(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && Intrinsics.areEqual(this.password, signUpModel.password) && Intrinsics.areEqual(this.code, signUpModel.code) && Intrinsics.areEqual(this.language, signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
                 return true;
             }

@@ -27,7 +27,7 @@ public final class CreateSessionModel {
 
     /**
      * No argument is checked here. copy passes title, selectedCases, cases and crossFace through
-     * Intrinsics.h after merging.
+     * Intrinsics.checkNotNullParameter after merging.
      */
     public CreateSessionModel(boolean showSession, Session session, String title, int puzzle, int trainingType, List selectedCases, List cases, boolean isAllSelected, int crossCount, CrossData crossFace) {
         this.showSession = showSession;
@@ -72,7 +72,7 @@ public final class CreateSessionModel {
             return false;
         }
         CreateSessionModel createSessionModel = (CreateSessionModel) obj;
-        // crossFace is compared by reference and the other objects through Intrinsics.c. The same
+        // crossFace is compared by reference and the other objects through Intrinsics.areEqual. The same
         // ten fields feed hashCode.
         return this.showSession == createSessionModel.showSession && Intrinsics.areEqual(this.session, createSessionModel.session) && Intrinsics.areEqual(this.title, createSessionModel.title) && this.puzzle == createSessionModel.puzzle && this.trainingType == createSessionModel.trainingType && Intrinsics.areEqual(this.selectedCases, createSessionModel.selectedCases) && Intrinsics.areEqual(this.cases, createSessionModel.cases) && this.isAllSelected == createSessionModel.isAllSelected && this.crossCount == createSessionModel.crossCount && this.crossFace == createSessionModel.crossFace;
     }

@@ -7,7 +7,7 @@ import listing.ListHelpers;
 
 /**
  * One chart row holding a case, its statistics and a count. statistics may be null, but solveCase
- * is passed to Intrinsics.h.
+ * is passed to Intrinsics.checkNotNullParameter.
  */
 public final class ItemSolveCaseChartModel {
     public final AlgorithmCaseBeanV2 solveCase;

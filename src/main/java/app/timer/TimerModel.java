@@ -58,7 +58,7 @@ public final class TimerModel {
     /**
      * session, tempScramble, solve, timeValue, svg, keyboardTimeString, keyboardTimeValue, step,
      * actions and bestHint pass through unchecked here. The other reference arguments go through
-     * Intrinsics.h first.
+     * Intrinsics.checkNotNullParameter first.
      */
     public TimerModel(Session session, SelectionType type, List list, ScrambleState scramble, GenerateAction tempScramble, SolveHint hint, Progress status, long startTime, Solve solve, Penalty penalty, Penalty watchPenalty, long time, SolveValue timeValue, List statisticsInfo, boolean otherViewVisible, String svg, boolean keyboard, long keyboardTime, String keyboardTimeString, SolveTime keyboardTimeValue, List keyboardTagList, List tags, CompetitionStep step, List actions, boolean inputScramble, String bestHint) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -135,7 +135,7 @@ public final class TimerModel {
         boolean newInputScramble = (16777216 & mask) != 0 ? timerModel.inputScramble : inputScramble;
         String newBestHint = (mask & 33554432) != 0 ? timerModel.bestHint : bestHint;
         // This list also covers keyboardTimeString and bestHint, which the constructor does not
-        // pass to Intrinsics.h, so copy treats them more strictly than direct construction.
+        // pass to Intrinsics.checkNotNullParameter, so copy treats them more strictly than direct construction.
         Intrinsics.checkNotNullParameter(newType, "type");
         Intrinsics.checkNotNullParameter(newList, "list");
         Intrinsics.checkNotNullParameter(newScramble, "scramble");
@@ -196,7 +196,7 @@ public final class TimerModel {
         }
         TimerModel timerModel = (TimerModel) obj;
         // type, penalty and watchPenalty are compared by reference and the rest through
-        // Intrinsics.c. sessionExtra and cases are ignored, matching hashCode.
+        // Intrinsics.areEqual. sessionExtra and cases are ignored, matching hashCode.
         if (!Intrinsics.areEqual(this.session, timerModel.session) || this.type != timerModel.type || !Intrinsics.areEqual(this.list, timerModel.list) || !Intrinsics.areEqual(this.scramble, timerModel.scramble) || !Intrinsics.areEqual(this.tempScramble, timerModel.tempScramble) || !Intrinsics.areEqual(this.hint, timerModel.hint) || !Intrinsics.areEqual(this.status, timerModel.status) || this.startTime != timerModel.startTime || !Intrinsics.areEqual(this.solve, timerModel.solve) || this.penalty != timerModel.penalty || this.watchPenalty != timerModel.watchPenalty || this.time != timerModel.time || !Intrinsics.areEqual(this.timeValue, timerModel.timeValue) || !Intrinsics.areEqual(this.statisticsInfo, timerModel.statisticsInfo) || this.otherViewVisible != timerModel.otherViewVisible || !Intrinsics.areEqual(this.svg, timerModel.svg) || this.keyboard != timerModel.keyboard || this.keyboardTime != timerModel.keyboardTime || !Intrinsics.areEqual(this.keyboardTimeString, timerModel.keyboardTimeString) || !Intrinsics.areEqual(this.keyboardTimeValue, timerModel.keyboardTimeValue) || !Intrinsics.areEqual(this.keyboardTagList, timerModel.keyboardTagList) || !Intrinsics.areEqual(this.tags, timerModel.tags) || !Intrinsics.areEqual(this.step, timerModel.step) || !Intrinsics.areEqual(this.actions, timerModel.actions) || this.inputScramble != timerModel.inputScramble || !Intrinsics.areEqual(this.bestHint, timerModel.bestHint)) {
             return false;
         }

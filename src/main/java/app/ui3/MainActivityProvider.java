@@ -27,7 +27,7 @@ public final class MainActivityProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
-            // Returns the field only when it is set. Otherwise Intrinsics.o is called, and if that
+            // Returns the field only when it is set. Otherwise Intrinsics.throwUninitializedPropertyAccessException is called, and if that
             // returns, throw null raises a NullPointerException.
             case 0:
                 BluetoothChecker bluetoothChecker = this.activity.bluetoothClient;

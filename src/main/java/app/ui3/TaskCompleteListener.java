@@ -42,7 +42,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
             case 1:
                 Intrinsics.checkNotNullParameter(task, "it");
                 return;
-            // Cases 1 and 2 do nothing beyond calling Intrinsics.h on the task.
+            // Cases 1 and 2 do nothing beyond calling Intrinsics.checkNotNullParameter on the task.
             default:
                 Intrinsics.checkNotNullParameter(task, "it");
                 return;

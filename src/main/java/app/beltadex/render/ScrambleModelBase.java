@@ -7,7 +7,7 @@ import scramble2.ScrambleAxis;
 
 /**
  * All three builders return the same kotlin.collections.EmptyList.INSTANCE whatever model is passed; the model is only handed
- * to ed.j_2.h.
+ * to Intrinsics.checkNotNullParameter.
  */
 public abstract class ScrambleModelBase extends FaceNode {
     @Override // app.beltadex.render.FaceNode

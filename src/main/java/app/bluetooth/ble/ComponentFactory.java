@@ -1482,7 +1482,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 }
             case 13:
                 {
-                    // record and source are passed to ed.j_2.h but not otherwise used; every call
+                    // record and source are passed to Intrinsics.checkNotNullParameter but not otherwise used; every call
                     // applies StateReducer(3).
                     Solve record = (Solve) o1;
                     CompetitionStep source = (CompetitionStep) o2;

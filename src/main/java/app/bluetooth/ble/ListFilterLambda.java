@@ -33,7 +33,7 @@ public final class ListFilterLambda implements dd.d_2 {
                     // Push the value unless it is already on top of the stack.
                     List stack = (List) input;
                     Intrinsics.checkNotNullParameter(stack, "stack");
-                    // When ed.j_2.c reports a match, the input list object itself is returned, not
+                    // When Intrinsics.areEqual reports a match, the input list object itself is returned, not
                     // a copy.
                     if (!Intrinsics.areEqual(Pc.m.I0(stack), this.value)) {
                         return Pc.m.O0((Collection) stack, this.value);

@@ -3,7 +3,7 @@ package app.bluetooth.ble;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's
+ * Equality compares only the wrapped component through Intrinsics.areEqual. hashCode uses the component's
  * hash, so a null component makes hashCode throw.
  */
 public final class RankingChild extends ChildComponent {

@@ -18,7 +18,7 @@ public final class Solves2 extends ChildComponent {
     }
 
     /**
-     * Both fields must match through ed.j_2.c. The class is final, so no subclass can take part.
+     * Both fields must match through Intrinsics.areEqual. The class is final, so no subclass can take part.
      */
     @Override
     public final boolean equals(Object other) {

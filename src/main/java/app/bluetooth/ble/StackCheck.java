@@ -35,7 +35,7 @@ public final class StackCheck implements Function2 {
                 Z3.a_2.r((List) obj, "newStack", (List) obj2, "oldStack");
                 return kotlin.Unit.INSTANCE;
             case 4:
-                // From kind 4 on, both lists go only to ed.j_2.h and are otherwise ignored.
+                // From kind 4 on, both lists go only to Intrinsics.checkNotNullParameter and are otherwise ignored.
                 // Arguments that are not lists fail with ClassCastException.
                 List<? extends Object> list4 = (List) obj;
                 List<? extends Object> oldStack5 = (List) obj2;

@@ -62,7 +62,7 @@ public final class SwitchLambda implements dd.d_2 {
                     // Push the captured screen unless it is already on top of the stack.
                     List stack = (List) input;
                     Intrinsics.checkNotNullParameter(stack, "stack");
-                    // When ed.j_2.c reports a match, the input list object itself is returned
+                    // When Intrinsics.areEqual reports a match, the input list object itself is returned
                     // rather than a new one.
                     if (!Intrinsics.areEqual(Pc.m.I0(stack), (Setting) this.captured)) {
                         return Pc.m.O0((Collection) stack, (Setting) this.captured);

@@ -4,7 +4,7 @@ import app.util3.IconProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equal when the owners match under ed.j_2.c and the composite keys are equal.
+ * Equal when the owners match under Intrinsics.areEqual and the composite keys are equal.
  */
 public final class BackHandlerInfo extends IconProvider {
 	public final Object owner;

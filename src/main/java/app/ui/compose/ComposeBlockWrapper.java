@@ -223,7 +223,7 @@ public final class ComposeBlockWrapper implements Function2 {
                     o0.o_2.A(composerImpl, localMap, c1.g_2.f);
                     c1.e_2 setCompositeKey = c1.g_2.j;
                     // The composite key is written only when S is true or when S() does not match
-                    // it under ed.j_2.c, so an unchanged key is not written again.
+                    // it under Intrinsics.areEqual, so an unchanged key is not written again.
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.S(), compositeKey)) {
                         androidx.datastore.preferences.protobuf.e_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }

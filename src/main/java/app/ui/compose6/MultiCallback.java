@@ -93,7 +93,7 @@ public final class MultiCallback implements dd.d_2 {
 
                 // The LongFieldUpdate code does not follow the ordinal: 0→1, 1→4, 2→0, 3→5, 4→3,
                 // 5→2. A null color passes null for the field, and an update is sent only when
-                // ed.j_2.c returns false for the new and stored values.
+                // Intrinsics.areEqual returns false for the new and stored values.
                 switch (chartType.ordinal()) {
                     case 0:
                         Long timerArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;

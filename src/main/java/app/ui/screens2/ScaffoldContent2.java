@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that hands value and callback unchanged to ContentWrapperLambda with variant 4.
- * The padding values go nowhere but the ed.j_2.h call.
+ * The padding values go nowhere but the Intrinsics.checkNotNullParameter call.
  */
 public final class ScaffoldContent2 implements Function3 {
     public final int value;
