@@ -2,6 +2,7 @@ package app.actions2;
 
 import app.format.CursorHelpers;
 import app.strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draft comment state. equals and hashCode cover all five fields and must change together.
@@ -44,9 +45,9 @@ public final class CreateCommentModel {
         if ((flags & 16) != 0) {
             enable = commentModel.enable;
         }
-        ed.j_2.h(content, "content");
-        ed.j_2.h(username, "username");
-        ed.j_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new CreateCommentModel(content, username, text, image, enable);
     }
 
@@ -59,16 +60,16 @@ public final class CreateCommentModel {
             return false;
         }
         CreateCommentModel other = (CreateCommentModel) object;
-        if (!ed.j_2.c(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!ed.j_2.c(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!ed.j_2.c(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!ed.j_2.c(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         if (this.enable != other.enable) {

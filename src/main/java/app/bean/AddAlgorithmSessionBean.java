@@ -1,5 +1,7 @@
 package app.bean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @kotlinx.serialization.Serializable
 public final class AddAlgorithmSessionBean {
     public final int puzzle;
@@ -8,8 +10,8 @@ public final class AddAlgorithmSessionBean {
     public static final AddAlgorithmSessionBeanCompanion Companion = new AddAlgorithmSessionBeanCompanion();
 
     public AddAlgorithmSessionBean(int puzzle, String name, String templateId) {
-        ed.j_2.h(name, "name");
-        ed.j_2.h(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         this.puzzle = puzzle;
         this.name = name;
         this.templateId = templateId;
@@ -40,10 +42,10 @@ public final class AddAlgorithmSessionBean {
             AddAlgorithmSessionBean other = (AddAlgorithmSessionBean)o;
             if (this.puzzle != other.puzzle) {
                 return false;
-            } else if (!ed.j_2.c(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             } else {
-                return ed.j_2.c(this.templateId, other.templateId);
+                return Intrinsics.areEqual(this.templateId, other.templateId);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.bean;
 import java.util.List;
 
 import app.ui4.UiHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmJsonCaseV2 {
@@ -68,9 +69,9 @@ public final class AlgorithmJsonCaseV2 {
             String editContent,
             List data
     ) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(serialization, "serialization");
-        ed.j_2.h(mark, "mark");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(serialization, "serialization");
+        Intrinsics.checkNotNullParameter(mark, "mark");
 
 
         this.id = id;
@@ -90,12 +91,12 @@ public final class AlgorithmJsonCaseV2 {
             return false;
         }
         AlgorithmJsonCaseV2 that = (AlgorithmJsonCaseV2) other;
-        if (!ed.j_2.c(this.id, that.id)) return false;
-        if (!ed.j_2.c(this.serialization, that.serialization)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.serialization, that.serialization)) return false;
         if (this.thumbnail != that.thumbnail) return false;
-        if (!ed.j_2.c(this.mark, that.mark)) return false;
-        if (!ed.j_2.c(this.data, that.data)) return false;
-        if (!ed.j_2.c(this.editContent, that.editContent)) return false;
+        if (!Intrinsics.areEqual(this.mark, that.mark)) return false;
+        if (!Intrinsics.areEqual(this.data, that.data)) return false;
+        if (!Intrinsics.areEqual(this.editContent, that.editContent)) return false;
         return true;
     }
 

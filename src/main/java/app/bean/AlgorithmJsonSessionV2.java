@@ -2,6 +2,7 @@ package app.bean;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class AlgorithmJsonSessionV2 {
@@ -46,13 +47,13 @@ public final class AlgorithmJsonSessionV2 {
 
     /**
      * Builds a session locally. fromName is always the fixed string below, and tags and notes
-     * share one list instance taken from kotlin.collections.EmptyList.INSTANCE. groups is not passed through the ed.j_2.h check
+     * share one list instance taken from kotlin.collections.EmptyList.INSTANCE. groups is not passed through the Intrinsics.checkNotNullParameter check
      * that id, name and fromId go through.
      */
     public AlgorithmJsonSessionV2(int count, int puzzle, String id, String name, String fromId, ArrayList groups) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(name, "name");
-        ed.j_2.h(fromId, "fromId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fromId, "fromId");
         this.id = id;
         this.name = name;
         this.count = count;
@@ -74,10 +75,10 @@ public final class AlgorithmJsonSessionV2 {
             return false;
         }
         AlgorithmJsonSessionV2 algorithmJsonSessionV2 = (AlgorithmJsonSessionV2) obj;
-        if (!ed.j_2.c(this.id, algorithmJsonSessionV2.id)) {
+        if (!Intrinsics.areEqual(this.id, algorithmJsonSessionV2.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.name, algorithmJsonSessionV2.name)) {
+        if (!Intrinsics.areEqual(this.name, algorithmJsonSessionV2.name)) {
             return false;
         }
         if (this.count != algorithmJsonSessionV2.count) {
@@ -86,19 +87,19 @@ public final class AlgorithmJsonSessionV2 {
         if (this.puzzle != algorithmJsonSessionV2.puzzle) {
             return false;
         }
-        if (!ed.j_2.c(this.fromName, algorithmJsonSessionV2.fromName)) {
+        if (!Intrinsics.areEqual(this.fromName, algorithmJsonSessionV2.fromName)) {
             return false;
         }
-        if (!ed.j_2.c(this.fromId, algorithmJsonSessionV2.fromId)) {
+        if (!Intrinsics.areEqual(this.fromId, algorithmJsonSessionV2.fromId)) {
             return false;
         }
-        if (!ed.j_2.c(this.groups, algorithmJsonSessionV2.groups)) {
+        if (!Intrinsics.areEqual(this.groups, algorithmJsonSessionV2.groups)) {
             return false;
         }
-        if (!ed.j_2.c(this.tags, algorithmJsonSessionV2.tags)) {
+        if (!Intrinsics.areEqual(this.tags, algorithmJsonSessionV2.tags)) {
             return false;
         }
-        return ed.j_2.c(this.notes, algorithmJsonSessionV2.notes);
+        return Intrinsics.areEqual(this.notes, algorithmJsonSessionV2.notes);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.ui4.UiHelpersKt;
 import cursor.CursorHelpers;
 import hashing.Hashing;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final /* data */ class EditReviewBean {
@@ -39,16 +40,16 @@ public final /* data */ class EditReviewBean {
             return false;
         }
         EditReviewBean editReviewBean = (EditReviewBean) obj;
-        if (!ed.j_2.c(this.id, editReviewBean.id)) {
+        if (!Intrinsics.areEqual(this.id, editReviewBean.id)) {
             return false;
         }
-        if (!ed.j_2.c(this.text, editReviewBean.text)) {
+        if (!Intrinsics.areEqual(this.text, editReviewBean.text)) {
             return false;
         }
         if (this.rate != editReviewBean.rate) {
             return false;
         }
-        if (!ed.j_2.c(this.images, editReviewBean.images)) {
+        if (!Intrinsics.areEqual(this.images, editReviewBean.images)) {
             return false;
         }
         return true;
@@ -73,9 +74,9 @@ public final /* data */ class EditReviewBean {
      * callers must pass them in this order.
      */
     public EditReviewBean(List images, int rate, String id, String text) {
-        ed.j_2.h(id, "id");
-        ed.j_2.h(text, "text");
-        ed.j_2.h(images, "images");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.id = id;
         this.text = text;
         this.rate = rate;

@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class FollowBean {
@@ -21,10 +22,10 @@ public final class FollowBean {
             return false;
         }
         FollowBean followBean = (FollowBean) obj;
-        if (!ed.j_2.c(this.followerId, followBean.followerId)) {
+        if (!Intrinsics.areEqual(this.followerId, followBean.followerId)) {
             return false;
         }
-        if (!ed.j_2.c(this.followeeId, followBean.followeeId)) {
+        if (!Intrinsics.areEqual(this.followeeId, followBean.followeeId)) {
             return false;
         }
         return this.created == followBean.created;

@@ -1,6 +1,7 @@
 package app.bean;
 
 import cursor.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class RemoveCompetitionItemBean {
@@ -28,10 +29,10 @@ public final class RemoveCompetitionItemBean {
             return false;
         }
         RemoveCompetitionItemBean that = (RemoveCompetitionItemBean) other;
-        if (!ed.j_2.c(this.competitionId, that.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, that.competitionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.item, that.item)) {
+        if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
         }
         return true;
@@ -54,8 +55,8 @@ public final class RemoveCompetitionItemBean {
      * its name, before any field is assigned.
      */
     public RemoveCompetitionItemBean(String competitionId, String item) {
-        ed.j_2.h(competitionId, "competitionId");
-        ed.j_2.h(item, "item");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.competitionId = competitionId;
         this.item = item;
     }

@@ -3,6 +3,7 @@ package app.bean;
 import app.configuration.Labeled;
 import app.hashing.Hashing;
 import app.text.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ReviewBean implements Labeled {
@@ -45,7 +46,7 @@ public final class ReviewBean implements Labeled {
         if (this == other) return true;
         if (!(other instanceof ReviewBean)) return false;
         ReviewBean bean = (ReviewBean) other;
-        return ed.j_2.c(id, bean.id) && ed.j_2.c(userId, bean.userId) && likeCount == bean.likeCount && commentCount == bean.commentCount && created == bean.created && ed.j_2.c(pros, bean.pros) && ed.j_2.c(cons, bean.cons) && ed.j_2.c(verdict, bean.verdict) && ed.j_2.c(puzzleId, bean.puzzleId) && ed.j_2.c(puzzleName, bean.puzzleName) && rate == bean.rate;
+        return Intrinsics.areEqual(id, bean.id) && Intrinsics.areEqual(userId, bean.userId) && likeCount == bean.likeCount && commentCount == bean.commentCount && created == bean.created && Intrinsics.areEqual(pros, bean.pros) && Intrinsics.areEqual(cons, bean.cons) && Intrinsics.areEqual(verdict, bean.verdict) && Intrinsics.areEqual(puzzleId, bean.puzzleId) && Intrinsics.areEqual(puzzleName, bean.puzzleName) && rate == bean.rate;
     }
 
     /**

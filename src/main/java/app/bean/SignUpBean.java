@@ -1,6 +1,7 @@
 package app.bean;
 
 import app.helpers.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class SignUpBean {
@@ -11,13 +12,13 @@ public final class SignUpBean {
     public final String language;
 
     /**
-     * phone, password and code go through ed.j_2.h; language does not. hashCode treats a
+     * phone, password and code go through Intrinsics.checkNotNullParameter; language does not. hashCode treats a
      * null language as hash 0.
      */
     public SignUpBean(String phone, String password, String code, String language) {
-        ed.j_2.h(phone, "phone");
-        ed.j_2.h(password, "password");
-        ed.j_2.h(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.phone = phone;
         this.password = password;
         this.code = code;
@@ -32,14 +33,14 @@ public final class SignUpBean {
             return false;
         } else {
             SignUpBean bean = (SignUpBean) other;
-            if (!ed.j_2.c(this.phone, bean.phone)) {
+            if (!Intrinsics.areEqual(this.phone, bean.phone)) {
                 return false;
-            } else if (!ed.j_2.c(this.password, bean.password)) {
+            } else if (!Intrinsics.areEqual(this.password, bean.password)) {
                 return false;
-            } else if (!ed.j_2.c(this.code, bean.code)) {
+            } else if (!Intrinsics.areEqual(this.code, bean.code)) {
                 return false;
             } else {
-                return ed.j_2.c(this.language, bean.language);
+                return Intrinsics.areEqual(this.language, bean.language);
             }
         }
     }

@@ -6,6 +6,7 @@ import app.ui6.CompetitionJoinClick;
 import helpers.CursorHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that opens a competition. Equality and hash cover competitionId, item,
@@ -18,10 +19,10 @@ public final class ToCompetition2 extends CompetitionTabAction {
     public final List scrambles;
 
     public ToCompetition2(String competitionId, String item, String sessionId, List scrambles) {
-        ed.j_2.h(competitionId, "competitionId");
-        ed.j_2.h(item, "item");
-        ed.j_2.h(sessionId, "sessionId");
-        ed.j_2.h(scrambles, "scrambles");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(scrambles, "scrambles");
         this.competitionId = competitionId;
         this.item = item;
         this.sessionId = sessionId;
@@ -41,16 +42,16 @@ public final class ToCompetition2 extends CompetitionTabAction {
             return false;
         }
         ToCompetition2 toCompetition = (ToCompetition2) obj;
-        if (!ed.j_2.c(this.competitionId, toCompetition.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, toCompetition.competitionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.item, toCompetition.item)) {
+        if (!Intrinsics.areEqual(this.item, toCompetition.item)) {
             return false;
         }
-        if (!ed.j_2.c(this.sessionId, toCompetition.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, toCompetition.sessionId)) {
             return false;
         }
-        return ed.j_2.c(this.scrambles, toCompetition.scrambles);
+        return Intrinsics.areEqual(this.scrambles, toCompetition.scrambles);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.competition;
 
 import app.solve2.Session;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the session to merge from. Equality and hash depend entirely on Session's
@@ -10,7 +11,7 @@ public final class ToMergeSession2 extends CompetitionTabAction {
     public final Session from;
 
     public ToMergeSession2(Session from) {
-        ed.j_2.h(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         this.from = from;
     }
 
@@ -22,7 +23,7 @@ public final class ToMergeSession2 extends CompetitionTabAction {
         if (!(obj instanceof ToMergeSession2)) {
             return false;
         }
-        return ed.j_2.c(this.from, ((ToMergeSession2) obj).from);
+        return Intrinsics.areEqual(this.from, ((ToMergeSession2) obj).from);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.competition;
 
 import helpers.CursorHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 public final class ToRanking extends CompetitionTabAction {
@@ -9,10 +10,10 @@ public final class ToRanking extends CompetitionTabAction {
     public final String item;
 
     /**
-     * item is the only String here that is not passed to ed.j_2.h, unlike competitionId.
+     * item is the only String here that is not passed to Intrinsics.checkNotNullParameter, unlike competitionId.
      */
     public ToRanking(String competitionId, String item, boolean joined) {
-        ed.j_2.h(competitionId, "competitionId");
+        Intrinsics.checkNotNullParameter(competitionId, "competitionId");
         this.competitionId = competitionId;
         this.item = item;
         this.joined = joined;
@@ -27,10 +28,10 @@ public final class ToRanking extends CompetitionTabAction {
             return false;
         }
         ToRanking toRanking = (ToRanking) obj;
-        if (!ed.j_2.c(this.competitionId, toRanking.competitionId)) {
+        if (!Intrinsics.areEqual(this.competitionId, toRanking.competitionId)) {
             return false;
         }
-        if (!ed.j_2.c(this.item, toRanking.item)) {
+        if (!Intrinsics.areEqual(this.item, toRanking.item)) {
             return false;
         }
         return this.joined == toRanking.joined;

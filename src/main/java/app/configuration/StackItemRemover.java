@@ -2,6 +2,7 @@ package app.configuration;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches, kind 0 and any other kind, run the same step. When element equals kotlin.collections.CollectionsKt.last(stack),
@@ -22,21 +23,21 @@ public final class StackItemRemover implements dd.d_2 {
         switch (this.It) {
             case 0: {
                 List<?> stack = (List) listObj;
-                ed.j_2.h(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = kotlin.collections.CollectionsKt.last(stack);
                 AddReconstruction addReconstruction = this.element;
                 // push only when the element is not already on top
-                if (!ed.j_2.c(item, addReconstruction)) {
+                if (!Intrinsics.areEqual(item, addReconstruction)) {
                     stack = kotlin.collections.CollectionsKt.plus((Collection) stack, addReconstruction);
                 }
                 return stack;
             }
             default: {
                 List<?> stack = (List) listObj;
-                ed.j_2.h(stack, "stack");
+                Intrinsics.checkNotNullParameter(stack, "stack");
                 Object item = kotlin.collections.CollectionsKt.last((List) stack);
                 AddReconstruction addReconstruction = this.element;
-                if (!ed.j_2.c(item, addReconstruction)) {
+                if (!Intrinsics.areEqual(item, addReconstruction)) {
                     stack = kotlin.collections.CollectionsKt.plus((Collection) stack, addReconstruction);
                 }
                 return stack;

@@ -4,10 +4,11 @@ import app.cursor.CursorHelpers;
 import app.locale.ShaderUtils;
 import app.util.Hashing;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one imported session. equals checks all six fields: id, title, solves and
- * trainingType through ed.j_2.c, and count and created directly.
+ * trainingType through Intrinsics.areEqual, and count and created directly.
  */
 public final class ImportSessionModel {
     public final int count;
@@ -35,19 +36,19 @@ public final class ImportSessionModel {
         if (!(other instanceof ImportSessionModel)) {
             return false;
         }
-        if (!ed.j_2.c(this.id, ((ImportSessionModel) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((ImportSessionModel) other).id)) {
             return false;
         }
-        if (!ed.j_2.c(this.title, ((ImportSessionModel) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((ImportSessionModel) other).title)) {
             return false;
         }
         if (this.count != ((ImportSessionModel) other).count) {
             return false;
         }
-        if (!ed.j_2.c(this.solves, ((ImportSessionModel) other).solves)) {
+        if (!Intrinsics.areEqual(this.solves, ((ImportSessionModel) other).solves)) {
             return false;
         }
-        if (!ed.j_2.c(this.trainingType, ((ImportSessionModel) other).trainingType)) {
+        if (!Intrinsics.areEqual(this.trainingType, ((ImportSessionModel) other).trainingType)) {
             return false;
         }
         return this.created == ((ImportSessionModel) other).created;

@@ -9,7 +9,7 @@ import app.ui6.AppDependencies;
 
 import kotlin.jvm.functions.Function1;
 
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Licence list screen. The four lists are built once when the class loads and are shared by every

@@ -1,5 +1,7 @@
 package app.solvelist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks to open the puzzle keyboard with the moves entered so far.
  */
@@ -25,7 +27,7 @@ public final class OpenPuzzleKeyboard implements KeyboardEvent {
             return false;
         }
         OpenPuzzleKeyboard that = (OpenPuzzleKeyboard) other;
-        return ed.j_2.c(this.moves, that.moves) && this.puzzleType == that.puzzleType && ed.j_2.c(this.scramble, that.scramble) && ed.j_2.c(this.title, that.title);
+        return Intrinsics.areEqual(this.moves, that.moves) && this.puzzleType == that.puzzleType && Intrinsics.areEqual(this.scramble, that.scramble) && Intrinsics.areEqual(this.title, that.title);
     }
 
     @Override

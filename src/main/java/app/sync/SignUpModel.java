@@ -2,6 +2,7 @@ package app.sync;
 
 import J2.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.C_2;
 
 public final class SignUpModel {
@@ -15,11 +16,11 @@ public final class SignUpModel {
     public final int time;
 
     /**
-     * Only status goes through ed.j_2.h here. Email, password and code are checked only in
+     * Only status goes through Intrinsics.checkNotNullParameter here. Email, password and code are checked only in
      * copy$default.
      */
     public SignUpModel(String email, boolean canSend, int time, String password, String code, String language, SyncStatus calendarMode, int progress) {
-        ed.j_2.h(calendarMode, "status");
+        Intrinsics.checkNotNullParameter(calendarMode, "status");
         this.email = email;
         this.canSend = canSend;
         this.time = time;
@@ -65,10 +66,10 @@ public final class SignUpModel {
             progress = signUpModel.progress;
         }
         signUpModel.getClass();
-        ed.j_2.h(email, "email");
-        ed.j_2.h(password, "password");
-        ed.j_2.h(code, "code");
-        ed.j_2.h(statusValue, "status");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(statusValue, "status");
         return new SignUpModel(email, canSendValue, timeValue, password, code, language, statusValue, progress);
     }
 
@@ -79,8 +80,8 @@ public final class SignUpModel {
         }
         if (obj instanceof SignUpModel) {
             SignUpModel signUpModel = (SignUpModel) obj;
-            // Email, password, code and language are compared with ed.j_2.c.
-            if (ed.j_2.c(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && ed.j_2.c(this.password, signUpModel.password) && ed.j_2.c(this.code, signUpModel.code) && ed.j_2.c(this.language, signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
+            // Email, password, code and language are compared with Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.email, signUpModel.email) && this.canSend == signUpModel.canSend && this.time == signUpModel.time && Intrinsics.areEqual(this.password, signUpModel.password) && Intrinsics.areEqual(this.code, signUpModel.code) && Intrinsics.areEqual(this.language, signUpModel.language) && this.status == signUpModel.status && this.progress == signUpModel.progress) {
                 return true;
             }
         }

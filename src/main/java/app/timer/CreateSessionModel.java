@@ -3,7 +3,7 @@ package app.timer;
 import app.puzzle.settings.CrossData;
 import app.solve2.Session;
 import cursor.CursorHelpers;
-import ed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import listing.ListHelpers;
 import text.StringUtils;
@@ -27,7 +27,7 @@ public final class CreateSessionModel {
 
     /**
      * No argument is checked here. copy passes title, selectedCases, cases and crossFace through
-     * Intrinsics.h after merging.
+     * Intrinsics.checkNotNullParameter after merging.
      */
     public CreateSessionModel(boolean showSession, Session session, String title, int puzzle, int trainingType, List selectedCases, List cases, boolean isAllSelected, int crossCount, CrossData crossFace) {
         this.showSession = showSession;
@@ -56,10 +56,10 @@ public final class CreateSessionModel {
         boolean newIsAllSelected = (mask & 128) != 0 ? createSessionModel.isAllSelected : isAllSelected;
         int newCrossCount = (mask & 256) != 0 ? createSessionModel.crossCount : crossCount;
         CrossData newCrossFace = (mask & 512) != 0 ? createSessionModel.crossFace : crossFace;
-        Intrinsics.h(newTitle, "title");
-        Intrinsics.h(newSelectedCases, "selectedCases");
-        Intrinsics.h(newCases, "cases");
-        Intrinsics.h(newCrossFace, "crossFace");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newSelectedCases, "selectedCases");
+        Intrinsics.checkNotNullParameter(newCases, "cases");
+        Intrinsics.checkNotNullParameter(newCrossFace, "crossFace");
         return new CreateSessionModel(newShowSession, newSession, newTitle, newPuzzle, newTrainingType, newSelectedCases, newCases, newIsAllSelected, newCrossCount, newCrossFace);
     }
 
@@ -72,9 +72,9 @@ public final class CreateSessionModel {
             return false;
         }
         CreateSessionModel createSessionModel = (CreateSessionModel) obj;
-        // crossFace is compared by reference and the other objects through Intrinsics.c. The same
+        // crossFace is compared by reference and the other objects through Intrinsics.areEqual. The same
         // ten fields feed hashCode.
-        return this.showSession == createSessionModel.showSession && Intrinsics.c(this.session, createSessionModel.session) && Intrinsics.c(this.title, createSessionModel.title) && this.puzzle == createSessionModel.puzzle && this.trainingType == createSessionModel.trainingType && Intrinsics.c(this.selectedCases, createSessionModel.selectedCases) && Intrinsics.c(this.cases, createSessionModel.cases) && this.isAllSelected == createSessionModel.isAllSelected && this.crossCount == createSessionModel.crossCount && this.crossFace == createSessionModel.crossFace;
+        return this.showSession == createSessionModel.showSession && Intrinsics.areEqual(this.session, createSessionModel.session) && Intrinsics.areEqual(this.title, createSessionModel.title) && this.puzzle == createSessionModel.puzzle && this.trainingType == createSessionModel.trainingType && Intrinsics.areEqual(this.selectedCases, createSessionModel.selectedCases) && Intrinsics.areEqual(this.cases, createSessionModel.cases) && this.isAllSelected == createSessionModel.isAllSelected && this.crossCount == createSessionModel.crossCount && this.crossFace == createSessionModel.crossFace;
     }
 
     @Override

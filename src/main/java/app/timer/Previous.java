@@ -1,6 +1,7 @@
 package app.timer;
 
 import app.textutil.TextHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are used directly in hashCode, so neither may be null.
@@ -10,8 +11,8 @@ public final class Previous implements ScrambleState {
     public final String algorithmCaseId;
 
     public Previous(String scramble, String algorithmCaseId) {
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(algorithmCaseId, "algorithmCaseId");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(algorithmCaseId, "algorithmCaseId");
         this.scramble = scramble;
         this.algorithmCaseId = algorithmCaseId;
     }
@@ -35,10 +36,10 @@ public final class Previous implements ScrambleState {
             return false;
         }
         Previous other = (Previous) obj;
-        if (!ed.j_2.c(this.scramble, other.scramble)) {
+        if (!Intrinsics.areEqual(this.scramble, other.scramble)) {
             return false;
         }
-        if (!ed.j_2.c(this.algorithmCaseId, other.algorithmCaseId)) {
+        if (!Intrinsics.areEqual(this.algorithmCaseId, other.algorithmCaseId)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.cube.scheme.AlgorithmSequence;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event with value equality over all five fields.
@@ -20,9 +21,9 @@ public final class ShowReconstruction implements ReconstructionEvent {
      * reconstruction directly.
      */
     public ShowReconstruction(String reconstructionId, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction) {
-        ed.j_2.h(reconstructionId, "id");
-        ed.j_2.h(scramble, "scramble");
-        ed.j_2.h(reconstruction, "reconstruction");
+        Intrinsics.checkNotNullParameter(reconstructionId, "id");
+        Intrinsics.checkNotNullParameter(scramble, "scramble");
+        Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
         this.reconstructionId = reconstructionId;
         this.puzzle = puzzle;
         this.trainingType = trainingType;
@@ -39,7 +40,7 @@ public final class ShowReconstruction implements ReconstructionEvent {
             return false;
         }
         ShowReconstruction other = (ShowReconstruction) o;
-        if (!ed.j_2.c(reconstructionId, other.reconstructionId)) {
+        if (!Intrinsics.areEqual(reconstructionId, other.reconstructionId)) {
             return false;
         }
         if (puzzle != other.puzzle) {
@@ -48,10 +49,10 @@ public final class ShowReconstruction implements ReconstructionEvent {
         if (trainingType != other.trainingType) {
             return false;
         }
-        if (!ed.j_2.c(scramble, other.scramble)) {
+        if (!Intrinsics.areEqual(scramble, other.scramble)) {
             return false;
         }
-        if (!ed.j_2.c(reconstruction, other.reconstruction)) {
+        if (!Intrinsics.areEqual(reconstruction, other.reconstruction)) {
             return false;
         }
         return true;

@@ -10,7 +10,6 @@ import app.storage.CacheSource;
 
 import cube.CubeSvgRenderer;
 
-import ed.j_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +35,7 @@ public final class CmllSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final String toEntry(PuzzleLayout model) {
-        j_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Any change to CollSolver.describe also changes the entries cached here.
         return CollSolver.INSTANCE.describe((CubeSvgRenderer) model);
     }

@@ -2,22 +2,23 @@ package app.beltadex.render;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleAxis;
 
 /**
  * All three builders return the same kotlin.collections.EmptyList.INSTANCE whatever model is passed; the model is only handed
- * to ed.j_2.h.
+ * to Intrinsics.checkNotNullParameter.
  */
 public abstract class ScrambleModelBase extends FaceNode {
     @Override // app.beltadex.render.FaceNode
     public List buildSides(BeltadexPuzzle puzzleModel) {
-        ed.j_2.h(puzzleModel, "model");
+        Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override // app.beltadex.render.FaceNode
     public List buildTops(BeltadexPuzzle puzzleModel) {
-        ed.j_2.h(puzzleModel, "model");
+        Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
@@ -27,7 +28,7 @@ public abstract class ScrambleModelBase extends FaceNode {
 
     @Override // app.beltadex.render.FaceNode
     public List buildBottoms(BeltadexPuzzle puzzleModel) {
-        ed.j_2.h(puzzleModel, "model");
+        Intrinsics.checkNotNullParameter(puzzleModel, "model");
         return kotlin.collections.EmptyList.INSTANCE;
     }
 }

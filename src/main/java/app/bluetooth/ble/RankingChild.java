@@ -1,7 +1,9 @@
 package app.bluetooth.ble;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's
+ * Equality compares only the wrapped component through Intrinsics.areEqual. hashCode uses the component's
  * hash, so a null component makes hashCode throw.
  */
 public final class RankingChild extends ChildComponent {
@@ -20,7 +22,7 @@ public final class RankingChild extends ChildComponent {
             return false;
         }
         RankingChild rankingChild = (RankingChild) other;
-        return ed.j_2.c(this.component, rankingChild.component);
+        return Intrinsics.areEqual(this.component, rankingChild.component);
     }
 
     @Override

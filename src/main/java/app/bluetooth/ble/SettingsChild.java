@@ -1,7 +1,9 @@
 package app.bluetooth.ble;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's own
+ * Equality compares only the wrapped component through Intrinsics.areEqual. hashCode uses the component's own
  * hash, so a null component makes hashCode throw.
  */
 public final class SettingsChild extends ChildComponent {
@@ -20,7 +22,7 @@ public final class SettingsChild extends ChildComponent {
             return false;
         }
         SettingsChild settingsChild = (SettingsChild) other;
-        return ed.j_2.c(this.component, settingsChild.component);
+        return Intrinsics.areEqual(this.component, settingsChild.component);
     }
 
     @Override

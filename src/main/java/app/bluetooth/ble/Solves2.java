@@ -2,6 +2,7 @@ package app.bluetooth.ble;
 
 import app.sync2.SolverComponent;
 import app.timer.ListState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Solves2 extends ChildComponent {
 
@@ -11,13 +12,13 @@ public final class Solves2 extends ChildComponent {
 
     public Solves2(SolverComponent component, ListState chartComponent) {
         super();
-        ed.j_2.h(chartComponent, "chartComponent");
+        Intrinsics.checkNotNullParameter(chartComponent, "chartComponent");
         this.component = component;
         this.chartComponent = chartComponent;
     }
 
     /**
-     * Both fields must match through ed.j_2.c. The class is final, so no subclass can take part.
+     * Both fields must match through Intrinsics.areEqual. The class is final, so no subclass can take part.
      */
     @Override
     public final boolean equals(Object other) {
@@ -28,10 +29,10 @@ public final class Solves2 extends ChildComponent {
             return false;
         }
         Solves2 that = (Solves2) other;
-        if (!ed.j_2.c(this.component, that.component)) {
+        if (!Intrinsics.areEqual(this.component, that.component)) {
             return false;
         }
-        if (!ed.j_2.c(this.chartComponent, that.chartComponent)) {
+        if (!Intrinsics.areEqual(this.chartComponent, that.chartComponent)) {
             return false;
         }
         return true;

@@ -1,9 +1,10 @@
 package app.cube.ui;
 
 import app.util3.IconProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equal when the owners match under ed.j_2.c and the composite keys are equal.
+ * Equal when the owners match under Intrinsics.areEqual and the composite keys are equal.
  */
 public final class BackHandlerInfo extends IconProvider {
 	public final Object owner;
@@ -26,7 +27,7 @@ public final class BackHandlerInfo extends IconProvider {
 
 		BackHandlerInfo backHandlerInfo = (BackHandlerInfo) other;
 
-		if (!ed.j_2.c(this.owner, backHandlerInfo.owner)) {
+		if (!Intrinsics.areEqual(this.owner, backHandlerInfo.owner)) {
 			return false;
 		}
 
