@@ -22,8 +22,8 @@ public final class CubeProductAdminExtra {
     public final boolean showMergeSearch;
 
     public CubeProductAdminExtra(String query, ProductAdminTab tab, CubeProductAdminBean mergeSource, List mergeSearchResults, boolean showMergeSearch) {
-        Intrinsics.h(tab, "tab");
-        Intrinsics.h(mergeSearchResults, "mergeSearchResults");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(mergeSearchResults, "mergeSearchResults");
         this.query = query;
         this.tab = tab;
         this.mergeSource = mergeSource;

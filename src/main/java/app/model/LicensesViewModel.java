@@ -37,7 +37,7 @@ public final class LicensesViewModel extends PagedListComponent {
         // Only mainLicenses and uiLicenses are passed to the superclass, in that order.
         // onLicenseSelected is stored as callback.
         super(context, kotlin.Unit.INSTANCE, kotlin.collections.CollectionsKt.plus((Collection) mainLicenses, (Iterable) uiLicenses));
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.callback = onLicenseSelected;
     }
 }

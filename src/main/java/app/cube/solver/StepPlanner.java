@@ -617,7 +617,7 @@ public final class StepPlanner implements StepSolver {
                                             arrayList.add(colorSwatchBase);
                                         }
                                     }
-                                    if (!j_2.c(cubeSurface2, secondBlock2) && !j_2.c(cubeSurface2, secondBlock2.opposite())) {
+                                    if (!Intrinsics.areEqual(cubeSurface2, secondBlock2) && !Intrinsics.areEqual(cubeSurface2, secondBlock2.opposite())) {
                                         if (CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).size() > 2) {
                                             facesMatch = false;
                                             break;

@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleBuilder;
 
 /**
