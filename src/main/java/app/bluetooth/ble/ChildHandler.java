@@ -122,7 +122,7 @@ public final class ChildHandler implements dd.d_2 {
                 // The timer mode picked again while the timer page is already shown
                 if (it3 == app.timer.TimerMode.Timer && ((ViewState) statefulComponent.getState()).selected == PageCategory.Timer && app.model2.AppGlobals.instance.timerSetting.backgroundImage.length() > 0) {
                     // Flag 0 is passed only when all three conditions hold. Any other mode, page,
-                    // or an empty selectedId passes 1.
+                    // or an empty background image passes 1.
                     statefulComponent.updateState(new ConfigUpdater(it3, 0));
                 } else {
                     statefulComponent.updateState(new ConfigUpdater(it3, 1));

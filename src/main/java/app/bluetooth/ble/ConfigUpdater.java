@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State update chosen by kind. Kinds 0 and 1 set the timer mode on a ViewState: kind 0 takes the
- * title from globals, kind 1 uses an empty title. Any other kind sets the mode on a
+ * background image from globals, kind 1 uses an empty background. Any other kind sets the mode on a
  * SessionTimerModel.
  */
 public final class ConfigUpdater implements Function1 {
@@ -27,7 +27,7 @@ public final class ConfigUpdater implements Function1 {
                 ViewState viewState = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(viewState, "$this$update");
                 String str = AppGlobals.instance.timerSetting.backgroundImage;
-                // Mask 24511 leaves bits 6 and 13 clear, so only the timer mode and title are
+                // Mask 24511 leaves bits 6 and 13 clear, so only the timer mode and background are
                 // replaced and every other field keeps its current value.
                 return ViewState.copy$default(viewState, false, null, null, null, null, null, this.value, null, null, 0, false, false, false, str, false, 24511);
             case 1:

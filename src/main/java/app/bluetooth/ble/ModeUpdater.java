@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the page category on a ViewState. Kind 0 takes the background image from the timer settings; any other kind uses
- * an empty title.
+ * an empty background.
  */
 public final class ModeUpdater implements Function1 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ModeUpdater implements Function1 {
                 ViewState viewState = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(viewState, "$this$update");
                 String str = AppGlobals.instance.timerSetting.backgroundImage;
-                // Mask 24543 clears bits 5 and 13, so only the category and title are replaced.
+                // Mask 24543 clears bits 5 and 13, so only the category and background are replaced.
                 return ViewState.copy$default(viewState, false, null, null, null, null, this.mode, null, null, null, 0, false, false, false, str, false, 24543);
             default:
                 ViewState viewState2 = (ViewState) obj;
