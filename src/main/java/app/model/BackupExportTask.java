@@ -210,9 +210,9 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                             time -= (long) 2000;
                         }
 
-                        // Code 2 exports -1 with the time unchanged, code 1 exports 1, and any
-                        // other code exports 0.
-                        int penalty = penaltyCode == 2 ? -1 : penaltyCode == 1 ? 1 : 0;
+                        // Code 2 exports -1 with the time unchanged, code 1 exports the 2000 taken
+                        // off the time (the import adds it back), and any other code exports 0.
+                        int penalty = penaltyCode == 2 ? -1 : penaltyCode == 1 ? 2000 : 0;
 
                         Integer penaltyInt = new Integer(penalty);
                         JsonPrimitive penaltyObject = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(penaltyInt);
