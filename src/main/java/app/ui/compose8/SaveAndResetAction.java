@@ -11,7 +11,7 @@ import app.ui6.Identifiers;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 only reloads the store. Any other kind saves the current solve and then resets.
+ * Kind 0 closes the page (reload). Any other kind saves the current solve and then closes it.
  */
 public final class SaveAndResetAction implements Function0 {
 
@@ -44,8 +44,8 @@ public final class SaveAndResetAction implements Function0 {
                             ((AddSolveModel) store.getState()).penalty.ordinal(), 0, "",
                             ((AddSolveModel) store.getState()).toEpochMillis());
                     appSession.feedLoader.reloadSession(session.sid);
-                    // Reload comes last so the screen picks up the state after the session was
-                    // cleared.
+                    // Reload comes last: it closes the page after the session's list was
+                    // reread.
                     store.reload();
                 }
                 return kotlin.Unit.INSTANCE;
