@@ -1,4 +1,5 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.vector.PathBuilder); only the members that callers use.
+// The build tool merged kotlin-stdlib's SpreadBuilder in: g_2(size), its list a, and f, its addSpread.
 package P0;
 
 public class g_2 extends P0.PathBuilder {
@@ -13,6 +14,7 @@ public class g_2 extends P0.PathBuilder {
     }
 
     public Object f(Object[] p0) {
+        java.util.Collections.addAll(a, p0);
         return null;
     }
 

@@ -11,6 +11,7 @@ public final class SessionStatisticsKey extends StatisticsSource {
   public final String sessionId;
 
   public SessionStatisticsKey(String sessionId) {
+    super(sessionId);
     this.sessionId = sessionId;
   }
 

@@ -10,9 +10,9 @@ public abstract class StatisticsSource {
     public final int weight;
 
     /**
-     * Weight comes from the stored session whose sid matches getKey(), or 1 when none matches.
+     * Weight comes from the stored session whose sid matches key (getKey()), or 1 when none matches.
      */
-    public StatisticsSource() {
+    public StatisticsSource(String key) {
         Session session;
         Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.getSessions()).getValue()).iterator();
         while (true) {
@@ -21,9 +21,8 @@ public abstract class StatisticsSource {
                 break;
             }
             session = (Session) it.next();
-            // getKey runs before subclass constructor bodies, so it must not depend on subclass
-            // fields.
-            if (Intrinsics.areEqual(session.sid, getKey())) {
+            // The subclass hands its key in: getKey would run before its fields are set.
+            if (Intrinsics.areEqual(session.sid, key)) {
                 break;
             }
         }

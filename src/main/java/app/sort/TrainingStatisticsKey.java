@@ -12,6 +12,7 @@ public final class TrainingStatisticsKey extends StatisticsSource {
     public final String sessionId;
 
     public TrainingStatisticsKey(String sessionId, String caseId) {
+        super(sessionId);
         // Both ids are checked for null before any field is set.
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(caseId, "caseId");

@@ -78,6 +78,15 @@ public class TimerModesTest {
         assertTrue(!texts().contains("Delete") && texts().contains("Best Single : 9.00"));
     }
 
+    /** A 6x6 session's line chart draws its puzzle's default averages, Mo3 and Ao12, not Ao5. */
+    @Test
+    public void chartModeDrawsThePuzzlesAverages() throws InterruptedException {
+        openMode("Chart", texts -> texts.contains("11.40"), 4);
+        List<String> labels = ((List<?>) ((R7.c_2) ScreenTree.entries().stream().filter(e -> e.view instanceof R7.c_2).findFirst().get().view).data.i)
+                .stream().map(set -> ((T7.d_2) set).c).collect(Collectors.toList());
+        assertTrue(labels.toString(), labels.contains("Mo3") && !labels.contains("Ao5"));
+    }
+
     /** The current Mo3's share page follows its sheet: a +2 shows in its row and header, a Delete closes the sheet and drops the row. */
     @Test
     public void shareSheetsPenaltyAndDeleteReachThePage() throws InterruptedException {
@@ -132,9 +141,17 @@ public class TimerModesTest {
                 .map(e -> e.text).collect(Collectors.toList()).equals(List.of("9.00", "10.00", "11.00", "12.00", "15.00")));
     }
 
-    /** Starts on a 3x3 session with five solves (12, 9, 15, 11, 10 s), presses the top bar's mode and waits until its texts show. */
     private static void openMode(String mode, Predicate<List<String>> shown) throws InterruptedException {
+        openMode(mode, shown, 1);
+    }
+
+    /** Starts on a session of the puzzle (1 3x3) with five solves (12, 9, 15, 11, 10 s), presses the top bar's mode and waits until its texts show. */
+    private static void openMode(String mode, Predicate<List<String>> shown, int puzzle) throws InterruptedException {
         Session session = TestApp.startWithSession("3x3");
+        if (puzzle != 1) {
+            session = app.session2.SolveQueries.queryPaged$default(AppGlobals.instance.feedLoader, "6x6", puzzle, puzzle, new java.util.ArrayList(), 0, null, 0x30);
+            AppGlobals.instance.feedLoader.selectSession(session);
+        }
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         long[] times = {12000, 9000, 15000, 11000, 10000};
         for (int i = 0; i < times.length; i++) {
