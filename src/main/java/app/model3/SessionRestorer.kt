@@ -15,8 +15,9 @@ import app.player.ui.PlayerUiKt
 
 /**
  * kind 0 logs the sessions and publishes them to AppDataHolder's app data, kind 1 publishes the
- * tags there (AppDataHolder collects the store's two flows through StartupTask 6 and 7). Any other
- * kind reads the value as UserBean? and reloads the cache.
+ * tags there (AppDataHolder collects the store's two flows through StartupTask 6 and 7). kind 3 only
+ * logs SessionManager2's handy algorithm list, which has no place in the app data. Any other kind
+ * reads the value as UserBean? and reloads the cache.
  */
 class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -30,6 +31,7 @@ class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
                 val tags = value as List<*>
                 PlayerUiKt.updateAtomically(AppDataHolder.`appData$delegate`) { AppData.copy(it as AppData, null, tags, 1) }
             }
+            3 -> Identifiers.log("sessions $value")
 
             else -> restoreSessions(value as UserBean?)
         }
@@ -72,10 +74,10 @@ class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
 
     companion object {
         @JvmField
-        val LOG_SESSIONS = SessionRestorer(0)
+        val LOG_SESSIONS = SessionRestorer(3)
 
         @JvmField
-        val SHOW_SESSIONS = SessionRestorer(1)
+        val SHOW_SESSIONS = SessionRestorer(3)
 
         @JvmField
         val RESTORE_SESSIONS = SessionRestorer(2)
