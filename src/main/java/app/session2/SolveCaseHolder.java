@@ -64,6 +64,10 @@ public final class SolveCaseHolder implements j8.b_2, SuccessContinuation, p.j_2
             // moves when canDismiss is false.
             view.offsetLeftAndRight(towardsLeft ? -view.getWidth() : view.getWidth());
             view.setAlpha(0.0f);
+            // The owner hears of the dismissal through the behavior's listener, when it set one.
+            if (swipeDismissBehavior.b != null) {
+                swipeDismissBehavior.b.onDismiss(view);
+            }
         }
         return canDismiss;
     }
