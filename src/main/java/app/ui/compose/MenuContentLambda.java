@@ -107,8 +107,8 @@ public final class MenuContentLambda implements Function3 {
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(changedFlags & 1, shouldCompose)) {
-                        // The label flips between unmark and mark depending on whether caseId is
-                        // in CaseRegistry.markedCases at the time of this composition.
+                        // The label flips between unmark and mark depending on whether caseId is in
+                        // SessionManager2.sessionList (the marked cases, which CaseToggleTask 0 toggles).
                         String strT = e0.i_2.t(SessionManager2.sessionList.contains(caseId)
                                 ? (xe.r_2) CaseMenuStrings.unmarkLabel.getValue()
                                 : (xe.r_2) AppState.markLabel.getValue(), composerImpl);
@@ -124,7 +124,7 @@ public final class MenuContentLambda implements Function3 {
                             composerImpl.r0(objS);
                         }
                         app.ui.screens.ComposeScreensKt.TitleButton(strT, (Function0) objS, composerImpl, 0);
-                        // Save/unsave follows membership of caseId in CaseRegistry.savedCases, in
+                        // Save/unsave follows membership of caseId in SessionManager2.savedCases, in
                         // the same way as the mark label above.
                         String strT2 = e0.i_2.t(SessionManager2.savedCases.contains(caseId)
                                 ? (xe.r_2) CaseMenuStrings.unsaveLabel.getValue()
