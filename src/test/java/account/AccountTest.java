@@ -201,6 +201,19 @@ public class AccountTest {
         TestApp.await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(session.sid).size() == 2);
     }
 
+    @Test
+    public void aSessionMadeOnAnotherDeviceComesDownToASubscriber() throws Exception {
+        signUpElsewhere("kay@example.com", "secret6");
+        server.ApiServer.subscribeForTest("kay@example.com");
+        String login = TestServer.post("user/login", "{\"email\":\"kay@example.com\",\"password\":\"secret6\"}", null);
+        TestServer.post("session/sync", "{\"created\":[{\"id\":\"far1\",\"title\":\"Far\",\"puzzle\":1,\"training_type\":0,\"playground\":false,"
+                + "\"algorithm_session_id\":\"\",\"session_description\":\"\",\"cases\":[],\"platform\":1,\"created\":1700000000000,"
+                + "\"updated\":1700000000000,\"version\":1,\"extra\":\"\",\"competitions\":[]}],\"updated\":[],\"deleted\":[],\"unique_id\":0}",
+                login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1"));
+        logIn("kay@example.com", "secret6");
+        TestApp.await(() -> AppGlobals.instance.feedLoader.getSessionRepository().findById("far1") != null);
+    }
+
     /** Presses the control whose text is exactly label (the settings rows' words are short). */
     static void pressExactly(String label) throws InterruptedException {
         ScreenTree.entries().stream().filter(e -> e.onClick != null && label.equals(e.text)).findFirst().get().onClick.invoke();

@@ -75,7 +75,7 @@ class ApiClient {
         post("scramble/list", request, ScrambleListBean.Companion.serializer() as KSerializer<ScrambleListBean>)
 
     suspend fun postSolve(request: SyncDataBean): Result<List<SessionBean>> =
-        post("session/sync", request, ListSerializer(SessionBean.Companion.serializer() as KSerializer<SessionBean>))
+        post("session/sync", request, ListSerializer(app.bean.SessionBeanSerializer.instance as KSerializer<SessionBean>))
 
     suspend fun syncSolves(request: SyncDataBean): Result<List<SolveBean>> =
         post("solve/sync", request, ListSerializer(SolveBean.Companion.serializer() as KSerializer<SolveBean>))
