@@ -260,7 +260,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
             if (remote != null) {
                 val key = PrefKey.SessionUniqueId
                 val uniqueId = remote.uniqueId
-                key.jsonLazy().putLong(uniqueId, key.storageKey)
+                (cache as GlobalConstants? ?: key.jsonLazy()).putLong(uniqueId, key.storageKey)
             }
         }
         return response

@@ -258,7 +258,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         val last = list?.lastOrNull()
         val key = PrefKey.SolveTagUniqueId
         val uniqueId: Long? = last?.uniqueId
-        val store = DurationUtils.jsonFor(key)
+        val store = prefs as Preferences? ?: DurationUtils.jsonFor(key)
         // The uniqueId of the last fetched tag becomes the next cursor. An empty list, or a failed
         // fetch with no list, removes the key, so the next request starts from 0.
         if (uniqueId == null) {
