@@ -214,6 +214,20 @@ public class AccountTest {
         TestApp.await(() -> AppGlobals.instance.feedLoader.getSessionRepository().findById("far1") != null);
     }
 
+    @Test
+    public void solvesComeDownToASubscriberWithATagMadeOnAnotherDevice() throws Exception {
+        signUpElsewhere("lee@example.com", "secret7");
+        server.ApiServer.subscribeForTest("lee@example.com");
+        String token = TestServer.post("user/login", "{\"email\":\"lee@example.com\",\"password\":\"secret7\"}", null).replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+        TestServer.post("solve_tag/sync", "{\"created\":[{\"id\":\"t1\",\"name\":\"OLL\",\"color\":1,\"remark\":\"\",\"version\":1,\"created\":1700000000000,"
+                + "\"updated\":1700000000000}],\"updated\":[],\"deleted\":[],\"unique_id\":0}", token);
+        TestServer.post("solve/sync", "{\"created\":[{\"id\":\"s9\",\"session_id\":\"far2\",\"time\":9870,\"scramble\":\"R U\",\"penalty\":0,\"source\":0,"
+                + "\"algorithm_case_id\":\"\",\"remark\":\"\",\"tags\":[\"t1\"],\"deleted\":false,\"extra\":\"\",\"location_tag\":\"\",\"is_archive\":false,\"version\":1,"
+                + "\"created\":1700000000000,\"updated\":1700000000000}],\"updated\":[],\"deleted\":[],\"unique_id\":0}", token);
+        logIn("lee@example.com", "secret7");
+        TestApp.await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession("far2").size() == 1);
+    }
+
     /** Presses the control whose text is exactly label (the settings rows' words are short). */
     static void pressExactly(String label) throws InterruptedException {
         ScreenTree.entries().stream().filter(e -> e.onClick != null && label.equals(e.text)).findFirst().get().onClick.invoke();
