@@ -87,8 +87,9 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             // This side effect runs before returning. When ApiErrors.isRateLimited accepts the
-            // error, AppSession.showLoggedOutElsewhere runs against AppGlobals. The failed Result
-            // is returned either way.
+            // error (code 10005, the account logged in on another device),
+            // AppSession.onLoggedInElsewhere runs against AppGlobals. The failed Result is
+            // returned either way.
             if (ApiErrors.isRateLimited(error)) {
                 AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
