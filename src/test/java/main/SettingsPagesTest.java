@@ -309,11 +309,12 @@ public class SettingsPagesTest {
         openTimerSettings(main);
         press("import export");
         // The csTimer export row, the session, the top bar's export action; the file is shared.
+        // A +2 solve goes out as its time less 2000 and the 2000 that the import adds back.
         press("string 7f12014c");
         press(session.title);
         pressAfter("string 7f120332", 1);
         String text = sharedFile();
-        assertTrue(text, text.contains("\"session1\":[[[0,9870],\"R U\",\"pb\",1700000000],[[1,10000],\"F2\",\"\",1700000100]]"));
+        assertTrue(text, text.contains("\"session1\":[[[0,9870],\"R U\",\"pb\",1700000000],[[2000,10000],\"F2\",\"\",1700000100]]"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.model;
 
 import app.TestApp;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -45,17 +44,5 @@ public class BackupExportTaskTest {
                 + "\"3x3x3\";\"3x3x3\";\"12000\";\"1700000100000\";\"F2\";\"1\";\"\";\"\"\n"
                 + "\"3x3x3\";\"3x3x3\";\"9870\";\"1700000000000\";\"R U\";\"0\";\"pb\";\"\"\n",
                 new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8));
-    }
-
-    @Test
-    public void aPlusTwoSolveGoesToTheCsTimerFileWithItsTwoSeconds() throws Exception {
-        Session session = SessionRepository.newDefaultSession();
-        AppGlobals.instance.feedLoader.addSolve("c1", session.sid, 12000L, "F2", Penalty.Add2.ordinal(), 0, "", 1700000100000L);
-        ArrayList<Session> sessions = new ArrayList<>();
-        sessions.add(session);
-        new BackupExportTask(sessions, new ChoiceState(TestApp.appComponent(), ConfigurationCompanion.CsTimer), null).invokeSuspend(Unit.INSTANCE);
-        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "temp").listFiles((dir, name) -> name.startsWith("lastcubex_cstimer_"));
-        // The import adds the first number back to the second: 10000 + 2000.
-        assertTrue(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8).contains("[[2000,10000],\"F2\""));
     }
 }
