@@ -21,7 +21,7 @@ public abstract class StatisticsSource {
                 break;
             }
             session = (Session) it.next();
-            // The subclass hands its key in: getKey would run before its fields are set.
+            // Matched against the key that the subclass hands in (its getKey).
             if (Intrinsics.areEqual(session.sid, key)) {
                 break;
             }
