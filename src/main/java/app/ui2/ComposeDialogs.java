@@ -52,8 +52,10 @@ public final class ComposeDialogs implements ItemSource {
         Intrinsics.checkNotNullParameter(properties, "properties");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(1211816522);
-        // 2147483646 clears only bit 0 of changed. 8190 keeps bits 1 to 12 of changed1.
-        AlertDialog_skikoKt.AlertDialog_Oix01E0(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composerImpl, changed & 2147483646, changed1 & 8190, 0);
+        // Bits 1 to 12 of changed pass unchanged and bits 13 to 27 move up three, past the slot of
+        // the null icon. Bits 28 to 30 become bits 1 to 3 of the second word, and changed1 bits 1 to 9
+        // become its bits 4 to 12.
+        AlertDialog_skikoKt.AlertDialog_Oix01E0(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composerImpl, (changed & 8190) | ((changed << 3) & 2147418112), ((changed >> 27) & 14) | ((changed1 << 3) & 8176), 0);
         composerImpl.s(false);
     }
 
@@ -97,8 +99,9 @@ public final class ComposeDialogs implements ItemSource {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(-2136267009);
-        // 268435454 keeps bits 1 to 27 and clears bit 0 and the top four bits.
-        SkikoMenu_skikoKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, null, enabled, colors, contentPadding, null, composerImpl, changed & 268435454, 0);
+        // Bits 1 to 12 pass unchanged and bits 13 to 21 move up three, past the slot of the null
+        // trailing icon.
+        SkikoMenu_skikoKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, null, enabled, colors, contentPadding, null, composerImpl, (changed & 8190) | ((changed << 3) & 33488896), 0);
         composerImpl.s(false);
     }
 

@@ -86,9 +86,9 @@ public final class UiComponents implements ItemSource {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-1373250369);
-        // A null is inserted as the fifth argument. The mask 0x0FFFFFFE keeps bits 1–27 of i and
-        // clears bit 0 and bits 28–31.
-        i0.m.b(text, onClick, modifier2, icon, null, enabled, menuItemColors, paddingValues, composerImpl, i & 0xffffffe, 0);
+        // A null is inserted as the fifth argument. Bits 1–12 of i stay in place and bits 13–21
+        // move up three, past its slot.
+        i0.m.b(text, onClick, modifier2, icon, null, enabled, menuItemColors, paddingValues, composerImpl, i & 0x1ffe | i << 3 & 0x1ff0000, 0);
         composerImpl.s(false);
     }
 
