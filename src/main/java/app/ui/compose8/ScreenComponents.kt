@@ -495,7 +495,7 @@ object ScreenComponents {
         if (globalState.value.showCaseDialog) {
             CaseDialog(
                 caseIndex,
-                onDismiss = remember { { } },
+                onDismiss = remember { { GlobalStore.state.value = GlobalStore.state.value.copy(showCaseDialog = false) } },
                 onAdd = remember(scope, component, sessions) {
                     { name: String -> scope.launch { component.addCase(name) } }
                 },

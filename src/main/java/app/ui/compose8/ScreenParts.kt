@@ -171,7 +171,7 @@ fun LazyGridScope.caseItems(caseSet: CaseSet, onDismiss: () -> Unit, onSelect: (
 data class GlobalState(val showCaseDialog: Boolean, val customCase: String?)
 
 object GlobalStore {
-    val state: StateFlow<GlobalState> = kotlinx.coroutines.flow.MutableStateFlow(GlobalState(false, null))
+    val state = kotlinx.coroutines.flow.MutableStateFlow(GlobalState(false, null))
 }
 
 /** A page with a title, its actions and its content. */
