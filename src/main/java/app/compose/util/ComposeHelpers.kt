@@ -758,7 +758,7 @@ fun currentSizeOf(sizeState: o0.N0_2): Long = (sizeState.value as A1.l).a
 // SerializerFactory 11-13 (the app's font families): Compose's Font(resId, weight) with its
 // defaults; bit 2 of the mask leaves the weight Normal
 fun createWithDefaults(resId: Int, weight: r1.r_2?, mask: Int): r1.x_2 =
-    r1.x_2().also { it.b = if ((mask and 2) != 0) r1.r_2.t else weight }
+    r1.x_2().also { it.a = resId; it.b = if ((mask and 2) != 0) r1.r_2.t else weight }
 
 // CubeState 27: the packed size (A1.l, an IntSize) that the holder stores
 fun getSizeValue(holder: o0.V_2): Long = (holder.value as A1.l).a
