@@ -2,6 +2,7 @@ package app.webview
 
 import android.webkit.WebView
 import androidx.compose.runtime.mutableStateOf
+import app.interaction.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,6 +24,6 @@ class PageLoader(scope: CoroutineScope) {
 
     /** 在主线程上持续收集 [channel] 中的事件，该函数不会正常返回。 */
     suspend fun loadPage(view: WebView): Nothing = withContext(Dispatchers.Main) {
-        channel.collect(PageEventCollector())
+        channel.collect(ActionDispatcher(view, 12))
     }
 }
