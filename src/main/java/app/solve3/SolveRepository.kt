@@ -935,7 +935,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
 
     /** Drops the tag from every solve that carries it. */
     fun removeTagFromSolves(tagId: String) {
-        for (solve in listEntries()) {
+        for (solve in (store as MediaComponents).solveQueries.selectAll().executeAsList<Solve>()) {
             val tags: List<String> = try {
                 JsonConfig.json.decodeFromString(ListSerializer(String.serializer()), solve.tags)
             } catch (_: Throwable) {

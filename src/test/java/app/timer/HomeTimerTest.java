@@ -394,6 +394,21 @@ public class HomeTimerTest {
         TestApp.await(() -> !shows("OH") && shows("Feet"));
     }
 
+    /** A tag deleted comes off the solve that carries it, also once that solve is uploaded. */
+    @Test
+    public void aDeletedTagComesOffAnUploadedSolve() throws InterruptedException {
+        timeASolveAndMakeTwoTags();
+        press("OH");
+        app.solve3.SolveRepository solves = AppGlobals.instance.feedLoader.getSolveRepository();
+        app.solve2.Session session = (app.solve2.Session) AppGlobals.instance.feedLoader.currentSessionFlow.getValue();
+        TestApp.await(() -> solves.getSolvesForSession(session.sid).stream().anyMatch(s -> !((app.solve2.Solve) s).tags.equals("[]")));
+        solves.getSolvesForSession(session.sid).forEach(s -> solves.markSynced((app.solve2.Solve) s)); // the upload done
+        touch((View) ScreenTree.entries().stream().filter(e -> e.view != null && e.text.equals("OH")).reduce((a, b) -> b).get().view, 700);
+        press("left");
+        press("report issue");
+        TestApp.await(() -> solves.getSolvesForSession(session.sid).stream().allMatch(s -> ((app.solve2.Solve) s).tags.equals("[]")));
+    }
+
     /** With the copy action on the action row, pressing it puts the scramble shown on the clipboard. */
     @Test
     public void theCopyActionCopiesTheScramble() throws InterruptedException {
