@@ -69,8 +69,11 @@ abstract class NavigationHelpers {
         @JvmField
         var cachedEntry: CacheEntry? = null
 
-        /** Each solve's tags as getCachedEntries first resolved them, keyed by solve id. */
+        /** Each solve's tags as getCachedEntries resolved them, keyed by solve id and its tag ids. */
         private val tagCache = HashMap<String, List<SolveTag>>()
+
+        /** The known tags that tagCache was resolved against. */
+        private var tagCacheSource: Any? = null
 
         @Composable
         @JvmStatic
@@ -279,11 +282,17 @@ abstract class NavigationHelpers {
 
         @JvmStatic
         fun getCachedEntries(entry: Solve): List<SolveTag> {
+            // A new list of known tags (loaded, made, edited, deleted) makes every cached list stale.
+            val allTags = AppGlobals.instance.feedLoader.tagsFlow.value
+            if (allTags !== tagCacheSource) {
+                tagCache.clear()
+                tagCacheSource = allTags
+            }
             val cache = tagCache
-            val solveId = entry.sid
+            val solveId = entry.sid + entry.tags
             val cached = cache[solveId]
-            // A cached empty list is non-null and is returned as is; tags added later do not
-            // appear until this entry is cleared.
+            // A cached empty list is non-null and is returned as is while the solve's tag ids
+            // and the known tags stay the same.
             if (cached != null) {
                 return cached
             }

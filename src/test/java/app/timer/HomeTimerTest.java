@@ -368,6 +368,21 @@ public class HomeTimerTest {
         assertTrue(shows("OH"));
     }
 
+    /** A solve already shown in the Solves list, then given a tag, shows that tag there. */
+    @Test
+    public void aSolveShownBeforeItIsTaggedShowsTheTag() throws InterruptedException {
+        timeASolveAndMakeTwoTags();
+        MainActivity.instance.onBackPressed();
+        press("Solves");
+        pass(500);
+        press("Timer");
+        press("Tag");
+        press("OH");
+        MainActivity.instance.onBackPressed();
+        press("Solves");
+        TestApp.await(() -> shows("OH"));
+    }
+
     /** Times a solve, then makes the tags OH and Feet in the action row's Tag grid (its add card, a name, save). */
     private void timeASolveAndMakeTwoTags() throws InterruptedException {
         timeASolve();
