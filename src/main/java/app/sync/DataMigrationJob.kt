@@ -9,6 +9,7 @@ import app.legacy.createLegacyDatabase
 import app.migration.MigrationProgressJob
 import app.model2.AppEvents
 import app.model2.AppGlobals
+import app.model2.AuthStateFailed
 import app.model2.AuthStateIdle
 import app.puzzle.anim.ScrollState2
 import app.solve2.SessionSolveQuery
@@ -32,10 +33,10 @@ internal class DataMigrationJob(private val kind: Int, private val flag: Boolean
                 // starts.
                 rd.D_2.z(owner.getScope(), null, EventSenderLambda(owner, null, 1), 3)
                 delay(100L)
-                transformData(owner.getScope(), 11)
+                val copied = transformData(owner.getScope(), 11)
                 delay(100L)
                 rd.D_2.z(owner.getScope(), null, EventSenderLambda(owner, null, 2), 3)
-                AppEvents.postEvent(AuthStateIdle)
+                AppEvents.postEvent(if (copied) AuthStateIdle else AuthStateFailed)
             }
             1 -> {
                 val owner = target as ChatViewModel
@@ -43,11 +44,11 @@ internal class DataMigrationJob(private val kind: Int, private val flag: Boolean
                 // Online is raised for the migration and lowered right after it.
                 AppEvents.setOnline(true)
                 rd.D_2.z(owner.getScope(), null, ActionLambda(owner, null, 1), 3)
-                transformData(owner.getScope(), 12)
+                val copied = transformData(owner.getScope(), 12)
                 AppEvents.setOnline(false)
                 delay(100L)
                 rd.D_2.z(owner.getScope(), null, ActionLambda(owner, null, 2), 3)
-                AppEvents.postEvent(AuthStateIdle)
+                AppEvents.postEvent(if (copied) AuthStateIdle else AuthStateFailed)
             }
             2 -> {
                 val scroll = target as ScrollState2
@@ -86,7 +87,8 @@ internal class DataMigrationJob(private val kind: Int, private val flag: Boolean
     }
 
     // Copies sessions, solves and solve tags from the legacy database into the current storage, then clears the legacy tables.
-    private fun transformData(scope: CoroutineScope, progressKind: Int) {
+    // It returns false when an insert or a delete failed, so the caller shows the failure, not success.
+    private fun transformData(scope: CoroutineScope, progressKind: Int): Boolean {
         val legacy = createLegacyDatabase(AppGlobals.instance.dependencies().legacyDriver.get(), null)
         val solveTagQueries = legacy.solveTagQueries
         val sessionQueries = legacy.sessionQueries
@@ -101,6 +103,7 @@ internal class DataMigrationJob(private val kind: Int, private val flag: Boolean
         }
         val solves = solveQueries.selectAll().executeAsList()
         val tags = solveTagQueries.selectAll().executeAsList()
+        var copied = true
         try {
             val globals = AppGlobals.instance
             val sessionStore = globals.storage.sessions
@@ -134,10 +137,12 @@ internal class DataMigrationJob(private val kind: Int, private val flag: Boolean
             solveTagQueries.notifyQueries(TagTableNotifier(5))
         } catch (e: Exception) {
             println("transformData failed: " + e.message)
+            copied = false
         }
         // Reload and notify run whether or not the copy succeeded.
         val globals = AppGlobals.instance
         globals.storage.reload()
         globals.storage.notifyChanged()
+        return copied
     }
 }
