@@ -82,6 +82,7 @@ abstract class NavigationHelpers {
             stack: NavStack<*, *>,
             animation: StackAnimator?,
             content: @Composable (StackChild<*, *>) -> Unit,
+            modifier: Modifier = Modifier,
         ) {
             val savedStateHolder = rememberSaveableStateHolder()
             // Collects keys for every item in the stack, not just the visible one, so entries
@@ -100,7 +101,7 @@ abstract class NavigationHelpers {
                     content(child)
                 }
             }
-            (resolvedAnimation ?: DefaultStackAnimator()).render(stack, Modifier, renderChild as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0)
+            (resolvedAnimation ?: DefaultStackAnimator()).render(stack, modifier, renderChild as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0)
         }
 
         @Composable
@@ -116,6 +117,7 @@ abstract class NavigationHelpers {
                 stack.observeAsState().value as NavStack<*, *>,
                 renderer,
                 renderFn,
+                modifier,
             )
         }
 

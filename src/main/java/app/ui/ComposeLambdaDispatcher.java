@@ -494,7 +494,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             StackRenderable renderable = (StackRenderable)this.captured2;
             kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3)this.captured3;
             NavigationHelpers.NavigationDisplay(
-               backStack, renderable, content, (Composer)composerArg, o_2.C(this.flags | 1)
+               backStack, renderable, content, null, (Composer)composerArg, o_2.C(this.flags | 1), 8
             );
             return Unit.INSTANCE;
          }
