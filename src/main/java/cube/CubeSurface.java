@@ -165,7 +165,7 @@ public abstract class CubeSurface extends ScrambleBuilder {
             return BackFace.INSTANCE;
         }
         if (equals(RightFace.INSTANCE)) {
-            return LeftFace.INSTANCE;
+            return FrontFace.INSTANCE;
         }
         if (equals(FrontFace.INSTANCE)) {
             return RightFace.INSTANCE;

@@ -1,5 +1,6 @@
 package app.timer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -102,6 +103,16 @@ public class ReconstructionTest {
         assertTrue(after("menu replay", 100).equals("4/5"));
         assertTrue(after("menu replay", 2000).equals("4/5"));
         assertTrue(after("menu replay", 2000).equals("5/5"));
+    }
+
+    @Test
+    public void aSmartCubeSolvesRouxStepsFollowItsBlocks() {
+        // R U R' U' undone by a smart cube's U R U' R' (code 100 U, 103 R, its amount, 300 ms each): U
+        // leaves the left block, R the right one (turned whole, U leaves it), U' R' the corners.
+        Solve solve = new Solve(0, 0, 0, 0, 1200L, 0L, 0L, 0L, "a", "s", "R U R' U'", "", "", "", "", "{\"device\":\"WCU_MY32_0001\",\"moves\":[[100,1,300],[103,1,300],[100,-1,300],[103,-1,300]]}", "", false, false);
+        ReconstructionData result = app.util3.SharedHelpers.buildSolveResult(solve, app.cube.solver.Reconstruction.Roux);
+        assertEquals("[FB 1, SB 1, CMLL 2]", ((java.util.List<ReconstructionMoveData>) result.moves).stream()
+                .map(row -> row.note + " " + row.moveCount).collect(java.util.stream.Collectors.toList()).toString());
     }
 
     /** The step the page shows, the given time after the control is pressed (and the press's 300 ms). */
