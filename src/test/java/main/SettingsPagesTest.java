@@ -303,7 +303,7 @@ public class SettingsPagesTest {
     @Test
     public void theSessionPickedForCsTimerIsSharedWithItsSolves() throws Exception {
         MainComponent main = start();
-        Session session = AppGlobals.instance.feedLoader.queryPaged("Main", 1, 0, java.util.Collections.emptyList(), 4, CrossData.D);
+        Session session = AppGlobals.instance.feedLoader.queryPaged("My Main", 1, 0, java.util.Collections.emptyList(), 4, CrossData.D);
         AppGlobals.instance.feedLoader.addSolve("c1", session.sid, 9870L, "R U", Penalty.Normal.ordinal(), 0, "pb", 1700000000000L);
         AppGlobals.instance.feedLoader.addSolve("c2", session.sid, 12000L, "F2", Penalty.Add2.ordinal(), 0, "", 1700000100000L);
         openTimerSettings(main);
@@ -315,6 +315,8 @@ public class SettingsPagesTest {
         pressAfter("string 7f120332", 1);
         String text = sharedFile();
         assertTrue(text, text.contains("\"session1\":[[[0,9870],\"R U\",\"pb\",1700000000],[[2000,10000],\"F2\",\"\",1700000100]]"));
+        // The session's title goes out as it is, its space kept.
+        assertTrue(text, text.contains("My Main"));
     }
 
     @Test

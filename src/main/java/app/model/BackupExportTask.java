@@ -176,11 +176,11 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 Rd.StringSerializer keySerializer = Rd.StringSerializer.INSTANCE;
                 KSerializer infoSerializer = CsTimerSessionInfoData.Companion.serializer();
                 String sessionData = json.encodeToString(new Rd.MapSerializer(keySerializer, infoSerializer, 1), sessionInfos);
-                Pattern whitespace = Pattern.compile("\\s+");
+                Pattern whitespace = Pattern.compile("(\"[^\"\\\\]*(?:\\\\.[^\"\\\\]*)*\")|\\s+");
                 Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
-                // Removes every whitespace character, including those inside titles, so a title
-                // "My Cube" is encoded as "MyCube".
-                String compactSessionData = whitespace.matcher(sessionData).replaceAll("");
+                // Removes the whitespace outside the JSON strings; a string is put back as it is,
+                // so a title "My Cube" stays "My Cube".
+                String compactSessionData = whitespace.matcher(sessionData).replaceAll("$1");
                 Intrinsics.checkNotNullExpressionValue(compactSessionData, "replaceAll(...)");
                 // Session descriptions go in as one JSON string under properties.sessionData, not
                 // as a nested object.
