@@ -4,13 +4,21 @@ package app.heartbeat;
  * Several small classes merged into one, told apart by kind: the lock object of the state flows
  * (14), the built char tree (10), the color picker's controller (18) and the objects the solver
  * and scramble controller are handed (15, 20). Its callers use no member but the constructor,
- * and the static verticalGradient, Compose ui-graphics' Brush.verticalGradient that R8 moved here.
+ * the char tree's root (value), and the static verticalGradient, Compose ui-graphics'
+ * Brush.verticalGradient that R8 moved here.
  */
 public final class BrushFactory {
     public final int kind;
+    // Kind 10: the root node of the built char tree.
+    public final Object value;
 
     public BrushFactory(int kind) {
+        this(kind, null);
+    }
+
+    public BrushFactory(int kind, Object value) {
         this.kind = kind;
+        this.value = value;
     }
 
     /** Brush.verticalGradient(colorStops, startY, endY) with its defaults mask: a gradient from (0, startY) to (0, endY). */

@@ -1687,8 +1687,8 @@ abstract class SharedHelpers {
             val nodes = ArrayList<CharNode>()
             fillCharTreeLevel(nodes, from, 0, numberPosition, function)
             nodes.trimToSize()
-            CharNode('\u0000', emptyList<Any>(), nodes)
-            return BrushFactory(10)
+            val root = CharNode('\u0000', emptyList<Any>(), nodes)
+            return BrushFactory(10, root)
         }
 
         @JvmStatic
