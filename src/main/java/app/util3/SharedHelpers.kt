@@ -1649,7 +1649,8 @@ abstract class SharedHelpers {
                 // Moves per second, rounded to two decimals, with time in milliseconds. For
                 // example, 10 moves over 3000 ms gives 10000 / 3000 * 100 = 333.3, which rounds to
                 // 333 and prints as "3.33/tps".
-                val tps = "${((row.moveCount * 1000).toFloat() / phaseTime * 100).roundToInt() / 100.0}/tps"
+                // A phase with no moves (reached by the move of the row before) prints as "0.0/tps".
+                val tps = "${if (row.moveCount == 0) 0.0 else ((row.moveCount * 1000).toFloat() / phaseTime * 100).roundToInt() / 100.0}/tps"
                 PhaseRow(row.elapsed, row.moveCount, row.note, movePercent, timePercent, tps)
             }
             val text = algorithm.toText()
