@@ -58,7 +58,8 @@ class BoolCallback {
         when (source) {
             is ByteArray -> source
             is File -> source.readBytes()
-            is Uri -> File(source.path!!).readBytes()
+            // a picked image's content:// uri is read through the app's content resolver, as a file:// one is
+            is Uri -> app.ui3.ScreenComposablesKt.getAppContext().contentResolver.openInputStream(source)!!.use { it.readBytes() }
             // an image in memory (the profile's cropped avatar) is sent as a png
             is app.graphics.ImageBitmapRef -> java.io.ByteArrayOutputStream().also { source.bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
             null -> null

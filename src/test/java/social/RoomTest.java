@@ -194,4 +194,30 @@ public class RoomTest {
         assertTrue(TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", guest).contains("hello from the maker"));
         assertTrue(TestServer.post("room/list", "{}", guest).contains("\"item\":\"beltadex\""));
     }
+
+    /** An image picked for a room's chat comes as the system picker's content:// uri; it is uploaded
+     * and sent to the room as an image message. */
+    @Test
+    public void anImagePickedForTheChatIsSentToTheRoom() throws Exception {
+        TestServer.start();
+        String owner = signUp("picker@example.com");
+        String room = TestServer.post("room/create", "{\"title\":\"Photo race\",\"item\":\"cube3\",\"interval\":60,\"duration\":30,\"scramble\":\"\",\"password\":\"\",\"v2\":true}", owner)
+                .replaceAll("^\\{\"id\":\"([^\"]*)\".*", "$1");
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(1000);
+        FeedTest.logInFromTheFeed("picker@example.com");
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
+        org.robolectric.Shadows.shadowOf(app.ui3.ScreenComposablesKt.getAppContext().getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+        app.bean.RoomBean bean = (app.bean.RoomBean) app.api2.ApiClient.json.decodeFromString(
+                (kotlinx.serialization.KSerializer) app.bean.RoomBean.Companion.serializer(), TestServer.post("room/get", "{\"id\":\"" + room + "\"}", owner));
+        new app.interaction.ChatSession(bean, MainActivity.instance.root.getScope()).sendImage(picked, 64, 48, "picked1", null);
+        String messages = "";
+        for (int i = 0; i < 20 && !messages.contains("picked1"); i++) {
+            settle(500);
+            messages = TestServer.post("room/message/list", "{\"id\":\"" + room + "\",\"updated\":0}", owner);
+        }
+        assertTrue(messages, messages.contains("picked1") && messages.contains("ImageMessage"));
+    }
 }
