@@ -17,6 +17,8 @@ public final class SearchScreen {
     }
 
     public static void showMenu(List items, Function1 onPick, Function0 onDismiss, Object composer, int changed) {
+        // While shown, back asks the menu to be dismissed (onDismiss), as the menu's popup does.
+        e.f_2.a(true, onDismiss, composer, 0, 0);
         for (int i = 0; i < items.size(); i++) {
             int index = i;
             ScreenTree.control(String.valueOf(items.get(i)), () -> {
