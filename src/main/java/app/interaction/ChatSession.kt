@@ -74,12 +74,12 @@ class ChatSession(room: RoomBean, page: kotlinx.coroutines.CoroutineScope) {
         }
     }
 
-    /** Uploads the local image, then sends it under the given message id. */
-    fun sendImage(local: Any, width: Int, height: Int, id: String, text: String? = null) {
+    /** Uploads the local image, then sends it under the given message id, quoting the message quoteId names. */
+    fun sendImage(local: Any, width: Int, height: Int, id: String, quoteId: String? = null) {
         scope.launch {
             val image = uploadMedia(ImageSizeModel(local, width, height, null, null, null, 112))
             val content = RoomMessageContentBean(null, null, null, null, null, image?.url, width, height, 63)
-            val message = buildMessage(MessageType.ImageMessage, content, text, id)
+            val message = buildMessage(MessageType.ImageMessage, content, quoteId, id)
             if (image == null) {
                 // Failed with the local image (it has no URL to read), which a retry sends again under this id.
                 val shown = ImageMessage(ImageBean("", width, height, null, null, null), local)
@@ -201,8 +201,8 @@ class ChatSession(room: RoomBean, page: kotlinx.coroutines.CoroutineScope) {
 
         @JvmStatic
         @JvmName("sendImage\$default")
-        fun sendImageDefault(session: ChatSession, local: Any, width: Int, height: Int, id: String, text: String?, mask: Int) =
-            session.sendImage(local, width, height, id, if ((mask and 16) != 0) null else text)
+        fun sendImageDefault(session: ChatSession, local: Any, width: Int, height: Int, id: String, quoteId: String?, mask: Int) =
+            session.sendImage(local, width, height, id, if ((mask and 16) != 0) null else quoteId)
     }
 
     // SuspendStateMachine 20 and 22 emit with their own continuation: lists of incoming room
